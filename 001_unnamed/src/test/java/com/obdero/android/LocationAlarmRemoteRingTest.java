@@ -247,6 +247,12 @@ public class LocationAlarmRemoteRingTest {
         assertEquals(10, ((TrainStatus3) track.counter.value).delay);
         // It marks the alarm's stretch, Howrah to Asansol.
         assertTrue(stretchMarked(track));
+        for (int i = 0; i < 200 && track.binding.recyclerView.getScrollState() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        // It scrolls to the alarm's stop: Asansol's row is on screen.
+        assertTrue(track.layoutManager.findFirstVisibleItemPosition() <= row(track, "ASN")
+                && row(track, "ASN") <= track.layoutManager.findLastVisibleItemPosition());
         // The intra-city page is on: the header names the train's final station, and its Refresh refetches the run.
         assertTrue(track.binding.trainTitle.getText().toString().endsWith(" - GAYA"));
         assertTrue(track.binding.trainNameView.getText().toString().endsWith(" to GAYA"));

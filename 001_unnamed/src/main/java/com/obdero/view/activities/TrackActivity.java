@@ -2662,6 +2662,18 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             this.crashlytics.log("linearLayoutManager is null in scrollToPosition");
         }
         int position = target.firstValue;
+        // The rows' heights, as the list lays out those on screen, for the rows it counts off screen.
+        for (int index = 0; index < layoutManager.getChildCount(); index++) {
+            View child = layoutManager.getChildAt(index);
+            int type = ((RowItem) stationAdapter.getItem(layoutManager.getPosition(child))).type;
+            if (type == 2131362400) {
+                stationRowHeight = child.getHeight();
+            } else if (type == 2131362555) {
+                cardRowHeight = child.getHeight();
+            } else if (type != 2131362187) {
+                defaultRowHeight = child.getHeight();
+            }
+        }
         int firstCompletelyVisible = layoutManager.findFirstCompletelyVisibleItemPosition();
         int lastCompletelyVisible = layoutManager.findLastCompletelyVisibleItemPosition();
         boolean needsScroll;
