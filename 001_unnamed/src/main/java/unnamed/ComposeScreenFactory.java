@@ -330,7 +330,7 @@ public final class ComposeScreenFactory {
     /**
      * The journey update is launched first, and navigation does not wait for it here. With
      * location available, the train is tracked by destination station code. Without it, the track
-     * screen is opened with the destination name and the current time.
+     * screen is opened with the destination code and the current time.
      */
     public static final void launchTrackPage(Activity activity, String appVersion, String countryCode, HomeViewModel2 homeViewModel2, TrainAtStation trainAtStation) {
         CoroutineLauncher.launch(LifecycleScope.getScope(homeViewModel2), null, 0,
@@ -345,7 +345,7 @@ public final class ComposeScreenFactory {
         }
         TrainDetails trainDetails = trainAtStation.trainDetails;
         Station2 station = trainAtStation.station;
-        TrackActivity.start(activity, countryCode, new TimeSortKeys(trainDetails.number, station.code, trainDetails.destinationStation.name),
+        TrackActivity.start(activity, countryCode, new TimeSortKeys(trainDetails.number, station.code, trainDetails.destinationStation.code),
                 Date.from(Instant.now()), Boolean.TRUE);
     }
 

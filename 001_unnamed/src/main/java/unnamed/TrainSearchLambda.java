@@ -190,7 +190,7 @@ public final class TrainSearchLambda implements Function2 {
                             IngressSource.HOME_SCREEN_EXPRESS_SEARCH_HISTORY, null, false, null);
                 } else {
                     Context context2 = (Context) this.context;
-                    TrackActivity.start(context2, stationSuggestion.trainName, new TimeSortKeys(stationSuggestion.trainNumber, stationSuggestion.trainName, stationSuggestion.sourceStation, stationSuggestion.destinationStation), null, Boolean.FALSE);
+                    TrackActivity.start(context2, "LongDistanceHistory", stationSuggestion, null, Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

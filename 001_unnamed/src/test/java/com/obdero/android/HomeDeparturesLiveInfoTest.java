@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,6 +28,7 @@ import com.obdero.activities.LiveStationActivity;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.view.activities.TrackActivity;
+import com.obdero.wimtSDK.MyService;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -45,14 +51,18 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
 
 import servers.LiveStatusService;
+import servers.RailInfoServer;
 import unnamed.AlertState;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
@@ -60,11 +70,15 @@ import unnamed.DarkModeDialog;
 import unnamed.MessageBuilder;
 import unnamed.PreferenceStore;
 import unnamed.RemoteConfig;
+import unnamed.RowItem;
+import unnamed.SearchFormViews;
 import unnamed.StopInfo3;
 import unnamed.Success;
+import unnamed.TrainAppUtils;
 import unnamed.TrainAtStation;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
+import unnamed.TrainStatus3;
 import unnamed.TripProto;
 
 /**
@@ -72,12 +86,30 @@ import unnamed.TripProto;
  * screen keeps it in the home's local station store) becomes the board's station when the home resumes; the board
  * lists the city's trains due there, each with the platform and delay of its station's live departure board (the live
  * status service that grpc.target points the app at), and a train that board does not list has none; a tapped row opens
- * the track page.
+ * the old track page (the V3 switch off) with the train's name in its title, its stops from the board's station on and its
+ * live status from the app's server.
  */
 @RunWith(ProviderRunner.class)
 public class HomeDeparturesLiveInfoTest {
     private final LiveStatusService service = new LiveStatusService();
+    private static final RailInfoServer rail = new RailInfoServer();
     private final TimeZone zone = TimeZone.getDefault();
+
+    /** The app's server (RailInfoServer, which railinfo.url points the app at) serves the old track page's live status. */
+    @BeforeClass
+    public static void startRailInfo() throws Exception {
+        rail.start();
+        System.setProperty("railinfo.url", rail.url());
+        // The agent that Android's runtime names (the app's client sends it as its User-Agent).
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+    }
+
+    @AfterClass
+    public static void stopRailInfo() {
+        rail.stop();
+        System.clearProperty("railinfo.url");
+        System.clearProperty("http.agent");
+    }
 
     @After
     public void stopService() {
@@ -133,11 +165,39 @@ public class HomeDeparturesLiveInfoTest {
         assertEquals(5, fast.realTimeInfo.delayInMinutes);
         assertEquals(List.of("QDR"), service.requestedStations());
 
-        // A tapped row opens the track page that the V3 switch (off here) picks.
+        // A tapped row opens the track page that the V3 switch (off here) picks: the old one. The phone is online, the
+        // user lets the page have the location, and the app's server has the train left Qadar 7 minutes late.
         for (int i = 0; i < 100 && !HomeLocalTabTest.tap(root(home), "Qadar Fast"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertEquals(TrackActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent tapped = shadowOf(home).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), tapped.getComponent().getClassName());
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        rail.addRun("96001", TrainAppUtils.dateFormat.format(new Date()), "QDR", true, 19.07, 72.88, 7, System.currentTimeMillis() - 60000L);
+        MyService sync = Robolectric.buildService(MyService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class), sync.onBind(new Intent(app, MyService.class)));
+        TrackActivity track = Robolectric.buildActivity(TrackActivity.class, tapped).create().start().postCreate(null).resume().visible().get();
+        TextView status = (TextView) ((SearchFormViews) track.binding.imageLoader.card).scrollView;
+        for (int i = 0; i < 1500 && status.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        // Its title names the train; its stops run from the board's station (not the train's first, Qamra) on.
+        assertEquals("96001 - Qadar Fast (QDR-QMB)", track.binding.routeTitle.getText().toString());
+        List<String> stops = new ArrayList<>();
+        for (Object row : track.stationAdapter.getItems()) {
+            if (((RowItem) row).stationItem != null) {
+                stops.add(((RowItem) row).stationItem.model.stationName);
+            }
+        }
+        assertEquals(List.of("Qadar", "Qumbai Central"), stops);
+        // Its live status, from the app's server: the train left Qadar 7 minutes late.
+        assertEquals(7, ((TrainStatus3) track.counter.value).delay);
+        assertEquals("Departed Qadar", status.getText().toString());
 
         // Qumbai Central, where both trains end, has none due: the board says so.
         pick(controller, "Qumbai");
@@ -188,7 +248,10 @@ public class HomeDeparturesLiveInfoTest {
                 (scope, continuation) -> FlowKt.first(store.getData(), continuation))).c;
     }
 
-    /** Qumbai's stations Qadar and Qumbai Central, and two trains from Qadar due in 10 and 20 minutes (platforms 4, 2). */
+    /**
+     * Qumbai's stations Qamra, Qadar and Qumbai Central, and two trains from Qadar due in 10 and 20 minutes (platforms 4,
+     * 2), the first from Qamra. The stations are off the bundled route graph: each stop is reached straight from the last.
+     */
     static void qumbaiTrains(Application app) throws Exception {
         // The phone is in India, where the schedule's minutes of the day are counted.
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
@@ -196,11 +259,12 @@ public class HomeDeparturesLiveInfoTest {
         SQLiteDatabase db = trains.getWritableDatabase();
         station(db, 401, "QDR", "Qadar");
         station(db, 402, "QMB", "Qumbai Central");
+        station(db, 403, "QMR", "Qamra");
         trains.loadStationCodes();
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        train(trains, db, "96001", "Qadar Fast", stop(1, "QDR", minute + 10, "4"), stop(2, "QMB", minute + 40, "1"));
-        train(trains, db, "96005", "Qadar Slow", stop(1, "QDR", minute + 20, "2"), stop(2, "QMB", minute + 60, "1"));
+        train(trains, db, "96001", "Qadar Fast", stop(403, "QMR", minute, "1"), stop(401, "QDR", minute + 10, "4"), stop(402, "QMB", minute + 40, "1"));
+        train(trains, db, "96005", "Qadar Slow", stop(401, "QDR", minute + 20, "2"), stop(402, "QMB", minute + 60, "1"));
         ByteArrayOutputStream index = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(index);
         out.writeShort(401);
@@ -223,7 +287,7 @@ public class HomeDeparturesLiveInfoTest {
     }
 
     private static StopInfo3 stop(int id, String code, int minute, String platform) {
-        return new StopInfo3((short) id, code, minute, false, 0.0, 0, 0, 1, 0, 0, platform);
+        return new StopInfo3((short) id, code, minute, true, 0.0, 0, 1, 1, 0, 0, platform);
     }
 
     private static void train(TrainDatabase trains, SQLiteDatabase db, String number, String name, StopInfo3... stops) {

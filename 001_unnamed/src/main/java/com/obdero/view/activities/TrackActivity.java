@@ -646,10 +646,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private boolean hasNewIntent;
 
     /**
-     * Packs a TrackQuery under TRACK_QUERY_KEY. initTrainVars reads it back and falls back to the
-     * intent's data URI when it is absent.
+     * Packs a TrackQuery, tagged with the caller's intent (LOCAL_DEPARTURE_BOARD...), under TRACK_QUERY_KEY.
+     * initTrainVars reads it back and falls back to the intent's data URI when it is absent.
      */
-    public static void start(Context context, String trainName, TimeSortKeys timeSortKeys, Date selectedDate, Boolean triggerAlarm) {
+    public static void start(Context context, String queryIntent, TimeSortKeys timeSortKeys, Date selectedDate, Boolean triggerAlarm) {
         Intent intent = new Intent(context, TrackActivity.class);
         TrackQueryBuilder trackQueryBuilder = TrackQuery.newBuilder();
         trackQueryBuilder.fromStation = timeSortKeys.sourceStation;
@@ -657,7 +657,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         trackQueryBuilder.setOriginStation(timeSortKeys.sourceStation);
         trackQueryBuilder.trainNo = timeSortKeys.trainNumber;
         trackQueryBuilder.fetchDate = selectedDate;
-        trackQueryBuilder.trainName = trainName;
+        trackQueryBuilder.intent = queryIntent;
         trackQueryBuilder.setTriggerAlarm(triggerAlarm);
         if (selectedDate != null) {
             trackQueryBuilder.fetchDate = selectedDate;
