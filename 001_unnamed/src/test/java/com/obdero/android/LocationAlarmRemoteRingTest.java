@@ -82,6 +82,8 @@ import unnamed.TrainStatus3;
  * train's final station; its header's Share sends the page's picture; turned, it keeps ringing with its text and stops.
  */
 @RunWith(ProviderRunner.class)
+// A phone's screen, on which the old page's card keeps Asansol's row below the window until the page scrolls to it.
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
 public class LocationAlarmRemoteRingTest {
     private static final RailInfoServer server = new RailInfoServer();
 
@@ -107,7 +109,7 @@ public class LocationAlarmRemoteRingTest {
         Application app = RuntimeEnvironment.getApplication();
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
-        String[][] halts = {{"HWH", "Howrah"}, {"ASN", "Asansol"}, {"GAYA", "Gaya"}};
+        String[][] halts = {{"HWH", "Howrah"}, {"BWN", "Barddhaman"}, {"DGR", "Durgapur"}, {"ASN", "Asansol"}, {"GAYA", "Gaya"}};
         for (int i = 0; i < halts.length; i++) {
             station(db, i + 1, halts[i][0], halts[i][1]);
         }
@@ -116,13 +118,13 @@ public class LocationAlarmRemoteRingTest {
         train.put("train_no", "12301");
         train.put("train_name", "Howrah Rajdhani");
         db.insert("train_info", null, train);
-        // The train is on its way: it left Howrah an hour ago, is due at Asansol (200 km on) in two hours and at Gaya
-        // (458 km on) 190 minutes later; it halts at each (the flag after the halt's seconds).
+        // The train is on its way: it left Howrah an hour ago, is due at Asansol (200 km on, after two halts) in two
+        // hours and at Gaya (458 km on) 190 minutes later; it halts at each (the flag after the halt's seconds).
         java.time.ZonedDateTime left = java.time.ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).minusHours(1)
                 .truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
         LocalDate runDay = left.toLocalDate();
-        int[] minutes = {0, 180, 370};
-        double[] km = {0.0, 200.0, 458.0};
+        int[] minutes = {0, 90, 135, 180, 370};
+        double[] km = {0.0, 95.0, 160.0, 200.0, 458.0};
         ArrayList stops = new ArrayList();
         for (int i = 0; i < halts.length; i++) {
             java.time.ZonedDateTime due = left.plusMinutes(minutes[i]);
@@ -131,7 +133,7 @@ public class LocationAlarmRemoteRingTest {
                     0, 0, ""));
         }
         trains.segmentCache.put("12301", new TrainInfo2(stops));
-        for (String code : new String[] {"HWH", "ASN"}) {
+        for (String code : new String[] {"DGR", "ASN"}) {
             File towers = AnalyticsEvent7.towerFile(app, code);
             towers.getParentFile().mkdirs();
             towers.createNewFile();
@@ -162,8 +164,8 @@ public class LocationAlarmRemoteRingTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment chooser = screen.getSupportFragmentManager().findFragmentByTag("whereChooserFragment");
         RecyclerView list = chooser.getView().findViewById(R.id.stationsRecyclerView);
-        RecyclerView.ViewHolder asansol = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
-        list.getAdapter().bindViewHolder(asansol, 1);
+        RecyclerView.ViewHolder asansol = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(3));
+        list.getAdapter().bindViewHolder(asansol, 3);
         asansol.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((com.obdero.view.fragments.AlarmMainFragment) alarm).minutesSeekBar.setProgress(5);
@@ -250,9 +252,9 @@ public class LocationAlarmRemoteRingTest {
         for (int i = 0; i < 200 && track.binding.recyclerView.getScrollState() != 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        // It scrolls to the alarm's stop: Asansol's row is on screen.
-        assertTrue(track.layoutManager.findFirstVisibleItemPosition() <= row(track, "ASN")
-                && row(track, "ASN") <= track.layoutManager.findLastVisibleItemPosition());
+        // It scrolls to the alarm's stop: Asansol's row is on screen, no longer under the card.
+        View asansolRow = track.layoutManager.findViewByPosition(row(track, "ASN"));
+        assertTrue(asansolRow != null && asansolRow.getGlobalVisibleRect(new android.graphics.Rect()));
         // The intra-city page is on: the header names the train's final station, and its Refresh refetches the run.
         assertTrue(track.binding.trainTitle.getText().toString().endsWith(" - GAYA"));
         assertTrue(track.binding.trainNameView.getText().toString().endsWith(" to GAYA"));

@@ -128,6 +128,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.media.RingtoneManager;
 import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -160,6 +161,7 @@ import android.text.style.StyleSpan;
 import android.text.style.TtsSpan;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.appbar.AppBarLayout;
 import java.util.Set;
 import unnamed.LifecycleScope;
 import unnamed.AppPrefs;
@@ -1578,22 +1580,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     /**
-     * Cached in availableHeight, where 0 means not computed yet. Any nonzero result is kept,
-     * including a negative one. Example: root 1920 px, padding 56 and action bar 168 give 1696.
+     * Cached in availableHeight, where 0 means not computed yet; any nonzero result is kept. It is
+     * the list's own height: in this page's layout the window also holds the top bar, the chips,
+     * the notice and the sheet's handle.
      */
     private int getAvailableHeight() {
         int height = availableHeight;
         if (height == 0) {
-            TypedValue tv = new TypedValue();
-            // The action bar height counts as 0 when the theme does not resolve actionBarSize.
-            int actionBarSize = getTheme()
-                    .resolveAttribute(android.R.attr.actionBarSize, tv, true)
-                    ? TypedValue.complexToDimensionPixelSize(tv.data, getResources().getDisplayMetrics())
-                    : 0;
-
-            float topPadding = appContext.getResources().getDimension(2131166851);
-            View root = findViewById(android.R.id.content);
-            height = (int) (root.getHeight() - topPadding - actionBarSize);
+            height = binding.recyclerView.getHeight();
             availableHeight = height;
         }
         return height;
@@ -2662,6 +2656,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             this.crashlytics.log("linearLayoutManager is null in scrollToPosition");
         }
         int position = target.firstValue;
+        // The list lies under the collapsing header (inflated_view.xml), which the list's own scroll leaves in place: a row
+        // that the header keeps below the window comes up with the header scrolled away, as a drag brings it.
+        View row = layoutManager.findViewByPosition(position);
+        Rect shown = new Rect();
+        if (!binding.recyclerView.getLocalVisibleRect(shown) || row == null || row.getBottom() > shown.bottom) {
+            ((AppBarLayout) findViewById(R.id.track_app_bar)).setExpanded(false, false);
+        }
         // The rows' heights, as the list lays out those on screen, for the rows it counts off screen.
         for (int index = 0; index < layoutManager.getChildCount(); index++) {
             View child = layoutManager.getChildAt(index);
