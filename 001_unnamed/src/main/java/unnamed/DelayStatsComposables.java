@@ -246,11 +246,12 @@ public final class DelayStatsComposables {
                                         textColor = ordinal != 4 ? a2.textColor() : a2.unknownColor();
                                     } else {
                                         long j2 = a2.cancelledColor;
-                                        // cancelled entries use a fixed packed color
+                                        // slight delays (ordinal 3) use a fixed packed orange
                                         textColor = -669430782623744L;
                                     }
                                 } else {
-                                    textColor = a2.significantDelayColor();
+                                    // on time (ordinal 2): the scheme's success green
+                                    textColor = a2.success;
                                 }
                             } else {
                                 textColor = a2.accentColor();

@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,8 +57,9 @@ import unnamed.TrainInfo2;
 /**
  * The delay history's sheet, opened from an express train's newer track page (its Delay history row, shown with the
  * remote config's is_past_delays_enabled on): its bar names the train, and under it the destination stop and its
- * delay statistics from the live status service's history are drawn; a stop with no runs, picked from its Station
- * list, shows the card that says it has no delay history.
+ * delay statistics from the live status service's history are drawn, the donut's legend giving On time a swatch of
+ * its own (not Long delay's red); a stop with no runs, picked from its Station list, shows the card that says it has
+ * no delay history.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +128,14 @@ public class HistoricalDelaysFirstFrameTest {
         assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 18)));
         assertEquals(app.getString(2131951923, 4), texts.get(texts.indexOf(app.getString(2131952366)) + 1));
         assertEquals(app.getString(2131951923, 40), texts.get(texts.indexOf(app.getString(2131952359)) + 1));
+        // the legend of "Delay by station": the run on time and the long delay are told apart by their swatches
+        View decor = activity.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(drawn));
+        float density = activity.getResources().getDisplayMetrics().density;
+        int onTime = swatch(root, drawn, app.getString(2131952513), density);
+        int longDelay = swatch(root, drawn, app.getString(2131952708), density);
+        assertNotEquals(Integer.toHexString(onTime), longDelay, onTime);
 
         // Thrissur, picked from the header's Station list, has no runs: the card says so.
         clickable(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951885))
@@ -152,6 +164,32 @@ public class HistoricalDelaysFirstFrameTest {
         root.measureAndLayoutForTest();
         texts.clear();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+    }
+
+    /** The colour of the legend's swatch (10dp, just before its text) for the label. */
+    private static int swatch(ViewRootForTest root, Bitmap drawn, String label, float density) {
+        SemanticsNode row = shown(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "  " + label + "  ");
+        assertNotNull(label, row);
+        androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
+        return drawn.getPixel(Math.round(bounds.getLeft() - 5 * density), Math.round((bounds.getTop() + bounds.getBottom()) / 2));
+    }
+
+    /** The node whose text starts with the text. */
+    private static SemanticsNode shown(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().startsWith(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = shown(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The clickable node that shows the text. */
