@@ -970,7 +970,7 @@ class HomeViewModel2(
             4 -> 5 to app.getString(com.obdero.android.R.string.diverted)
             else -> when {
                 delay == null -> 6 to ""
-                delaySeconds > 0L -> 3 to ScheduleEntryState.formatDurationHourMinute(delay)
+                delaySeconds > 0L -> 3 to app.getString(com.obdero.android.R.string.str_a, delaySeconds / 60L)
                 else -> 1 to app.getString(com.obdero.android.R.string.on_time)
             }
         }

@@ -85,7 +85,8 @@ import unnamed.TripProto;
  * The home's Local tab departure board: a station picked through the board's "Search a station" (the live station
  * screen keeps it in the home's local station store) becomes the board's station when the home resumes; the board
  * lists the city's trains due there, each with the platform and delay of its station's live departure board (the live
- * status service that grpc.target points the app at), and a train that board does not list has none; a tapped row opens
+ * status service that grpc.target points the app at; a late one's row reads "Late by N min"), and a train that board does
+ * not list has none; a tapped row opens
  * the old track page (the V3 switch off) with the train's name in its title, its stops from the board's station on and its
  * live status from the app's server.
  */
@@ -164,6 +165,12 @@ public class HomeDeparturesLiveInfoTest {
         assertEquals("4", fast.realTimeInfo.arrivingPlatform);
         assertEquals(5, fast.realTimeInfo.delayInMinutes);
         assertEquals(List.of("QDR"), service.requestedStations());
+        // The late train's row says it is late, in the app's words with its minutes.
+        String late = app.getString(R.string.str_a, 5);
+        for (int i = 0; i < 100 && !HomeLocalTabTest.texts(root(home)).contains(late); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(HomeLocalTabTest.texts(root(home)).contains(late));
 
         // A tapped row opens the track page that the V3 switch (off here) picks: the old one. The phone is online, the
         // user lets the page have the location, and the app's server has the train left Qadar 7 minutes late.
