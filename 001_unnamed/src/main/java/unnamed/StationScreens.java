@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -26,8 +27,8 @@ import kotlin.jvm.functions.Function3;
  * way round, and the search button hands them to onSnapshot.
  */
 public final class StationScreens {
-    /** Material 3 TextField's defaults mask: every parameter after modifier except label, placeholder and singleLine. */
-    private static final int TEXT_FIELD_DEFAULTS = 0x7FFFF8 & ~(1 << 6) & ~(1 << 7) & ~(1 << 17);
+    /** Material 3 TextField's defaults mask: every parameter after modifier except label, placeholder, singleLine and colors. */
+    private static final int TEXT_FIELD_DEFAULTS = 0x3FFFF8 & ~(1 << 6) & ~(1 << 7) & ~(1 << 17);
 
     private StationScreens() {
     }
@@ -105,18 +106,23 @@ public final class StationScreens {
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> labelText = (lc, lch) -> {
-            LayoutFactory.text(StringResources2.getString(label, lc), 0L, lc, 0, 2);
+            LayoutFactory.text(StringResources2.getString(label, lc), ThemeLocals.colors(lc).onSurfaceVariant(), lc, 0, 0);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> placeholder = (hc, hch) -> {
-            LayoutFactory.text(hint == null ? "" : hint, 0L, hc, 0, 2);
+            LayoutFactory.text(hint == null ? "" : hint, ThemeLocals.colors(hc).onSurfaceVariant(), hc, 0, 0);
             return Unit.INSTANCE;
         };
+        // The fill, text, cursor and lines from the app's scheme, as Material's filled field pairs them (no Material 3
+        // theme is around the field, so its own defaults are Material's light ones in either theme).
+        ColorTokens theme = ThemeLocals.colors(composer);
+        TextFieldColors colors = TextFieldDefaults.colors(theme.I(), 0L, theme.onSurface(), theme.accentColor(),
+                theme.accentColor(), theme.onSurfaceVariant(), 0L, composer, 0);
         TextFieldKt.TextField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(
                 SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onFocus), false, false, null,
                 (Function2) new ComposableLambdaImpl(field.ordinal() + 1741192, true, labelText),
                 (Function2) new ComposableLambdaImpl(field.ordinal() + 1741092, true, placeholder), null, null, null, null, null, false,
-                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, TEXT_FIELD_DEFAULTS);
+                null, null, null, true, 0, 0, null, null, colors, composer, 0, 0, 0, TEXT_FIELD_DEFAULTS);
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {

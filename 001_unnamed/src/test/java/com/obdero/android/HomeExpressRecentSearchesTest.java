@@ -65,8 +65,8 @@ import unnamed.TrainInfo2;
 /**
  * The single home page, as the remote config turns it on: its express tab (the live station section) lists the
  * user's recent train searches from the search history, each train with its name and its two stations, readable in
- * the dark theme. With location allowed, a tap on a row opens the old track page while the remote config's
- * is_track_page_v3_enabled is off, and the newer track page once it is on. A train kept by a Live train status search
+ * the dark theme, as is the From field of its stations form. With location allowed, a tap on a row opens the old
+ * track page while the remote config's is_track_page_v3_enabled is off, and the newer track page once it is on. A train kept by a Live train status search
  * in the train chooser leaves the home usable.
  */
 @RunWith(ProviderRunner.class)
@@ -145,13 +145,16 @@ public class HomeExpressRecentSearchesTest {
         content.draw(new Canvas(drawn));
         Rect bounds = row.getBoundsInRoot();
         int background = drawn.getPixel((int) bounds.getLeft() + 2, (int) bounds.getTop() + 2);
-        double best = 1;
-        for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
-            for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
-                best = Math.max(best, ColorUtils.calculateContrast(drawn.getPixel(x, y), background));
-            }
-        }
+        double best = ColorUtils.calculateContrast(standout(drawn, bounds, background), background);
         assertTrue("the row's text reads " + best + ":1", best >= 4.5);
+        // The stations form's From field takes the dark scheme: a dark fill (its right end) under a lighter text that reads on it.
+        bounds = node(((ViewRootForTest) content).getSemanticsOwner().getRootSemanticsNode(), app.getString(R.string.from_label))
+                .getBoundsInRoot();
+        int fill = drawn.getPixel((int) bounds.getRight() - 20, (int) (bounds.getTop() + bounds.getBottom()) / 2);
+        int text = standout(drawn, bounds, fill);
+        assertTrue(String.format("the From field's text #%08X on its fill #%08X", text, fill),
+                ColorUtils.calculateLuminance(fill) < ColorUtils.calculateLuminance(text)
+                        && ColorUtils.calculateContrast(text, fill) >= 4.5);
 
         click(row);
         assertEquals(TrackActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -169,6 +172,19 @@ public class HomeExpressRecentSearchesTest {
     private static void click(SemanticsNode row) {
         ((Function0) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The drawn pixel in bounds that stands out most from background. */
+    private static int standout(Bitmap drawn, Rect bounds, int background) {
+        int most = background;
+        for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
+            for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+                if (ColorUtils.calculateContrast(drawn.getPixel(x, y), background) > ColorUtils.calculateContrast(most, background)) {
+                    most = drawn.getPixel(x, y);
+                }
+            }
+        }
+        return most;
     }
 
     /** The first node under node whose texts hold text. */
