@@ -239,7 +239,7 @@ private fun liveStatusOf(context: Context, stationCode: String, row: PlaceDetail
         4 -> context.getString(com.obdero.android.R.string.diverted) to LATE_COLOR
         else -> when {
             delay == null -> null to null
-            delay.seconds > 0L -> AlarmStatus.formatDurationHourMinute(delay) to LATE_COLOR
+            delay.seconds > 0L -> context.getString(com.obdero.android.R.string.str_a, delay.seconds / 60L) to LATE_COLOR
             else -> context.getString(com.obdero.android.R.string.on_time) to ON_TIME_COLOR
         }
     }

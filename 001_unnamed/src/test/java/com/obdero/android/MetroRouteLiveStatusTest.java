@@ -74,7 +74,7 @@ public class MetroRouteLiveStatusTest {
 
         List options = ((Route4) routes.get(0)).legs.get(0).trainOptions;
         assertEquals("4", ((TrainTrip) options.get(0)).startStationPlatform);
-        assertEquals("00:05", ((TrainTrip) options.get(0)).liveStatus);
+        assertEquals("Late by 5 min", ((TrainTrip) options.get(0)).liveStatus);
         assertEquals("9", ((TrainTrip) options.get(1)).startStationPlatform);
         assertNull(((TrainTrip) options.get(1)).liveStatus);
         assertEquals(List.of("CSMT"), service.requestedStations());
