@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -21,6 +23,9 @@ import com.obdero.view.activities.MainPagerActivity;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.CardViewHolder2;
 import unnamed.ConfigCache2;
+import unnamed.ConfigSnapshot;
+import unnamed.PreferenceStore;
 
 /**
  * The home's city dialog, opened from the drawer's city row: a city picked in the list and confirmed with OK becomes
- * the home's city.
+ * the home's city. With the intra-city home on, the row names the city: "No city chosen" before, the chosen city after.
  */
 @RunWith(ProviderRunner.class)
 public class HomeCityChoiceTest {
@@ -52,13 +60,24 @@ public class HomeCityChoiceTest {
         ConfigCache2.sharedValues = values;
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("intra_city_local_enabled", "true"), new java.util.Date(), new JSONArray(), new JSONObject(),
+                0L, new JSONArray()));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
                 .create().start().resume().get();
 
-        // The drawer's city row opens the city dialog: Beta picked in its list, then OK.
+        // The open drawer's city row, no city chosen yet, says so; a tap opens the city dialog: Beta picked, then OK.
         MenuItem cityRow = ((NavigationView) home.binding.navigationView).getMenu().findItem(R.id.pnrSummaryMenu);
+        TextView label = (TextView) cityRow.getActionView().findViewById(R.id.nav_pnr_summary_text);
+        home.drawerLayout.openDrawer(GravityCompat.START);
+        for (int i = 0; i < 300 && label.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("Choose city", cityRow.getTitle().toString());
+        assertEquals("No city chosen", label.getText().toString());
         assertTrue(home.onNavigationItemSelected(cityRow));
         AlertDialog dialog = null;
         for (int i = 0; i < 300 && dialog == null; i++) {
@@ -75,5 +94,9 @@ public class HomeCityChoiceTest {
 
         assertEquals("Beta", home.pnrSummary.c);
         assertEquals("Beta", home.homeViewModel.getUserCity());
+        home.drawerLayout.openDrawer(GravityCompat.START);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("City", label.getText().toString());
+        assertEquals("Beta", ((TextView) cityRow.getActionView().findViewById(R.id.nav_pnr_summary_data)).getText().toString());
     }
 }

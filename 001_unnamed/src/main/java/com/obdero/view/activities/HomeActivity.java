@@ -503,7 +503,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
 
                 // Without a PNR summary the drawer shows "not found" and hides the summary row.
                 if (pnrSummary != null) {
-                    updateScheduleTextView.setText(R.string.pnr);
+                    updateScheduleTextView.setText(R.string.nav_city);
                     pnrSummaryLayout.setVisibility(View.VISIBLE);
                     pnrSummaryData.setText(pnrSummary.c);
                 } else {
