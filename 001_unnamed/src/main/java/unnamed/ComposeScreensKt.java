@@ -9512,13 +9512,13 @@ public class ComposeScreensKt {
 
     /**
      * The bus page's stop sheet: Material 3's modal bottom sheet with its dismiss request and content (ModalSheets);
-     * the sheet takes the library's own state, shape and colours.
+     * the sheet takes the library's own state and shape, and the caller's container colour.
      */
     public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, ExpandableState sheetState,
             float sheetMaxWidth, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor,
             long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
-        ModalSheets.ModalBottomSheet(onDismissRequest, content, composer);
+        ModalSheets.ModalBottomSheet(onDismissRequest, containerColor, content, composer);
     }
 
     /**

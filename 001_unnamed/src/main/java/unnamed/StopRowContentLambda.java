@@ -175,7 +175,7 @@ public final class StopRowContentLambda
                 Function1 onStopSelected = this.onStopSelected;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 ExpandableState taskRunner = this.taskRunner;
-                ModalSheets.ModalBottomSheet((Function0) onHide,
+                ModalSheets.ModalBottomSheet((Function0) onHide, containerColor,
                         ColorModifiers.composableLambda(1927761467, new CardContentLambda2(journeyState, coroutineScope, taskRunner, onStopSelected, sheetVisible, 0), composer), composer);
                 composer.endReplaceableGroup();
             } else

@@ -1,6 +1,6 @@
 // Stand-in helper (the files call Material 3's ModalBottomSheet, served 1.4.0, from Java): its JVM name carries a
 // mangled suffix (ModalBottomSheet-YbuCTN8) that Java source can't name. The sheet takes the library's defaults for
-// everything but the dismiss request and the content.
+// everything but the dismiss request, the content and, where the caller gives it, the container colour.
 package unnamed;
 
 import androidx.compose.material3.ModalBottomSheetProperties;
@@ -29,5 +29,12 @@ public final class ModalSheets {
     public static void ModalBottomSheet(Function0 onDismissRequest, Function3 content, Composer composer) {
         ComposeMangled.call(MODAL_BOTTOM_SHEET, onDismissRequest, null, null, 0.0f, true, null, 0L, 0L, 0.0f, 0L, null,
                 null, null, content, composer, 0, 0, 0x1FFE);
+    }
+
+    /** The same sheet in the caller's container colour (its content colour Material's contentColorFor of it). */
+    public static void ModalBottomSheet(Function0 onDismissRequest, long containerColor, Function3 content,
+            Composer composer) {
+        ComposeMangled.call(MODAL_BOTTOM_SHEET, onDismissRequest, null, null, 0.0f, true, null, containerColor, 0L, 0.0f,
+                0L, null, null, null, content, composer, 0, 0, 0x1FBE);
     }
 }

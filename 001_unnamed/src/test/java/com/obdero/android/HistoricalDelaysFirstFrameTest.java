@@ -18,13 +18,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.obdero.activities.HistoricalDelaysActivity;
+import com.obdero.activities.SettingsActivity;
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 
@@ -41,15 +44,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import servers.LiveStatusService;
 
+import unnamed.AppConfig;
+import unnamed.CallbackLambda;
 import unnamed.CardViewHolder2;
+import unnamed.ColorSchemes;
 import unnamed.ConfigSnapshot;
+import unnamed.PermissionViewModel;
 import unnamed.PreferenceStore;
 import unnamed.StopInfo3;
+import unnamed.ThemeMode2;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
@@ -59,7 +68,8 @@ import unnamed.TrainInfo2;
  * remote config's is_past_delays_enabled on): its bar names the train, and under it the destination stop and its
  * delay statistics from the live status service's history are drawn, the donut's legend giving On time a swatch of
  * its own (not Long delay's red); a stop with no runs, picked from its Station list, shows the card that says it has
- * no delay history.
+ * no delay history. In the dark theme the Station list's sheet, drag handle band included, takes the scheme's
+ * surfaceContainer that the page gives it, not Material's light default.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +83,18 @@ public class HistoricalDelaysFirstFrameTest {
     }
 
     @Test
+    @Config(qualifiers = "night")
     public void drawsTheTrainAndTheStopsDelays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The dark theme, saved as the settings' theme dialog saves it.
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(app, SettingsActivity.class)).create().start().resume().get();
+        new CallbackLambda(SnapshotStateKt.mutableStateOf(ThemeMode2.THEME_LIGHT, SnapshotStateKt.structuralEqualityPolicy()),
+                new ViewModelProvider(settings).get(PermissionViewModel.class), 1, null).invoke(ThemeMode2.THEME_DARK);
+        for (int i = 0; i < 100 && AppConfig.theme != ThemeMode2.THEME_DARK; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         service.start();
         service.addRun("16305", "SRR", LocalDate.now().minusDays(1).toString(), 10, 3);
         service.addRun("16305", "SRR", LocalDate.now().minusDays(20).toString(), 40, 4);
@@ -82,7 +103,6 @@ public class HistoricalDelaysFirstFrameTest {
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
                 new JSONObject().put("grpc_deadline_in_seconds", "10").put("is_past_delays_enabled", "true"), new Date(),
                 new JSONArray(), new JSONObject(), 0L, new JSONArray()));
-        Application app = RuntimeEnvironment.getApplication();
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
         ContentValues train = new ContentValues();
@@ -141,16 +161,25 @@ public class HistoricalDelaysFirstFrameTest {
         clickable(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951885))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         SemanticsNode stop = null;
+        ViewRootForTest sheetRoot = null;
         for (int i = 0; i < 300 && stop == null; i++) {
             idle(root, texts);
             Dialog sheet = ShadowDialog.getLatestDialog();
-            ViewRootForTest sheetRoot = sheet == null ? null : find(sheet.getWindow().getDecorView());
+            sheetRoot = sheet == null ? null : find(sheet.getWindow().getDecorView());
             if (sheetRoot != null) {
                 sheetRoot.measureAndLayoutForTest();
                 stop = clickable(sheetRoot.getSemanticsOwner().getRootSemanticsNode(), "Thrissur");
             }
         }
         assertNotNull(stop);
+        // The sheet's band beside its drag handle, 16dp in and 24dp down from its top, is the dark scheme's
+        // surfaceContainer (ColorSchemes.lightScheme holds the dark palette).
+        View sheetView = (View) sheetRoot;
+        Bitmap sheetDrawn = Bitmap.createBitmap(sheetView.getWidth(), sheetView.getHeight(), Bitmap.Config.ARGB_8888);
+        sheetView.draw(new Canvas(sheetDrawn));
+        androidx.compose.ui.geometry.Rect pane = pane(sheetRoot.getSemanticsOwner().getUnmergedRootSemanticsNode()).getBoundsInRoot();
+        int band = sheetDrawn.getPixel(Math.round(pane.getLeft() + 16 * density), Math.round(pane.getTop() + 24 * density));
+        assertEquals(Integer.toHexString(band), (int) (ColorSchemes.lightScheme.surfaceContainer() >>> 32), band);
         stop.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 300 && !texts.contains("No delay history for this stop"); i++) {
             idle(root, texts);
@@ -172,6 +201,20 @@ public class HistoricalDelaysFirstFrameTest {
         assertNotNull(label, row);
         androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
         return drawn.getPixel(Math.round(bounds.getLeft() - 5 * density), Math.round((bounds.getTop() + bounds.getBottom()) / 2));
+    }
+
+    /** The bottom sheet's pane. */
+    private static SemanticsNode pane(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = pane(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The node whose text starts with the text. */
