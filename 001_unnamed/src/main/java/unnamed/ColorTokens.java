@@ -480,8 +480,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenE();
     }
 
+    /** The stop list's ground, the container colour of the sheet that holds it (the delay history's Stops sheet). */
     public final long surfaceBackground() {
-        return tokenE();
+        return tokenG();
     }
 
     public final long cardColor() {

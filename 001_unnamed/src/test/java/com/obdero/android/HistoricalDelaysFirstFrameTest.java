@@ -180,6 +180,10 @@ public class HistoricalDelaysFirstFrameTest {
         androidx.compose.ui.geometry.Rect pane = pane(sheetRoot.getSemanticsOwner().getUnmergedRootSemanticsNode()).getBoundsInRoot();
         int band = sheetDrawn.getPixel(Math.round(pane.getLeft() + 16 * density), Math.round(pane.getTop() + 24 * density));
         assertEquals(Integer.toHexString(band), (int) (ColorSchemes.lightScheme.surfaceContainer() >>> 32), band);
+        // The stop list below it, beside Thrissur's row, is the same colour: the sheet is one colour.
+        androidx.compose.ui.geometry.Rect stopRow = stop.getBoundsInRoot();
+        int list = sheetDrawn.getPixel(Math.round(stopRow.getLeft() + 2 * density), Math.round(stopRow.getTop() + 2 * density));
+        assertEquals(Integer.toHexString(list), band, list);
         stop.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 300 && !texts.contains("No delay history for this stop"); i++) {
             idle(root, texts);
