@@ -899,6 +899,7 @@ public final class ScheduleRepository {
                 stopInfo5.stopsCount = stopInfo6.stopsCount;
                 stopInfo5.errorPercentageCatchup = stopInfo6.errorPercentageCatchup;
                 stopInfo5.topCatchup = stopInfo6.topCatchup;
+                stopInfo5.cumDistance = stopInfo6.cumDistance;
             }
             ++n4;
             n3 = 0;
