@@ -3189,9 +3189,9 @@ public class AlarmStatus<T> {
      * express header (ComposeScreensKt.stopSection) draws its own: the train number set in bold in the title, then
      * the header's chip row and cards (FindTrainsScreen variant 0) in the themed container.
      */
-    public static void showStopSubtitle(LocalTrackPageHeaderUiModel header, kotlin.jvm.functions.Function1 onSelect, Function0 onBack,
-            Function0 onAction, Function0 onActivity, kotlin.jvm.functions.Function1 onFirstClick,
-            kotlin.jvm.functions.Function1 onSecondClick, boolean isActive, Function0 onToggle,
+    public static void showStopSubtitle(LocalTrackPageHeaderUiModel header, kotlin.jvm.functions.Function1 onSelect, Function0 onSetAlarm,
+            Function0 onShare, Function0 onClose, kotlin.jvm.functions.Function1 onFirstClick,
+            kotlin.jvm.functions.Function1 onSecondClick, boolean isActive, Function0 onDelayHistory,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerM = composer.startRestartGroup(-1832245612);
         if ((changed & 3) != 2 || !composerM.getSkipping()) {
@@ -3204,17 +3204,17 @@ public class AlarmStatus<T> {
                 builder.addStyle(TextStyleBuilders.create(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, 16777211).toSpanStyle(), start, trainNo.length() + start);
             }
             ThemedContainer.show(false, null, 2,
-                    // The header's rows (JourneyCardsContent 3): the delay history (onToggle), the optional row and the
-                    // share row (onAction, the share's capture).
-                    ComposeBuilders.rememberComposableLambda(-1493287750, new FindTrainsScreen(header, onFirstClick, onBack, onSecondClick, header,
-                            builder.toAnnotatedString(), onSelect, onToggle, isActive, onActivity, onAction, 0), composerM),
+                    // The chip row's back (onClose, the page's finish), then the header's rows (JourneyCardsContent 3):
+                    // Set alarm (the alarm screen), the optional Delay history and Share (the share's capture).
+                    ComposeBuilders.rememberComposableLambda(-1493287750, new FindTrainsScreen(header, onFirstClick, onClose, onSecondClick, header,
+                            builder.toAnnotatedString(), onSelect, onSetAlarm, isActive, onDelayHistory, onShare, 0), composerM),
                     composerM, 3456, 3);
         } else {
             composerM.skipToGroupEnd();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerM.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StopsListRecomposeAction(header, onSelect, onBack, onAction, onActivity, onFirstClick, onSecondClick, isActive, onToggle, changed, 3));
+            scope.updateScope(new StopsListRecomposeAction(header, onSelect, onSetAlarm, onShare, onClose, onFirstClick, onSecondClick, isActive, onDelayHistory, changed, 3));
         }
     }
 

@@ -11,20 +11,29 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.core.DataStore;
 
+import com.obdero.activities.HistoricalDelaysActivity;
 import com.obdero.activities.LiveStationActivity;
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.schedulelib.inputModel.TrackQuery;
+import com.obdero.view.activities.AlarmActivity;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.view.activities.TrackActivity;
@@ -44,6 +53,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -57,6 +67,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
@@ -88,9 +99,11 @@ import unnamed.TripProto;
  * status service that grpc.target points the app at; a late one's row reads "Late by N min"), and a train that board does
  * not list has none; a tapped row opens
  * the old track page (the V3 switch off) with the train's name in its title, its stops from the board's station on and its
- * live status from the app's server.
+ * live status from the app's server; with the switch on, a local train's row opens the newer track page, whose header
+ * rows (Set alarm, Delay history, Share) and back arrow each do their own job.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeDeparturesLiveInfoTest {
     private final LiveStatusService service = new LiveStatusService();
     private static final RailInfoServer rail = new RailInfoServer();
@@ -214,6 +227,112 @@ public class HomeDeparturesLiveInfoTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(HomeLocalTabTest.texts(root(home)).contains(none));
+
+        // With the V3 switch on, the row of a train due at Qasba opens the newer track page; its header's Set alarm opens
+        // the alarm screen for that train, Delay history (shown with past delays on) its delay history, Share the share
+        // chooser, and the back arrow closes the page.
+        qasbaLocal(app);
+        config = new ConfigSnapshot(
+                new JSONObject().put("grpc_deadline_in_seconds", "10").put("departure_board_station_expiry_limit_start_in_mins", "30")
+                        .put("dep_board_candidate_trains_fetch_dep_time_offset_in_mins", "30")
+                        .put("dep_board_candidate_trains_fetch_dep_time_max_limit_in_mins", "120")
+                        .put("is_track_page_v3_enabled", "true").put("is_past_delays_enabled", "true"),
+                new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray());
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(config);
+        ((PreferenceStore) ((RemoteConfig) home.homeViewModel.getFeatureFlags()).viewHolder.settingsStore).activatedCache.load(config);
+        pick(controller, "Qas");
+        for (int i = 0; i < 500 && !HomeLocalTabTest.tap(root(home), "Qasba Local"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        tapped = shadowOf(home).getNextStartedActivity();
+        assertEquals(TrackActivityV3.class.getName(), tapped.getComponent().getClassName());
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, tapped).setup().visible().get();
+        String history = app.getString(R.string.footer_label);
+        for (int i = 0; i < 500 && (composeRoot(page.getWindow().getDecorView()) == null
+                || !HomeLocalTabTest.texts(pageRoot(page)).contains(history)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(HomeLocalTabTest.tap(pageRoot(page), app.getString(R.string.spot_label)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent alarm = shadowOf(app).getNextStartedActivity();
+        assertEquals(AlarmActivity.class.getName(), alarm.getComponent().getClassName());
+        assertEquals("96021", ((TrackQuery) alarm.getParcelableExtra("trackQuery")).getTrainNo());
+        assertTrue(HomeLocalTabTest.tap(pageRoot(page), history));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent delays = shadowOf(app).getNextStartedActivity();
+        assertEquals(HistoricalDelaysActivity.class.getName(), delays.getComponent().getClassName());
+        assertEquals("96021", delays.getStringExtra("TRAIN_NUMBER"));
+        // The window draws the page (its picture is recorded as it draws), as the screen does before the user taps.
+        View window = page.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(HomeLocalTabTest.tap(pageRoot(page), app.getString(R.string.confirm_text)));
+        Intent chooser = null;
+        for (int i = 0; i < 500 && chooser == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            chooser = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        assertTrue(!page.isFinishing() && back(pageRoot(page)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    /** Qasba and Qutbpur, and a local train of Qumbai due at Qasba in 15 minutes, the board's one there. */
+    private static void qasbaLocal(Application app) throws Exception {
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 404, "QSB", "Qasba");
+        station(db, 405, "QTL", "Qutbpur");
+        trains.loadStationCodes();
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        train(trains, db, "96021", "Qasba Local", stop(404, "QSB", minute + 15, "3"), stop(405, "QTL", minute + 50, "1"));
+        ByteArrayOutputStream index = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(index);
+        out.writeShort(404);
+        out.writeShort(1);
+        out.writeInt(96021);
+        out.writeShort(minute + 15);
+        out.flush();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            zip.write(index.toByteArray());
+        }
+    }
+
+    private static SemanticsNode pageRoot(TrackActivityV3 page) {
+        return composeRoot(page.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        for (int i = 0; !(view instanceof ViewRootForTest) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return view instanceof ViewRootForTest ? (ViewRootForTest) view : null;
+    }
+
+    /** Taps the clickable node that holds the back arrow. */
+    private static boolean back(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("Back Button")) {
+            ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (back(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Picks the station through the Local tab board's "Search a station"; the home then comes back. */
