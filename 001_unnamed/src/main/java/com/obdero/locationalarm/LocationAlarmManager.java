@@ -8,6 +8,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import unnamed.AlarmRecord;
+import unnamed.AlarmStatus;
 import unnamed.AppComponent;
 import unnamed.CoroutineLauncher;
 import unnamed.LocationAlarmDb;
@@ -59,10 +61,17 @@ public final class LocationAlarmManager {
         return alarms;
     }
 
-    /** Removes the alarm of the uuid from the stored alarms of either way; an unknown uuid removes nothing. */
+    /**
+     * Takes the alarm of the uuid off the stored alarms of either way; an unknown uuid changes nothing. One set the
+     * first way is ended as a rung one is (kept "inactive", its wakeup dropped): it leaves the lists, which read the
+     * active rows, and the track page still finds it by its uuid.
+     */
     public static void deleteAlarm(String uuid) {
         LocationAlarmDb alarmDb = LocationAlarmDb.getInstance(ObdeRo.appContext);
-        alarmDb.getWritableDatabase().delete("locationalarm", "uuid = ?", new String[]{uuid});
+        AlarmRecord record = alarmDb.getAlarmByUuid(uuid);
+        if (record != null) {
+            AlarmStatus.finishAlarm(ObdeRo.appContext, record);
+        }
         TransitRepository2 alarmRepository = (TransitRepository2) ObdeRo.app.getAppComponent().p.a();
         CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask2(alarmRepository, uuid, null, 8));
     }

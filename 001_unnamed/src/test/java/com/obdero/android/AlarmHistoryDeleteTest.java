@@ -1,11 +1,14 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -19,14 +22,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue;
 import com.obdero.schedulelib.PitStopDataAutoValue;
 import com.obdero.schedulelib.inputModel.TrackQuery;
+import com.obdero.service.WimtFcmMessagingService;
 import com.obdero.view.activities.AlarmActivity;
+import com.obdero.view.activities.TrackActivity;
 import com.obdero.view.fragments.AlarmMainFragment;
+import com.obdero.wimtSDK.MyService;
 
 import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -39,6 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlarmRecord;
 import unnamed.AnalyticsEvent7;
@@ -58,7 +69,10 @@ import unnamed.TrainInfo2;
  * With the remote config's second way of alarms on, an alarm set on the location alarm screen (kept in
  * location_alarm.db) is listed when the screen opens again, beside an alarm stored the first way, by the time they
  * ring, each with its station, train and minutes before the station; the row's delete button removes that alarm
- * only, from its store and the list. A train name too long for the row's line ends in an ellipsis.
+ * only, from its store and the list. A train name too long for the row's line ends in an ellipsis. With the second way
+ * off, the alarm set last on the screen (the one the old track page is told of on its next opening), deleted from the
+ * list, wakes nothing any more; the other alarm's Show then opens the old track page, which marks that alarm on its
+ * route, and the other alarm's "remote_alarm_ring" push still rings it.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,20 +80,40 @@ public class AlarmHistoryDeleteTest {
     @Test
     public void anAlarmSetTheSecondWayIsListedAndItsRowDeletesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+        PreferenceStore remote = (PreferenceStore) CardViewHolder2.getInstance().settingsStore;
+        remote.activatedCache.load(new ConfigSnapshot(
                 new JSONObject().put("local_alarms_v2_enabled", "true").put("is_background_location_allowed", "true")
                         .put("location_alarm_feature_state", "3"), new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
-        SQLiteDatabase trains = TrainDatabase.getInstance(app).getWritableDatabase();
-        station(trains, "MAS", "Chennai Central", 13.08, 80.27);
-        station(trains, "KPD", "Katpadi", 12.97, 79.14);
-        station(trains, "SBC", "Bengaluru", 12.97, 77.57);
-        train(trains, "12007", "Chennai Central Mysuru Shatabdi Express");
+        // A phone in India: an alarm's date is its day there.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, "MAS", "Chennai Central", 13.08, 80.27);
+        station(db, "KPD", "Katpadi", 12.97, 79.14);
+        station(db, "SBC", "Bengaluru", 12.97, 77.57);
+        train(db, "12007", "Chennai Central Mysuru Shatabdi Express");
+        train(db, "16021", "Kaveri Express");
         // The train's route (day 0): Chennai 06:00, Katpadi 07:30 (130 km on), Bengaluru 11:00.
         ArrayList route = new ArrayList();
         route.add(new StopInfo3((short) 1, "MAS", 360, false, 0.0, 0, 0, 0, 0, 0, "1"));
         route.add(new StopInfo3((short) 2, "KPD", 450, false, 130.0, 0, 0, 0, 0, 0, "2"));
         route.add(new StopInfo3((short) 3, "SBC", 660, false, 360.0, 0, 0, 0, 0, 0, "3"));
-        TrainDatabase.getInstance(app).segmentCache.put("12007", new TrainInfo2(route));
+        trains.segmentCache.put("12007", new TrainInfo2(route));
+        // The Kaveri Express is on its way: it left Chennai an hour ago and is due at Bengaluru (360 km on) in three
+        // hours; it halts at each station.
+        ZonedDateTime left = ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).minusHours(1).truncatedTo(ChronoUnit.MINUTES);
+        ZonedDateTime bengaluru = left.plusMinutes(240);
+        String[] codes = {"MAS", "KPD", "SBC"};
+        int[] minutes = {0, 105, 240};
+        double[] km = {0.0, 130.0, 360.0};
+        ArrayList kaveri = new ArrayList();
+        for (int i = 0; i < codes.length; i++) {
+            ZonedDateTime due = left.plusMinutes(minutes[i]);
+            int day = 1 + (int) ChronoUnit.DAYS.between(left.toLocalDate(), due.toLocalDate());
+            kaveri.add(new StopInfo3((short) (i + 1), codes[i], due.getHour() * 60 + due.getMinute(), true, km[i], 0, day, day, 0, 0, ""));
+            trains.stationCodes.put((short) (i + 1), codes[i]);
+        }
+        trains.segmentCache.put("16021", new TrainInfo2(kaveri));
         for (String code : new String[] {"MAS", "KPD"}) {
             File towers = AnalyticsEvent7.towerFile(app, code);
             towers.getParentFile().mkdirs();
@@ -89,10 +123,75 @@ public class AlarmHistoryDeleteTest {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         long journey = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli();
-        // An alarm stored the first way, which rings earlier (04:40 on the journey's day).
-        LocationAlarmDb.getInstance(app).saveAlarm(firstWayAlarm(journey, journey + 280 * 60000L));
+        // An alarm stored the first way, which rings earlier: 30 minutes before the Kaveri Express reaches Bengaluru.
+        LocationAlarmDb.getInstance(app).saveAlarm(firstWayAlarm(bengaluru.toInstant().toEpochMilli(),
+                bengaluru.minusMinutes(30).toInstant().toEpochMilli()));
 
         // Katpadi, 20 minutes before, is set on the alarm screen.
+        setKatpadiAlarm(app, journey);
+        assertEquals(0, LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12007").size());
+
+        // The screen, opened again, lists both alarms by the time they ring.
+        AlarmActivity again = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
+        Fragment list = again.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
+        RecyclerView alarms = list.getView().findViewById(R.id.upcoming_alarms_rv);
+        assertEquals(2, alarms.getAdapter().getItemCount());
+        View first = row(alarms, 0);
+        assertEquals("Bengaluru", text(first, R.id.stationName));
+        assertEquals("Kaveri Express", text(first, R.id.trainNameText));
+        View second = row(alarms, 1);
+        assertEquals("Katpadi", text(second, R.id.stationName));
+        assertEquals("Chennai Central Mysuru Shatabdi Express", text(second, R.id.trainNameText));
+        assertEquals("20 minutes before", text(second, R.id.timeText));
+        // Laid out in the list, the long train name keeps its one line and ends in an ellipsis, not at a word.
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.trainNameText);
+        assertTrue(name.getLayout().getEllipsisCount(0) > 0);
+
+        // The second alarm's delete button removes it from its store: listed again, the first alone is left.
+        shown(alarms, 1).findViewById(R.id.btn_delete).performClick();
+        assertEquals(1, alarms.getAdapter().getItemCount());
+        assertEquals("Bengaluru", text(row(alarms, 0), R.id.stationName));
+
+        // With the second way off, Katpadi is set again, the first way: the alarm set last. Its row's delete, on the
+        // screen opened again, leaves the Kaveri alarm alone listed, and wakes nothing any more.
+        remote.activatedCache.load(new ConfigSnapshot(new JSONObject().put("is_background_location_allowed", "true")
+                .put("location_alarm_feature_state", "3"), new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        setKatpadiAlarm(app, journey);
+        String katpadi = ((LocationAlarmInfo) LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12007").get(0).info).uuid;
+        AlarmActivity last = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
+        alarms = last.getSupportFragmentManager().findFragmentByTag("alarmMainFragment").getView().findViewById(R.id.upcoming_alarms_rv);
+        assertEquals("Katpadi", text(shown(alarms, 1), R.id.stationName));
+        shown(alarms, 1).findViewById(R.id.btn_delete).performClick();
+        assertEquals(1, alarms.getAdapter().getItemCount());
+        for (ShadowAlarmManager.ScheduledAlarm wakeup : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            assertFalse(katpadi.equals(shadowOf(wakeup.operation).getSavedIntent().getStringExtra("wimt_alarm_uuid")));
+        }
+
+        // The Kaveri alarm's Show opens the old track page of its train, which opens and marks the alarm on its route.
+        shown(alarms, 0).findViewById(R.id.btn_show).performClick();
+        // The page binds the app's MyService on start: Robolectric hands it the service's own binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class),
+                Robolectric.buildService(MyService.class).create().get().onBind(new Intent(app, MyService.class)));
+        TrackActivity page = Robolectric.buildActivity(TrackActivity.class, started(app, ".TrackActivity")).setup().get();
+        for (long end = System.currentTimeMillis() + 20000; marked(page).isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.Collections.singletonList("alarm-kaveri"), marked(page));
+
+        // Its "remote_alarm_ring" push still rings it: the old page is opened ringing with its alarm.
+        Robolectric.buildService(WimtFcmMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("1234567890@fcm.googleapis.com").addData("type", "remote_alarm_ring")
+                        .addData("payload", "{\"alarm_id\":\"alarm-kaveri\"}").build());
+        ShadowLooper.idleMainLooper();
+        Intent ring = started(app, ".TrackActivity");
+        assertEquals("alarm-kaveri", ((LocationAlarmParamsAutoValue) ring.getParcelableExtra("alarm_params")).uuid);
+        assertTrue(((TrackQuery) ring.getParcelableExtra("trackQuery")).isTriggerAlarm());
+    }
+
+    /** Katpadi, 20 minutes before, set on the alarm screen opened for the train's journey; back once it closes. */
+    private static void setKatpadiAlarm(Application app, long journey) throws Exception {
         AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
         AlarmMainFragment alarm = (AlarmMainFragment) screen.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
         touch(alarm.getView().findViewById(R.id.alarm_where_text));
@@ -116,29 +215,29 @@ public class AlarmHistoryDeleteTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(0, LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12007").size());
+    }
 
-        // The screen, opened again, lists both alarms by the time they ring.
-        AlarmActivity again = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
-        Fragment list = again.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
-        RecyclerView alarms = list.getView().findViewById(R.id.upcoming_alarms_rv);
-        assertEquals(2, alarms.getAdapter().getItemCount());
-        View first = row(alarms, 0);
-        assertEquals("Bengaluru", text(first, R.id.stationName));
-        assertEquals("Kaveri Express", text(first, R.id.trainNameText));
-        View second = row(alarms, 1);
-        assertEquals("Katpadi", text(second, R.id.stationName));
-        assertEquals("Chennai Central Mysuru Shatabdi Express", text(second, R.id.trainNameText));
-        assertEquals("20 minutes before", text(second, R.id.timeText));
-        // Laid out in the list, the long train name keeps its one line and ends in an ellipsis, not at a word.
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView name = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.trainNameText);
-        assertTrue(name.getLayout().getEllipsisCount(0) > 0);
+    /** The next activity started, of the class whose name ends so. */
+    private static Intent started(Application app, String suffix) {
+        Intent started = shadowOf(app).getNextStartedActivity();
+        while (started != null && !started.getComponent().getClassName().endsWith(suffix)) {
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        return started;
+    }
 
-        // The second alarm's delete button removes it from its store: listed again, the first alone is left.
-        second.findViewById(R.id.btn_delete).performClick();
-        assertEquals(1, alarms.getAdapter().getItemCount());
-        assertEquals("Bengaluru", text(row(alarms, 0), R.id.stationName));
+    /** The uuids of the alarms that the old page's rows mark. */
+    private static java.util.List<String> marked(TrackActivity page) {
+        java.util.List<String> uuids = new ArrayList<>();
+        for (int i = 0; i < page.stationAdapter.itemCount(); i++) {
+            unnamed.RowItem item = (unnamed.RowItem) page.stationAdapter.getItem(i);
+            java.util.List marks = item.stationItem != null ? item.stationItem.transitStops
+                    : item.stopItem != null ? item.stopItem.markers : java.util.Collections.emptyList();
+            for (Object mark : marks) {
+                uuids.add(((LocationAlarmParams) mark).uuid);
+            }
+        }
+        return uuids;
     }
 
     /** The screen as the track page opens it for the train's journey. */
@@ -161,6 +260,12 @@ public class AlarmHistoryDeleteTest {
         RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
         list.getAdapter().bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** The list's row on screen, once the list is laid out (a tap is taken again once the main looper has run). */
+    private static View shown(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View row, int id) {
@@ -195,7 +300,13 @@ public class AlarmHistoryDeleteTest {
         params.stationName = "Bengaluru";
         params.timeDiff = 30;
         params.inputAlarmDate = day;
+        params.trainDate = new java.text.SimpleDateFormat("dd-MM-yyyy").format(new Date(day));
         params.estimatedAlarmTime = ringsAt;
+        // It rings on the stretch before Bengaluru.
+        params.edgeStart = "KPD";
+        params.edgeEnd = "SBC";
+        params.edgeStartSeqNo = -1;
+        params.edgeEndSeqNo = -1;
         record.params = params;
         record.status = "active";
         return record;
