@@ -3413,11 +3413,14 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * TrackActivity: cancels the location alarm with this id (one whose station the train's schedule doesn't have): its
-     * row goes from the stored location alarms, as LocationAlarmManager.deleteAlarm removes one, so nothing rings it.
+     * TrackActivity: cancels the location alarm with this id (one whose station the train's schedule doesn't have): it
+     * is ended as LocationAlarmManager.deleteAlarm ends one (kept "inactive", its wakeup dropped), so nothing rings it.
      */
     public static void cancelLocationAlarm(Context context, String uuid) {
-        LocationAlarmDb.getInstance(context).getWritableDatabase().delete("locationalarm", "uuid = ?", new String[]{uuid});
+        AlarmRecord record = LocationAlarmDb.getInstance(context).getAlarmByUuid(uuid);
+        if (record != null) {
+            finishAlarm(context, record);
+        }
     }
 
     /**
