@@ -1270,8 +1270,10 @@ public class AlarmStatus<T> {
                 }
                 params.currentPercentage = 0.0d;
                 params.currDistance = 0.0d;
-                // No wakeup has checked the alarm yet (AlarmSubscriber counts them).
+                // No wakeup has checked the alarm yet (AlarmSubscriber counts them); it waits, as one that a wakeup
+                // found not yet due (isRinging reads the status).
                 params.numWakeups = 0L;
+                params.status = "Reset";
                 params.routePercentage = routePercentage(route, point);
                 params.stationRoutePercentage = routePercentage(route, database.getStationLatLng(info.stationCode));
                 // The day the train leaves its source: the alarm's day less the station's day on the run.
