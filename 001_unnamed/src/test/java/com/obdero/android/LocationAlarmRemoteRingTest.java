@@ -82,6 +82,8 @@ import unnamed.TrainStatus3;
  * train's final station; its header's Share sends the page's picture; turned, it keeps ringing with its text and stops.
  */
 @RunWith(ProviderRunner.class)
+// The chip's alarm first: the ring below wakes the tower data manager, a singleton, with its own files.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 // A phone's screen, on which the old page's card keeps Asansol's row below the window until the page scrolls to it.
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp")
 public class LocationAlarmRemoteRingTest {
@@ -287,6 +289,96 @@ public class LocationAlarmRemoteRingTest {
         assertTrue(((android.widget.TextView) track.binding.viewModel.alarmText).getText().toString().contains("Asansol"));
         assertTrue(track.binding.recyclerView.getChildCount() > 0);
         assertTrue(stretchMarked(track));
+    }
+
+    /**
+     * A ring on the old page ends, sound and vibration, on a tap of its banner's message, on Back, when the page
+     * closes and three minutes after it starts (each ring rung by its own remote_alarm_ring push).
+     */
+    @Test
+    public void ringingOldPageStopsOnItsBannerOnBackWhenItClosesAndAfterThreeMinutes() throws Exception {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        Application app = RuntimeEnvironment.getApplication();
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        String[] codes = {"YPR", "TK", "ASK", "DVG", "HRR"};
+        String[] names = {"Yesvantpur Junction", "Tumakuru", "Arsikere Junction", "Davangere", "Harihar"};
+        int[] minutes = {0, 60, 150, 270, 290};
+        java.time.ZonedDateTime left = java.time.ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).minusHours(1)
+                .truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
+        ArrayList stops = new ArrayList();
+        for (int i = 0; i < codes.length; i++) {
+            station(db, i + 11, codes[i], names[i]);
+            java.time.ZonedDateTime due = left.plusMinutes(minutes[i]);
+            int day = 1 + (int) java.time.temporal.ChronoUnit.DAYS.between(left.toLocalDate(), due.toLocalDate());
+            stops.add(new StopInfo3((short) (i + 11), codes[i], due.getHour() * 60 + due.getMinute(), true, 65.0 * i, 0, day, day,
+                    0, 0, ""));
+        }
+        trains.loadStationCodes();
+        ContentValues train = new ContentValues();
+        train.put("train_no", "16589");
+        train.put("train_name", "Rani Chennamma Express");
+        db.insert("train_info", null, train);
+        trains.segmentCache.put("16589", new TrainInfo2(stops));
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // The server's test_alarm push sets an alarm 15 minutes before Davangere.
+        WimtFcmMessagingService service = Robolectric.buildService(WimtFcmMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage.Builder("1234567890@fcm.googleapis.com").addData("type", "test_alarm")
+                .addData("payload", new JSONObject().put("trainNo", "16589").put("stationCode", "DVG").put("timeDiffInMins", 15)
+                        .put("fromStation", "YPR").put("toStation", "HRR").put("settingTime", System.currentTimeMillis())
+                        .put("fetchDate", left.toInstant().toEpochMilli())
+                        .put("alarmDate", left.toLocalDate().atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli())
+                        .toString()).build());
+        String uuid = ((unnamed.LocationAlarmInfo) LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("16589").get(0).info).uuid;
+        online(app);
+        // The phone's alarm tone, a minute long.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        server.addRun("16589", TrainAppUtils.dateFormat.format(java.util.Date.from(left.toInstant())), "YPR", true, 13.02, 77.55, 5,
+                System.currentTimeMillis() - 60000L);
+        com.obdero.wimtSDK.MyService tracker = Robolectric.buildService(com.obdero.wimtSDK.MyService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, com.obdero.wimtSDK.MyService.class),
+                tracker.onBind(new Intent(app, com.obdero.wimtSDK.MyService.class)));
+        android.os.Vibrator vibrator = app.getSystemService(android.os.Vibrator.class);
+        android.app.NotificationManager notices = app.getSystemService(android.app.NotificationManager.class);
+
+        // Its banner's message, tapped, stops the ring; Back stops the next one, the closing page the third and three
+        // minutes the fourth.
+        for (int way = 0; way < 4; way++) {
+            service.onMessageReceived(new RemoteMessage.Builder("1234567890@fcm.googleapis.com")
+                    .addData("type", "remote_alarm_ring").addData("payload", "{\"alarm_id\":\"" + uuid + "\"}").build());
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            while (!started.getComponent().getClassName().endsWith(".TrackActivity")) {
+                started = shadowOf(app).getNextStartedActivity();
+            }
+            org.robolectric.android.controller.ActivityController<TrackActivity> rung =
+                    Robolectric.buildActivity(TrackActivity.class, started).setup().visible();
+            TrackActivity track = rung.get();
+            for (long end = System.currentTimeMillis() + 20000; !shadowOf(vibrator).isVibrating() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            // It rings: it vibrates, plays its tone at the music stream's full volume and shows its notification.
+            android.media.AudioManager audio = track.getSystemService(android.media.AudioManager.class);
+            int full = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+            assertTrue(track.alarmRinging && shadowOf(vibrator).isVibrating() && shadowOf(notices).getNotification(5) != null);
+            assertEquals(full, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+            android.widget.TextView message = (android.widget.TextView) track.binding.viewModel.messageView;
+            // Its banner's message, under the alarm's words, has its own (tap to stop) to be seen and tapped by.
+            assertTrue(message.isShown() && message.getWidth() > 0);
+            if (way == 0) {
+                message.performClick();
+            } else if (way == 1) {
+                track.getOnBackPressedDispatcher().onBackPressed();
+            } else if (way == 2) {
+                rung.pause().stop().destroy();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(!track.alarmRinging && !shadowOf(vibrator).isVibrating() && shadowOf(notices).getNotification(5) == null);
+            assertTrue(audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) < full);
+        }
     }
 
     /** The list row of the station's halt. */

@@ -1950,7 +1950,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * stops and releases it. The notification is cancelled only when audioManager was set.
      * resetExcluded also reruns markAlarmStations.
      */
-    private void stopAlarm(boolean resetExcluded) {
+    public final void stopAlarm(boolean resetExcluded) {
         Vibrator currentVibrator = vibrator;
         if (currentVibrator != null) {
             currentVibrator.cancel();
@@ -2316,7 +2316,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
         }
         if (alarmDismissed) {
-            collapseTrainCard(true);
+            stopAlarm(true);
         }
         viewModel.loadExceptions().observe(this, new UgcDataListener(this));
     }
@@ -6193,7 +6193,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     @Override
     protected final void onDestroy() {
         hasFetchStarted = false;
-        collapseTrainCard(false);
+        stopAlarm(false);
         super.onDestroy();
         unsubscribeTrack();
         alarmController.destroy();
