@@ -132,11 +132,10 @@ public final class PitStop
   public boolean arrivalFromLive;
   public boolean departureFromLive;
 
-  // How the train marker was placed on this stop's card (TrackActivity.isLive): the location source, whether the
-  // user placed it, and the adapter position it was placed at.
+  // How the train marker was placed on this stop's card (TrackActivity.isLive): the location source and whether the
+  // user placed it.
   public String markerSource;
   public boolean markerManual;
-  public int markerState;
 
   /**
    * Copies the source field by field. platformExitDirection, isIntracityLocalTrain and isRequired

@@ -22,11 +22,10 @@ public final class TrainStopItem extends BaseItem {
   public String text;
   public boolean textShown;
   public int markerOffset = 0;
-  // How the train marker was placed on this row (TrackActivity.isLive): the location source, whether the user
-  // placed it, and the adapter position it was placed at.
+  // How the train marker was placed on this row (TrackActivity.isLive): the location source and whether the user
+  // placed it.
   public String markerSource;
   public boolean markerManual;
-  public int markerState;
   public final ArrayList markers = new ArrayList();
   public final ArrayList markerColors = new ArrayList();
   public final boolean showLabel;

@@ -4922,13 +4922,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          stop.markerSource = source;
          stop.markerManual = manual;
          stop.markerPresent = true;
-         stop.markerState = target.secondValue;
+         stop.markerTopMargin = target.secondValue;
       } else {
          TrainStopItem stopItem = item.stopItem;
          stopItem.markerSource = source;
          stopItem.markerManual = manual;
          stopItem.hasMarker = true;
-         stopItem.markerState = target.secondValue;
+         stopItem.markerOffset = target.secondValue;
       }
 
       if (targetPosition != -1) {
