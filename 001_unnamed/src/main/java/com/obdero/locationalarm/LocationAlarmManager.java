@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.AlarmRecord;
 import unnamed.AlarmStatus;
 import unnamed.AppComponent;
 import unnamed.CoroutineLauncher;
@@ -67,11 +66,7 @@ public final class LocationAlarmManager {
      * active rows, and the track page still finds it by its uuid.
      */
     public static void deleteAlarm(String uuid) {
-        LocationAlarmDb alarmDb = LocationAlarmDb.getInstance(ObdeRo.appContext);
-        AlarmRecord record = alarmDb.getAlarmByUuid(uuid);
-        if (record != null) {
-            AlarmStatus.finishAlarm(ObdeRo.appContext, record);
-        }
+        AlarmStatus.cancelLocationAlarm(ObdeRo.appContext, uuid);
         TransitRepository2 alarmRepository = (TransitRepository2) ObdeRo.app.getAppComponent().p.a();
         CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendTask2(alarmRepository, uuid, null, 8));
     }

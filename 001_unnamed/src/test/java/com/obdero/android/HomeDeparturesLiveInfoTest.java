@@ -291,18 +291,7 @@ public class HomeDeparturesLiveInfoTest {
         Calendar now = Calendar.getInstance();
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         train(trains, db, "96021", "Qasba Local", stop(404, "QSB", minute + 15, "3"), stop(405, "QTL", minute + 50, "1"));
-        ByteArrayOutputStream index = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(index);
-        out.writeShort(404);
-        out.writeShort(1);
-        out.writeInt(96021);
-        out.writeShort(minute + 15);
-        out.flush();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
-            zip.putNextEntry(new ZipEntry("deleted.txt"));
-            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
-            zip.write(index.toByteArray());
-        }
+        stationIndex(app, 404, 96021, minute + 15);
     }
 
     private static SemanticsNode pageRoot(TrackActivityV3 page) {
@@ -391,14 +380,19 @@ public class HomeDeparturesLiveInfoTest {
         int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         train(trains, db, "96001", "Qadar Fast", stop(403, "QMR", minute, "1"), stop(401, "QDR", minute + 10, "4"), stop(402, "QMB", minute + 40, "1"));
         train(trains, db, "96005", "Qadar Slow", stop(401, "QDR", minute + 20, "2"), stop(402, "QMB", minute + 60, "1"));
+        stationIndex(app, 401, 96001, minute + 10, 96005, minute + 20);
+    }
+
+    /** The schedule patch's station index: the trains due at the station, each its number, then its minute of the day. */
+    private static void stationIndex(Application app, int station, int... trains) throws Exception {
         ByteArrayOutputStream index = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(index);
-        out.writeShort(401);
-        out.writeShort(2);
-        out.writeInt(96001);
-        out.writeShort(minute + 10);
-        out.writeInt(96005);
-        out.writeShort(minute + 20);
+        out.writeShort(station);
+        out.writeShort(trains.length / 2);
+        for (int i = 0; i < trains.length; i += 2) {
+            out.writeInt(trains[i]);
+            out.writeShort(trains[i + 1]);
+        }
         out.flush();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
             zip.putNextEntry(new ZipEntry("deleted.txt"));
