@@ -29,7 +29,6 @@ public final class DelayCharts {
     private static final long TRACK_COLOR = ColorUtils.fromArgb(0xFFE0E0E0);
     private static final long LINE_COLOR = ColorUtils.fromArgb(0xFF1A73E8);
     private static final long GRID_COLOR = ColorUtils.fromArgb(0xFFDADCE0);
-    private static final int LABEL_COLOR = 0xFF5F6368;
 
     private DelayCharts() {
     }
@@ -92,15 +91,16 @@ public final class DelayCharts {
         for (int i = 0; i < 4; i++) {
             yLabels.add(yLabel.invoke(maxY - (maxY - minY) * i / 3.0f, composer, 0));
         }
+        int labelColor = AnimationHelper.toArgb(ThemeLocals.colors(composer).labelColor());
         Paint yPaint = new Paint();
-        yPaint.setColor(LABEL_COLOR);
+        yPaint.setColor(labelColor);
         yPaint.setTextSize(11.0f * px);
         yPaint.setTextAlign(Paint.Align.RIGHT);
         Function1 xValue = point -> (float) points.indexOf(point);
         Modifier chart = DrawModifierKt.drawWithCache(
                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier == null ? Modifier.Companion : modifier), 200.0f),
                 new LineChartDrawFunction(Math.max(last, 1), 0.0f, maxY, minY, 48.0f * px, 8.0f * px, 12.0f * px,
-                        lineWidth == 0.0f ? 2.0f : lineWidth, xLabels, points, LABEL_COLOR, 11.0f * px, xValue, yValue,
+                        lineWidth == 0.0f ? 2.0f : lineWidth, xLabels, points, labelColor, 11.0f * px, xValue, yValue,
                         yLabels, 8.0f * px, lineColor == 0L ? LINE_COLOR : lineColor, GRID_COLOR, yPaint));
         SpacerComposable.spacer(chart, composer);
     }

@@ -55,6 +55,7 @@ import unnamed.CallbackLambda;
 import unnamed.CardViewHolder2;
 import unnamed.ColorSchemes;
 import unnamed.ConfigSnapshot;
+import unnamed.DelayStatsState;
 import unnamed.PermissionViewModel;
 import unnamed.PreferenceStore;
 import unnamed.StopInfo3;
@@ -68,7 +69,8 @@ import unnamed.TrainInfo2;
  * remote config's is_past_delays_enabled on): its bar names the train, and under it the destination stop and its
  * delay statistics from the live status service's history are drawn, the donut's legend giving On time a swatch of
  * its own (not Long delay's red); a stop with no runs, picked from its Station list, shows the card that says it has
- * no delay history. In the dark theme the Station list's sheet, drag handle band included, takes the scheme's
+ * no delay history. Opened under the figures, the chart of days draws its minute labels in a colour that reads on
+ * its card in the dark theme. In the dark theme the Station list's sheet, drag handle band included, takes the scheme's
  * surfaceContainer that the page gives it, not Material's light default.
  */
 @RunWith(ProviderRunner.class)
@@ -157,6 +159,29 @@ public class HistoricalDelaysFirstFrameTest {
         int longDelay = swatch(root, drawn, app.getString(2131952708), density);
         assertNotEquals(Integer.toHexString(onTime), longDelay, onTime);
 
+        // The chart of days, opened under the figures and scrolled into view: its minute labels, left of the plot,
+        // read on the chart's card (contrast at least 4.5:1) as the page's other labels do.
+        untexted(root.getSemanticsOwner().getRootSemanticsNode()).getConfig().get(SemanticsActions.INSTANCE.getOnClick())
+                .getAction().invoke();
+        for (int i = 0; i < 300 && !((DelayStatsState) activity.getViewModel().uiState.getValue()).showChart; i++) {
+            idle(root, texts);
+        }
+        idle(root, texts);
+        scrollable(root.getSemanticsOwner().getRootSemanticsNode()).getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                .getAction().invoke(0f, 100000f);
+        idle(root, texts);
+        androidx.compose.ui.geometry.Rect toggle = untexted(root.getSemanticsOwner().getRootSemanticsNode()).getBoundsInWindow();
+        decor.draw(new Canvas(drawn));
+        int card = drawn.getPixel(Math.round(toggle.getLeft() + 6 * density), Math.round(toggle.getBottom() + 100 * density));
+        double label = 0;
+        for (int x = Math.round(toggle.getLeft() + 12 * density); x < toggle.getLeft() + 62 * density; x++) {
+            for (int y = Math.round(toggle.getBottom() + 24 * density);
+                    y < Math.min(drawn.getHeight(), toggle.getBottom() + 230 * density); y++) {
+                label = Math.max(label, contrast(drawn.getPixel(x, y), card));
+            }
+        }
+        assertTrue("label contrast " + label + " on " + Integer.toHexString(card), label >= 4.5);
+
         // Thrissur, picked from the header's Station list, has no runs: the card says so.
         clickable(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951885))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -205,6 +230,53 @@ public class HistoricalDelaysFirstFrameTest {
         assertNotNull(label, row);
         androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
         return drawn.getPixel(Math.round(bounds.getLeft() - 5 * density), Math.round((bounds.getTop() + bounds.getBottom()) / 2));
+    }
+
+    /** The clickable node that shows neither text nor a description: the chart's open and close arrow. */
+    private static SemanticsNode untexted(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = untexted(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node that scrolls vertically: the page's column. */
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** WCAG's contrast ratio of two colours. */
+    private static double contrast(int a, int b) {
+        double la = luminance(a);
+        double lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = ((color >> (16 - 8 * i)) & 0xFF) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     /** The bottom sheet's pane. */
