@@ -110,7 +110,7 @@ public class AlarmHistoryDeleteTest {
         for (int i = 0; i < codes.length; i++) {
             ZonedDateTime due = left.plusMinutes(minutes[i]);
             int day = 1 + (int) ChronoUnit.DAYS.between(left.toLocalDate(), due.toLocalDate());
-            kaveri.add(new StopInfo3((short) (i + 1), codes[i], due.getHour() * 60 + due.getMinute(), true, km[i], 0, day, day, 0, 0, ""));
+            kaveri.add(new StopInfo3((short) (i + 1), codes[i], due.getHour() * 60 + due.getMinute(), true, km[i], 0, 1, day, 0, 0, ""));
             trains.stationCodes.put((short) (i + 1), codes[i]);
         }
         trains.segmentCache.put("16021", new TrainInfo2(kaveri));

@@ -131,7 +131,7 @@ public class LocationAlarmRemoteRingTest {
         for (int i = 0; i < halts.length; i++) {
             java.time.ZonedDateTime due = left.plusMinutes(minutes[i]);
             int day = 1 + (int) java.time.temporal.ChronoUnit.DAYS.between(runDay, due.toLocalDate());
-            stops.add(new StopInfo3((short) (i + 1), halts[i][0], due.getHour() * 60 + due.getMinute(), true, km[i], 0, day, day,
+            stops.add(new StopInfo3((short) (i + 1), halts[i][0], due.getHour() * 60 + due.getMinute(), true, km[i], 0, 1, day,
                     0, 0, ""));
         }
         trains.segmentCache.put("12301", new TrainInfo2(stops));
@@ -311,7 +311,7 @@ public class LocationAlarmRemoteRingTest {
             station(db, i + 11, codes[i], names[i]);
             java.time.ZonedDateTime due = left.plusMinutes(minutes[i]);
             int day = 1 + (int) java.time.temporal.ChronoUnit.DAYS.between(left.toLocalDate(), due.toLocalDate());
-            stops.add(new StopInfo3((short) (i + 11), codes[i], due.getHour() * 60 + due.getMinute(), true, 65.0 * i, 0, day, day,
+            stops.add(new StopInfo3((short) (i + 11), codes[i], due.getHour() * 60 + due.getMinute(), true, 65.0 * i, 0, 1, day,
                     0, 0, ""));
         }
         trains.loadStationCodes();
