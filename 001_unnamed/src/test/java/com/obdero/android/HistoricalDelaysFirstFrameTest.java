@@ -234,32 +234,14 @@ public class HistoricalDelaysFirstFrameTest {
 
     /** The clickable node that shows neither text nor a description: the chart's open and close arrow. */
     private static SemanticsNode untexted(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = untexted(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription()));
     }
 
     /** The node that scrolls vertically: the page's column. */
     private static SemanticsNode scrollable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()));
     }
 
     /** WCAG's contrast ratio of two colours. */
@@ -281,11 +263,16 @@ public class HistoricalDelaysFirstFrameTest {
 
     /** The bottom sheet's pane. */
     private static SemanticsNode pane(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle())) {
+        return first(node, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle()));
+    }
+
+    /** The first node, in the tree's order, that passes the test. */
+    private static SemanticsNode first(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = pane(child);
+            SemanticsNode found = first(child, test);
             if (found != null) {
                 return found;
             }
@@ -295,36 +282,15 @@ public class HistoricalDelaysFirstFrameTest {
 
     /** The node whose text starts with the text. */
     private static SemanticsNode shown(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                if (shown.getText().startsWith(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = shown(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(shown -> shown.getText().startsWith(text)));
     }
 
     /** The clickable node that shows the text. */
     private static SemanticsNode clickable(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text));
     }
 
     private static void collect(SemanticsNode node, List<String> texts) {
