@@ -1,8 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the delay screen's cards, by kind: 10 is DelayStatsComposables.showLabelValue's card, a row in the
- * card's column with the label taking the free width and the value after it in semi-bold.
+ * Content of the delay screen's cards, by kind: 10 is DelayStatsComposables.showLabelValue's card, a column in the
+ * card with the label over the value in semi-bold, each taking the card's width so that it wraps between words.
  */
 public final class LabelRowContent implements Function3 {
     private final String label;
@@ -35,11 +34,10 @@ public final class LabelRowContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RowKt.Row(LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f),
-                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
-                (Function3) (Function3<Object, Composer, Integer, Unit>) (rowScope, rc, rch) -> {
-                    RowScope row = (RowScope) rowScope;
-                    LayoutFactory.text(this.label, null, row.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, 0L, null,
+        ColumnKt.Column(LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f),
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (columnScope, rc, rch) -> {
+                    LayoutFactory.text(this.label, null, Modifier.Companion, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x1fffa);
                     LayoutFactory.text(this.value, null, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null,
                             0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x1ffbe);

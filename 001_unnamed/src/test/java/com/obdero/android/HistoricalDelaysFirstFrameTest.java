@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obdero.activities.HistoricalDelaysActivity;
@@ -68,10 +69,11 @@ import unnamed.TrainInfo2;
  * The delay history's sheet, opened from an express train's newer track page (its Delay history row, shown with the
  * remote config's is_past_delays_enabled on): its bar names the train, and under it the destination stop and its
  * delay statistics from the live status service's history are drawn, the donut's legend giving On time a swatch of
- * its own (not Long delay's red); a stop with no runs, picked from its Station list, shows the card that says it has
- * no delay history. Opened under the figures, the chart of days draws its minute labels in a colour that reads on
- * its card in the dark theme. In the dark theme the Station list's sheet, drag handle band included, takes the scheme's
- * surfaceContainer that the page gives it, not Material's light default.
+ * its own (not Long delay's red) and the figures' cards keeping their labels' words whole beside an hour's delay; a
+ * stop with no runs, picked from its Station list, shows the card that says it has no delay history. Opened under
+ * the figures, the chart of days draws its minute labels in a colour that reads on its card in the dark theme. In the
+ * dark theme the Station list's sheet, drag handle band included, takes the scheme's surfaceContainer that the page
+ * gives it, not Material's light default.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,7 +101,7 @@ public class HistoricalDelaysFirstFrameTest {
         }
         service.start();
         service.addRun("16305", "SRR", LocalDate.now().minusDays(1).toString(), 10, 3);
-        service.addRun("16305", "SRR", LocalDate.now().minusDays(20).toString(), 40, 4);
+        service.addRun("16305", "SRR", LocalDate.now().minusDays(20).toString(), 71, 4);
         service.addRun("16305", "SRR", LocalDate.now().minusDays(5).toString(), 4, 2);
         System.setProperty("grpc.target", service.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
@@ -141,15 +143,23 @@ public class HistoricalDelaysFirstFrameTest {
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull(root);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 18)); i++) {
+        for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 28)); i++) {
             idle(root, texts);
         }
         assertTrue(texts.toString(), texts.contains("Shoranur Junction"));
         assertTrue(texts.toString(), texts.contains("16305"));
-        // the average delay, 18 minutes, and under their names the lowest, 4, and the highest, 40
-        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 18)));
+        // the average delay, 28 minutes, and under their names the lowest, 4, and the highest, 1 hour 11
+        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 28)));
         assertEquals(app.getString(2131951923, 4), texts.get(texts.indexOf(app.getString(2131952366)) + 1));
-        assertEquals(app.getString(2131951923, 40), texts.get(texts.indexOf(app.getString(2131952359)) + 1));
+        assertEquals(app.getString(2131951920, 1, 11), texts.get(texts.indexOf(app.getString(2131952359)) + 1));
+        // Each card's label is at least as wide as its longest word: no word of it is broken.
+        for (int label : new int[] {2131951728, 2131952366, 2131952359}) {
+            SemanticsNode node = shown(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), app.getString(label));
+            List<TextLayoutResult> layout = new ArrayList<>();
+            node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+            float word = layout.get(0).getMultiParagraph().getIntrinsics().getMinIntrinsicWidth();
+            assertTrue(app.getString(label) + " " + node.getBoundsInRoot() + " " + word, node.getBoundsInRoot().getWidth() >= word);
+        }
         // the legend of "Delay by station": the run on time and the long delay are told apart by their swatches
         View decor = activity.getWindow().getDecorView();
         Bitmap drawn = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
