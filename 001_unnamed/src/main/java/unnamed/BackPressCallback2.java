@@ -32,7 +32,7 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
         // instead.
         if (!TrackActivity.hasLocationFix || !activity.isInsideTrain) {
             if (activity.alarmRinging) {
-                activity.stopAlarm(false);
+                activity.hideTrainCard(false);
             }
             // Each step below consumes the back press: first collapse the panel, then show a
             // pending popup, and only then leave.

@@ -93,7 +93,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 11:
                 TrackActivity trackActivity3 = (TrackActivity) this.target;
-                trackActivity3.stopAlarm(true);
+                trackActivity3.hideTrainCard(true);
                 return;
             case 12:
                 TrackActivity trackActivity4 = (TrackActivity) this.target;

@@ -141,7 +141,7 @@ public final class RunnableDispatcher implements Runnable {
                 ((ViewPager) ((HomeBackPressedCallback) this.target).activity.binding.pager).setCurrentItem(0);
                 return;
             case 14:
-                ((TrackActivity) this.target).stopAlarm(true);
+                ((TrackActivity) this.target).hideTrainCard(true);
                 return;
             case 15:
                 ((CoordinatorLayout) ((TrackActivity) this.target).binding.cellInfoHelper.root).setVisibility(8);

@@ -293,7 +293,7 @@ public class LocationAlarmRemoteRingTest {
 
     /**
      * A ring on the old page ends, sound and vibration, on a tap of its banner's message, on Back, when the page
-     * closes and three minutes after it starts (each ring rung by its own remote_alarm_ring push).
+     * closes and three minutes after it starts (each ring rung by its own remote_alarm_ring push), and its banner with it.
      */
     @Test
     public void ringingOldPageStopsOnItsBannerOnBackWhenItClosesAndAfterThreeMinutes() throws Exception {
@@ -378,6 +378,8 @@ public class LocationAlarmRemoteRingTest {
             ShadowLooper.idleMainLooper();
             assertTrue(!track.alarmRinging && !shadowOf(vibrator).isVibrating() && shadowOf(notices).getNotification(5) == null);
             assertTrue(audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) < full);
+            // Its banner goes with the ring.
+            assertEquals(View.GONE, ((View) track.binding.viewModel.alarmLayout).getVisibility());
         }
     }
 

@@ -1950,7 +1950,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * stops and releases it. The notification is cancelled only when audioManager was set.
      * resetExcluded also reruns markAlarmStations.
      */
-    public final void stopAlarm(boolean resetExcluded) {
+    private void stopAlarm(boolean resetExcluded) {
         Vibrator currentVibrator = vibrator;
         if (currentVibrator != null) {
             currentVibrator.cancel();
@@ -1976,6 +1976,16 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (resetExcluded) {
             markAlarmStations();
         }
+    }
+
+    /**
+     * Hides the alarm banner and stops the alarm (stopAlarm). isAlarmPlaying is cleared with it, so
+     * a later ring on this page shows the banner again.
+     */
+    public final void hideTrainCard(boolean resetExcluded) {
+        ((LinearLayout) binding.viewModel.alarmLayout).setVisibility(View.GONE);
+        isAlarmPlaying = false;
+        stopAlarm(resetExcluded);
     }
 
     private void unsubscribeTrack() {
@@ -2316,7 +2326,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
         }
         if (alarmDismissed) {
-            stopAlarm(true);
+            hideTrainCard(true);
         }
         viewModel.loadExceptions().observe(this, new UgcDataListener(this));
     }
@@ -6193,7 +6203,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     @Override
     protected final void onDestroy() {
         hasFetchStarted = false;
-        stopAlarm(false);
+        hideTrainCard(false);
         super.onDestroy();
         unsubscribeTrack();
         alarmController.destroy();
