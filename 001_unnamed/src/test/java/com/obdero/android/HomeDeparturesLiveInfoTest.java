@@ -391,7 +391,7 @@ public class HomeDeparturesLiveInfoTest {
         out.writeShort(trains.length / 2);
         for (int i = 0; i < trains.length; i += 2) {
             out.writeInt(trains[i]);
-            out.writeShort(trains[i + 1]);
+            out.writeShort(trains[i + 1] % 1440);
         }
         out.flush();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
@@ -407,7 +407,7 @@ public class HomeDeparturesLiveInfoTest {
     }
 
     private static StopInfo3 stop(int id, String code, int minute, String platform) {
-        return new StopInfo3((short) id, code, minute, true, 0.0, 0, 1, 1, 0, 0, platform);
+        return new StopInfo3((short) id, code, minute % 1440, true, 0.0, 0, 1, 1 + minute / 1440, 0, 0, platform);
     }
 
     private static void train(TrainDatabase trains, SQLiteDatabase db, String number, String name, StopInfo3... stops) {
