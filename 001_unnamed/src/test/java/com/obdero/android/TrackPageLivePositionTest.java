@@ -112,7 +112,10 @@ public class TrackPageLivePositionTest {
         ActivityController<TrackActivityV3> controller = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible();
         TrackActivityV3 page = controller.get();
         long end = System.currentTimeMillis() + 30000;
-        while (page.viewModel.timestampedFlow.getValue() == null && System.currentTimeMillis() < end) {
+        // The page's two first refreshes may publish one after the other: wait until the page holds the repository's last.
+        while ((page.viewModel.timestampedFlow.getValue() == null
+                || page.viewModel.timestampedFlow.getValue() != page.viewModel.trainRepository.getState().getValue())
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
