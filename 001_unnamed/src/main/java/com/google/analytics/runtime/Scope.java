@@ -55,7 +55,7 @@ public class Scope {
       resultsSoFar = new HashMap<>();
     }
     for (String k : contents.keySet()) {
-      if (k.startsWith(prefix)) {
+      if (k.startsWith(prefix) && !resultsSoFar.containsKey(k)) {
         resultsSoFar.put(k, contents.get(k));
       }
     }
