@@ -177,9 +177,9 @@ public class Utils {
    */
   public static int incrementInstructionCounter(Scope scope) {
     final int counter = doubleToInt(scope.get(INSTRUCTION_COUNTER).getDouble() + 1.0);
-    // The new value is stored only while it stays at or below 1000000. The increment that would
-    // pass that limit throws instead.
-    if (counter > 1000000) {
+    // The new value is stored only while it stays at or below MAX_INSTRUCTIONS. The increment that
+    // would pass that limit throws instead.
+    if (counter > MAX_INSTRUCTIONS) {
       throw new IllegalStateException("Instructions allowed exceeded");
     } else {
       scope.set(INSTRUCTION_COUNTER,
