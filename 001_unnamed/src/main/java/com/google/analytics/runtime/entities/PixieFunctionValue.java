@@ -68,7 +68,7 @@ public class PixieFunctionValue extends FunctionValue implements JavascriptValue
     for (RuntimeEntityValue instruction : functionInstructions) {
       RuntimeEntityValue result = functionScope.evaluate(instruction);
       if (result instanceof StatementValue) {
-        result = functionScope.evaluate(instruction);
+        result = functionScope.evaluate(result);
       }
       // A ControlValue ends the call with its return value; running past the last instruction
       // yields UNDEFINED_VALUE.
