@@ -422,6 +422,9 @@ public class ListCommandEvaluator {
           entity.set(i, entity.get(pos));
         }
         entity.set(pos, n);
+      } else if (entity.has(length - 1 - i)) {
+        entity.set(i, entity.get(length - 1 - i));
+        entity.set(length - 1 - i, null);
       }
     }
     return entity;
@@ -548,7 +551,7 @@ public class ListCommandEvaluator {
       int deleteCount = Math.max(0, (int) Utils.toInteger(scope.evaluate(args.get(1)).getDouble()));
       if (deleteCount > 0) { // Construct the return array and delete the
         // requested elements.
-        for (int i = start; i < Math.min(length, start + deleteCount); i++) {
+        for (int i = start; i < Math.min(length, (long) start + deleteCount); i++) {
           returnArray.add(entity.get(start));
           entity.remove(start);
         }
