@@ -127,7 +127,8 @@ public class RuntimeCommandEvaluator extends CommandEvaluator {
         return new DoubleValue((double) string.length());
       }
       double index = new StringValue(key).getDouble();
-      if (index == Math.floor(index) && index >= 0 && index < string.length()) {
+      if (index == Math.floor(index) && index >= 0 && index < string.length()
+          && key.equals(String.valueOf((int) index))) {
         return new StringValue(String.valueOf(string.charAt((int) index)));
       }
       return RuntimeEntityValue.UNDEFINED_VALUE;
