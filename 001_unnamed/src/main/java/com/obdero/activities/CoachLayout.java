@@ -53,6 +53,8 @@ import java.util.NoSuchElementException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import javax.inject.Inject;
+
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 /**
@@ -63,6 +65,7 @@ public class CoachLayout extends BaseToolbarActivity {
 
     private static final int ADAPTIVE_COACH_HEIGHT = 0;
     private static final int ADAPTIVE_COACH_WIDTH = 0;
+    @Inject
     ScheduleManager scheduleHelper;
     public int trackWidth;
     public int trackHeight;
@@ -241,13 +244,16 @@ public class CoachLayout extends BaseToolbarActivity {
 
         if (coachPositionsPatch != null) {
             BufferedReader br = null;
+            ZipFile zip = null;
 
             try {
-                ZipFile zip = new ZipFile(coachPositionsPatch);
+                zip = new ZipFile(coachPositionsPatch);
                 ZipEntry trainInfoEntry = zip.getEntry("coach_positions.txt");
-                InputStream zis = zip.getInputStream(trainInfoEntry);
-                br = new BufferedReader(new InputStreamReader(zis, "UTF-8"));
-                coachNames = parseCoachPositions(br);
+                if (trainInfoEntry != null) {
+                    InputStream zis = zip.getInputStream(trainInfoEntry);
+                    br = new BufferedReader(new InputStreamReader(zis, "UTF-8"));
+                    coachNames = parseCoachPositions(br);
+                }
             } catch (IOException e) {
                 Log.d("patch", "Patch file not present");
                 Crashlytics.logException(e);
@@ -255,6 +261,12 @@ public class CoachLayout extends BaseToolbarActivity {
                 try {
                     if (br != null)
                         br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
+                    if (zip != null)
+                        zip.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
