@@ -184,8 +184,9 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             String[] positions = null;
             if (patchPath != null) {
                 BufferedReader patchReader = null;
+                ZipFile zipFile = null;
                 try {
-                    ZipFile zipFile = new ZipFile(patchPath);
+                    zipFile = new ZipFile(patchPath);
                     InputStream inputStream = zipFile.getInputStream(zipFile.getEntry("coach_positions.txt"));
                     patchReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
                     // readCoachPositions also sets coachCode and stationCodes from the matching
@@ -197,6 +198,13 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                     if (patchReader != null) {
                         try {
                             patchReader.close();
+                        } catch (IOException e) {
+                            CrashReporter.reportException(e);
+                        }
+                    }
+                    if (zipFile != null) {
+                        try {
+                            zipFile.close();
                         } catch (IOException e) {
                             CrashReporter.reportException(e);
                         }
@@ -348,6 +356,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(viewModelScope, CoroutineDefaults.DEFAULT_CONTEXT, 0,
                 new FetchCoachLayoutStateCoroutine(viewModel, str4, str5, null), 2);
+        this.viewModel.coachLayoutState.removeObservers(this);
         this.viewModel.coachLayoutState.observe(this, new CoachLayoutCallback(this));
     }
 
@@ -1205,21 +1214,21 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                                         }
                                                     }
                                                     LinkedHashMap linkedHashMap2 = seatsByStation;
+                                                    // "AB" is stored as "AB1". A leading zero is then
+                                                    // dropped by COACH_NUMBER_PATTERN before the code
+                                                    // becomes a key.
+                                                    if (true == str.equals("AB")) {
+                                                        str = "AB1";
+                                                    }
+                                                    Matcher matcher = COACH_NUMBER_PATTERN.matcher(str);
+                                                    if (matcher.find()) {
+                                                        String group = matcher.group(1);
+                                                        String group2 = matcher.group(2);
+                                                        str = String.valueOf(group).concat(String.valueOf(group2));
+                                                    }
                                                     ArrayList arrayList = (ArrayList) linkedHashMap2.get(str);
                                                     if (arrayList == null) {
                                                         ArrayList arrayList2 = new ArrayList<>();
-                                                        // "AB" is stored as "AB1". A leading zero is then
-                                                        // dropped by COACH_NUMBER_PATTERN before the code
-                                                        // becomes a key.
-                                                        if (true == str.equals("AB")) {
-                                                            str = "AB1";
-                                                        }
-                                                        Matcher matcher = COACH_NUMBER_PATTERN.matcher(str);
-                                                        if (matcher.find()) {
-                                                            String group = matcher.group(1);
-                                                            String group2 = matcher.group(2);
-                                                            str = String.valueOf(group).concat(String.valueOf(group2));
-                                                        }
                                                         linkedHashMap2.put(str, arrayList2);
                                                         arrayList = arrayList2;
                                                     }
