@@ -502,6 +502,9 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     }
 
     public final void updateResults() {
+        if (this.trainGroups == null) {
+            return;
+        }
         Object groups = this.trainGroups.value;
         if (groups == null) {
             showNoTrains();
@@ -897,8 +900,8 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             setDate(date);
         }
         Bundle extras = getIntent().getExtras();
-        // Any non-null extras bundle calls setDate again, so the extra overrides the link date. It
-        // passes null when the "date" extra is absent or invalid.
+        // A "date" extra calls setDate again, so the extra overrides the link date. It passes null
+        // when that extra is invalid; a link's date stays when the extra is absent.
         if (extras != null) {
             String string = extras.getString("date");
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
@@ -912,7 +915,10 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                     CrashReporter.reportException(e2);
                 }
             }
-            setDate(date2);
+            // Without a link, setDate still runs once so the selector shows "all dates".
+            if (string != null || data == null) {
+                setDate(date2);
+            }
         }
         // updateResults runs again here after the zero to two runs triggered by setDate above.
         requestTrains();
@@ -1144,6 +1150,9 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             }
                                                             ((TextView) fareView).setText(fareClass);
                                                             Bundle extras = getIntent().getExtras();
+                                                            if (extras == null && getIntent().getData() != null) {
+                                                                extras = new Bundle();
+                                                            }
                                                             if (extras != null) {
                                                                 this.fromStation = extras.getString("from");
                                                                 this.toStation = extras.getString("to");
