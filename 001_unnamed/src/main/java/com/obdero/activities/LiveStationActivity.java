@@ -637,6 +637,12 @@ public class LiveStationActivity extends ToolbarHost {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     /**
      * Does nothing until viewModel is set.
      */
