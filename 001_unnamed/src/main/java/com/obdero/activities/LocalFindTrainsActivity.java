@@ -767,8 +767,8 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     TrainDetails train = trip.trainDetails;
     builder.setTrainNumber(train.number);
     builder.trainName = useAlternateName ? train.actualName : train.name;
-    // The query's date here is the current instant; selectedEpochMillis is not used in this path.
-    builder.fetchDate = Date.from(Instant.now());
+    // The query's date here is the selected instant.
+    builder.fetchDate = Date.from(Instant.ofEpochMilli(selectedEpochMillis));
     builder.isLocal(true);
     builder.isIntraCityLocal(true);
     builder.intent = "LOCAL_FIND_TRAINS";
@@ -951,14 +951,18 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
           composerImpl.updateRememberedValue(scopeSlot);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-        // This event is logged from the composition body, so it is sent each time this branch runs
-        // while the button flag is true, not once per screen.
-        AnalyticsStore analytics = AnalyticsStore.instance;
-        AnalyticsEvent7 event = new AnalyticsEvent7("metro_book_ticket_button_shown");
-        event.put("city_name", cityName);
-        event.put("from_station_code", fromCode);
-        event.put("to_station_code", toCode);
-        analytics.log(event);
+        // This event is logged once when this branch enters the composition; a remembered slot
+        // keeps later passes from sending it again.
+        Object loggedSlot = composerImpl.rememberedValue();
+        if (loggedSlot == empty) {
+          AnalyticsStore analytics = AnalyticsStore.instance;
+          AnalyticsEvent7 event = new AnalyticsEvent7("metro_book_ticket_button_shown");
+          event.put("city_name", cityName);
+          event.put("from_station_code", fromCode);
+          event.put("to_station_code", toCode);
+          analytics.log(event);
+          composerImpl.updateRememberedValue(Boolean.TRUE);
+        }
         boolean scopeChanged = composer.changedInstance(this) | composer.changedInstance(coroutineScope);
         boolean fromNameChanged = (flags & 0x1c00) == 2048;
         boolean toNameChanged = (0xe000 & flags) == 16384;
