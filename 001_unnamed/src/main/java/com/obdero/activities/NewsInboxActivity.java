@@ -56,10 +56,11 @@ public final class NewsInboxActivity extends ComposeBaseActivity {
         NewsNotificationHandler nh = new ViewModelProvider(this).get(NewsNotificationHandler.class);
         this.viewModel = nh;
 
-        // finish() does not return from onCreate, so the steps below still run for this instance.
+        // finish() does not return from onCreate by itself, so leave onCreate explicitly.
         if (!nh.remoteConfig.isNewsRelatedFeaturesEnabled()) {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
+            return;
         }
 
         NewsNotificationHandler vm = this.viewModel;

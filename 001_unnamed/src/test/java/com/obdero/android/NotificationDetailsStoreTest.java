@@ -15,11 +15,16 @@ import com.obdero.view.activities.MainPagerActivity;
 
 import java.io.File;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
+import unnamed.PreferenceStore;
 
 /**
  * A news notification opened as the launcher routes it: the news inbox records the notification (its ids, its action
@@ -37,6 +42,10 @@ public class NotificationDetailsStoreTest {
                 .putExtra("associated_notification_id", "a-9").putExtra("notification_id", "n-9").putExtra("news_id", "x42");
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
         long before = System.currentTimeMillis();
+        // With the news switch on: off, the inbox sends the user home and leaves onCreate before the intent's handling.
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("is_news_related_features_enabled", "true"), new java.util.Date(), new JSONArray(),
+                new JSONObject(), 0L, new JSONArray()));
         Robolectric.buildActivity(NewsInboxActivity.class, shadowOf(launcher).getNextStartedActivity()).create();
         File file = app.getDatabasePath("notification_details_internal.db");
         String row = null;
