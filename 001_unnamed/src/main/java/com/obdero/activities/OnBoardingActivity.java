@@ -377,7 +377,8 @@ public class OnBoardingActivity extends BaseActivity {
                 btn.setChecked(true);
             }
 
-            // Two buttons per row; a row is attached once its second button is added.
+            // Two buttons per row; a row is attached once its second button is added, or after the
+            // loop when it holds only one.
             if (rowOffset % 2 == 0) {
                 row = new TableRow(this);
                 row.setId(View.generateViewId());
@@ -389,6 +390,9 @@ public class OnBoardingActivity extends BaseActivity {
 
             i++;
             rowOffset++;
+        }
+        if (rowOffset % 2 == 1) {
+            ((ToggleButtonGroupTableLayout) binding.toggleLayout).addView(row);
         }
 
         ((ActionProcessButton) binding.submitButton).setOnClickListener(new OnSubmitClickListener(this, 18));

@@ -34,7 +34,8 @@ public class OnBoardingSubmitTest {
         OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class,
                 new Intent(app, OnBoardingActivity.class)).setup().get();
         int languages = app.getResources().getStringArray(R.array.languageValues).length;
-        assertEquals(languages / 2, onBoarding.binding.toggleLayout.getChildCount());
+        // Two a row; an odd last language gets a row of its own.
+        assertEquals((languages + 1) / 2, onBoarding.binding.toggleLayout.getChildCount());
         RadioButton first = (RadioButton) ((TableRow) onBoarding.binding.toggleLayout.getChildAt(0)).getChildAt(0);
         assertEquals("English", first.getText().toString());
         assertTrue(first.isChecked());
