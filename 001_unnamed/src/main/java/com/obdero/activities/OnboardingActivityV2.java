@@ -131,13 +131,13 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
             Runnable runnable = new RunnableDispatcher(this, 5);
             PermissionRequester requester = this.rxPermissions;
             // Location counts as granted only when both fine and coarse are held; the request
-            // below asks for fine only.
+            // below asks for both, and only the first (fine) result runs the next step.
             if (requester.isGranted("android.permission.ACCESS_FINE_LOCATION")
                     && requester.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
                 runnable.run();
             } else {
                 PermissionRequester requester3 = this.rxPermissions;
-                requester3.requestPermissions("android.permission.ACCESS_FINE_LOCATION").subscribe(new TrackActivityCallback(runnable, 0));
+                requester3.requestPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").take(1).subscribe(new TrackActivityCallback(runnable, 0));
             }
         }
         ComposeLambdaWrapper content = new ComposeLambdaWrapper(this, 20);
