@@ -168,6 +168,7 @@ public class PnrMasterFragment extends Fragment {
         // length and network checks as typed input.
         if (sharedPnr != null && !sharedPnr.isEmpty()) {
             pnr_catv.setText(sharedPnr.toString());
+            getArguments().remove("SHARED_PNR");
             submitProcessButton.performClick();
         }
 
@@ -339,7 +340,7 @@ public class PnrMasterFragment extends Fragment {
     @OnEditorAction(R.id.pnr_catv)
     public boolean pnrTextEditorTextChanged(TextView textView, int typeId, KeyEvent event) {
         // Returns false in both branches, so the editor's default action still runs.
-        if (event != null && event.getKeyCode() == 66 || typeId == 6) {
+        if (event != null && event.getKeyCode() == 66 && event.getAction() == KeyEvent.ACTION_DOWN || typeId == 6) {
             hideKeyboard();
             submitProcessButton.performClick();
             return false;
@@ -495,6 +496,9 @@ public class PnrMasterFragment extends Fragment {
 
     @SuppressWarnings("unused")
     public void onEventMainThread(PnrEvent event) {
+        if (getView() == null) {
+            return;
+        }
 
         ArrayList<PnrResponse.PnrInfo> pnrList = event.getPnrList();
         int whereToCall = event.getRequestType();
@@ -548,6 +552,7 @@ public class PnrMasterFragment extends Fragment {
                 addItemToTop(pnrItem);
             } else if (whereToCall == 2) {
                 // Only the first returned PNR is added.
+                sharedPnr = null;
                 PNRItem pnrItem = toPnrItems(pnrList).get(0);
                 addItemToTop(pnrItem);
                 submitProcessButton.setProgress(0);
