@@ -75,6 +75,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
 
     SeatAvailQuery query;
     CompositeSubscription subscriptions;
+    CompositeSubscription requestSubscriptions = new CompositeSubscription();
     private ViewPager viewPager;
     Context context;
 
@@ -228,6 +229,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
     protected void onDestroy() {
         super.onDestroy();
         Log.d("activity_transition", "onDestroy activity");
+        requestSubscriptions.unsubscribe();
         ObdeRo.getRefWatcher(this).watch(this);
         presenter.detachView();
 
@@ -475,7 +477,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         // The flag is set before the request and cleared in both onError and onNext, so the same
         // train and class can be fetched again afterwards.
         fetchingFlags.put(key, Boolean.TRUE);
-        PnrApi.getFare(getApplicationContext(), train.number, train.fromStation, train.toStation, trainDates.get(train.number), classCode, query.quota())
+        requestSubscriptions.add(PnrApi.getFare(getApplicationContext(), train.number, train.fromStation, train.toStation, trainDates.get(train.number), classCode, query.quota())
                 .map(SeatDetailActivity::parseFare)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -509,7 +511,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                         fetchingFlags.put(key, Boolean.FALSE);
                         onFareUpdated(fareResult, train.number, classCode);
                     }
-                });
+                }));
     }
 
     static FareResult parseFare(String result) {
@@ -567,7 +569,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
 
     public void refreshFragmentsFor(String trainNumber) {
         for (int i = 0; i < 6; i++) {
-            fragments.get(i).refreshTrain(trainNumber);
+            if (fragments.get(i) != null) fragments.get(i).refreshTrain(trainNumber);
         }
     }
 
@@ -584,7 +586,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
 
     public boolean refreshFragments() {
         for (int i = 0; i < 6; i++) {
-            fragments.get(i).refreshAll();
+            if (fragments.get(i) != null) fragments.get(i).refreshAll();
         }
         return true;
     }
@@ -642,7 +644,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
             if (shouldNotify) {
                 markTrainLoading(train.number);
             }
-            requestAvailability(train, fetchDate, date, bookingClassByTrain.get(train.number))
+            requestSubscriptions.add(requestAvailability(train, fetchDate, date, bookingClassByTrain.get(train.number))
                     .subscribe(new rx.Subscriber<SeatAvailResponse>() {
                         @Override
                         public void onCompleted() {
@@ -689,7 +691,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                                 refreshSubject.onNext(createRefreshObservable());
                             }
                         }
-                    });
+                    }));
         }
     }
 
@@ -799,7 +801,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                 nextItem = items.get(i + 1);
             }
 
-            if (!(item instanceof SeatAvailListItem) && (nextItem == null || !(nextItem instanceof SeatAvailListItemHeader))) {
+            if (!(item instanceof SeatAvailListItem) && (nextItem == null || nextItem instanceof SeatAvailListItemHeader)) {
                 headers.add(item);
                 hasChanged = true;
             }
@@ -866,7 +868,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         for (Map.Entry<String, HashSet<String>> entry : trainNumbers.entrySet()) {
             trainDates.add(entry.getKey() + "<>" + (TextUtils.join(",", entry.getValue())));
         }
-        wimtHttpService.getSeatAvailabilityBulkCache(trainDates, dateArg, query.quota(), query.bookingClass())
+        requestSubscriptions.add(wimtHttpService.getSeatAvailabilityBulkCache(trainDates, dateArg, query.quota(), query.bookingClass())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new rx.Subscriber<BulkSeatAvailResponse>() {
@@ -908,7 +910,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                         refreshSubject.onNext(createRefreshObservable());
 
                     }
-                });
+                }));
     }
 
     private void unsubscribeAll() {
