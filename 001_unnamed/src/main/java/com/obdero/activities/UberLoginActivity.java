@@ -9,5 +9,6 @@ public class UberLoginActivity extends android.support.v7.app.AppCompatActivity 
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }
