@@ -31,6 +31,7 @@ import com.obdero.wimtutils.models.UrlRule;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Irctc booking WebView
@@ -89,7 +90,7 @@ public class WebViewActivity extends Activity {
             // drops to zero.
             private int pendingLoads = 0;
             boolean actionExecuted = false;
-            private Map<String, Boolean> interceptCache = new HashMap<String, Boolean>();
+            private Map<String, Boolean> interceptCache = new ConcurrentHashMap<String, Boolean>();
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -220,9 +221,9 @@ public class WebViewActivity extends Activity {
 
 
                     }
-                    // Releases the page's pending alert call for recognised messages.
-                    result.cancel();
                 }
+                // Releases the page's pending alert call for every message.
+                result.cancel();
                 // Returning true suppresses the native alert dialog for every message.
                 return true;
             }
@@ -272,7 +273,7 @@ public class WebViewActivity extends Activity {
         if (webView != null) {
             WebSettings webSettings = webView.getSettings();
             if (webSettings != null) {
-                webSettings.setBuiltInZoomControls(true);
+                webSettings.setBuiltInZoomControls(false);
             }
             webView.destroy();
         }
@@ -284,7 +285,6 @@ public class WebViewActivity extends Activity {
     public void onDetachedFromWindow() {
         Log.d("dddd", "onDetachedFromWindow called");
         super.onDetachedFromWindow();
-        onDestroy();
     }
 
     @Override
