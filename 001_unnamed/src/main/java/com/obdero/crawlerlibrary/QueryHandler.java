@@ -285,9 +285,9 @@ public class QueryHandler {
                             );
                         }
                     }));
-            // With timeout 0 the fallback starts at once. merge passes on the first error from
-            // either source, and first() then unsubscribes the other.
-            pnr_observable = Observable.merge(crawler, first).first();
+            // With timeout 0 the fallback starts at once. mergeDelayError holds an error from
+            // either source until the other finishes, and first() unsubscribes the other on a result.
+            pnr_observable = Observable.mergeDelayError(crawler, first).first();
         }
         else
         {
