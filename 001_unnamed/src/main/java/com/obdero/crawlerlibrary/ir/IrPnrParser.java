@@ -68,7 +68,7 @@ public class IrPnrParser {
     static Journey.Passenger.Seat seat(String text) {
         Journey.Passenger.Seat seat = new Journey.Passenger.Seat();
         seat.position = text.trim();
-        String[] parts = seat.position.replace("CNF", "").trim().split("[/ ,]+");
+        String[] parts = seat.position.replace("CNF", "").replaceFirst("^[/ ,]+", "").trim().split("[/ ,]+");
         if (parts.length >= 2 && !parts[0].equals("WL") && !parts[0].equals("RAC") && !parts[0].equals("CAN")) {
             seat.coach = parts[0];
             seat.berth = parts[1];
