@@ -63,8 +63,10 @@ public class ChatFastAdapterItemForReview extends a_2 {
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
-        TextView txt_message, ask_review_button;
+        @BindView(R.id.txt_message)
+        TextView txt_message;
+        @BindView(R.id.ask_review_button)
+        TextView ask_review_button;
 
         public ViewHolder(View view) {
             super(view);
