@@ -213,7 +213,7 @@ public class LiveStationItem extends a_2 {
             // gives 150 s and 2 minutes.
             int diffSecs = (int)((new Date().getTime() - station.lastUpdated.getTime())/1000L);
             int diffMinutes = diffSecs/60;
-            text = text + " - " + AppUtils.convertMinutesToStringSimple(diffMinutes, viewHolder.debug_text.getContext());
+            text = (text != null ? text + " - " : "") + AppUtils.convertMinutesToStringSimple(diffMinutes, viewHolder.debug_text.getContext());
         }
         if(text != null) {
             viewHolder.debug_text.setText(text);
