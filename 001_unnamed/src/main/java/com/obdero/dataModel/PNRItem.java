@@ -149,7 +149,7 @@ public class PNRItem extends com.mikepenz.a.d.a_2<PNRItem, PNRItem.ViewHolder> {
         applyBackground(holder.tw_pnr_to_station, R.drawable.pnr_header_to, RoundedBitmapDrawable.Corner.RIGHT_TOP);
         holder.tw_pnr_to_station.setText(pnr.details.toStation.toString());
         if (missedPnrDate == null) {
-            if (pnr.trip.time == null || !pnr.trip.time.equals("NULL")) {
+            if (pnr.trip.time != null && !pnr.trip.time.equals("NULL")) {
                 holder.tw_pnr_doj.setText(pnr.trip.date + " " + pnr.trip.time);
             } else {
                 holder.tw_pnr_doj.setText(pnr.trip.date);
