@@ -88,6 +88,10 @@ public class PitStop extends AbstractItem<PitStop, PitStop.ViewHolder> {
             holder.track_view.setLayoutParams(rl);
         } else {
             holder.track_view.setImageResource(normalRes);
+            holder.track_view.setRotation(0);
+            RelativeLayout.LayoutParams rl = (RelativeLayout.LayoutParams) holder.track_view.getLayoutParams();
+            rl.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
+            holder.track_view.setLayoutParams(rl);
         }
 
         TimeFormatter timeFormatter=null;
