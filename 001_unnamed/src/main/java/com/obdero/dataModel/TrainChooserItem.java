@@ -23,8 +23,12 @@ public class TrainChooserItem extends a_2 {
     public final TrainScheduleEntry train;
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
-        TextView train_no, train_name, src_dest_stations;
+        @BindView(R.id.train_no)
+        TextView train_no;
+        @BindView(R.id.train_name)
+        TextView train_name;
+        @BindView(R.id.src_dest_stations)
+        TextView src_dest_stations;
 
         public ViewHolder(View view) {
             super(view);
