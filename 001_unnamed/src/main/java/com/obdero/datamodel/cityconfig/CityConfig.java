@@ -29,7 +29,8 @@ public class CityConfig implements Parcelable, Serializable {
     public static final Creator<CityConfig> CREATOR = new ParcelCreator(13);
 
     /**
-     * This order (cityName, regions, boundingBox, s2CellInfo) must match writeToParcel. Regions is
+     * This order (cityName, regions, boundingBox, s2CellInfo, isBackgroundCellTowerLoggingActive)
+     * must match writeToParcel. Regions is
      * read second although it is declared last.
      */
     public CityConfig(Parcel in) {
@@ -38,6 +39,7 @@ public class CityConfig implements Parcelable, Serializable {
         // A null boundingBox or s2CellInfo written with writeParcelable comes back as null here.
         boundingBox = in.readParcelable(CityBoundingBoxConfig.class.getClassLoader());
         s2CellInfo = in.readParcelable(S2CellInfoConfig.class.getClassLoader());
+        isBackgroundCellTowerLoggingActive = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 
     @Override
@@ -51,6 +53,7 @@ public class CityConfig implements Parcelable, Serializable {
         dest.writeTypedList(regions);
         dest.writeParcelable(boundingBox, flags);
         dest.writeParcelable(s2CellInfo, flags);
+        dest.writeValue(isBackgroundCellTowerLoggingActive);
     }
 
 }
