@@ -56,7 +56,7 @@ public final class FileDownloadWorker extends CoroutineWorker {
         }
 
         if (str1.length() == 0 || str2.length() == 0 || str.length() == 0) {
-            getInputData();
+            return new ListenableWorker.Result.Failure(getInputData());
         }
 
         // Run attempt counts start at 0, so the fourth run (count 3) fails at once, passing the
