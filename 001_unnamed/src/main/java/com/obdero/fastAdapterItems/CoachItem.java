@@ -234,14 +234,15 @@ public class CoachItem extends com.mikepenz.a.c.a_2<CoachItem, CoachItem.ViewHol
 
             if (coachName != null) {
 
-                // This rewrites the item, not just the label. After the first bind of a last "L"
-                // coach, coachNumber stays "X", and getSeatNumbers and getDisplayName see "X" too.
+                // Only the label shows "X" for a last "L" coach; the item keeps its own number,
+                // so getSeatNumbers and getDisplayName still see "L".
+                String label = coach.coachNumber;
                 if (coach.last && coach.coachNumber.equals("L"))
                 {
-                    coach.coachNumber="X"; //last coach
+                    label="X"; //last coach
                 }
 
-                coachName.setText(coach.coachNumber);
+                coachName.setText(label);
             }
             if (coachPosition != null) {
                 coachPosition.setText(coach.position);
