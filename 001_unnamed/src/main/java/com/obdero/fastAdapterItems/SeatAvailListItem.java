@@ -191,6 +191,12 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
                 viewHolder.error_text.setVisibility(View.GONE);
                 viewHolder.rounded_error_text.setVisibility(View.VISIBLE);
             }
+        } else {
+            viewHolder.firstAvail.setVisibility(View.GONE);
+            viewHolder.secondAvail.setVisibility(View.GONE);
+            viewHolder.error_text.setVisibility(View.GONE);
+            viewHolder.retry_text.setVisibility(View.GONE);
+            viewHolder.rounded_error_text.setVisibility(View.GONE);
         }
 
         // updatedAt wins. With no timestamp, "just now" shows only while isCached is false,
@@ -227,6 +233,7 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
         viewHolder.retry_text.setVisibility(View.GONE);
         viewHolder.firstAvail.setVisibility(View.GONE);
         viewHolder.secondAvail.setVisibility(View.GONE);
+        viewHolder.rounded_error_text.setVisibility(View.GONE);
         viewHolder.progressBar.setVisibility(View.VISIBLE);
     }
 
