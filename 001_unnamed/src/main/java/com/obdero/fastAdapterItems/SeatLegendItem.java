@@ -83,9 +83,13 @@ public class SeatLegendItem extends AbstractItem {
         TextView seatTitle;
         @BindView(R.id.white_area) View whiteArea;
         @BindView(R.id.top_warning_area) View topWarningArea;
+        private final int whiteAreaDefault;
+        private final int topWarningAreaDefault;
         public ViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            whiteAreaDefault = whiteArea.getVisibility();
+            topWarningAreaDefault = topWarningArea.getVisibility();
         }
 
         /**
@@ -94,8 +98,11 @@ public class SeatLegendItem extends AbstractItem {
          * view is optional in the layout, so both branches check it for null.
          */
         public void bindItem(SeatLegendItem item) {
+            whiteArea.setVisibility(whiteAreaDefault);
+            topWarningArea.setVisibility(topWarningAreaDefault);
             if (seatTitle != null && item.title != null) {
                 seatTitle.setText(item.title);
+                seatTitle.setVisibility(View.VISIBLE);
                 whiteArea.setVisibility(View.GONE);
                 topWarningArea.setVisibility(View.GONE);
             } else if (seatTitle != null) {
