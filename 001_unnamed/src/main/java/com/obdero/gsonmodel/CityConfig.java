@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
- * isBackgroundCellTowerLoggingActive is not written to the parcel, so it comes back null after a
- * parcel round trip.
+ * isBackgroundCellTowerLoggingActive is written to the parcel as a nullable value, after the nested
+ * configs.
  */
 public class CityConfig implements Parcelable, Serializable {
 
@@ -41,6 +41,7 @@ public class CityConfig implements Parcelable, Serializable {
         // then s2CellInfo.
         dest.writeParcelable(this.boundingBox, flags);
         dest.writeParcelable(this.s2CellInfo, flags);
+        dest.writeValue(this.isBackgroundCellTowerLoggingActive);
     }
 
     public CityConfig(Parcel in) {
@@ -48,5 +49,6 @@ public class CityConfig implements Parcelable, Serializable {
         this.regions = in.createTypedArrayList(RegionConfig.CREATOR);
         this.boundingBox = in.readParcelable(CityBoundingBoxConfig.class.getClassLoader());
         this.s2CellInfo = in.readParcelable(S2CellInfoConfig.class.getClassLoader());
+        this.isBackgroundCellTowerLoggingActive = (Boolean) in.readValue(Boolean.class.getClassLoader());
     }
 }
