@@ -96,7 +96,7 @@ public class LocationAlarmParams {
         b.putString("trainName", trainName);
         b.putString("stationCode", stationCode);
         b.putString("stationName", stationName);
-        b.putDouble("origDistance", 0.0);
+        b.putDouble("origDistance", origDistance != null ? origDistance : 0.0);
         b.putInt("timeDiff", (int) timeDiff);
         b.putString("edgeStart", edgeStart);
         b.putString("edgeEnd", edgeEnd);
@@ -161,7 +161,7 @@ public class LocationAlarmParams {
         currDistance = (double) params.getDouble("currDistance", 0.0);
         testMode = params.getBoolean("testMode", false);
         testFile = params.getString("testFile", "");
-        jobId = (long) params.getLong("jobId", 0l);
+        jobId = (long) params.getLong("jobID", 0l);
         status = params.getString("status", "");
     }
 }
