@@ -66,7 +66,7 @@ public abstract class Station implements Parcelable {
 
 	@Override
 	public final int hashCode() {
-		return Objects.hash(new Object[]{this.getName(), this.getCode()});
+		return Objects.hash(new Object[]{this.getCode()});
 	}
 
 	public final Object displayName() {
