@@ -103,7 +103,7 @@ public class PnrTripNotificationService extends Worker {
             // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(603979776);
             // FLAG_UPDATE_CURRENT
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 134217728);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, String.valueOf(pnr).hashCode(), intent, 134217728);
             RemoteViews contentView = NotificationUtil.createRemoteViews(context, notificationContent, contentIntent, 2131558690);
             RemoteViews bigContentView = NotificationUtil.createRemoteViews(context, notificationContent, contentIntent, 2131558689);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
@@ -160,7 +160,6 @@ public class PnrTripNotificationService extends Worker {
         builder.addTag(tag);
         builder.addTag(pnr);
         OneTimeWorkRequest request = builder.build();
-        WorkManager.getInstance(ObdeRo.appContext).enqueue(request);
         // The unique work name is the class tag followed by the PNR.
         String nextPnrRequestWorkName = String.valueOf(tag).concat(String.valueOf(pnr));
         WorkManager.getInstance(ObdeRo.appContext).enqueueUniqueWork(nextPnrRequestWorkName, ExistingWorkPolicy.REPLACE, request);
