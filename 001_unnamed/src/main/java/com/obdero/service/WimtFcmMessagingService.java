@@ -177,12 +177,15 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
     final CountDownLatch locationSetLatch = new CountDownLatch(1);
     LocationServices.getFusedLocationProviderClient(this)
         .setMockMode(true)
-        .addOnCompleteListener(new MockLocationCallback(this, mockLocation, locationSetLatch));
+        .addOnCompleteListener(Runnable::run, new MockLocationCallback(this, mockLocation, locationSetLatch));
     try {
       locationSetLatch.await(2000, TimeUnit.MILLISECONDS);
     } catch (InterruptedException e) {
     }
     Toast.makeText(getApplicationContext(), "set Mock Location", 1).show();
+    // The client was only needed to get here; it is let go now rather than in onDestroy, which
+    // runs as soon as the message is handled, before the client has connected.
+    googleApiClient.disconnect();
   }
 
   @Override
@@ -269,8 +272,11 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        // Each "test_location" message builds and connects a new client. The field keeps only the
-        // latest one.
+        // Each "test_location" message disconnects the earlier client and builds and connects a
+        // new one.
+        if (googleApiClient != null) {
+          googleApiClient.disconnect();
+        }
         googleApiClient = builder.build();
         googleApiClient.connect();
         showNotification(msg);
