@@ -93,9 +93,9 @@ public class UberBookingService extends IntentService{
         else {
             CharSequence carType = getRemoteInputText(intent);
             String productID = null;
-            // productID stays null when no car map was sent. Only booking checks for that; surge
-            // confirmation passes it on as is.
-            if (uberCars != null)
+            // productID stays null when no car map or no reply text was sent. Only booking checks
+            // for that; surge confirmation passes it on as is.
+            if (uberCars != null && carType != null)
                 productID = uberCars.get(carType.toString());
             // Cancelling needs a requestId; without one the intent is dropped with no feedback.
             if (purpose.equals(UberBookingService.cancelTripAction)) {     /** user wants to cancel an ongoing trip */
