@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Helpers of the share screens. The callers reach them through Companion.
@@ -27,13 +28,16 @@ public final class AppUtils {
 
         /**
          * Writes bitmap to file as a PNG, replacing what the file held; a failed write leaves no
-         * partial file.
+         * partial file and is thrown on, so the caller does not share a missing image.
          */
         public final void saveBitmap(Bitmap bitmap, File file) {
             try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                    throw new IOException("PNG compression failed");
+                }
             } catch (IOException e) {
                 file.delete();
+                throw new UncheckedIOException(e);
             }
         }
     }
