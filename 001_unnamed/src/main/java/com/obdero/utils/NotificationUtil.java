@@ -271,10 +271,10 @@ public final class NotificationUtil {
             boolean hasCrossedStation = false;
             // Walks the route in order. Reaching the notification station before prevStn means the
             // train is already past it, so the notification is cancelled. When prevStn is null,
-            // any match cancels. If the station never appears, nothing is cancelled.
+            // nothing is cancelled. If the station never appears, nothing is cancelled.
             for (StopInfo3 stopInfo : trainInfo.segments) {
                 if (stopInfo.srcStation.equals(trackNotification.stationCode)) {
-                    if (!hasCrossedStation) { // the station before the current one comes later on the route
+                    if (prevStn != null && !hasCrossedStation) { // the station before the current one comes later on the route
                         AlarmStatus.cancelPnrLiveStatusNotification(context, "dismissed_crossed", trackNotification.trainNo, trackNotification.trainDate);
                         return;
                     }
@@ -411,7 +411,7 @@ public final class NotificationUtil {
                 // The name is unique per train and date, so each repost enqueues under the same
                 // name again instead of adding another job.
                 String uniqueJobName = PnrLiveStatusNotificationExpiryJob.TAG + trainNo + date;
-                WorkManager.getInstance(AppConfig.appContext).enqueueUniqueWork(uniqueJobName, ExistingWorkPolicy.KEEP, jobRequest);
+                WorkManager.getInstance(AppConfig.appContext).enqueueUniqueWork(uniqueJobName, ExistingWorkPolicy.REPLACE, jobRequest);
             }
         } catch (RuntimeException e) {
             CrashReporter.report(e);
