@@ -80,6 +80,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     public AlarmViewModelFactory viewModelFactory;
     boolean fromTrackPageV3;
     String currentStation;
+    private boolean skipNextResumeLog;
 
     public AlarmActivity() {
         super();
@@ -498,6 +499,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         }
 
         logTrackQuery();
+        skipNextResumeLog = true;
 
         // Runs only on a fresh start. After recreation the fragment manager restores
         // AlarmMainFragment, and adding it again would create a second copy.
@@ -543,7 +545,10 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     @Override
     protected final void onResume() {
         super.onResume();
-        // Runs on every resume, so a fresh start logs twice: once from onCreate and once here.
-        logTrackQuery();
+        // Runs on every resume except the one right after onCreate, which has already logged.
+        if (!skipNextResumeLog) {
+            logTrackQuery();
+        }
+        skipNextResumeLog = false;
     }
 }
