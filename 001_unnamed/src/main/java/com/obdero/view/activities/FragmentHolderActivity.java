@@ -93,12 +93,15 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
             List<String> pathSegmentList = data.getPathSegments();
             if (pathSegmentList.size() > 2) {
                 String pathSegments = pathSegmentList.get(2);
-                if (pathSegments != null) {
+                if (pathSegments != null && bundle == null) {
                     AnalyticsStore analytics = AnalyticsStore.instance;
                     AnalyticsEvent event = new AnalyticsEvent("pnr_opened_from_share_link");
                     event.putParam("PNR", pathSegments);
                     analytics.logAnalyticsEvent(event);
                     showHolderFragment(pathSegments, "SHARED_PNR");
+                } else if (pathSegments != null) {
+                    // Recreated: the restored PnrFragment stays; only the heading is set again.
+                    toolbarHeading.setText(getResources().getString(2131952569));
                 }
             }
         } else {
@@ -110,8 +113,10 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
 
                 if (Intrinsics.areEqual("text/plain", getIntent().getType())) {
                     String sharedText = getIntent().getStringExtra("android.intent.extra.TEXT");
-                    if (sharedText != null) {
+                    if (sharedText != null && bundle == null) {
                         showHolderFragment(sharedText, "SHARED_SMS");
+                    } else if (sharedText != null) {
+                        toolbarHeading.setText(getResources().getString(2131952569));
                     }
                 }
             } else {
