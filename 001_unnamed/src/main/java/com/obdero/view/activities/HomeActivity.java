@@ -59,6 +59,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -246,7 +247,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
 
     /**
      * A send intent only sets sharedText, and deepLinkPnr keeps its previous value. Any other
-     * intent resets deepLinkPnr and takes the third path segment. For example, a path /a/b/1234
+     * intent resets sharedText and deepLinkPnr and takes the third path segment. For example, a path /a/b/1234
      * gives the segments [a, b, 1234] and the PNR "1234". Fewer than three segments leave it null.
      */
     private final void readIntentData() {
@@ -256,6 +257,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
             if (Intent.ACTION_SEND.equals(intent.getAction())) {
                 sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
             } else {
+                sharedText = null;
                 deepLinkPnr = null;
                 Uri data = intent.getData();
                 if (data != null) {
@@ -295,8 +297,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
      */
     private final long readDataTimestamp() {
         long dataTimestamp = 0;
-        try {
-            InputStream dataTimeStampStream = getAssets().open("data_timestamp.txt");
+        try (InputStream dataTimeStampStream = getAssets().open("data_timestamp.txt")) {
             dataTimestamp = Long.parseLong(AppUtils2.readStream(dataTimeStampStream));
         } catch (IOException e) {
             CrashReporter.log(e);
@@ -1152,6 +1153,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
 
         // A checkRunnable still pending from onResume is removed, so it cannot run after destroy.
         handler.removeCallbacks(checkRunnable);
+        ((ExecutorService) backgroundExecutor).shutdown();
     }
 
     @Override
