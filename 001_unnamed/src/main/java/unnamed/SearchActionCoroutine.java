@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
@@ -532,6 +534,8 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 Application application = homeViewModel.getApplication();
                 String trainNumber = (String) secondArg;
                 NotificationUtil.cancelNotification(application);
+                // The track page's live status is posted under its own tag, apart from the alarm's id 5.
+                ((NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE)).cancel("live_status", 5);
                 Logger2.logEvent(3, trainNumber, (String) thirdArg);
                 RecentTrainMetadata recentTrainMetadata = new RecentTrainMetadata(false, null);
                 homeViewModel.getHomeUiStateFlow().setValue(recentTrainMetadata);

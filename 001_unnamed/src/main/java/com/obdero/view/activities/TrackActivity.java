@@ -990,7 +990,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             trackQuery = TrackQuery.fromDeepLink(data);
             firebaseCrashlytics.setCustomKey("trackQuery", "from_deep_link");
-            String queryParameter = data.getQueryParameter("utm_campaign");
+            String queryParameter = data != null ? data.getQueryParameter("utm_campaign") : null;
             String campaign = queryParameter != null ? queryParameter : nullText;
             AnalyticsStore store = AnalyticsStore.fallbackInstance;
             AnalyticsEvent event = new AnalyticsEvent("opened_from_share_link");
@@ -1353,7 +1353,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         binding.dateText.setText((CharSequence) map.get("dd-EEE"));
 
         binding.chip.announceForAccessibility(getString(2131951865) + " " +
-                getString(2131951865) + " " + (String) map.get("dd-EEEE"));
+                (String) map.get("dd-EEEE"));
         binding.dateText.announceForAccessibility(
                 getString(2131951865) + " " + (String) map.get("dd-EEEE"));
     }
@@ -1709,7 +1709,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 // marker moves to row - 1 with trainY -30 + 40 = 10.
                 int covered = (int) (topPad * remaining);
                 trainY = -covered;
-                if (trainIconHeight <= covered) {
+                if (trainIconHeight <= covered && prevStop != null) {
                     resultRow = row - 1;
                     int previousType = prevStop.type;
                     trainY = (int) (trainY + topPad);
@@ -2261,8 +2261,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 outcome = setAlarmTone(uri);
             }
             // Fallback tries the default alarm, notification and ringtone sounds in order and
-            // stops at the first one that prepares. If none prepares, it is reported and start is
-            // still called.
+            // stops at the first one that prepares. If none prepares, it is reported and playback
+            // is not started.
             if (!outcome) {
                 // fall back to the default alarm, notification and ringtone sounds, in that order
                 List<Integer> testToneTypes = new ArrayList<>();
@@ -2281,7 +2281,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     CrashReporter.reportThrowable(new Throwable("AlarmToneNotFound"));
                 }
             }
-            alarmPlayer.start();
+            if (outcome) {
+                alarmPlayer.start();
+            }
             Handler alarmHandler = new Handler();
             // The delayed task runs 180000 ms (three minutes) after the alarm starts.
             alarmHandler.postDelayed(new RunnableDispatcher(this, 14), 180000);
@@ -2339,6 +2341,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         boolean outcome;
         try {
             if (uri != null) {
+                alarmPlayer.reset();
                 alarmPlayer.setDataSource(appContext, uri);
                 alarmPlayer.setLooping(true);
                 alarmPlayer.prepare();
@@ -4540,7 +4543,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 d4.updateAwaitedDep = stnStatus2.departureUnavailable;
                 d4.delayInArrival = stnStatus2.arrivalDelay;
                 // An empty platform keeps the trackName the stop already has.
-                if (!stnStatus2.platform.isEmpty()) {
+                if (stnStatus2.platform != null && !stnStatus2.platform.isEmpty()) {
                     d4.trackName = stnStatus2.platform;
                 }
                 d4.actualArrDateTime = DateFormats.parseDateWithTime(stnStatus2.actualArrivalDate, d4.actualArrTime);
@@ -7141,12 +7144,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         return builder.build();
     }
 
-    /** Posts the status under the id that NotificationUtil.cancelNotification takes away (5). */
+    /** Posts the status under its own tag, so it stays apart from the alarm notification (id 5). */
     private void postNotification(Notification notification, boolean ongoing) {
         if (ongoing) {
             notification.flags |= Notification.FLAG_ONGOING_EVENT;
         }
-        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(5, notification);
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify("live_status", 5, notification);
     }
 
     /** The tracking service follows the journey that was just saved for the lock screen. */
