@@ -27,6 +27,7 @@ import com.obdero.android.R;
 import com.obdero.commonuilib.MySnackBar;
 import com.obdero.dataModel.AlarmStation;
 import com.obdero.helpers.FeedbackHelper;
+import com.obdero.schedulelib.PitStopDataAutoValue;
 import unnamed.ItemListAdapter;
 import unnamed.ItemTag;
 import unnamed.PitStop;
@@ -69,7 +70,7 @@ public class AlarmWhenChooserFragment extends Fragment {
      */
     public static AlarmWhenChooserFragment newInstance(ArrayList<PitStop> allStops) {
         Bundle args = new Bundle();
-        args.putParcelable("filteredAllStops", Parcels.wrap(allStops));
+        args.putParcelableArrayList("filteredAllStops", PitStopDataAutoValue.toParcelableList(allStops));
         AlarmWhenChooserFragment fragment = new AlarmWhenChooserFragment();
         fragment.setArguments(args);
         return fragment;
@@ -136,6 +137,7 @@ public class AlarmWhenChooserFragment extends Fragment {
     }
 
     private void setupRecyclerView() {
+        adapter = new ItemListAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         stationsRecyclerView.setLayoutManager(layoutManager);
         stationsRecyclerView.setAdapter(adapter);
