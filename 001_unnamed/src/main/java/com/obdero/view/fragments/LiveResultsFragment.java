@@ -1014,7 +1014,7 @@ public class LiveResultsFragment extends Fragment {
         super.f();
         unbinder.unbind();
         // Cancels the pending loads so that their callbacks do not touch the unbound views.
-        subscriptions.unsubscribe();
+        subscriptions.clear();
     }
 
     private class StationLookups{
