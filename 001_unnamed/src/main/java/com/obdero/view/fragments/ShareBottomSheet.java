@@ -113,9 +113,7 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		Bundle args = getArguments();
 		standalone = args.getBoolean("standalone_activity");
 		shareImage = args.getParcelable("bitmap");
-		// Once read, the bitmap lives only in shareImage, so running this again on the same
-		// instance would read null.
-		args.putParcelable("bitmap",null);
+		// The bitmap stays in the arguments, so a recreated sheet or rebuilt view reads it again.
 		message = args.getString("message");
 		tag = args.getString("tag");
 		Context context = getContext();
@@ -177,7 +175,8 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 			subscription = loadShareIntent(shareImage)
 					.subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe((Intent intent) -> shareToTarget(item, adapter, intent));
+					.subscribe((Intent intent) -> shareToTarget(item, adapter, intent),
+							(Throwable e) -> { adapter.q(2); adapter.e(); });
 		}
 		return false;
 	}
