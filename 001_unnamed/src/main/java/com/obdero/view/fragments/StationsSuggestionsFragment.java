@@ -2,6 +2,7 @@ package com.obdero.view.fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -62,6 +63,7 @@ public class StationsSuggestionsFragment extends Fragment implements Suggestions
     private String prefix = "", fromCode = "";
     private String lastPrefix;
     private String lastFromCode;
+    private int lastState;
 
     @Override
     public void b(Bundle savedInstanceState) {
@@ -91,7 +93,7 @@ public class StationsSuggestionsFragment extends Fragment implements Suggestions
         AnalyticsUtils.putProperty("chosen_station_code", mStationsSuggestion.station_code);
         AnalyticsUtils.putProperty("chosen_station_name", mStationsSuggestion.station_name);
         AnalyticsUtils.putProperty("screen", "live");
-        AnalyticsUtils.putProperty("position", "16842960");
+        AnalyticsUtils.putProperty("position", String.valueOf(position));
         AnalyticsUtils.putProperty("matchType", mStationsSuggestion.matchType.name());
 
         // Only state 1 picks the destination station; every other value sets the origin.
@@ -228,9 +230,10 @@ public class StationsSuggestionsFragment extends Fragment implements Suggestions
 
     // Remembers the last query and reports whether it differs from the current one
     private boolean hasQueryChanged() {
-        if (prefix != lastPrefix || lastFromCode != fromCode) {
+        if (!TextUtils.equals(prefix, lastPrefix) || !TextUtils.equals(lastFromCode, fromCode) || lastState != state) {
             lastPrefix = prefix;
             lastFromCode = fromCode;
+            lastState = state;
             return true;
         }
         return false;
