@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -278,6 +279,8 @@ public class ObdeRo extends BaseApplication {
 
         FlowStateIn.collectFlow(trainAlertHub.getEventFlowAlt(), null, 3).subscribe(new ResultDispatcher2(this, 18));
         // A delay of 0 runs the task on a new background thread right after onCreate continues.
-        Executors.newSingleThreadScheduledExecutor().schedule(new TaskRunnable3(this, 4, null), 0, TimeUnit.MILLISECONDS);
+        ScheduledExecutorService startupExecutor = Executors.newSingleThreadScheduledExecutor();
+        startupExecutor.schedule(new TaskRunnable3(this, 4, null), 0, TimeUnit.MILLISECONDS);
+        startupExecutor.shutdown();
     }
 }
