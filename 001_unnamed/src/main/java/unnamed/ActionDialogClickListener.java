@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteException;
 import android.os.Build;
+import android.util.Log;
 
 /**
  * mode picks the branch. Nonzero expects the Intent constructor and zero expects the PnrFragment
@@ -36,7 +37,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // A null intent only dismisses the dialog. A missing target activity is swallowed, and the
+        // A null intent only dismisses the dialog. A missing target activity is logged, and the
         // dialog is dismissed in every case.
         if (mode != 0) {
             try {
@@ -45,7 +46,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
                 }
             } catch (ActivityNotFoundException e) {
 
-                Build.FINGERPRINT.contains("generic");
+                Log.e("ActionDialogClickListener", "No activity found to handle intent", e);
             } finally {
                 dialog.dismiss();
             }
