@@ -28,7 +28,7 @@ public final class AlarmParams {
 
     @Override
     public final int hashCode() {
-        return this.params.hashCode() * 31 + this.message.hashCode();
+        return this.params.hashCode() * 31 + (this.message == null ? 0 : this.message.hashCode());
     }
 
     @Override
