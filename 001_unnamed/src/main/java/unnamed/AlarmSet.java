@@ -52,7 +52,7 @@ public final class AlarmSet extends StatusMessage3 {
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).defaultTextColor;
         composer.endReplaceableGroup();
-        return -72057594037927936L;
+        return j;
     }
 
     @Override // unnamed.StatusMessage3
@@ -61,7 +61,7 @@ public final class AlarmSet extends StatusMessage3 {
         ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
         long j = ThemeLocals.getColorScheme(composer).defaultBackgroundColor;
         composer.endReplaceableGroup();
-        return -4294967296L;
+        return j;
     }
 
     public final boolean equals(Object obj) {
