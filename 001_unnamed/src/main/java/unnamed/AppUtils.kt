@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.XmlResourceParser
 import android.os.Build
 import android.os.Process
 import com.google.gson.Gson
@@ -21,6 +22,7 @@ import java.lang.reflect.AccessibleObject
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Date
+import kotlin.coroutines.coroutineContext
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import com.google.android.gms.common.util.ProcessUtils
@@ -31,6 +33,8 @@ import com.google.gson.internal.LazilyParsedNumber as LazyNumber
 import com.google.gson.internal.ReflectionAccessFilterHelper
 import com.google.protobuf.MessageLiteOrBuilder as InnerMessageOrBuilder
 import com.google.protobuf.MessageLiteOrBuilder as OuterMessageOrBuilder
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.tasks.await
 import unnamed.DataMessage as SourceInfo
 import unnamed.Duration3 as LeafMessage
@@ -79,11 +83,13 @@ object AppUtils {
     @JvmStatic
     fun parseStringResources(context: Context): Map<String, String> {
         val stringResources = HashMap<String, String>()
+        var xmlParser: XmlResourceParser? = null
         try {
             val resources = context.resources ?: return stringResources
 
             // Open the XML resource holding the key/value entries
             val xmlPullParser = resources.getXml(R.xml.strings)
+            xmlParser = xmlPullParser
 
             var eventType = xmlPullParser.eventType
             var tagName: String? = null
@@ -127,6 +133,8 @@ object AppUtils {
             }
         } catch (e: XmlPullParserException) {
         } catch (e: IOException) {
+        } finally {
+            xmlParser?.close()
         }
         // Parser and IO errors are swallowed, so callers cannot tell a partial map from a complete
         // one.
@@ -341,11 +349,16 @@ object AppUtils {
 
         try {
             country = (source.detailsTask().await() as IdentityDetails).value
+        } catch (e: CancellationException) {
+            // A cancelled caller stops here; a cancelled task only leaves its field empty.
+            coroutineContext.ensureActive()
         } catch (e: Exception) {
         }
 
         try {
             language = source.idTask().await() as String
+        } catch (e: CancellationException) {
+            coroutineContext.ensureActive()
         } catch (e: Exception) {
         }
 
