@@ -740,7 +740,7 @@ public final class AppUtils2 {
             StringBuilder text = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
-                text.append(line);
+                text.append(line).append('\n');
             }
             return text.toString().trim();
         }
