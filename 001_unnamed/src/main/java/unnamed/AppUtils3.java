@@ -323,10 +323,10 @@ public final class AppUtils3 {
 
     // one flag per weekday, indexed from Sunday
     public static Boolean isActiveToday(int[] iArr) {
-        // Indexes 0 to 6 are read, but at least 8 entries are required; a 7-entry array returns
+        // Indexes 0 to 6 are read, so at least 7 entries are required; a shorter array returns
         // false. Only a value of exactly 1 counts as active. Example: Tuesday gives DAY_OF_WEEK 3,
         // which reads index 2.
-        if (iArr == null || iArr.length < 8) {
+        if (iArr == null || iArr.length < 7) {
             return false;
         }
         return Boolean.valueOf(iArr[Calendar.getInstance().get(7) - 1] == 1);

@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,6 +146,10 @@ public class HomeDeparturesLiveInfoTest {
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(config);
         Application app = RuntimeEnvironment.getApplication();
         qumbaiTrains(app);
+        // The fast train has AC coaches on every weekday (the train_info row's ac_type, one flag a day from Sunday).
+        ContentValues acDays = new ContentValues();
+        acDays.put("ac_type", "[1, 1, 1, 1, 1, 1, 1]");
+        TrainDatabase.getInstance(app).getWritableDatabase().update("train_info", acDays, "train_no=?", new String[]{"96001"});
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
         // The board's loading bar runs until its trains come; frames come only as the test moves the clock on.
         ShadowChoreographer.setPaused(true);
@@ -175,6 +180,8 @@ public class HomeDeparturesLiveInfoTest {
         assertNull(((TrainAtStation) shown.get(0)).realTimeInfo);
         TrainAtStation fast = (TrainAtStation) shown.get(1);
         assertEquals("96001", fast.trainDetails.number);
+        assertTrue("the board's AC train reads as not AC today", fast.trainDetails.isAC);
+        assertFalse(((TrainAtStation) shown.get(0)).trainDetails.isAC);
         assertEquals("4", fast.realTimeInfo.arrivingPlatform);
         assertEquals(5, fast.realTimeInfo.delayInMinutes);
         assertEquals(List.of("QDR"), service.requestedStations());
