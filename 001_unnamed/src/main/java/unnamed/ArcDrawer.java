@@ -78,14 +78,14 @@ public final class ArcDrawer implements Func1 {
                     drawScope,
                     totalSweep,
                     clampLimit,
-                    this.color,
+                    this.trackColor,
                     intBits
             );
         }
 
         Func1 drawMain = this.drawContent;
 
-        ArcPainter.drawSegment(drawScope, 0.0f, startAngle, this.trackColor, intBits);
+        ArcPainter.drawSegment(drawScope, 0.0f, startAngle, this.color, intBits);
 
         // drawContent runs last, so it paints over both segments.
         drawMain.invoke(drawScope);
