@@ -46,8 +46,8 @@ public final class ArrivalDepartureCalculator {
             final int distance = stopDetailsUiModel.distanceFromSourceInDecameters;
             final int segmentLength = distance - ((StopDetailsUiModel)baseStop).distanceFromSourceInDecameters;
             // Worked example: distance 500, toStop at 450, segment 200 and 10 minutes give
-            // (50/200)/100*10 = 0.025, truncated to 0.
-            length = (int) ((float) (distance - toStop.getDistanceFromSourceInDecameters()) / segmentLength / 100.0f * minutes);
+            // (50/200)*10 = 2.5, truncated to 2.
+            length = (int) ((float) (distance - toStop.getDistanceFromSourceInDecameters()) / segmentLength * minutes);
         }
         int n = length;
         if (clampToZero) {
