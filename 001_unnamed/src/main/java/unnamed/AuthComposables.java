@@ -1887,9 +1887,11 @@ public final class AuthComposables {
             // ComponentActivity.
             ComponentActivity activity = (ComponentActivity) context;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
-            // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.
-            // Nothing here waits for or cancels an earlier one.
-            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
+            // A coroutine is launched on the view model's scope only when the lifecycle event
+            // changes to ON_RESUME, so each resume starts one load.
+            Object lifecycleEvent = red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).getValue();
+            boolean eventChanged = composer.changed(lifecycleEvent);
+            if (eventChanged && lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = qsj.a;
                 qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
