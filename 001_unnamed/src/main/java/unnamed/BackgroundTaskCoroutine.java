@@ -270,8 +270,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 7:
                 ResultKt.throwOnFailure(obj);
                 ExploreHandler nav = (ExploreHandler) taskData;
-                try {
-                    InputStream stream = nav.context.getAssets().open("explore/get_directions.png");
+                try (InputStream stream = nav.context.getAssets().open("explore/get_directions.png")) {
                     // An IOException from open yields null. If decodeStream returns null for data
                     // it cannot decode, getClass throws NullPointerException, which is not caught.
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
