@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import java.io.IOException;
+import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -109,8 +110,8 @@ public final class BannerImageLoader extends SuspendLambda implements Function2<
                     Bitmap image = null;
                     // A missing asset or an undecodable stream leaves image null. That null is
                     // still published below, clearing the holder before the fetches start.
-                    try {
-                        image = BitmapFactory.decodeStream(((Context) assetContext).getAssets().open(lowResMapFileName));
+                    try (InputStream mapStream = ((Context) assetContext).getAssets().open(lowResMapFileName)) {
+                        image = BitmapFactory.decodeStream(mapStream);
                     } catch (IOException ignored) {
                     }
                     if (image != null) {
