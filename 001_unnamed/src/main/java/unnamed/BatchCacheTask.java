@@ -97,6 +97,10 @@ public final class BatchCacheTask implements Function2 {
      * throw on null or any other type. Every branch returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return token(obj, obj2);
+    }
+
     public final Object token(Object obj, Object obj2) {
         int mode = this.mode;
         if (mode == 0) {
