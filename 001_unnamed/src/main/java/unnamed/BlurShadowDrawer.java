@@ -35,9 +35,9 @@ public final class BlurShadowDrawer implements Function1 {
         float left = -blurPx;
         float top = -blurPx;
 
-        // size() packs width in the high 32 bits and height in the low 32 as float bits; only the
-        // right edge gets no blur extension, e.g. blurPx 8 on 100x50 gives (-8, -8, 100, 58).
-        float right = Float.intBitsToFloat((int) (((DrawScope) drawScope).size() >> 32));
+        // size() packs width in the high 32 bits and height in the low 32 as float bits; every
+        // edge gets the blur extension, e.g. blurPx 8 on 100x50 gives (-8, -8, 108, 58).
+        float right = Float.intBitsToFloat((int) (((DrawScope) drawScope).size() >> 32)) + blurPx;
         float bottom = Float.intBitsToFloat((int) (((DrawScope) drawScope).size() & 0xffffffffL)) + blurPx;
 
         // BlurMaskFilter rejects a non-positive radius, so a zero radius skips the filter.
