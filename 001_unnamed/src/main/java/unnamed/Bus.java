@@ -40,9 +40,9 @@ public final class Bus extends AlarmStatus {
 
     @Override
     public final int hashCode() {
-        // userLocation must be non-null to hash. response is multiplied by 31, so it is folded in
+        // A null userLocation hashes as 0. response is multiplied by 31, so it is folded in
         // first.
-        return this.userLocation.hashCode() + (this.response.hashCode() * 31);
+        return (this.userLocation == null ? 0 : this.userLocation.hashCode()) + (this.response.hashCode() * 31);
     }
 
     @Override
