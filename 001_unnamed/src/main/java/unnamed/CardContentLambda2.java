@@ -302,12 +302,12 @@ public final class CardContentLambda2
                 ComposeSetter.reconcile(composer, update);
                 ComposeSetter.set(composer, columnMaterialized, setModifier);
                 ColorPalette themeRegistry = ThemeColors2.themeRegistry;
-                long headlineColor = ThemeColors2.getColorScheme(composer).surface();
+                long headlineColor = ThemeColors2.getColorScheme(composer).onSurface();
                 bhx typographyRegistry = TextStyleConstants.primaryStyles;
                 TextStyleSet textStyles = TextStyleConstants.compactStyles;
                 TextStyle headlineStyle = textStyles.j;
                 FontWeight bold = FontWeight.Companion.getBold();
-                // The headline is drawn in bold using the surface colour.
+                // The headline is drawn in bold using the onSurface colour.
                 LayoutFactory.text((String) headline, "Button Card headline text", null, headlineColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
                         null, headlineStyle, null, composer, 1572912, 3120, 186292);
                 long subheadColor = ThemeColors2.getColorScheme(composer).onSurface();
