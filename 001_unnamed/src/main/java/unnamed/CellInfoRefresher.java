@@ -4,6 +4,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import rx.Emitter;
@@ -13,6 +14,8 @@ import rx.Emitter;
  * both remote config and the refresh_cinfo flag.
  */
 public final class CellInfoRefresher implements EmitterAction {
+    private static final ExecutorService CELL_INFO_EXECUTOR = Executors.newSingleThreadExecutor();
+
     public final TelephonyManager telephonyManager;
 
     public CellInfoRefresher(TelephonyManager telephonyManager) {
@@ -41,6 +44,6 @@ public final class CellInfoRefresher implements EmitterAction {
         CellTowerUtils.logStaleCellInfos(list, false);
         // Results are delivered by CellInfoUpdateCallback through surveyDispatcher. The list read
         // above is only passed to processCellInfos.
-        telephonyManager.requestCellInfoUpdate(Executors.newSingleThreadExecutor(), new CellInfoUpdateCallback(telephonyManager, surveyDispatcher));
+        telephonyManager.requestCellInfoUpdate(CELL_INFO_EXECUTOR, new CellInfoUpdateCallback(telephonyManager, surveyDispatcher));
     }
 }
