@@ -119,7 +119,7 @@ final class CellLocationSaveCoroutine extends SuspendLambda implements Function2
                             regionId = userLocationInfo.regionId;
                             // An empty region id counts as missing and is resolved from the
                             // context and cell instead.
-                            if (regionId.length() <= 0) {
+                            if (regionId != null && regionId.length() <= 0) {
                                 regionId = null;
                             }
                             if (regionId == null) {
