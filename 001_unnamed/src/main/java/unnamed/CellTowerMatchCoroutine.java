@@ -84,16 +84,16 @@ final class CellTowerMatchCoroutine extends SuspendLambda implements Function2<O
         int i3 = 0;
         // Each reading is checked against every other one, so a pair is tested from both sides.
         // For readings A, B and C where only A is out of range with the others, the counts are
-        // A=2, B=1, C=1, and A is kept.
+        // A=0, B=1, C=1, and B is kept.
         for (int i4 = 0; i4 < list.size(); i4++) {
           if (i2 != i4) {
             CellTowerReading cellTowerReading4 = (CellTowerReading) list.get(i4);
-            if (!AnalyticsEvent7.isWithinRange(AppUtils2.distanceMeters(cellTowerReading3.latitude, cellTowerReading3.longitude, cellTowerReading4.latitude, cellTowerReading4.longitude), Math.abs(cellTowerReading3.cell.timestamp - cellTowerReading4.cell.timestamp))) {
+            if (AnalyticsEvent7.isWithinRange(AppUtils2.distanceMeters(cellTowerReading3.latitude, cellTowerReading3.longitude, cellTowerReading4.latitude, cellTowerReading4.longitude), Math.abs(cellTowerReading3.cell.timestamp - cellTowerReading4.cell.timestamp))) {
               i3++;
             }
           }
         }
-        // keep the reading with the highest count of failed range checks
+        // keep the reading with the highest count of passed range checks
         if (i < i3) {
           cellTowerReading2 = cellTowerReading3;
         }
