@@ -22,6 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -325,7 +326,7 @@ public final class CellTowerUtils {
             } else {
                 try {
                     // The MCC and MNC are range-checked as integers, so an MNC written with a
-                    // leading zero, such as "05", parses to 5 and is rejected.
+                    // leading zero, such as "05", parses to 5 and is written back as "05".
                     int parseInt = Integer.parseInt(cellInfoCode);
                     int parseInt2 = Integer.parseInt(networkOperator);
                     cellInfoCode = mccToString(parseInt);
@@ -589,13 +590,14 @@ public final class CellTowerUtils {
     }
 
     /**
-     * Accepts 11 to 999, so any MNC of 10 or less, including 1 to 9, gives null.
+     * Accepts 0 to 999 and writes at least two digits, so 5 gives "05". Integer.MAX_VALUE and
+     * negative values give null.
      */
     private static String mncToString(int mnc) {
-        if (mnc <= 10 || mnc > 999) {
+        if (mnc < 0 || mnc > 999) {
             return null;
         }
-        return String.valueOf(mnc);
+        return String.format(Locale.ROOT, "%02d", mnc);
     }
 
     /**
