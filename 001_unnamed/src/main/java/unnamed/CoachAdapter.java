@@ -192,6 +192,16 @@ public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public final void removeItemAt(int position) {
         list.remove(position);
         selections.remove(position);
+        List shifted = new ArrayList();
+        Iterator iterator = selections.iterator();
+        while (iterator.hasNext()) {
+            int selected = (Integer) iterator.next();
+            if (selected > position) {
+                iterator.remove();
+                shifted.add(selected - 1);
+            }
+        }
+        selections.addAll(shifted);
         cacheSizes();
         notifyItemRemoved(position);
     }
@@ -201,11 +211,13 @@ public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     public final void removeRange(int start, int itemCount) {
+        int removed = 0;
         for (int i = 0; i < itemCount && start < list.size(); i++) {
             list.remove(start);
+            removed++;
         }
         cacheSizes();
-        notifyItemRangeRemoved(start, itemCount);
+        notifyItemRangeRemoved(start, removed);
     }
 
     public final void clear() {
