@@ -268,6 +268,9 @@ public final class CoachItem
                 return 2131362829;
             case 52:
                 return 2131362831;
+            case 54:
+                // Its layout resource id serves as a view type that no other index shares.
+                return 2131558646;
             case 55:
                 return 2131362789;
             case 56:
