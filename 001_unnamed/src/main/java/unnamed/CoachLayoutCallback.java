@@ -146,7 +146,7 @@ public final class CoachLayoutCallback implements Observer {
 				} else {
 					((TextView) (activity.binding.messageView)).setVisibility(View.GONE);
 					if (!currentStationSelected) {
-						TrainStatusItem firstItem = (TrainStatusItem) coachItems.get(0);
+						TrainStatusItem firstItem = (TrainStatusItem) coachItems.get(1);
 						firstItem.selected = true;
 						activity.selectedPosition = 1;
 						activity.position_click(firstItem);
