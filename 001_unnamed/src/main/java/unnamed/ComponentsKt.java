@@ -298,7 +298,7 @@ public final class ComponentsKt {
                     if (legIndex < CollectionUtils.lastIndex(list)) {
                         restartComposer.startReplaceableGroup(-1198452572);
                         List transferOptions = route4.transferOptionIndices;
-                        if (transferOptionNumber > transferOptions.size()) {
+                        if (transferOptionNumber >= transferOptions.size()) {
                             throw new Exception("Shouldn't be called with transferOptionNumber=" + transferOptionNumber
                                     + ". There are only " + transferOptions.size() + " transferOptions");
                         }
