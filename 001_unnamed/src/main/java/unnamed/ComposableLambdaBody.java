@@ -220,7 +220,7 @@ public final class ComposableLambdaBody implements Function2 {
                     composer.j(Unit.INSTANCE, new bet(setter, 12));
 
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ((Function3) content).a(ahk.a, composer, group);
+                    ((Function3) content).invoke(ahk.a, composer, group);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ComposableLambdaBody implements Function2 {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    content2.a(ajr.a, composer, group);
+                    content2.invoke(ajr.a, composer, group);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
