@@ -164,7 +164,9 @@ public final class ComposeLambda implements Function2 {
                     GoogleMapsLink googleMapsLink = (GoogleMapsLink) linkAction;
                     String gmmNavigationUri = CoroutineLauncher.buildMapUrl(googleMapsLink.gmmBaseUri, stopDetailsUiModel.location.latitude, stopDetailsUiModel.location.longitude, stopDetailsUiModel.stop.name, stopDetailsUiModel.placeId, stopDetailsUiModel.featureId, null, null, null);
                     Intent trainStatusIntent = ComposeHelpers.buildViewIntent((Context) self, gmmNavigationUri, null);
-                    trainStatusIntent.resolveActivity(((Context) self).getPackageManager());
+                    if (trainStatusIntent.resolveActivity(((Context) self).getPackageManager()) != null) {
+                        ((Context) self).startActivity(trainStatusIntent);
+                    }
                 } else {
                     if (!(linkAction instanceof ExploreLink)) {
                         // Any other link type ends in NoWhenBranchMatchedException.
