@@ -54,7 +54,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     final Modifier materialized = HashUtils.materialize(composer, sizeModifier);
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    composer.startNode();
                     // A node is created on first insertion and reused otherwise. The setters below
                     // run in both cases, so a reused node gets current values.
                     if (composer.getInserting()) {
@@ -118,7 +117,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     final Modifier materialized2 = HashUtils.materialize(composer4, fillModifier);
                     final Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
-                    composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory2);
                     }
