@@ -1841,7 +1841,7 @@ public final class ComposeScreenFactory {
         if (((i2 & 147) != 146) || !current.getSkipping()) {
             final String str = lineDetails.name;
             String label;
-            // A leading uppercase letter is moved to the end in lowercase, so "Abc" becomes "bca".
+            // A leading uppercase letter is lowercased, so "Abc" becomes "abc".
             // Other names are used unchanged.
             if (Character.isUpperCase(TextFunctions.firstChar(str))) {
                 char first = TextFunctions.firstChar(str);
@@ -1851,7 +1851,7 @@ public final class ComposeScreenFactory {
                 // Locale.ROOT keeps the case mapping independent of the device locale.
                 String lowerCase = valueOf.toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                label = rest.concat(lowerCase);
+                label = lowerCase.concat(rest);
             } else {
                 label = str;
             }
