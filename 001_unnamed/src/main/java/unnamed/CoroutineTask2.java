@@ -365,7 +365,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
                     Bundle bundle = new Bundle();
                     bundle.putString("query", (String) this.receiver);
-                    analyticsStore.logAnalyticsEvent(new AnalyticsEvent7("ask_maps_voice_search_banner_shown", (Object) bundle, (short[]) null));
+                    if (analyticsStore != null) {
+                        analyticsStore.logAnalyticsEvent(new AnalyticsEvent7("ask_maps_voice_search_banner_shown", (Object) bundle, (short[]) null));
+                    }
                     return Unit.INSTANCE;
                 }
             case 15:
