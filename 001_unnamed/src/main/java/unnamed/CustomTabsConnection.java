@@ -141,7 +141,9 @@ public final class CustomTabsConnection implements ServiceConnection {
             }
         } catch (RuntimeException e3) {
             // A runtime failure while creating the session is routed to the failed callback.
-            this.onFailedCallback.run();
+            if (this.onFailedCallback != null) {
+                this.onFailedCallback.run();
+            }
         }
         // Cleared so each callback runs at most once per connection.
         this.onConnectedCallback = null;
