@@ -82,7 +82,7 @@ public final class DelayCharts {
         int last = points.size() - 1;
         int previous = -1;
         for (int index : new int[]{0, last / 2, last}) {
-            if (index > previous) {
+            if (index > previous && index <= last) {
                 xLabels.add(xLabel.invoke(points.get(index), composer, 0));
                 previous = index;
             }
