@@ -54,7 +54,7 @@ public final class ErrorStateShown extends AnalyticsEvent4 {
     @Override
     public int hashCode() {
         // Combines the three field hashes in order as 31*(31*source+code)+description.
-        return 31 * (31 * errorSource.hashCode() + errorCode.hashCode()) + errorDescription.hashCode();
+        return 31 * (31 * (errorSource == null ? 0 : errorSource.hashCode()) + errorCode.hashCode()) + errorDescription.hashCode();
     }
 
     @Override
