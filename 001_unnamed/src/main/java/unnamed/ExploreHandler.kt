@@ -426,16 +426,25 @@ private suspend fun ExploreHandler.downloadExplore(id: String, source: Int) {
         return
     }
     try {
-        val file = File(context.getExternalFilesDir(null), "explore/$id.pb")
+        val exploreDir = File(context.getExternalFilesDir(null), "explore")
+        val file = File(exploreDir, "$id.pb")
+        if (!file.canonicalPath.startsWith(exploreDir.canonicalPath + File.separator)) {
+            reportError("Explore Id is invalid", source)
+            return
+        }
         // The bucket's host is the storage.url setting where one is given.
         val bucket = System.getProperty("storage.url", "https://storage.googleapis.com")
         val bytes = URL("$bucket/example-bucket/explore/files/$id.pb").openStream().use { it.readBytes() }
+        if (bytes.isEmpty()) {
+            Logger2.logExploreFailure("Reading of local or remote file for the explore if failed", source)
+            return
+        }
+        val profile = GeneratedMessageBase.parseFrom(Profile.DEFAULT_INSTANCE, bytes)
         if (!file.exists() && bytes.isNotEmpty()) {
             file.parentFile?.mkdirs()
             file.createNewFile()
         }
         FileOutputStream(file).use { it.write(bytes) }
-        val profile = GeneratedMessageBase.parseFrom(Profile.DEFAULT_INSTANCE, bytes)
         onExploreLoaded(profile, source)
     } catch (e: IOException) {
         Logger2.logExploreFailure("Reading of local or remote file for the explore if failed", source)
