@@ -37,9 +37,8 @@ public final class ExploreStation
     public final int hashCode() {
         int hash = stationName.hashCode();
         hash = hash * 31 + stationCode.hashCode();
-        // redirectUrl is hashed without a null check, so a station with a null redirectUrl can be
-        // built but not hashed. thumbnailPainter may be null.
-        hash = hash * 31 + redirectUrl.hashCode();
+        // redirectUrl and thumbnailPainter may be null.
+        hash = hash * 31 + (redirectUrl == null ? 0 : redirectUrl.hashCode());
         ImagePainter thumbnailPainter = this.thumbnailPainter;
         hash = hash * 31 + (thumbnailPainter == null ? 0 : thumbnailPainter.hashCode());
         return hash;
