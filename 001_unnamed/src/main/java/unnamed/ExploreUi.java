@@ -65,14 +65,15 @@ public final class ExploreUi {
     }
 
     public static void applyTouchHighlight(View view, MotionEvent motionEvent) {
-        // 0 is ACTION_DOWN, 1 ACTION_UP and 2 ACTION_MOVE. A press paints 0xFFE7E7E7; a release or
-        // any move restores opaque white (-1). Other actions leave the colour as it is.
+        // 0 is ACTION_DOWN, 1 ACTION_UP, 2 ACTION_MOVE and 3 ACTION_CANCEL. A press paints 0xFFE7E7E7;
+        // a release, a cancel or any move restores opaque white (-1). Other actions leave the colour as it is.
         switch(motionEvent.getAction()) {
             case 0:
                 view.setBackgroundColor(-1579033);
                 return;
             case 1:
             case 2:
+            case 3:
                 view.setBackgroundColor(-1);
                 return;
             default:
