@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -8,6 +9,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.net.URISyntaxException;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +74,8 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                                 return true;
                             }
                             // Flag 1 parses the intent: URI form. Parse errors and a missing
-                            // handler propagate through sneakyThrow.
+                            // handler cancel the load.
+                            try {
                             Intent parseUri = Intent.parseUri(webResourceRequest.getUrl().toString(), 1);
                             // With BROWSABLE added and the component and selector cleared, only
                             // activities accepting browsable links can receive it, and the URI
@@ -84,6 +87,9 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                             // Activity.
                             parseUri.addFlags(268435456);
                             this.context.startActivity(parseUri);
+                            } catch (URISyntaxException | ActivityNotFoundException e) {
+                                return true;
+                            }
                         }
                     }
                 }
