@@ -144,7 +144,6 @@ public final class FeedbackHelper {
         String valueOf = String.valueOf(replace);
         MarketFallback marketFallback = new MarketFallback(activity, replace);
         UrlOpener.open(activity, "market://details?id=".concat(valueOf), marketFallback);
-        AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7("update_app"));
     }
 
     /**
@@ -526,7 +525,7 @@ public final class FeedbackHelper {
         if (telephonyManager == null) {
             return;
         }
-        telephonyManager.requestCellInfoUpdate(java.util.concurrent.Executors.newSingleThreadExecutor(),
+        telephonyManager.requestCellInfoUpdate(context.getMainExecutor(),
                 new android.telephony.TelephonyManager.CellInfoCallback() {
                     @Override
                     public void onCellInfo(List<android.telephony.CellInfo> cellInfos) {
