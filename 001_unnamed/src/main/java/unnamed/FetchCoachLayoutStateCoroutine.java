@@ -108,12 +108,12 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                             // an I/O error falls back to the bundled asset.
                             if (patchFilePath != null) {
                                 DebugLogger.setCrashKey("patchFile", patchFilePath);
-                                try {
-                                    ZipFile zipFile = new ZipFile(patchFilePath);
+                                try (ZipFile zipFile = new ZipFile(patchFilePath)) {
                                     ZipEntry zipEntry = zipFile.getEntry("coach_positions.txt");
                                     if (zipEntry != null) {
-                                        InputStream it = zipFile.getInputStream(zipEntry);
-                                        offlineState = CoachLayoutRepository.parseCoachLayout(it, trainNumber);
+                                        try (InputStream it = zipFile.getInputStream(zipEntry)) {
+                                            offlineState = CoachLayoutRepository.parseCoachLayout(it, trainNumber);
+                                        }
                                     } else {
                                         offlineState = null;
                                     }
