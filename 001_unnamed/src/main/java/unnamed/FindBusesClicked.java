@@ -81,8 +81,8 @@ public final class FindBusesClicked extends AnalyticsEvent2 {
     
     @Override
     public final int hashCode() {
-        return ((((this.fromStopCode.hashCode() * 31 + this.fromStopName.hashCode()) * 31 + this.fromStopType.hashCode()) * 31 + this.toStopCode.hashCode()) * 31 + this.toStopName.hashCode()) * 31
-                + this.toStopType.hashCode();
+        return ((((this.fromStopCode.hashCode() * 31 + Objects.hashCode(this.fromStopName)) * 31 + Objects.hashCode(this.fromStopType)) * 31 + this.toStopCode.hashCode()) * 31 + Objects.hashCode(this.toStopName)) * 31
+                + Objects.hashCode(this.toStopType);
     }
     
     @Override
