@@ -24,10 +24,11 @@ public final class FirebaseChatManager {
         if (instance == null) {
             synchronized (FirebaseChatManager.class) {
                 if (instance == null) {
-                    instance = new FirebaseChatManager(0);
+                    FirebaseChatManager manager = new FirebaseChatManager(0);
                     if (isChatEnabled()) {
-                        instance.initialize();
+                        manager.initialize();
                     }
+                    instance = manager;
                 }
             }
         }
