@@ -32,6 +32,6 @@ public final class FloatForwarder implements Function2 {
         // This is the same remap as the other forwarders, applied to flags | 1. Example: flags 0
         // gives 1, and flags 6 gives 7.
         buj.s(modifier, weight, this.content, composer, (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 306783378 | ((changedFlags | 1) & 613566756) >> 1) | ((changedFlags | 1) & 306783378) + ((changedFlags | 1) & 306783378) & ((changedFlags | 1) & 613566756));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
