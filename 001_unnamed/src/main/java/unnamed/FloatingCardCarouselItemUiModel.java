@@ -29,9 +29,9 @@ public final class FloatingCardCarouselItemUiModel {
     }
 
     public final int hashCode() {
-        // graphicDarkResId must be non-null here, while a null headerText hashes as 0. The final
+        // A null graphicDarkResId or headerText hashes as 0. The final
         // 961 (31 * 31) covers the two null fields, each adding 0.
-        return (((((this.graphicResId * 31) + this.graphicDarkResId.hashCode()) * 31) + (this.headerText == null ? 0 : this.headerText.hashCode())) * 961);
+        return (((((this.graphicResId * 31) + (this.graphicDarkResId == null ? 0 : this.graphicDarkResId.hashCode())) * 31) + (this.headerText == null ? 0 : this.headerText.hashCode())) * 961);
     }
 
     public final String toString() {
