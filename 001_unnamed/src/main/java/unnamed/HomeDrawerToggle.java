@@ -35,6 +35,7 @@ public final class HomeDrawerToggle extends ActionBarDrawerToggle {
 
     @Override
     public final void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
         HomeActivity homeActivity = this.activity;
         TripProto pnrSummary = homeActivity.pnrSummary;
         // cityName is null when no summary is loaded, but the bundle still carries the key.
