@@ -47,8 +47,8 @@ final class HomePageListener implements ViewPager.OnPageChangeListener {
         } else if (currentFragment instanceof SeatSearchFragment) {
             ((SeatSearchFragment) currentFragment).sendSearchState();
         }
-        // Selecting any page other than 2 drops the pending train-search state.
-        if(homeActivity.hasTrainSearchExtras && position != 2) {
+        // Selecting any page other than the seats tab drops the pending train-search state.
+        if(homeActivity.hasTrainSearchExtras && !(currentFragment instanceof SeatSearchFragment)) {
             HomeActivity.clearTrainSearchExtras(homeActivity);
         }
     }
