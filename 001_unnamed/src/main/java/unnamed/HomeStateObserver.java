@@ -20,6 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
  */
 public final class HomeStateObserver implements Observer {
     public final HomeActivity activity;
+    private HomePageListener pageListener;
 
     public HomeStateObserver(HomeActivity activity) {
         this.activity = activity;
@@ -149,6 +150,8 @@ public final class HomeStateObserver implements Observer {
                 String activityName = activityClass.getSimpleName();
                 Object viewPager = activity.binding.rect;
                 HomePageListener delegate = new HomePageListener(activity, activityName);
+                ((ViewPager) viewPager).removeOnPageChangeListener(pageListener);
+                pageListener = delegate;
                 ((ViewPager) viewPager).addOnPageChangeListener(delegate);
             } else {
                 HomeActivity ctxA = activity;
