@@ -532,8 +532,14 @@ class HomeViewModel2(
         // Both time bounds are exclusive: a time exactly at the start or end cutoff gives false.
         return config.nightTimePreviewAvailable &&
                 !themeConfig.isNightTimeThemeDialogShown &&
-                nowTime > ScheduleTime(config.nightTimePreviewCutoffStartTimeInMin) &&
-                nowTime < ScheduleTime(config.nightTimePreviewCutoffEndTimeInMin)
+                (if (config.nightTimePreviewCutoffStartTimeInMin <= config.nightTimePreviewCutoffEndTimeInMin) {
+                    nowTime > ScheduleTime(config.nightTimePreviewCutoffStartTimeInMin) &&
+                            nowTime < ScheduleTime(config.nightTimePreviewCutoffEndTimeInMin)
+                } else {
+                    // A start later than the end is a window that runs across midnight.
+                    nowTime > ScheduleTime(config.nightTimePreviewCutoffStartTimeInMin) ||
+                            nowTime < ScheduleTime(config.nightTimePreviewCutoffEndTimeInMin)
+                })
     }
 
     fun isLocationAvailable(): Boolean {
