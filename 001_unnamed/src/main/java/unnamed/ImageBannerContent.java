@@ -79,9 +79,9 @@ public final class ImageBannerContent implements Function3 {
                 backgroundColor = ThemeLocals.colors($composer).bannerBackground();
                 $composer.endReplaceableGroup();
             }
-            // Modifiers apply in chain order: background first, then the graphics layer with the
-            // medium corner shape, then clickable.
-            Modifier clipped = GraphicsLayers.graphicsLayer(ColorModifiers.background(fillMaxWidth, backgroundColor), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes($composer).roundedContainer.medium, true, 1042431);
+            // Modifiers apply in chain order: the graphics layer with the medium corner shape
+            // first, then background, then clickable.
+            Modifier clipped = ColorModifiers.background(GraphicsLayers.graphicsLayer(fillMaxWidth, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes($composer).roundedContainer.medium, true, 1042431), backgroundColor);
 
             // The ClickAction is remembered and rebuilt only when onClick changes or nothing was
             // stored yet.
