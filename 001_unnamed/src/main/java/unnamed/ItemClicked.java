@@ -73,7 +73,7 @@ public final class ItemClicked extends AnalyticsEvent5 {
         int l;
         // The full hash is 31*(31*(31*(31*id+name)+headsign)+variant)+recentFlag, with a null
         // headsign or variantDetails counted as 0.
-        int k1 = 31 * itemId.hashCode() + itemName.hashCode();
+        int k1 = 31 * itemId.hashCode() + (itemName == null ? 0 : itemName.hashCode());
         if (headsign == null) {
             i = 0;
         } else {
