@@ -298,9 +298,13 @@ public final class JourneyCardsContent implements Function2 {
                   MetroTrainJourneyState metroState = (MetroTrainJourneyState)info;
                   String dateText = metroState.dateOfJourney.date.toString();
                   dateText.getClass();
-                  // This log call runs on every composition that reaches this branch, not once per
-                  // sheet display.
-                  Logger2.logEvent(metroState.vehicle.identifierString, dateText, "METRO");
+                  // This log call runs once each time the sheet block enters the composition, not on
+                  // every recomposition.
+                  Object logged = composer.rememberedValue();
+                  if (logged == Composer.Companion.getEmpty()) {
+                     Logger2.logEvent(metroState.vehicle.identifierString, dateText, "METRO");
+                     composer.updateRememberedValue(Boolean.TRUE);
+                  }
                   ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                   long sheetColor = ThemeLocals.getColorScheme(composer).z();
                   // Each thunk is keyed only on the single field it captures. The default supplier
