@@ -326,9 +326,13 @@ public final class JourneyDetailContent implements Function3 {
                 Vehicle vehicle = journeyData.vehicle;
                 String dateText = journeyData.dateOfJourney.date.toString();
                 dateText.getClass();
-                // Logging runs during composition, so it repeats each time this branch recomposes
-                // while the sheet is visible.
-                Analytics.logSheetOpened(vehicle.identifierString, dateText, "EXPRESS");
+                // Logging is tied to a remembered slot in this group, so it runs once each time
+                // this branch is entered while the sheet is visible.
+                Object rememberedLog = composer.rememberedValue();
+                if (rememberedLog == Composer.Companion.getEmpty()) {
+                    Analytics.logSheetOpened(vehicle.identifierString, dateText, "EXPRESS");
+                    composer.updateRememberedValue(Unit.INSTANCE);
+                }
                 ThemeLocal colorSchemeLocal = ThemeLocals.localTheme;
                 long sheetColor = ThemeLocals.colors(composer).sheetColor();
                 boolean stateChanged = composer.changed(state);
