@@ -240,9 +240,9 @@ public final class JourneyDetailsContent implements Function2 {
             // value draws nothing.
             if (z3 && num != null) {
                 composer.startReplaceableGroup(-681506297);
-                // The displayed number is ten times delayMinutes; for example, 3 is formatted from
-                // 30.
-                String delay = CommonUi.formatNumber(num * 10);
+                // The displayed number is delayMinutes itself; for example, 3 is formatted from
+                // 3.
+                String delay = CommonUi.formatNumber(num.intValue());
                 LayoutFactory.Text(delay, delay, null, ThemeLocals.colors(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.k, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                 composer.endReplaceableGroup();
             } else {
