@@ -290,9 +290,13 @@ public final class JourneyDetailsContent2 implements Function3 {
                 composer.startReplaceableGroup(-815384202);
                 Vehicle vehicle2 = localTrainJourneyState.vehicle;
                 String date = localTrainJourneyState.dateOfJourney.date.toString();
-                // This call sits in the composition body, so it logs on every recomposition of
-                // this branch, not once per opening.
-                Analytics.logSheetOpened(vehicle2.identifierString, date, "LOCAL");
+                // The open is logged once when this branch enters the composition, not on every
+                // recomposition of it.
+                Object sheetOpenLogged = composer.rememberedValue();
+                if (sheetOpenLogged == Composer.Companion.getEmpty()) {
+                    Analytics.logSheetOpened(vehicle2.identifierString, date, "LOCAL");
+                    composer.updateRememberedValue(Unit.INSTANCE);
+                }
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
                 long sheetColor = ThemeLocals.colors(composer).sheetColor();
                 boolean changed5 = composer.changed(journeyScreenState);
