@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Event "track_journey_eval_v3" pairing the stop range the user picked with the range displayed,
  * plus live location and ETA strings. Only four strings are null-checked at build time. hashCode
- * also dereferences vehicleId and dateOfJourney, so those must be non-null too.
+ * treats a null vehicleId or dateOfJourney as zero.
  */
 public final class JourneyEvaluation extends TrackedEvent {
     private final String vehicleId;
@@ -78,8 +78,8 @@ public final class JourneyEvaluation extends TrackedEvent {
 
     @Override
     public final int hashCode() {
-        int result = this.vehicleId.hashCode();
-        result = result * 31 + this.dateOfJourney.hashCode();
+        int result = this.vehicleId == null ? 0 : this.vehicleId.hashCode();
+        result = result * 31 + (this.dateOfJourney == null ? 0 : this.dateOfJourney.hashCode());
         result = result * 31 + this.trackPageMode.hashCode();
         result = result * 31 + this.transitMode.hashCode();
         // The ints enter the fold unchanged. For example, a running value r followed by 3 and then
