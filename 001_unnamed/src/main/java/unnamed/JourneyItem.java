@@ -84,6 +84,7 @@ public final class JourneyItem extends BaseItem {
         // not shift between entries.
         if (!this.entry.remote || this.entry.cancelled) {
             ((TextView) detailViewHolder.views.seekBar).setVisibility(4);
+            ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131101898));
         } else {
             ((TextView) detailViewHolder.views.seekBar).setVisibility(0);
             // The same "Start" marker picks the departure delay over the arrival delay, matching the time
