@@ -34,7 +34,7 @@ public final class JourneyListContent implements Function2 {
         // The body runs only when O returns true. Its first argument is false only when the low
         // two bits of the changed value equal 2. Otherwise v() is called and nothing is emitted.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
-            Alignment alignment = Modifier.Companion;
+            Modifier alignment = Modifier.Companion;
             MeasurePolicy policy = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -85,6 +85,6 @@ public final class JourneyListContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
