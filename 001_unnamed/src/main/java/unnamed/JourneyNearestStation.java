@@ -22,8 +22,8 @@ public final class JourneyNearestStation {
     public final int distanceToNearestHaltingStopInDm;
 
     /**
-     * Both stops must be non-null. projectedPoint is not checked here, but hashCode dereferences
-     * it.
+     * Both stops must be non-null. projectedPoint is not checked here, and hashCode treats a null
+     * one as zero.
      */
     public JourneyNearestStation(LatLng latLng, int i, StopDetails stopDetails, int i2, StopDetails stopDetails2, int i3) {
         Intrinsics.checkNotNullParameter(stopDetails, "");
@@ -72,7 +72,7 @@ public final class JourneyNearestStation {
     public final int hashCode() {
         // Fields are folded in declaration order, with each step multiplied by 31. The int
         // distances enter the sum unchanged.
-        return (((((((((this.projectedPoint.hashCode() * 31) + this.distanceOfUserToJourneyPolylineInDm) * 31) + this.nearestStop.hashCode()) * 31) + this.distanceToNearestStopInDm) * 31) + this.nearestHaltingStop.hashCode()) * 31) + this.distanceToNearestHaltingStopInDm;
+        return ((((((((((this.projectedPoint == null ? 0 : this.projectedPoint.hashCode()) * 31) + this.distanceOfUserToJourneyPolylineInDm) * 31) + this.nearestStop.hashCode()) * 31) + this.distanceToNearestStopInDm) * 31) + this.nearestHaltingStop.hashCode()) * 31) + this.distanceToNearestHaltingStopInDm;
     }
 
     @Override
