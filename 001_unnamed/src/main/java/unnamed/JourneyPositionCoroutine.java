@@ -456,8 +456,8 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 Journey journey = journeyState.journey;
                 S2Polyline polyline = journeyState.s2Polyline;
                 List stops = journey.getStops();
-                StopDetails firstStop = (StopDetails) ResultKt.first(stops);
-                StopDetails lastStop = (StopDetails) ResultKt.last(stops);
+                StopDetails firstStop = stops.isEmpty() ? null : (StopDetails) ResultKt.first(stops);
+                StopDetails lastStop = stops.isEmpty() ? null : (StopDetails) ResultKt.last(stops);
                 // Fewer than two stops gives NO_STOPS, since no segment can be formed.
                 if (stops.size() < 2) {
                     RouteDataError routeError = RouteDataError.NO_STOPS;
