@@ -193,8 +193,8 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 Pair shownRange;
                                 if (journeyState instanceof Success) {
                                     JourneyState state = (JourneyState) ((Success) journeyState).value;
-                                    shownRange = new Pair<>(state.getLastStop().stopSequence,
-                                            state.getFirstStop().stopSequence);
+                                    shownRange = new Pair<>(state.getFirstStop().stopSequence,
+                                            state.getLastStop().stopSequence);
                                 } else {
                                     shownRange = new Pair<>(null, null);
                                 }
