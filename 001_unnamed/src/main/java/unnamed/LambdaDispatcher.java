@@ -63,6 +63,9 @@ public final class LambdaDispatcher implements Function0 {
                 spinner.transformOrigin = AlarmStatus.packFloats(0.5f, 0.5f);
                 spinner.startTimeMillis = 0L;
                 SynchronousResult synchronousResult2 = spinner.secondaryJob;
+                if (synchronousResult2 != null) {
+                    synchronousResult2.cancel();
+                }
                 spinner.currentTarget = null;
                 spinner.previousTarget = null;
                 spinner.lastEvent = null;
