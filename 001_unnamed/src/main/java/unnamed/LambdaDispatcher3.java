@@ -379,10 +379,10 @@ public final class LambdaDispatcher3 implements Function2 {
                         ErrorHolder errorHolder3 = (ErrorHolder) this.cachedState;
                         BufferedSource dataReader = (BufferedSource) this.content;
                         // The longs are read in order into owner, cachedState and stateHolder.
-                        errorHolder.value = Long.valueOf(dataReader.readLong());
-                        long readLong = dataReader.readLong();
+                        errorHolder.value = Long.valueOf(dataReader.readLongLe());
+                        long readLong = dataReader.readLongLe();
                         errorHolder3.value = Long.valueOf(readLong);
-                        errorHolder2.value = Long.valueOf(dataReader.readLong());
+                        errorHolder2.value = Long.valueOf(dataReader.readLongLe());
                     }
                     return Unit.INSTANCE;
                 // Tag 21589 is read as the extended timestamp extra, and any other tag is ignored.
@@ -420,13 +420,13 @@ public final class LambdaDispatcher3 implements Function2 {
                         // The ints are read in bit order 0, 1, 2, matching their order in the
                         // field.
                         if (z3) {
-                            ((ErrorHolder) this.owner).value = dataReader3.readInt();
+                            ((ErrorHolder) this.owner).value = dataReader3.readIntLe();
                         }
                         if (z2) {
-                            ((ErrorHolder) this.cachedState).value = dataReader3.readInt();
+                            ((ErrorHolder) this.cachedState).value = dataReader3.readIntLe();
                         }
                         if (z) {
-                            ((ErrorHolder) this.stateHolder).value = dataReader3.readInt();
+                            ((ErrorHolder) this.stateHolder).value = dataReader3.readIntLe();
                         }
                     }
                     return Unit.INSTANCE;
