@@ -44,7 +44,10 @@ public class LaunchFallback {
         if (this.launched) {
             throw new IllegalStateException("Tried to launch twice");
         }
-        Runnable onFallback = () -> fallback.launch(this.context, selection, this.packageName, completionCallback);
+        Runnable onFallback = () -> {
+            this.launched = true;
+            fallback.launch(this.context, selection, this.packageName, completionCallback);
+        };
         if (this.packageName == null) {
             onFallback.run();
             return;
