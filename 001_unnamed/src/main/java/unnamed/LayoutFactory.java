@@ -182,13 +182,13 @@ public class LayoutFactory {
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1210542893, true,
                         (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
                             text(title, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitle,
-                                    null, c, 0, 0, resolvedTitle == null ? 0x3FFFE : 0x37FFE);
+                                    null, c, 0, 0, resolvedTitle == null ? 0x3FFFE : 0x2FFFE);
                             return Unit.INSTANCE;
                         }),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1210542894, true,
                         (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
                             text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedText,
-                                    null, c, 0, 0, resolvedText == null ? 0x3FFFE : 0x37FFE);
+                                    null, c, 0, 0, resolvedText == null ? 0x3FFFE : 0x2FFFE);
                             return Unit.INSTANCE;
                         }),
                 shape, containerColor, 0L, 0L, 0L, tonalElevation,
@@ -340,8 +340,8 @@ public class LayoutFactory {
     public static void tag(String text, String contentDescription, Modifier modifier, FontWeight fontWeight, long fontSize,
             long color, TextStyle style, Composer composer, int changed, int defaults) {
         LayoutFactory.text(text, contentDescription, modifier, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0,
-                0, null, style, null, composer, 0, 0, ((defaults & 0x8) != 0 ? 0x20 : 0) | ((defaults & 0x40) != 0 ? 0x8000 : 0)
-                        | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000);
+                0, null, style, null, composer, 0, 0, ((defaults & 0x8) != 0 ? 0x40 : 0) | ((defaults & 0x40) != 0 ? 0x10000 : 0)
+                        | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000);
     }
 
     /**
