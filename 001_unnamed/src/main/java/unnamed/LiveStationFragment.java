@@ -597,14 +597,22 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
                     if (liveStationEntry2.remote) {
                         int i2 = 0;
                         if (!liveStationEntry2.delayInDeparture.equals("On Time")) {
-                            i2 = AppUtils2.parseDelayMinutes(liveStationEntry2.delayInDeparture);
+                            try {
+                                i2 = AppUtils2.parseDelayMinutes(liveStationEntry2.delayInDeparture);
+                            } catch (RuntimeException e) {
+                                i2 = 0;
+                            }
                         }
                         if (!str2.equals("Destination")) {
                             str2 = TrainAppUtils.formatIsoDate(AppUtils2.addMinutes(TrainAppUtils.parseIsoDate(str2), i2));
                         }
                         int i3 = 0;
                         if (!liveStationEntry2.delayInArrival.equals("On Time")) {
-                            i3 = AppUtils2.parseDelayMinutes(liveStationEntry2.delayInArrival);
+                            try {
+                                i3 = AppUtils2.parseDelayMinutes(liveStationEntry2.delayInArrival);
+                            } catch (RuntimeException e) {
+                                i3 = 0;
+                            }
                         }
                         if (!str3.equals("Source")) {
                             str3 = TrainAppUtils.formatIsoDate(AppUtils2.addMinutes(TrainAppUtils.parseIsoDate(str3), i3));
