@@ -95,6 +95,11 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
     @Override
     public final void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
         SeatSearchPresenter presenter = this.presenter;
         Object subscriptions = presenter.subscriptions;
         // Skips unsubscribing when it has already been done. The subscriptions are created only in
@@ -136,7 +141,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
                     throw null;
                 }
                 if (i == 1) {
-                    search(prefix, liveStationCode, "", state, 1);
+                    search(prefix, liveStationCode, fromCode, state, 1);
                     return;
                 }
             }
@@ -146,7 +151,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
                     throw null;
                 }
                 if (i == 3) {
-                    search(prefix, liveStationCode, "", state, 3);
+                    search(prefix, liveStationCode, fromCode, state, 3);
                     return;
                 }
             }
@@ -272,7 +277,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         this.viewModel = (LiveStationViewModel) new ViewModelProviderFactory(this).get(LiveStationViewModel.class);
         SeatSearchPresenter presenter = this.presenter;
         // Both pipelines below are added to this CompositeSubscription, so it must be created
-        // first. onPause unsubscribes them together.
+        // first. onDestroy unsubscribes them together.
         presenter.subscriptions = new CompositeSubscription();
         presenter.debounceSubject = TrackBadge.create();
         Object debounceSubject = presenter.debounceSubject;
