@@ -164,10 +164,10 @@ public final class LiveStatusMonitor extends PhoneStateListener {
             // A newly loaded train counts as not yet notified, so its first notification may play
             // a sound.
             this.notificationSent = false;
-            // The destination stop; later status stations with a higher sequence than this one end
-            // the journey.
-            this.currentStop = this.trackSession.getPitStop(this.toStation);
         }
+        // The destination stop; later status stations with a higher sequence than this one end
+        // the journey.
+        this.currentStop = this.trackSession.getPitStop(this.toStation);
     }
 
     /**
