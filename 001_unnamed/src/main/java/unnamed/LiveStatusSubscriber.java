@@ -93,7 +93,9 @@ public final class LiveStatusSubscriber extends Subscriber {
     String error;
     TrainStatus3 trainStatus = (TrainStatus3) o;
     if (trainStatus == null) {
-      this.callback.onNoResponse(this.trainRequest);
+      if (this.callback != null) {
+        this.callback.onNoResponse(this.trainRequest);
+      }
     } else if (trainStatus.networkCache || trainStatus.curStn != null) {
       duration = Instant.now().toEpochMilli() - this.startTimeMillis;
       if (this.trainRequest.source == CloudTier.GCP) {
