@@ -48,7 +48,7 @@ public final class LocationCellReporter implements ResultCallback4 {
             }
         }
         CellAndGpsInfo cellAndGpsInfo = new CellAndGpsInfo(gps, cell, this.source);
-        trackActivity.logLocationUpload(null, trackActivity.isSmartInside, location2, event.getCellTowerReading(), false, true, cellAndGpsInfo, 20);
+        trackActivity.logLocationUpload(null, trackActivity.isSmartInside, location2, event != null ? event.getCellTowerReading() : null, false, true, cellAndGpsInfo, 20);
         AnalyticsStore fallbackInstance = AnalyticsStore.instance;
         AnalyticsEvent internalAnalyticsEvent = new AnalyticsEvent("need_internet_inside_train");
         internalAnalyticsEvent.addParam("gps_and_cell_tower_distance", gps);
