@@ -22,6 +22,9 @@ import kotlin.time.TimeSource
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -290,6 +293,10 @@ class LocationTracker(
 			)
 		}catch (e: TimeoutException){
 			AlarmStatus.fusedLocationTimeoutError()
+		}catch (e: CancellationException){
+			// Only a cancelled caller stops here; a cancelled location task is a task error.
+			currentCoroutineContext().ensureActive()
+			AlarmStatus.fusedLocationTaskError()
 		}catch (e: Exception){
 			AlarmStatus.fusedLocationTaskError()
 		}
