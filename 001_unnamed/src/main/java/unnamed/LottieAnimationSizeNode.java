@@ -26,20 +26,21 @@ public final class LottieAnimationSizeNode extends ckq implements LayoutModifier
         int maxWidth = dou.a(constraints);
         long constrained = dov.e(constraints, ((long) width << 32) | (height & 4294967295L));
         long childConstraints;
-        // Unbounded width with bounded height: height follows from the constrained width. Example:
-        // a 200x100 ratio with child width 300 gives height 150. Width must be nonzero here.
+        // Unbounded width with bounded height: width follows from the constrained height. Example:
+        // a 200x100 ratio with child height 150 gives width 300. Height must be nonzero here.
         if (maxWidth == Integer.MAX_VALUE && dou.b(constraints) != Integer.MAX_VALUE) {
-            int childWidth = (int) (constrained >> 32);
-            int childHeight = height * childWidth / width;
+            int childHeight = (int) (constrained & 4294967295L);
+            int childWidth = width * childHeight / height;
             childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
         } else {
             long heightPart = constrained & 4294967295L;
             int maxHeight = dou.b(constraints);
             int childHeight = (int) heightPart;
-            // The mirror case: width follows from the constrained height, so height must be
+            // The mirror case: height follows from the constrained width, so width must be
             // nonzero.
             if (maxHeight == Integer.MAX_VALUE && dou.a(constraints) != Integer.MAX_VALUE) {
-                int childWidth = width * childHeight / height;
+                int childWidth = (int) (constrained >> 32);
+                childHeight = height * childWidth / width;
                 childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
             } else {
                 int childWidth = (int) (constrained >> 32);
