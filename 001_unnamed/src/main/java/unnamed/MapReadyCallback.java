@@ -162,6 +162,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             
             DebugLogger.setCrashKey("mapview_train_location_is_nonnull", "false");
             a.crashlytics.log("mapview train location is null");
+            a.trainMarker = null;
         }
         
         // Solid colour for the route up to the train
