@@ -5,8 +5,12 @@ import android.content.Context;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -43,8 +47,11 @@ public final class MapSheetComposables {
             Function1 onMapClick, Object contentPadding, ThemeMode colorScheme, Object onMapLoaded, Function2 content,
             Composer composer, int changed, int changed1) {
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
+        MapView[] mapViewHolder = new MapView[1];
+        Composition[] compositionHolder = new Composition[1];
         AndroidView_androidKt.AndroidView((Function1<Context, MapView>) context -> {
             MapView mapView = new MapView(context);
+            mapViewHolder[0] = mapView;
             mapView.onCreate(null);
             mapView.onResume();
             mapView.getMapAsync(map -> {
@@ -62,7 +69,8 @@ public final class MapSheetComposables {
                     }
                     return false;
                 });
-                CompositionKt.Composition(applier, parent).setContent(
+                compositionHolder[0] = CompositionKt.Composition(applier, parent);
+                compositionHolder[0].setContent(
                         (Function2<Composer, Integer, Unit>) (mapComposer, mapChanged) -> {
                             CompositionLocalKt.CompositionLocalProvider(CacheHolder.cache.provides(cameraState), content,
                                     mapComposer, 0);
@@ -71,6 +79,17 @@ public final class MapSheetComposables {
             });
             return mapView;
         }, modifier, null, composer, 0, 4);
+        // When the map leaves the composition, its content composition is disposed and the MapView paused and destroyed.
+        EffectsKt.DisposableEffect(Unit.INSTANCE,
+                (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> () -> {
+                    if (compositionHolder[0] != null) {
+                        compositionHolder[0].dispose();
+                    }
+                    if (mapViewHolder[0] != null) {
+                        mapViewHolder[0].onPause();
+                        mapViewHolder[0].onDestroy();
+                    }
+                }, composer, 0);
     }
 
     /** The route-items switch: shows selected and reports the new value to onToggle; enabled while the train has a live location. */
