@@ -71,10 +71,10 @@ public final class MapviewMarkerTag {
 
 	@Override
 	public final int hashCode() {
-		// latLng, name, codeOrNumber, departedStatus and delayText must be non-null here; only
-		// placeId and featureId fall back to 0 when null.
-		int hash = (((latLng.hashCode() * 31) + name.hashCode()) * 31) + codeOrNumber.hashCode();
-		return (((((((((((hash * 31) + departedStatus.hashCode()) * 31) + delayText.hashCode()) * 31) + (placeId == null ? 0 : placeId.hashCode())) * 31) + (featureId == null ? 0 : featureId.hashCode())) * 31) + markerType) * 31) + HashUtils.hashBoolean(isFutureStation);
+		// name and codeOrNumber are non-null here; latLng, departedStatus, delayText, placeId and
+		// featureId fall back to 0 when null.
+		int hash = ((((latLng == null ? 0 : latLng.hashCode()) * 31) + name.hashCode()) * 31) + codeOrNumber.hashCode();
+		return (((((((((((hash * 31) + (departedStatus == null ? 0 : departedStatus.hashCode())) * 31) + (delayText == null ? 0 : delayText.hashCode())) * 31) + (placeId == null ? 0 : placeId.hashCode())) * 31) + (featureId == null ? 0 : featureId.hashCode())) * 31) + markerType) * 31) + HashUtils.hashBoolean(isFutureStation);
 	}
 
 	@Override
