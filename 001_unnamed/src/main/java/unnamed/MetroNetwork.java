@@ -2066,7 +2066,7 @@ public final class MetroNetwork implements GraphData {
                         new Pair("M-NDSCTR51", CollectionBuilders.of("Aqua")),
                         new Pair("M-SMY", CollectionBuilders.of("Yellow")),
                         new Pair("M-RHNSC", CollectionBuilders.of("Yellow")),
-                        new Pair("M-HDRP", CollectionBuilders.of("Yellow")),
+                        new Pair("M-HDRP", CollectionBuilders.ofAll(new String[] {"Yellow", "Magenta"})),
                         new Pair("M-JGPI", CollectionBuilders.of("Yellow")),
                         new Pair("M-ADR", CollectionBuilders.of("Yellow")),
                         new Pair("M-MDL", CollectionBuilders.of("Yellow")),
