@@ -310,7 +310,7 @@ class MetroRouteFinder(
                 if (legs.isNotEmpty()) {
                     if (legs.size == 1) {
                         // Simple case: no transfers
-                        anchoredIndices = List(legs[0].trainOptions.size) { listOf(0) }
+                        anchoredIndices = List(legs[0].trainOptions.size) { listOf(it) }
                     } else {
                         // LOGIC TO CREATE 'anchoredIndices' WHEN time EXISTS
 
