@@ -386,7 +386,7 @@ public final class MutationQueue {
     }
 
     public final void renderContent(ContextMenuColors color, Composer $composer, int $changed) {
-        $composer.startReplaceableGroup(-798501095);
+        $composer = $composer.startRestartGroup(-798501095);
         int mergedChanged;
         if (($changed & 6) == 0) {
             mergedChanged = ($composer.changed(color) ? 4 : 2) | $changed;
