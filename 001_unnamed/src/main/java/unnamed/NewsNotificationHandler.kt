@@ -302,7 +302,7 @@ private suspend fun TransitRepository2.fetchTrainStatus(newsId: String): ItemMod
  * (ScopedActionFunction case 10).
  */
 private suspend fun TransitRepository2.fetchRoute(newsId: String) {
-    updateNewsState(newsId, "UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ?")
+    updateNewsState(newsId, "UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ? AND is_notification_clicked = 0")
 }
 
 /** The news opened from the city notification or a link: seen and clicked once (ScopedActionFunction case 9). */
