@@ -20,6 +20,7 @@ import com.obdero.view.activities.HomeActivity;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -43,17 +44,24 @@ public final class NotificationImageTask extends AsyncTask {
      * undecodable data. onPostExecute still builds the notification.
      */
     protected final Bitmap downloadBitmap() {
+        HttpURLConnection httpURLConnection = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(this.notificationData.imageUrl).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(this.notificationData.imageUrl).openConnection();
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();
-            return BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+            try (InputStream inputStream = httpURLConnection.getInputStream()) {
+                return BitmapFactory.decodeStream(inputStream);
+            }
         } catch (MalformedURLException e) {
             CrashReporter.reportException(e);
             return null;
         } catch (IOException e2) {
             CrashReporter.reportException(e2);
             return null;
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
     }
 
@@ -135,9 +143,9 @@ public final class NotificationImageTask extends AsyncTask {
                 intent2.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context2, context2.getPackageName() + ".provider", shareFile));
                 intent2.addFlags(1);
                 intent2.setType("image/png");
-                // Request code 0 with FLAG_UPDATE_CURRENT: the Share action of every earlier
-                // notification now opens this chooser and its extras.
-                builder.e(2131231229, "Share", PendingIntent.getActivity(context2, 0, Intent.createChooser(intent2, "Share PNR Status"), 201326592));
+                // The per-notification request code keeps each Share action's chooser and
+                // extras separate from those of other notifications.
+                builder.e(2131231229, "Share", PendingIntent.getActivity(context2, nextInt, Intent.createChooser(intent2, "Share PNR Status"), 201326592));
             }
             if (notificationPayload.showSettingsAction) {
                 PendingIntent activity = PendingIntent.getActivity(context2, 0, new Intent(context2, SettingsActivity.class), AppUtils2.getPendingIntentFlags());
