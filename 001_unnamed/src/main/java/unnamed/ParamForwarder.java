@@ -40,6 +40,6 @@ public final class ParamForwarder implements Function2 {
         // Bit 0 is always set before the remap. The value is (c & 0xc9249249) | low | (high >> 1)
         // | ((2 * low) & high), where c = changed | 1. Example: changed 4 gives 3.
         buj.y(this.modifier, this.index, this.data, this.flags, this.style, this.block, composer, (changedFlags | 1) & 0xc9249249 | ((changedFlags | 1) & 306783378 | ((changedFlags | 1) & 613566756) >> 1) | ((changedFlags | 1) & 306783378) + ((changedFlags | 1) & 306783378) & ((changedFlags | 1) & 613566756));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
