@@ -168,13 +168,11 @@ public final class PendingRouteStore
                 ResultKt.sort(reach);
                 intValue = ((Number)ResultKt.last(reach)).intValue();
                 // Zero means no line of the current station carries on to the next one. The walk
-                // then moves on by one station without keeping it.
-                if (intValue != 0) {
-                    kept.add(stations.get(intValue));
-                }
-                else {
+                // then moves on by one station and keeps it.
+                if (intValue == 0) {
                     intValue = 1;
                 }
+                kept.add(stations.get(intValue));
             }
             final int collectionSizeOrDefault2 = ResultKt.collectionSizeOrDefault(kept, 10);
             list = new ArrayList<>(collectionSizeOrDefault2);
