@@ -23,6 +23,7 @@ class PhoneStateParams(
     @JvmField val timeoutMillis: Long
 ) {
     private var registered: Any? = null
+    @Volatile private var pending: Any? = null
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun start() {
@@ -36,7 +37,7 @@ class PhoneStateParams(
         }
     }
 
-    @Suppress("DEPRECATION")
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
     private fun register(manager: TelephonyManager, onCells: Function1<Any?, Any?>) {
         if (Build.VERSION.SDK_INT >= 31) {
             val listener = object : TelephonyCallback(), TelephonyCallback.CellInfoListener {
@@ -48,20 +49,29 @@ class PhoneStateParams(
             registered = listener
         } else {
             // The old listener needs a Looper: it is made on the main thread.
+            val token = Any()
+            pending = token
             Handler(Looper.getMainLooper()).post {
-                val listener = object : PhoneStateListener() {
-                    override fun onCellInfoChanged(cellInfo: MutableList<CellInfo>?) {
-                        onCells(cellInfo.orEmpty())
+                if (pending !== token) return@post
+                pending = null
+                try {
+                    val listener = object : PhoneStateListener() {
+                        override fun onCellInfoChanged(cellInfo: MutableList<CellInfo>?) {
+                            onCells(cellInfo.orEmpty())
+                        }
                     }
+                    manager.listen(listener, PhoneStateListener.LISTEN_CELL_INFO)
+                    registered = listener
+                } catch (e: Exception) {
+                    (onListenerEvent as Function1<Any?, Any?>).invoke(e)
                 }
-                manager.listen(listener, PhoneStateListener.LISTEN_CELL_INFO)
-                registered = listener
             }
         }
     }
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun stop() {
+        pending = null
         val listener = registered ?: return
         val manager = telephonyManager as TelephonyManager
         if (listener is TelephonyCallback) {
