@@ -47,6 +47,6 @@ public final class PickerContentRestart implements ComposableFunction2 {
         int high = 0x24924924 & flags;
         // Updates the changed flags for the restarted call
         DatePickerComposables.pickerContent(l, j, function1, function12, calendarSystem, listState, datePatterns, frameListener, themeColors, composer, low + low & high | (flags & 0xc9249249 | (low | high >> 1)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
