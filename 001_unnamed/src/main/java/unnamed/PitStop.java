@@ -230,7 +230,7 @@ public final class PitStop
       int dDay = this.day;
       // This is a string comparison, so it follows clock order only when both times share one
       // fixed-width format. Example: "23:50".compareTo("00:10") > 0, so arrival uses day + 1.
-      if (this.arrTime.compareTo(this.depTime) > 0) {
+      if (this.depTime != null && this.arrTime.compareTo(this.depTime) > 0) {
         dDay ++;
       }
       return AppUtils2.combineDateAndTime(baseDate, this.arrTime, dDay);
