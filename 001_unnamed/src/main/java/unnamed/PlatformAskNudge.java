@@ -105,10 +105,10 @@ final class PlatformAskNudge extends SuspendLambda implements Function5<Object, 
                     }
                 }
                 TrackV3ViewModel host = this.host;
-                // Integer division by 100 of the value in decimetres. With only a PNR there is no
+                // Integer division by 10000 of the value in decimetres. With only a PNR there is no
                 // distance, so 0 is used.
                 int distanceKm = tripState != null
-                        ? ((JourneyNearestStation) tripState).distanceToNearestHaltingStopInDm / 100
+                        ? ((JourneyNearestStation) tripState).distanceToNearestHaltingStopInDm / 10000
                         : 0;
                 ConfigProvider configProvider = host.configProvider;
                 this.tripState = null;
