@@ -501,7 +501,7 @@ public class TrainSearchFragment extends Fragment implements TrainSearchView {
             @Override
             public void onClear() {
                 TrainSearchFragment.this.clearFrom();
-                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager);
+                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager, TrainSearchFragment.this.activity);
             }
         });
         this.fromTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -546,7 +546,7 @@ public class TrainSearchFragment extends Fragment implements TrainSearchView {
             @Override
             public void onClear() {
                 TrainSearchFragment.this.clearTo();
-                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager);
+                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager, TrainSearchFragment.this.activity);
             }
         });
         this.toTextView.setOnItemClickListener(this::onToItemClick);
@@ -584,7 +584,7 @@ public class TrainSearchFragment extends Fragment implements TrainSearchView {
             @Override
             public void onClear() {
                 TrainSearchFragment.this.clearLiveStation();
-                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager);
+                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager, TrainSearchFragment.this.activity);
             }
         });
         this.liveStationTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -621,7 +621,7 @@ public class TrainSearchFragment extends Fragment implements TrainSearchView {
             @Override
             public void onClear() {
                 TrainSearchFragment.this.clearTrain();
-                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager);
+                AirplaneMode.hideKeyboard(TrainSearchFragment.this.inputMethodManager, TrainSearchFragment.this.activity);
             }
         });
         this.trainTextView.setOnItemClickListener(this::onTrainItemClick);
