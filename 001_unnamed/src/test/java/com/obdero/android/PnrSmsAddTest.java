@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.obdero.view.activities.FragmentHolderActivity;
 
@@ -22,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CardViewHolder2;
 import unnamed.ConfigLoader;
 import unnamed.ConfigSnapshot;
 import unnamed.PnrDatabase;
+import unnamed.PnrFragment;
 import unnamed.PnrRecord;
 
 /**
@@ -50,7 +53,8 @@ public class PnrSmsAddTest {
         assertEquals(FragmentHolderActivity.class.getName(),
                 app.getPackageManager().resolveActivity(share, 0).activityInfo.name);
 
-        FragmentHolderActivity activity = Robolectric.buildActivity(FragmentHolderActivity.class, share).setup().get();
+        ActivityController<FragmentHolderActivity> page = Robolectric.buildActivity(FragmentHolderActivity.class, share).setup();
+        FragmentHolderActivity activity = page.get();
         PnrRecord saved = null;
         for (int i = 0; i < 200 && saved == null; i++) {
             Thread.sleep(20);
@@ -68,5 +72,12 @@ public class PnrSmsAddTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, list.getAdapter().getItemCount());
+
+        // A rotation keeps the one PNR page the share opened, under its heading.
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        long pages = page.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PnrFragment).count();
+        assertEquals(1, pages);
+        assertEquals(app.getString(2131952569), ((TextView) page.get().findViewById(2131362304)).getText().toString());
     }
 }
