@@ -23,6 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.obdero.activities.FindTrainsActivity;
 
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
@@ -72,5 +77,44 @@ public class HomeTabLabelsTest {
             assertTrue(box.getWidth() > 100 || (id == R.id.swap_stations_icon && box.getWidth() > 0));
             assertTrue(box.getHeight() > 0);
         }
+    }
+
+    /**
+     * With the PNR tab hidden the seats tab sits at index 1: a train search handed back to the home opens that tab and
+     * keeps the stations, so back reopens the trains between them.
+     */
+    @Test
+    public void trainSearchKeptOnTheSeatsTabWhenThePnrTabIsHidden() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(
+                new JSONObject().put("show_pnr_page", "false").put("show_seat_avail_page", "true"), new Date(),
+                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("show_pnr_page", "false");
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("show_seat_avail_page", "true");
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).create().start().resume().visible();
+        HomeActivity home = controller.get();
+        for (int i = 0; i < 200 && home.pagerAdapter == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent search = new Intent(app, HomeActivity.class);
+        search.putExtra("find_trains_from_station", "NDLS");
+        search.putExtra("find_trains_to_station", "BCT");
+        controller.newIntent(search);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, HomeActivity.trainSearchTabIndex);
+        assertEquals(1, ((ViewPager) home.findViewById(2131363197)).getCurrentItem());
+        assertTrue("the train search was dropped on the seats tab", home.hasTrainSearchExtras);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Intent trains = shadowOf(home).getNextStartedActivity();
+        assertEquals(FindTrainsActivity.class.getName(), trains.getComponent().getClassName());
+        assertEquals("NDLS", trains.getStringExtra("from"));
     }
 }
