@@ -248,9 +248,9 @@ public final class ScopedActionFunction implements Function1 {
                 bannerStatement.close();
             }
         case 10:
-            // Without a guard on the clicked flag, every call replaces
-            // first_viewed_notification_time with the latest value.
-            SQLiteStatement notificationNewsStatement = ((SQLiteConnection) p1).prepare("UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ?");
+            // The is_notification_clicked = 0 guard keeps the first view time. Repeat calls for
+            // the same news_id change nothing.
+            SQLiteStatement notificationNewsStatement = ((SQLiteConnection) p1).prepare("UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ? AND is_notification_clicked = 0");
             Object notificationNewsId = this.payload;
             long notificationViewedAt = this.timestamp;
             try {
