@@ -18,11 +18,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.obdero.activities.LocalFindTrainsActivity;
+import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.wimt.ObdeRo;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MetroRouteFinder;
+import unnamed.Route4;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainScheduleRepository;
 
@@ -79,6 +83,10 @@ public class MetroRouteChangeTest {
         // The route's stations, then its legs: to Rajiv Chowk, and on from there.
         assertEquals(texts.toString(), List.of("Laxmi Nagar", "Rajiv Chowk", "Patel Chowk"), texts.subList(0, 3));
         assertTrue(texts.toString(), Collections.frequency(texts, "Rajiv Chowk") >= 3);
+        // On one line at a given time, each of the leg's trains is its own option.
+        Route4 direct = ((List<Route4>) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                finder.computeRoutes("Delhi", "M-LXM", "M-RJV", System.currentTimeMillis(), new ScheduleTime(0), true, continuation))).get(0);
+        assertEquals(List.of(1), direct.transferOptionIndices.get(1));
     }
 
     private static void trip(SupportSQLiteDatabase db, String id, int line, int stopTimes, int startSecond, String name) {
