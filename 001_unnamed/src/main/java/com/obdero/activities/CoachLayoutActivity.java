@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import unnamed.ActionItem2;
@@ -187,11 +188,15 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 ZipFile zipFile = null;
                 try {
                     zipFile = new ZipFile(patchPath);
-                    InputStream inputStream = zipFile.getInputStream(zipFile.getEntry("coach_positions.txt"));
-                    patchReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-                    // readCoachPositions also sets coachCode and stationCodes from the matching
-                    // line, even when it returns null.
-                    positions = readCoachPositions(patchReader);
+                    // A patch without the entry leaves positions null, so the bundled file is read.
+                    ZipEntry entry = zipFile.getEntry("coach_positions.txt");
+                    if (entry != null) {
+                        InputStream inputStream = zipFile.getInputStream(entry);
+                        patchReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+                        // readCoachPositions also sets coachCode and stationCodes from the matching
+                        // line, even when it returns null.
+                        positions = readCoachPositions(patchReader);
+                    }
                 } catch (IOException e) {
                     CrashReporter.reportException(e);
                 } finally {
