@@ -61,4 +61,20 @@ public class CoachLayoutBerthsTest {
         assertEquals("12 MS", ((TextView) berths.getChildAt(11)).getText().toString());
         assertEquals("free", berths.getChildAt(12).getTag());
     }
+
+    /** A downloaded patch that holds no coach positions: the screen opens on the bundled coach list. */
+    @Test
+    public void patchWithoutCoachPositionsFallsBackToTheBundledList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.closeEntry();
+        }
+        Intent intent = new Intent(app, CoachLayout.class).putExtra("train_no", "12002");
+        CoachLayout activity = Robolectric.buildActivity(CoachLayout.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.isFinishing());
+        assertEquals("LHB", activity.layoutName);
+    }
 }
