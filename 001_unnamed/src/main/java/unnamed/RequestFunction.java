@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * In mode 1 this checks one permission and returns a stream of its result. Any other mode observes
+ * In mode 1 this checks each permission and returns a stream of their results. Any other mode observes
  * location updates using the stored request.
  */
 public final class RequestFunction implements Function {
@@ -52,27 +52,28 @@ public final class RequestFunction implements Function {
             List requestedPermissions = new ArrayList<>(1);
             List<String> permissionsToRequest = new ArrayList<>();
             Object argument = this.argument;
-            // Only the first permission in the array is handled.
-            String permission = ((String[]) this.subject)[0];
             PermissionRequester requester = (PermissionRequester) argument;
-            // Granted and policy-revoked permissions get an immediate result. Otherwise an
-            // existing pending request for the same permission is reused, so a second caller waits
-            // on the same result instead of raising another system request.
-            if (requester.isGranted(permission)) {
-                requestedPermissions.add(Observable.just(new LocationResult2(permission, true, false)));
-            } else {
-                PermissionFragment fragment = requester.fragment;
-                if (fragment.getActivity().getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
-                    requestedPermissions.add(Observable.just(new LocationResult2(permission, false, false)));
+            // Each permission gets its own result, in the order given.
+            for (String permission : (String[]) this.subject) {
+                // Granted and policy-revoked permissions get an immediate result. Otherwise an
+                // existing pending request for the same permission is reused, so a second caller waits
+                // on the same result instead of raising another system request.
+                if (requester.isGranted(permission)) {
+                    requestedPermissions.add(Observable.just(new LocationResult2(permission, true, false)));
                 } else {
-                    PublishSubject pendingRequest = (PublishSubject) fragment.pendingRequests.get(permission);
-                    if (pendingRequest == null) {
-                        permissionsToRequest.add(permission);
-                        PublishSubject pendingRequest2 = PublishSubject.create();
-                        fragment.pendingRequests.put(permission, pendingRequest2);
-                        pendingRequest = pendingRequest2;
+                    PermissionFragment fragment = requester.fragment;
+                    if (fragment.getActivity().getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
+                        requestedPermissions.add(Observable.just(new LocationResult2(permission, false, false)));
+                    } else {
+                        PublishSubject pendingRequest = (PublishSubject) fragment.pendingRequests.get(permission);
+                        if (pendingRequest == null) {
+                            permissionsToRequest.add(permission);
+                            PublishSubject pendingRequest2 = PublishSubject.create();
+                            fragment.pendingRequests.put(permission, pendingRequest2);
+                            pendingRequest = pendingRequest2;
+                        }
+                        requestedPermissions.add(pendingRequest);
                     }
-                    requestedPermissions.add(pendingRequest);
                 }
             }
             // Only permissions that had no pending request reach the system request.
