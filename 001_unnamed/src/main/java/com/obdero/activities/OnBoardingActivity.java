@@ -399,8 +399,8 @@ public class OnBoardingActivity extends BaseActivity {
 
         ((ToggleButtonGroupTableLayout) binding.toggleLayout).languageController = new LanguageController(this, languageOptions);
 
-        // Location counts as held only when both fine and coarse are granted. Otherwise fine
-        // location is requested, and the follow-up callback is passed to the result listener.
+        // Location counts as held only when both fine and coarse are granted. Otherwise both are
+        // requested, and the fine result is passed to the follow-up callback.
         if (FeatureFlags.shouldRequestLocation()) {
             Runnable requestNotification = new ActivityCallback(
                     this, 3
@@ -410,8 +410,8 @@ public class OnBoardingActivity extends BaseActivity {
                     && permissionHelper.isGranted(android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 requestNotification.run();
             } else {
-                permissionHelper.requestPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .subscribe(new TrackActivityCallback(requestNotification, 0));
+                permissionHelper.requestPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                        .take(1).subscribe(new TrackActivityCallback(requestNotification, 0));
             }
         } else {
             // Without the location step, the flow goes straight to the notification permission.
