@@ -328,10 +328,9 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 ((TextView) binding.messageView).setVisibility(0);
             } else {
                 ((TextView) binding.messageView).setVisibility(8);
-                // If no coach was selected, the engine item is selected. position_click then
-                // replaces selectedPosition with the engine's own position.
+                // If no coach was selected, the first coach (after the engine) is selected.
                 if (!selectionFound) {
-                    TrainStatusItem first = (TrainStatusItem) items.get(0);
+                    TrainStatusItem first = (TrainStatusItem) items.get(1);
                     first.selected = true;
                     this.selectedPosition = 1;
                     position_click(first);
