@@ -3272,8 +3272,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // permission starts no request and runs neither callback.
             if (!isAlarmEnabled) {
                 isAlarmEnabled = true;
-                permissionHelper.requestPermissions(fineLocation)
-                        .subscribe(new LocationPermissionCallback(this, placeName, onGranted, onDenied));
+                permissionHelper.requestPermissions(fineLocation, coarseLocation)
+                        .take(1).subscribe(new LocationPermissionCallback(this, placeName, onGranted, onDenied));
             }
         }
     }
