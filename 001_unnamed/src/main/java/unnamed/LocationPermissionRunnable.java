@@ -42,6 +42,6 @@ public final class LocationPermissionRunnable implements Runnable {
         PermissionRequester permissionRequester = this.permissionHelper;
         // onGranted is handed on as the handler's onDenied, so it runs when the request is
         // refused.
-        permissionRequester.requestPermissions("android.permission.ACCESS_FINE_LOCATION").subscribe(new LocationPermissionResultHandler(fragment, showBackgroundPermission, onGranted));
+        permissionRequester.requestPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").take(1).subscribe(new LocationPermissionResultHandler(fragment, showBackgroundPermission, onGranted));
     }
 }
