@@ -69,6 +69,7 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
     query = this.database.rawQuery(sql, null);
     AnalyticsStore seenTrainCodes = new AnalyticsStore((byte[]) null, (byte[]) null);
     TrainDatabase trainDatabase = TrainDatabase.getInstance(this.context);
+    try {
     while (query.moveToNext()) {
       PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
       String trainCodeRaw = trainDatabase.resolveTrainNumber(pnrData.pnrInfo);
@@ -84,7 +85,9 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
         }
       }
     }
-    query.close();
+    } finally {
+      query.close();
+    }
     return seenTrainCodes;
   }
 
@@ -108,6 +111,7 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
         PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
         // Dates are normalized first, because getDepartureDate reads pnrInfo.
         ActionTypes.fixPnrDates(context, pnrData);
+        departureDate = null;
         try {
           departureDate = trainDatabase.getDepartureDate(pnrData.pnrInfo);
         } catch (RuntimeException e) {
@@ -344,13 +348,15 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
   public final PnrRecord getPnrFromDb(Context context, String pnrNumber) {
     instance.ensureDatabaseOpen();
     Cursor query = getReadableDatabase().query("pnr_status", new String[]{"pnr_info"}, "pnr =?", new String[]{pnrNumber}, null, null, null);
-    if (query.moveToNext()) {
-      PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
-      ActionTypes.fixPnrDates(context, pnrData);
+    try {
+      if (query.moveToNext()) {
+        PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
+        ActionTypes.fixPnrDates(context, pnrData);
+        return pnrData;
+      }
+    } finally {
       query.close();
-      return pnrData;
     }
-    query.close();
     return null;
   }
 
