@@ -236,7 +236,6 @@ public final class PnrFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -790,6 +789,11 @@ public final class PnrFragment extends BaseFragment {
         ArrayList pnrRecords = pnrItems.stops;
         int code = pnrItems.code;
         String error = pnrItems.name;
+        // Without a view only a search result's work goes on; the list is reloaded when the view
+        // is created again.
+        if (this.viewHolder == null && (code != 2 || error != null)) {
+            return;
+        }
         // A non-empty error shows a snackbar and resets the search button's progress. An empty
         // error string is ignored.
         if (error != null) {
@@ -869,7 +873,9 @@ public final class PnrFragment extends BaseFragment {
                 if (code == 2) {
                     PnrItem2 itemNew = (PnrItem2) toPnrItems(pnrRecords).get(0);
                     this.addPnrItemFirst(itemNew);
-                    ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).setProgress(0);
+                    if (this.viewHolder != null) {
+                        ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).setProgress(0);
+                    }
                     StationSession viewModel = this.viewModel;
                     String pnrNumber = itemNew.record.pnrInfo.pnr;
                     CoroutineLauncher.launch(LifecycleScope.scopeFor(viewModel), viewModel.dispatcher, 0,
