@@ -243,9 +243,11 @@ public final class PnrItem2 extends BaseItem {
         String trainNumber = TrainDatabase.getInstance(context).resolveTrainNumber(pnrRecord.pnrInfo);
         ((TextView) cardViewHolder2.timeText).setText(TextFormatter.formatTrainNo(trainNumber));
         ((TextView) cardViewHolder2.dateText).setText(pnrRecord.pnrInfo.dojString);
-        // The last-updated text is recomputed only when that view exists.
+        // The last-updated text is recomputed only when that view exists and a status is present.
         if (cardViewHolder2.settingsStore != null) {
-            pnrRecord.formattedValues.lastUpdated = AlarmStatus.formatLastUpdated(context, pnrRecord.pnrStatus.timeAdded);
+            if (pnrRecord.pnrStatus != null) {
+                pnrRecord.formattedValues.lastUpdated = AlarmStatus.formatLastUpdated(context, pnrRecord.pnrStatus.timeAdded);
+            }
             bindLastUpdated(cardViewHolder2, pnrRecord);
         }
         PnrStatus pnrStatus = pnrRecord.pnrStatus;
