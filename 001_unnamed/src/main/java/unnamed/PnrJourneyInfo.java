@@ -58,12 +58,12 @@ final class PnrJourneyInfo {
     public int hashCode() {
         int result = pnr.hashCode();
         result = 31 * result + trainNo.hashCode();
-        result = 31 * result + trainName.hashCode();
+        result = 31 * result + (trainName != null ? trainName.hashCode() : 0);
         result = 31 * result + trainDate.hashCode();
         result = 31 * result + boardingStationCode.hashCode();
         result = 31 * result + destinationStationCode.hashCode();
         result = 31 * result + HashUtils.hashLong(scheduledBoardingTimeEpochMillis);
-        result = 31 * result + overallStatus.hashCode();
+        result = 31 * result + (overallStatus != null ? overallStatus.hashCode() : 0);
         return result;
     }
 
