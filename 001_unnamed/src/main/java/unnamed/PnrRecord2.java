@@ -75,7 +75,7 @@ public final class PnrRecord2 {
 				passengerEntry.bookingStatus.displayText = passengerEntry.bookingStatus.formattedDisplayText;
 				pnrRecord.pnrStatus.passengers.add(passengerEntry);
 				passengerNumber += 1;
-				List parts = StringSplitter.withDelimiter(' ').splitToList(passengerText);
+				List parts = StringSplitter.withDelimiter(' ').splitToList(passengerText.trim());
 				// WL is tested before RAC. Any other text counts as confirmed, with the first
 				// space-separated token as the coach.
 				if (passengerText.toUpperCase().contains("WL")) {
@@ -96,7 +96,13 @@ public final class PnrRecord2 {
 								&& (berthLayout = (ArrayList) TrainBerthLayouts.BERTH_LAYOUTS.get(this.quotaCode)) != null) {
 							// Berth numbers wrap around the layout: with 8 entries, berth 10 maps
 							// to index 1.
-							berth = (String) berthLayout.get((Integer.parseInt(berthNumber) - 1) % berthLayout.size());
+							int berthIndex;
+							try {
+								berthIndex = Integer.parseInt(berthNumber) - 1;
+							} catch (NumberFormatException e) {
+								berthIndex = -1;
+							}
+							berth = berthIndex >= 0 ? (String) berthLayout.get(berthIndex % berthLayout.size()) : "";
 						} else {
 							berth = "";
 						}
