@@ -73,8 +73,8 @@ public final class PopupPositioner extends MeasurePolicy2 {
         long anchor = anchorOffset(scope, packedChild, alignment);
         // Flip the placement when it would overflow the parent bounds
         if (startFlag) {
-            // Flips when packedY of the anchor is smaller than the child's low-half size.
-            if (Dimension.packedY(anchor) < (int) (packedChild & 0xffffffffL)) {
+            // Flips when packedY of the anchor is above the parent's top edge.
+            if (Dimension.packedY(anchor) < 0) {
                 alignment = LayoutFactory.flipTopAlignment(alignment);
             }
         } else if (alignment == 4 || alignment == 5 || alignment == 6) {
