@@ -83,7 +83,7 @@ public final class ProtoHelpers {
     public static final int encodeUtf8Into(String text, byte[] buffer, int index, int size) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         int length = bytes.length;
-        if (length - index > size) {
+        if (length > size) {
             throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
         }
         System.arraycopy(bytes, 0, buffer, index, length);
