@@ -21,8 +21,8 @@ final class RegistrationMessageHandler extends SafeHandler {
     final CloudMessagingImpl owner;
 
     public RegistrationMessageHandler(CloudMessagingImpl cloudMessagingImpl, Looper looper) {
-        this.owner = cloudMessagingImpl;
         super(looper);
+        this.owner = cloudMessagingImpl;
     }
 
     @Override
@@ -66,7 +66,7 @@ final class RegistrationMessageHandler extends SafeHandler {
                     // abc, :TIMEOUT, which gives key abc and error TIMEOUT.
                     if (stringExtra2.startsWith("|")) {
                         String[] split = stringExtra2.split("\\|");
-                        if (split.length <= 2 || !Objects.equals(split[1], "ID")) {
+                        if (split.length <= 3 || !Objects.equals(split[1], "ID")) {
                             return;
                         }
                         String str2 = split[2];
