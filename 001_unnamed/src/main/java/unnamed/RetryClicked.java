@@ -53,7 +53,7 @@ public final class RetryClicked extends AnalyticsEvent4 {
 
     @Override
     public int hashCode() {
-        return 31 * (31 * errorSource.hashCode() + errorCode.hashCode()) + errorDescription.hashCode();
+        return 31 * (31 * (errorSource == null ? 0 : errorSource.hashCode()) + errorCode.hashCode()) + errorDescription.hashCode();
     }
 
     @Override
