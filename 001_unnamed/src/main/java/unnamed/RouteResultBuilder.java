@@ -227,7 +227,7 @@ public final class RouteResultBuilder implements BiFunction1 {
                         // Outside its validity range the train is inactive. Otherwise it is active
                         // if it runs daily or on the requested weekday. If neither, isActive keeps
                         // its constructor value.
-                        if (!TrainAppUtils.isWithinRange(trainDetails2.info, new ShortDate(new Date()))) {
+                        if (!TrainAppUtils.isWithinRange(trainDetails2.info, new ShortDate(time == null ? new Date() : new Date(time)))) {
                             trainDetails2.isActive = false;
                         } else if (trainDetails2.runsDaily) {
                             trainDetails2.isActive = true;
