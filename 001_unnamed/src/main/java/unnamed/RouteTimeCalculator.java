@@ -218,10 +218,12 @@ public final class RouteTimeCalculator {
 
             // The status format string takes the station name as its argument.
             info.departedStatus = String.format(context.getResources().getString(statusResId), info.stationName);
-            info.remainingMinutes = this.offsetToEnd(shownStop);
+            if(shownStop != null) {
+                info.remainingMinutes = this.offsetToEnd(shownStop);
+            }
             // Next to the stop before start or after end, the tooltip repeats the status.
             // Otherwise it shows the rounded remaining distance and the shown stop's name.
-            if(!info.stationCode.equals(afterEnd.stationCode) && !info.stationCode.equals(beforeStart.stationCode)) {
+            if(shownStop != null && !info.stationCode.equals(afterEnd.stationCode) && !info.stationCode.equals(beforeStart.stationCode)) {
                 info.tooltipText = context.getResources().getString(2131952162, Integer.valueOf(((int)Math.round(info.remainingMinutes))), shownStop.stationName);
                 info.tooltipContainsKms = true;
             }
