@@ -15,7 +15,7 @@ final class RunningAppCheckTask extends AsyncTask {
     @Override
     protected final Object doInBackground(Object[] params) {
         List<ActivityManager.RunningAppProcessInfo> processes;
-        Context[] contexts = (Context[]) params;
+        Context[] contexts = { (Context) params[0] };
         boolean ret = false;
         Context context = contexts[0].getApplicationContext();
         ActivityManager manager = (ActivityManager) context.getSystemService("activity");
