@@ -56,7 +56,7 @@ public final class SafeSubscriber2<T> extends Subscriber<T> {
                 unsubscribe();
             } catch (Throwable ex) {
                 ErrorHooks.report(ex);
-                throw new OnErrorNotImplementedException(new CompositeException(Arrays.asList(e, ex)), null);
+                throw new OnErrorNotImplementedException(new CompositeException(Arrays.asList(e, ex)));
             }
             throw e2;
         } catch (Throwable e2) {
