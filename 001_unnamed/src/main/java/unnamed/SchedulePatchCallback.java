@@ -42,11 +42,10 @@ public final class SchedulePatchCallback implements Callback<PatchInfo> {
 
     @Override
     public final void onResponse(Call<PatchInfo> call, Response<PatchInfo> response) {
-      // A null body makes the zipUrl read throw NullPointerException, which the catch below
-      // reports.
+      // A null body is handled the same way as a missing zip URL.
       final PatchInfo patchInfo = (PatchInfo) response.body();
       try {
-        final String zipUrl = patchInfo.zipUrl;
+        final String zipUrl = patchInfo != null ? patchInfo.zipUrl : null;
         if (zipUrl == null) {
           if (this.activity != null) {
             SnackbarUtil.showSnackbarInContent(this.activity, this.context.getResources().getString(R.string.error_fetching_patch), android.R.color.holo_orange_dark, "Okay", null);
