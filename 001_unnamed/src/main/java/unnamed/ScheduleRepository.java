@@ -64,8 +64,8 @@ public final class ScheduleRepository {
         if (stopInfo3.dayOffset == 1 && this.trainNo.startsWith("9")) {
             final String srcStation = stopInfo3.srcStation;
             final String s2 = stopInfo3.platform;
-            if (!StringUtils.isNotEmpty(srcStation)) {
-                if (StringUtils.isNotEmpty(s2)) {
+            if (StringUtils.isNotEmpty(srcStation)) {
+                if (!StringUtils.isNotEmpty(s2)) {
                     return 4;
                 }
                 TrainDatabase.instance.ensureOpen();
