@@ -181,8 +181,8 @@ public final class ScreenComponents implements Function2 {
                     ImageVector colorSet = MenuKt.getMenu(Icons.Filled.INSTANCE);
                     String string = StringResources2.stringResource(R.string.search_right_panel_toggle, composer);
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 24.0f);
-                    ThemeLocals.getColorScheme(composer).getHighlightColor();
-                    bek.b(colorSet, string, modifier, -4294967296L, composer, 0x180, 0);
+                    long color = ThemeLocals.getColorScheme(composer).getHighlightColor();
+                    bek.b(colorSet, string, modifier, color, composer, 0x180, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
