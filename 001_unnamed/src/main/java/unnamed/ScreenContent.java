@@ -298,7 +298,10 @@ public final class ScreenContent implements Function3 {
                 PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                if (((flags & 0x11) != 0x10) || !composer.getSkipping()) {
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (((flags & 19) != 18) || !composer.getSkipping()) {
                     ImagePainter map = (ImagePainter) secondary;
                     SchematicMapPoint point = (SchematicMapPoint) extra;
                     MutableState zoomed = (MutableState) state;
@@ -319,7 +322,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 return Unit.INSTANCE;
                             });
-                    ColumnKt.Column(LottieComposeUtils.padding(Modifier.Companion, padding), null, null,
+                    ColumnKt.Column(LottieComposeUtils.padding((Modifier) primary, padding), null, null,
                             (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
                                 LayoutModifiers.painterImage(map, null, marked, null, ContentScale.Companion.getFillWidth(), 1.0f, null, cc, 48, 8);
                                 RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getEnd(), null,
