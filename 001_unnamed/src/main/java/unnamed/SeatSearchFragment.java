@@ -318,6 +318,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
       // just below.
       this.populateQuotas(false);
       ItemAdapter2 quotaListAdapter = new ItemAdapter2(this.s(), 2131362627, this.quotas);
+      this.quotaAdapter = quotaListAdapter;
       ((Spinner)this.binding.destinationSpinner).setAdapter(quotaListAdapter);
       // Must follow setAdapter so the restored position applies to the rebuilt quota entries.
       this.restoreQuotaSelection();
