@@ -101,6 +101,9 @@ public final class SeatsWebViewClient extends WebViewClient {
                         Response<ResponseBody> response = service.genericGet(request.getUrl().toString(), hashMap).execute();
                         if (response == null || response.body() == null) {
                             CrashReporter.reportThrowable(new Throwable("webviewNull"));
+                            if (response != null && response.errorBody() != null) {
+                                response.errorBody().close();
+                            }
                         } else {
                             String bodyString = response.body().string();
                             if (bodyString != null && bodyString.toLowerCase().contains("bot attack")) {
