@@ -64,7 +64,7 @@ public class SemaphoreImpl {
             }
             SegmentRef segmentRef = this.releaseSegmentRef;
             SemaphoreSegment startSegment = (SemaphoreSegment) segmentRef.value;
-            long index = this.releaseCounter.get();
+            long index = this.releaseCounter.getAndIncrement();
             long segmentSize = SemaphoreConstants.SEGMENT_SIZE;
             // For example, index 37 with segment size 16 gives segment 2, slot 5.
             long id = index / segmentSize;
