@@ -121,7 +121,7 @@ public final class SheetContentLambda implements Function2 {
                 composer.endReplaceableGroup();
             }
             // content runs whether or not a drag handle is shown, always after it.
-            content.a(columnScope, composer, 6);
+            content.invoke(columnScope, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
