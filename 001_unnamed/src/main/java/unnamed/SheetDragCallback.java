@@ -18,7 +18,7 @@ public final class SheetDragCallback implements DragListener {
         float coerceIn = CoroutineLauncher.coerceIn(currentOffset + f, expandableState.anchorsController.anchors().minAnchor(), expandableState.anchorsController.anchors().maxAnchor());
         // Returns the part of the drag actually used. At offset 100 with anchors 0 to 300, a drag
         // of 250 is clamped to 300, so 200 is consumed.
-        float consumed = coerceIn - expandableState.currentOffset();
+        float consumed = coerceIn - currentOffset;
         this.consumer.dispatch(coerceIn, 0.0f);
         return consumed;
     }
