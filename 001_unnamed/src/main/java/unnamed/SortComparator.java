@@ -36,10 +36,9 @@ public final class SortComparator<T> implements Comparator<T> {
             case 5:
                 Map.Entry entry = (Map.Entry) t;
                 Map.Entry entry2 = (Map.Entry) t2;
-                // The rating difference is multiplied by 100 and truncated to int. For example,
-                // 4.305 vs 4.3 gives 0.5, which becomes 0 (equal). Each entry's list must be
+                // Ratings are compared directly, in ascending order. Each entry's list must be
                 // non-empty.
-                return (int) ((((TrainDetails) ((ArrayList) entry.getValue()).get(0)).rating - ((TrainDetails) ((ArrayList) entry2.getValue()).get(0)).rating) * 100.0d);
+                return Double.compare(((TrainDetails) ((ArrayList) entry.getValue()).get(0)).rating, ((TrainDetails) ((ArrayList) entry2.getValue()).get(0)).rating);
             case 6:
                 Weighted weighted = (Weighted) t;
                 Weighted weighted2 = (Weighted) t2;
