@@ -12,6 +12,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeSource
 // Play services' Tasks (await with a timeout) under the name this file gives it.
 import com.google.android.gms.tasks.Tasks as TaskResults
@@ -215,10 +216,12 @@ object SpatulaHeaderFetcher {
      * [LiveLocationError]. The [hasPoToken] field is used only for analytics logging. */
     suspend fun invokeGrpcLogged(apiId: Int, hasPoToken: Boolean, call: suspend () -> Unit): AlarmStatus<Unit> {
         val startTime = TimeSource.Monotonic.markNow()
-        // Only Exception is converted to LiveLocationError. Errors propagate and skip the
-        // analytics event.
+        // Only Exception other than cancellation is converted to LiveLocationError. Errors and
+        // cancellation propagate and skip the analytics event.
         val status: AlarmStatus<Unit> = try {
             Success(call())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LiveLocationError(e)
         }
