@@ -9,7 +9,7 @@ public final class SpinnerDrawLambda implements kotlin.jvm.functions.Function1 {
     public SpinnerDrawLambda(unnamed.FloatSupplier floatSupplier, unnamed.State state, long color, unnamed.PathBuilder path) {
         this.angleSupplier = floatSupplier;
         this.state = state;
-        this.color = -4294967296L;
+        this.color = color;
         this.path = path;
     }
 
@@ -53,7 +53,7 @@ public final class SpinnerDrawLambda implements kotlin.jvm.functions.Function1 {
             unnamed.StrokeStyle arcStroke = new unnamed.StrokeStyle(receiver.toPx(2.5f), 0.0f, 0, 0, 26);
             // At progress 1 the end angle is (0.8 + 0.075) * 360 = 315 degrees, a sweep of 288.
             float endAngle = (endProgress * 0.8f + rotation) * 360.0f;
-            IconButtonComposable.drawArc(receiver, -4294967296L, startAngle, endAngle - startAngle, topLeft, arcSize, alpha, arcStroke, 768);
+            IconButtonComposable.drawArc(receiver, this.color, startAngle, endAngle - startAngle, topLeft, arcSize, alpha, arcStroke, 768);
             // The path is reused between draws, so it is cleared before the arrow is built.
             stroke.reset();
             stroke.moveTo(0.0f, 0.0f);
@@ -74,7 +74,7 @@ public final class SpinnerDrawLambda implements kotlin.jvm.functions.Function1 {
             innerState.recorder().begin();
             try {
                 innerState.canvas.rotateAroundPivot(arrowRotation, innerPivot);
-                IconButtonComposable.drawIndicator(receiver, stroke, -4294967296L, alpha, new unnamed.StrokeStyle(receiver.toPx(2.5f), 0.0f, 0, 0, 30), 48);
+                IconButtonComposable.drawIndicator(receiver, stroke, this.color, alpha, new unnamed.StrokeStyle(receiver.toPx(2.5f), 0.0f, 0, 0, 30), 48);
             } finally {
                 innerState.recorder().end();
                 innerState.restore(innerId);
