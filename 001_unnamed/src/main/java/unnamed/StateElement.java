@@ -38,7 +38,8 @@ public final class StateElement<S> extends ModifierNodeElement<StateNode<S>> {
         if (other instanceof StateElement) {
             StateElement otherMod = (StateElement) other;
             if (ObjectUtils.equal(otherMod.modifierRef, this.modifierRef)) {
-                return ObjectUtils.equal(otherMod.animation, this.animation);
+                return ObjectUtils.equal(otherMod.animation, this.animation)
+                        && ObjectUtils.equal(otherMod.holder, this.holder);
             }
         }
         return false;
