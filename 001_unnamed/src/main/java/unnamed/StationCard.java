@@ -231,6 +231,7 @@ public final class StationCard extends BaseItem {
         // picked the height.
         params.height = (int) Math.ceil(context.getResources().getDimension(dimenRes));
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
         params.width = (int) Math.ceil(context.getResources().getDimension(2131166879));
         
         imageView.setLayoutParams(params);
@@ -450,8 +451,10 @@ public final class StationCard extends BaseItem {
         // A negative top margin is compensated with bottom padding
         if (margin < 0) {
             // Example: margin -12 gives a top margin of -12 and a bottom padding of 12. Padding is
-            // never reset for a margin of 0 or more.
+            // cleared for a margin of 0 or more.
             targetView.setPadding(0, 0, 0, -margin);
+        } else {
+            targetView.setPadding(0, 0, 0, 0);
         }
     }
     
