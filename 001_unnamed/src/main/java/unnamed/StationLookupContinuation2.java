@@ -213,7 +213,7 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
             // the lookup gave no station.
             if (liveDetails == null && cachedStation2 != null) {
                 String code = cachedStation2.stationCode;
-                if (code.length() > 0) {
+                if (code != null && code.length() > 0) {
                     liveDetails = new LiveStationDetails(code, cachedStation2.stationName);
                 }
             }
