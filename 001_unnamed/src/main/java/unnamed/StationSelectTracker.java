@@ -139,11 +139,11 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                         final Integer nothing = new Integer(Log.e(viewModel.tag, "City Name is null for " + station.toString()));
                         throw new IllegalStateException(nothing.toString());
                     } else {
-                        // This holds the station name, although it is sent under the
+                        // This holds the station code, which is sent under the
                         // user_selected_station_code key.
-                        final String stationCode = station.getName();
+                        final String stationCode = station.getCode();
                         if (stationCode == null) {
-                            final Integer nothing = new Integer(Log.e(viewModel.tag, "Station Name is null for " + station.toString()));
+                            final Integer nothing = new Integer(Log.e(viewModel.tag, "Station Code is null for " + station.toString()));
                             throw new IllegalStateException(nothing.toString());
                         } else {
                             final StationSearchResultType resultType = station.getType();
