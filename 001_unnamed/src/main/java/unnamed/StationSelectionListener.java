@@ -30,7 +30,7 @@ public final class StationSelectionListener implements ItemClickListener2 {
         DebugLogger.setCrashKey("chosen_station_code", station.getCode());
         DebugLogger.setCrashKey("chosen_station_name", station.getName());
         DebugLogger.setCrashKey("screen", "live");
-        DebugLogger.setCrashKey("position", "16842960");
+        DebugLogger.setCrashKey("position", String.valueOf(position));
         DebugLogger.setCrashKey("matchType", station.getType().name());
         LiveStationSuggestionFragment fragment = this.onStationSelected;
         // state 1 picks the destination. Otherwise callerType 1 and 3 pick a station for another
