@@ -8,6 +8,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.stop.Stop;
 
+import java.math.BigInteger;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -216,8 +217,8 @@ public final class StopActionHandler implements Function0 {
                 // e.g. "007" becomes "7", and other text passes as is.
                 MutableState textState = (MutableState) thirdArg;
                 // Numeric input is normalized, e.g. leading zeros are dropped
-                String text = TextUtils.isDigitsOnly(AlarmStatus.readStateText(textState))
-                        ? String.valueOf(Integer.parseInt(AlarmStatus.readStateText(textState)))
+                String text = !AlarmStatus.readStateText(textState).isEmpty() && TextUtils.isDigitsOnly(AlarmStatus.readStateText(textState))
+                        ? new BigInteger(AlarmStatus.readStateText(textState)).toString()
                         : AlarmStatus.readStateText(textState);
                 ((Function1) secondArg).invoke(text);
                 return Unit.INSTANCE;
