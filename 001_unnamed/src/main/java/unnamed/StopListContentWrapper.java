@@ -85,6 +85,6 @@ public final class StopListContentWrapper implements Function2 {
                 i2, j2, k2, l2, m2_2, this.colors, composer,
                 i1 & 0xc9249249 | (i3_mask | i5_mask >> 1) | i3_mask + i3_mask & i5_mask,
                 p & 0xc9249249 | (i2_mask | i4_mask >> 1) | i2_mask + i2_mask & i4_mask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
