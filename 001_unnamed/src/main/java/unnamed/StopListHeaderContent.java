@@ -85,6 +85,6 @@ public final class StopListHeaderContent implements Function2 {
                     this.contentColor, (SizeHolder) this.third, (Function2) this.second, stopPing,
                     dp2 & 0xC9249249 | (stopType3 | screen >> 1) | stopType3 + stopType3 & screen, this.defaults);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
