@@ -213,7 +213,7 @@ public class StopRepository public constructor(
             }
 
             val dayOffset =
-                if (dayOffsetSeconds != null) (dayOffsetSeconds / 86400L).toInt() + 1
+                if (dayOffsetSeconds != null) (dayOffsetSeconds / 86400L).toInt() + startDayEpoch
                 else startDayEpoch
 
             val hasReachedStation =
