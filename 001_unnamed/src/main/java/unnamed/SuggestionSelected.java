@@ -66,7 +66,7 @@ public final class SuggestionSelected extends AnalyticsEvent4 {
     public int hashCode() {
         // Fields combine in declaration order with multiplier 31. The two booleans go through
         // HashUtils.hashBoolean at different positions, so their order matters to the result.
-        return 31 * (31 * (31 * (31 * suggestionCode.hashCode() + suggestionName.hashCode()) + suggestionType.hashCode()) + HashUtils.hashBoolean(isPoi)) + HashUtils.hashBoolean(isRecent);
+        return 31 * (31 * (31 * (31 * suggestionCode.hashCode() + (suggestionName == null ? 0 : suggestionName.hashCode())) + (suggestionType == null ? 0 : suggestionType.hashCode())) + HashUtils.hashBoolean(isPoi)) + HashUtils.hashBoolean(isRecent);
     }
 
     @Override
