@@ -242,21 +242,9 @@ public final class SuspendCallWrapper extends SuspendLambda implements Function3
                         long longValue = ((Number) argNine).longValue();
                         DataWithLastUpdated trainStatus = (DataWithLastUpdated) argTen;
                         DataWithLastUpdated wherePageTrainStatus = (DataWithLastUpdated) argEleven;
-                        // The builder takes this wrapper as its continuation, so a suspended build
+                        // The delegate takes this wrapper as its continuation, so a suspended call
                         // resumes here at label 1.
-                        JourneyStateBuilder builder = new JourneyStateBuilder(this);
-                        builder.scheduleTime = time;
-                        builder.status = alarmStatus;
-                        builder.mode = trackPageMode;
-                        builder.previousStatus = prevNextSiblings;
-                        builder.nextStatus = nextStatus;
-                        builder.fromStatus = secondNextStatus;
-                        builder.toStatus = thirdNextStatus;
-                        builder.stopMap = scheduleTimes;
-                        builder.lastUpdateMillis = longValue;
-                        builder.trainStatus = trainStatus;
-                        builder.trainStatusSource = wherePageTrainStatus;
-                        result = builder.invokeSuspend(Unit.INSTANCE);
+                        result = ((Function12)this.delegate).invoke(time, alarmStatus, trackPageMode, prevNextSiblings, nextStatus, secondNextStatus, thirdNextStatus, scheduleTimes, longValue, trainStatus, wherePageTrainStatus, this);
                         if (result == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;
                         }
