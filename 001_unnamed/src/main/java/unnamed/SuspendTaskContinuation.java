@@ -615,7 +615,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     // which is true here and false for the body.
                     Intent createTrackIntent2 = TrackNavigationUtils.createTrackIntent(hubContext, TrackV3IntentParams.Train.copy$default(copy$default2, null, null, null, true, 511));
                     createTrackIntent2.setFlags(67108864 | 536870912);
-                    PendingIntent activity3 = PendingIntent.getActivity(hubContext, (int) Instant.now().getEpochSecond(), createTrackIntent2, AppUtils.pendingIntentFlags());
+                    // A negated request code keeps the action intent apart from any body intent.
+                    PendingIntent activity3 = PendingIntent.getActivity(hubContext, -(int) Instant.now().getEpochSecond(), createTrackIntent2, AppUtils.pendingIntentFlags());
                     Uri defaultUri = RingtoneManager.getDefaultUri(2);
                     NotificationBuilder notificationBuilder = new NotificationBuilder(hubContext, "alarm_notifications");
                     notificationBuilder.setContentTitle(hubContext.getString(2131953026));
