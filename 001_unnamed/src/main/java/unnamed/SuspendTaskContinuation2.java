@@ -37,6 +37,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
      * call, so the next invokeSuspend resumes after that call with its value in result.
      */
     int label;
+    private ConnectivityManager registeredManager;
+    private NetworkAvailabilityCallback registeredCallback;
     /**
      * Ranges from 0 to 20. Any value above 19 runs the default branches, which belong to case 20.
      */
@@ -294,6 +296,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 // returned as is.
                 if (this.label != 0) {
                     qaa.bj(result);
+                    this.registeredManager.unregisterNetworkCallback(this.registeredCallback);
                     return result;
                 }
                 qaa.bj(result);
@@ -308,6 +311,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 NetworkRequest request = new NetworkRequest.Builder().addCapability(12).addCapability(16).build();
                 NetworkAvailabilityCallback callback = new NetworkAvailabilityCallback(cancellableContinuation);
                 connectivityManager.registerNetworkCallback(request, callback);
+                this.registeredManager = connectivityManager;
+                this.registeredCallback = callback;
                 // The remover gets the same manager and callback that were registered, so it
                 // refers to exactly this registration.
                 cancellableContinuation.invokeOnCancellation(new ConnectivityCallbackUnregisterer(connectivityManager, callback));
@@ -316,6 +321,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 if (result0 == suspended0) {
                     return suspended0;
                 }
+                connectivityManager.unregisterNetworkCallback(callback);
                 return result0;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
