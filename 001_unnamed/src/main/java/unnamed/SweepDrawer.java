@@ -76,7 +76,7 @@ public final class SweepDrawer implements Func1 {
         // pixels. For example, 10 px on a 100 px diameter gives 10 / 314.16 * 360, about 11.46
         // degrees.
         float ratio = resultSweep / (float) (
-                drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) *
+                Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) *
                         3.141592653589793) * 360f;
 
         float endAngle = ((Number) start.getValue()).floatValue() +
