@@ -68,6 +68,6 @@ public final class SwitchableContentRestart implements ComposableFunction2 {
         // Updates the changed flags for the restarted call
         DatePickerComposables.switchableContent(l, j, mode, function1, function12, calendarSystem, listState, datePatterns, frameListener, themeColors, focusTarget, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high,
                 changed1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
