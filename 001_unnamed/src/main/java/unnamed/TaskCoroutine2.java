@@ -272,6 +272,9 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         CrashReporter.reportException(e);
                         DebugLogger.setCrashKey("error_message", "starting_trouble");
                         DebugLogger.buildAnalyticsEvent("download_error");
+                        if (list.isEmpty() && counter == 0) {
+                            return new LiveLocationError(e);
+                        }
                     }
                     AlarmStatus status;
                     // Success(true) is returned only when no stored values were found and nothing
@@ -581,7 +584,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     String[] args = new String[((List) codes).size()];
                     ((List) codes).toArray(args);
                     ArrayList list = new ArrayList<>();
-                    Object database = ((RouteRepository) this.primary).reverseEdges;
+                    Object database = ((RouteRepository) this.primary).forwardEdges;
                     try {
                         try (Cursor cursor = ((TrainDatabase) database).database.rawQuery(sql, args)) {
                             while (cursor.moveToNext()) {
