@@ -25,6 +25,7 @@ public final class TextItem2
         // title is hidden.
         if (titleView != null && text != null) {
             titleView.setText(text);
+            titleView.setVisibility(View.VISIBLE);
             holder.subtitleView.setVisibility(View.GONE);
             holder.extraView.setVisibility(View.GONE);
         } else if (titleView != null) {
