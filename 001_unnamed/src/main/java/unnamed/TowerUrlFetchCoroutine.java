@@ -113,7 +113,7 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
       try {
         Response response = (Response) obj;
         // An unsuccessful response keeps the per-train URLs. A successful one with a missing or
-        // empty urls array leaves downloadInfo.urls null.
+        // empty urls array keeps them too.
         if (response.isSuccessful()) {
           UpdateInfo updateInfo = (UpdateInfo) response.body();
           String[] strArr = null;
@@ -126,7 +126,7 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
           if (strArr != null) {
             result = new ArrayList(qaa.S(qaa.V((Collection) result, qaa.aO(strArr))));
           } else {
-            result = null;
+            result = new ArrayList((Collection) result);
           }
         }
       } catch (Exception e) {
