@@ -400,10 +400,11 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                             }
                             // This is set only when the start call returned without throwing.
                             viewModel.serviceStarted = true;
+                            Logger2.logServiceStart(true, null);
                         } catch (Exception e) {
                             Logger2.log(8, "START_SERVICE_ERROR: ".concat(String.valueOf(e.getMessage())), null);
+                            Logger2.logServiceStart(false, e.getMessage());
                         }
-                        Logger2.logServiceStart(true, null);
                     } else if (validation instanceof LiveLocationError) {
                         Logger2.logServiceStart(false, ((LiveLocationError) validation).error.getMessage());
                     }
