@@ -553,7 +553,7 @@ class TrainAlarmEvaluator {
         ) as ResultState
         return when (location) {
             is ResultSuccess -> {
-                val date = Instant.ofEpochMilli(stored.journeyDate).atZone(ZoneId.systemDefault()).toLocalDate()
+                val date = Instant.ofEpochMilli(stored.journeyDate).atZone(TimeZones.appZone).toLocalDate()
                 val alarms = repository.getAlarmsForTrain(stored.vehicle, date) as List<*>
                 for (trainAlarm in alarms) {
                     (screenLocation as TaskRunner).process(
