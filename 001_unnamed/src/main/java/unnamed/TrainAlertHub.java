@@ -95,7 +95,7 @@ public class TrainAlertHub {
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(stationName)
                 .setContentText(message.getText(context))
-                .setSound(android.media.RingtoneManager.getDefaultUri(2))
+                .setSound(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM))
                 .addAction(0, context.getString(2131952767),
                         android.app.PendingIntent.getBroadcast(context, 0, dismiss, AppUtils2.pendingIntentFlags()))
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
