@@ -212,7 +212,7 @@ public final class TrainAppUtils {
 
         if (showMessage && remoteConfig.getBoolean("show_banner_message_".concat(versionName))) {
             String startDateStr = remoteConfig.getString("banner_message_expiry_date");
-            String currentDateStr = DateFormats.format(DateFormats.istFormatter("YYYYMMdd"), new Date());
+            String currentDateStr = DateFormats.format(DateFormats.istFormatter("yyyyMMdd"), new Date());
 
             // The dates are compared as strings, so the expiry date from remote config must use
             // the same fixed-width, eight-digit year-month-day form. The expiry day itself still
