@@ -54,10 +54,10 @@ public final class TrainAtStation {
     }
 
     public final int hashCode() {
-        // station, scheduleTime and arrivingPlatform must be non-null here, since the constructor
-        // checks only trainDetails. Derived fields are left out because they follow from hashed
-        // ones.
-        int result = (((((this.trainDetails.hashCode() * 31) + this.station.hashCode()) * 31) + this.scheduleTime.hashCode()) * 31) + this.arrivingPlatform.hashCode();
+        // station and scheduleTime must be non-null here, since the constructor checks only
+        // trainDetails; arrivingPlatform may be null. Derived fields are left out because they
+        // follow from hashed ones.
+        int result = (((((this.trainDetails.hashCode() * 31) + this.station.hashCode()) * 31) + this.scheduleTime.hashCode()) * 31) + (this.arrivingPlatform == null ? 0 : this.arrivingPlatform.hashCode());
         RealTimeInfo realTimeInfo = this.realTimeInfo;
         return result * 31 + (realTimeInfo == null ? 0 : realTimeInfo.hashCode());
     }
