@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ public final class TrainInfoViewBinder implements GoogleMap.InfoWindowAdapter {
     private final String viaLabel;
     private final String timeLabel;
     private final int highlightColor;
+    private final ColorStateList defaultDelayColors;
 
     public TrainInfoViewBinder(View rootView, String trainName, String viaLabel, String timeLabel, int highlightColor) {
         this.rootView = rootView;
@@ -23,6 +25,7 @@ public final class TrainInfoViewBinder implements GoogleMap.InfoWindowAdapter {
         this.viaLabel = viaLabel;
         this.timeLabel = timeLabel;
         this.highlightColor = highlightColor;
+        this.defaultDelayColors = ((TextView) rootView.findViewById(2131362124)).getTextColors();
     }
 
     @Override
@@ -64,6 +67,8 @@ public final class TrainInfoViewBinder implements GoogleMap.InfoWindowAdapter {
             // Highlight only when the third line equals trainName.
             if (ObjectUtils.areEqual(text, this.trainName)) {
                 ((TextView) view.findViewById(2131362124)).setTextColor(this.highlightColor);
+            } else {
+                t.setTextColor(this.defaultDelayColors);
             }
 
             return view;
