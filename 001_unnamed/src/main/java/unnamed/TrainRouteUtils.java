@@ -179,6 +179,14 @@ public final class TrainRouteUtils {
                 }
             } catch (IOException e) {
                 CrashReporter.reportException(e);
+            } finally {
+                if (zipfile != null) {
+                    try {
+                        zipfile.close();
+                    } catch (IOException e) {
+                        CrashReporter.reportException(e);
+                    }
+                }
             }
 
         }
@@ -194,6 +202,13 @@ public final class TrainRouteUtils {
             }
             DataInputStream fileData = new DataInputStream(new BufferedInputStream(new DataInputStream(inputStream)));
             HashSet<Integer> patchedTrains = (HashSet<Integer>) SegmentIndexReader.readIndex(fileData, db.stationCodes, searchState, stage2Done, fromTime, toTime);
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    CrashReporter.reportException(e);
+                }
+            }
             new Date().getTime();
 
             if (patchedTrains != null) {
@@ -406,6 +421,14 @@ public final class TrainRouteUtils {
             }
         } catch (IOException e) {
             CrashReporter.reportException(e);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    CrashReporter.reportException(e);
+                }
+            }
         }
 
         return stationInfoBlock;
