@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.support.v7.widget.RecyclerView;
 import android.text.SpannableString;
 import android.text.style.TtsSpan;
@@ -126,6 +127,7 @@ public final class TrainRowItem extends BaseItem
                     // row.
                     textview.setText(textview.getText().toString());
                     textview.setTextColor(context.getColor(2131101884));
+                    textview.setTypeface(Typeface.create(textview.getTypeface(), 0));
                 }
                 i++;
             }
@@ -159,7 +161,7 @@ public final class TrainRowItem extends BaseItem
             holder.rowViews.noteText.setVisibility(8);
         }
         holder.rowViews.secondaryLabel.setVisibility(8);
-        if(trainDetails.remark != null)
+        if(!StringUtils.isNullOrEmpty(trainDetails.remark))
         {
             holder.rowViews.remarkText.setVisibility(0);
             holder.rowViews.remarkText.setText(trainDetails.remark);
@@ -200,7 +202,6 @@ public final class TrainRowItem extends BaseItem
         {
             holder.rowViews.warningText.setVisibility(8);
         }
-        holder.rowViews.remarkText.setVisibility(8);
     }
 
     @Override
