@@ -228,7 +228,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                 int wordIndex = 0;
                 while (iterator.hasNext()) {
                     String word = (String) iterator.next();
-                    String[] code = new String[2];
+                    String[] code = new String[]{"", ""};
                     if (word == null) {
                         code = null;
                     } else if (word.length() != 0) {
