@@ -305,6 +305,9 @@ public final class TrainSearchFragment extends BaseFragment3 {
         // The subscription joins this.subscriptions, so onPause cancels it.
         final Observable observable = Observable.defer(new BackgroundDataLoader(this, 5)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Subscription s = observable.subscribe(new StationSubscriber(this));
+        if (this.subscriptions == null || this.subscriptions.a) {
+            this.subscriptions = new sbd();
+        }
         this.subscriptions.a(s);
     }
 
@@ -561,7 +564,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        // Created once per fragment instance. onPause unsubscribes this same set.
+        // Created here, and again in onResume once onPause has unsubscribed it.
         subscriptions = new sbd();
         appContext = this.requireActivity().getApplicationContext();
         homeListener = (LocalizedActivity)this.requireActivity();
