@@ -154,11 +154,12 @@ public final class TrainStatusItem extends BaseItem {
 
    @Override
    public final int getType() {
-      // A highlighted row gets its own view type, but its layout still follows the status.
-      if (this.highlighted) {
+      int ordinal = this.status.ordinal();
+      // A highlighted row on the shared layout gets its own view type; other highlighted rows use
+      // the view type of their own layout.
+      if (this.highlighted && ordinal != 0 && ordinal != 17) {
          return 2131362837;
       }
-      int ordinal = this.status.ordinal();
       // Without highlighting, each layout above maps to its own view type.
       return ordinal != 0 ? (ordinal != 17 ? 2131362835 : 2131362838) : 2131362836;
    }
