@@ -643,7 +643,7 @@ class TransitRepository3 {
         }
         if (records.isEmpty()) return null
 
-        val now = Instant.now().epochSecond
+        val now = Instant.now().toEpochMilli()
         // Records whose expiry is not before now come first, then the rest. Each group is sorted
         // by its own key.
         val upcoming = records.filter { it.expiryTimestamp >= now }.sortedWith(compareBy { it.expiryTimestamp })
