@@ -104,7 +104,7 @@ public final class TransitSearchMapContent implements Function3 {
                 long themeContainer = AppTheme.colors(composer).defaultBackgroundColor;
                 composer.endReplaceableGroup();
                 // Packed fallback color
-                containerColor = -72057594037927936L;
+                containerColor = themeContainer;
             } else {
                 composer.startReplaceableGroup(-719768620);
                 composer.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class TransitSearchMapContent implements Function3 {
                 long themeContent = AppTheme.colors(composer).defaultTextColor;
                 composer.endReplaceableGroup();
                 // Packed fallback color
-                contentColor = -4294967296L;
+                contentColor = themeContent;
             } else {
                 composer.startReplaceableGroup(-719765674);
                 composer.endReplaceableGroup();
