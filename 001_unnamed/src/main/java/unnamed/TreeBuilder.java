@@ -124,7 +124,7 @@ public abstract class TreeBuilder {
          token = tokeniser.b();
          this.process(token);
          token.a();
-      } while(token.type != Lifecycle);
+      } while(token.type != eof);
 
    }
 
