@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Analytics event recording the outcome of one live-location evaluation for a vehicle, sent as
@@ -92,7 +93,7 @@ public final class VehicleLiveLocationEvaluation extends TrackedEvent {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Reordering them changes the
         // hash values but does not affect equals.
-        int i = 31 * (31 * (31 * (31 * (31 * (31 * vehicleId.hashCode() + dateOfJourney.hashCode()) + trackPageMode.hashCode()) + transitMode.hashCode()) + userPreciseGpsLocationInfo.hashCode()) + userCellTowerLocationInfo.hashCode());
+        int i = 31 * (31 * (31 * (31 * (31 * (31 * Objects.hashCode(vehicleId) + Objects.hashCode(dateOfJourney)) + trackPageMode.hashCode()) + Objects.hashCode(transitMode)) + Objects.hashCode(userPreciseGpsLocationInfo)) + Objects.hashCode(userCellTowerLocationInfo));
         int hashcode;
         // A null errorReason hashes as 0, which matches equals, where two nulls count as equal.
         if (errorReason == null) {
