@@ -82,7 +82,9 @@ public final class VehicleStop extends GeneratedMessageBase implements MessageLi
       }
 
       public Builder setStopKindValue(int value) {
-         stop().e = value;
+         VehicleStop stop = stop();
+         stop.b |= 1;
+         stop.e = value;
          return this;
       }
 
