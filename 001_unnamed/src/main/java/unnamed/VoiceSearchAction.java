@@ -97,6 +97,7 @@ public final class VoiceSearchAction implements Function0 {
             Function1 permissionCallback = answer -> {
               if (((LocationResult2) answer).granted) {
                 Logger2.ae("voice_search_permission_granted", fromSearch);
+                ((Function0) this.handler).invoke();
                 ((Function1) onUpdate).invoke(Boolean.TRUE);
               } else {
                 Logger2.ae("voice_search_permission_denied", fromSearch);
