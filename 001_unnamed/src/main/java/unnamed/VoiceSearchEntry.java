@@ -83,8 +83,12 @@ public final class VoiceSearchEntry implements Function2 {
             // isAvailable is not invoked when enabled returns false, because `&&` short-circuits.
             if ((Boolean) enabled.invoke() && (Boolean) this.isAvailable.invoke()) {
                 composer.startReplaceableGroup(5755232);
-                // Logged on every pass that draws the sheet, not only on the first.
-                Logger2.logEvent("voice_search_open", compact);
+                // Logged once each time the sheet enters the composition, not on every pass.
+                Object openLogged = composer.rememberedValue();
+                if (openLogged == Composer.Companion.getEmpty()) {
+                    Logger2.logEvent("voice_search_open", compact);
+                    composer.updateRememberedValue(Boolean.TRUE);
+                }
                 boolean changedInstance2 = composer.changed(onResultCallback);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
