@@ -73,7 +73,7 @@ public final class WalkingDirectionsClicked extends AnalyticsEvent4 {
     // The route rank is always 0, so it only contributes the extra factor of 31.
     @Override
     public int hashCode() {
-        return 961 * (31 * (31 * (31 * stopCode.hashCode() + stopName.hashCode()) + destCode.hashCode()) + destName.hashCode()) + legType.hashCode();
+        return 961 * (31 * (31 * (31 * stopCode.hashCode() + (stopName == null ? 0 : stopName.hashCode())) + destCode.hashCode()) + (destName == null ? 0 : destName.hashCode())) + (legType == null ? 0 : legType.hashCode());
     }
 
     @Override
