@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 final class WriteContinuation extends ContinuationImpl {
     Object L$0;
+    Object result;
     int label;
     SharedCounter counter;
     final PreferenceStore this$0;
@@ -20,7 +21,7 @@ final class WriteContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        this.L$0 = $result;
+        this.result = $result;
         // sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
         return this.this$0.write(null, false, this);
