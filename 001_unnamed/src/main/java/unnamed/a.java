@@ -70,8 +70,10 @@ public final class a {
             androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.State state = al(liveData, composer);
         return liveData.isInitialized() ? state
-                : androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> liveData.isInitialized() ? state.getValue()
-                        : initial);
+                : androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+                    Object value = state.getValue();
+                    return liveData.isInitialized() ? value : initial;
+                });
     }
 
     /** Whether two packed sizes are equal (IntSize equality). */
