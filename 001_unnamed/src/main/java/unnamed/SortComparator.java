@@ -42,7 +42,7 @@ public final class SortComparator<T> implements Comparator<T> {
             case 6:
                 Weighted weighted = (Weighted) t;
                 Weighted weighted2 = (Weighted) t2;
-                return (int) ((weighted.weight - weighted2.weight) * 100.0d);
+                return Double.compare(weighted.weight, weighted2.weight);
             case 7:
                 Long l = ((LocationAlarmParams) ((AlarmRecord) t).params).estimatedAlarmTime;
                 // A null ringAt sorts as 0, ahead of any positive time.
