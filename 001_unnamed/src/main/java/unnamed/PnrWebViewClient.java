@@ -91,6 +91,9 @@ public final class PnrWebViewClient extends WebViewClient {
                     Response<ResponseBody> response = service.genericGet(request.getUrl().toString(), headers).execute();
                     if (response == null || response.body() == null) {
                         CrashReporter.reportThrowable(new Throwable("webviewNull"));
+                        if (response != null && response.errorBody() != null) {
+                            response.errorBody().close();
+                        }
                     } else {
                         String bodyString = response.body().string();
                         // Only reported; the body is still returned and set as the result.
