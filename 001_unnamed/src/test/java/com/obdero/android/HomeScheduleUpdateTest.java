@@ -1,11 +1,13 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.MenuItem;
@@ -31,11 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 import servers.RailInfoServer;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.ConfigLoader;
 import unnamed.ConfigSnapshot;
+import unnamed.SchedulePatchCallback;
 
 /**
  * The home drawer's schedule row: it shows the age of the bundled schedule (assets/data_timestamp.txt), and its tap
@@ -89,6 +95,16 @@ public class HomeScheduleUpdateTest {
         assertTrue(shows(home.getWindow().getDecorView(), started));
         assertTrue(server.requests().toString(), server.requests().stream()
                 .anyMatch(request -> request.startsWith("general/sync_train_schedule?lastSynced=" + bundled + "&")));
+    }
+
+    @Test
+    public void errorAnswerEndsThePatchInProgress() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putBoolean("schedulePatchInProgress", true).commit();
+        // The server answers the patch request with an error status, so the answer has no body.
+        new SchedulePatchCallback(null, RuntimeEnvironment.getApplication(), prefs, false)
+                .onResponse(null, Response.error(500, ResponseBody.create(null, "")));
+        assertFalse(prefs.contains("schedulePatchInProgress"));
     }
 
     private static boolean shows(View view, String text) {
