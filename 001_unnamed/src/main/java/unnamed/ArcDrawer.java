@@ -50,7 +50,7 @@ public final class ArcDrawer implements Func1 {
         float sweepAngle = !AlarmStatus.isReversed(1, 0)
                 && !(Float.intBitsToFloat((int) (0xFFFFFFFFL & drawScope.getSize()))
                         > Float.intBitsToFloat((int) (drawScope.getSize() >> 32)))
-                ? baseOffset + drawScope.toPx(intBits)
+                ? baseOffset + intBits
                 : baseOffset;
 
         Func0 progressFn = this.progress;
@@ -58,9 +58,9 @@ public final class ArcDrawer implements Func1 {
         long size5 = drawScope.getSize();
         int hiBits = (int) (size5 >> 32);
 
-        float hiPx = drawScope.toPx(Float.intBitsToFloat(hiBits));
+        float hiPx = Float.intBitsToFloat(hiBits);
 
-        // The gap is taken as a fraction of the high-half length converted to pixels.
+        // The gap is taken as a fraction of the high-half length in pixels.
         float normalizedSweep = sweepAngle / hiPx;
 
         float startAngle = ((Number) progressFn.invoke()).floatValue();
