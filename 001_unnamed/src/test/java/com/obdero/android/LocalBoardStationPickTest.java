@@ -7,11 +7,13 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import java.util.concurrent.TimeUnit;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obdero.R;
 import com.obdero.activities.LiveStationActivity;
 
@@ -73,6 +75,20 @@ public class LocalBoardStationPickTest {
         }
         assertEquals("QDR", kept.c.d);
         assertEquals("Qadar", kept.c.c);
+        // The choice is logged with the station's code under the chosen station code's key.
+        String logged = null;
+        for (int i = 0; i < 100 && logged == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            synchronized (FirebaseAnalytics.getInstance(app).a.events) {
+                for (Bundle event : FirebaseAnalytics.getInstance(app).a.events) {
+                    if ("departure_board_stn_user_selection_event".equals(event.getString("_n"))) {
+                        logged = event.getString("user_selected_station_code");
+                    }
+                }
+            }
+        }
+        assertEquals("QDR", logged);
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title, String city) {
