@@ -212,6 +212,6 @@ public final class AnimationDrawAction implements Function1 {
                 // an interrupted draw is skipped
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
