@@ -35,7 +35,7 @@ final class AnimationSetupContinuation extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new AnimationSetupContinuation(lottieDrawable, composition, speed, repeatCount, resetOnStart, continuation).invokeSuspend(Unit.a);
+        return new AnimationSetupContinuation(lottieDrawable, composition, speed, repeatCount, resetOnStart, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ final class AnimationSetupContinuation extends SuspendLambda implements Function
         if (resetOnStart) {
             lottieDrawable.l(Long.MIN_VALUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
