@@ -81,7 +81,7 @@ public final class ArgsInvoker implements Function2 {
                 Object target = this.target;
                 Object first = this.first;
                 kax.Z((Modifier) this.second, (pgv) first, (pgv) target, enabled, active, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, count);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class ArgsInvoker implements Function2 {
             Object first = this.first;
             Object target = this.target;
             bsp.a(this.enabled, (Function1) target, (Modifier) first, active, (bso) second, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, count);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -111,6 +111,6 @@ public final class ArgsInvoker implements Function2 {
         int lowBits = changed & 306783378;
         int highBits = changed & 613566756;
         buj.r((Modifier) first, (bis) second, flags, enabled, (cml) target, active, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
