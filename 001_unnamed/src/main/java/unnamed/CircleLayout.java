@@ -59,6 +59,6 @@ public final class CircleLayout implements Function1 {
             scope.r(endMarker, (Constraints.d(bounds) - endMarker.a_2) / 2, (Constraints.c(bounds) - endMarker.b) / 2, 0.0F);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
