@@ -30,6 +30,6 @@ public final class ConditionalPlacer implements Function1 {
         if (this.hasEnd) {
             properties.d(this.end);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
