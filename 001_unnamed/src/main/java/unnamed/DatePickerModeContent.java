@@ -70,6 +70,6 @@ public final class DatePickerModeContent implements ComposableFunction4 {
             composer.startReplaceableGroup(1334373351);
             composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
