@@ -97,6 +97,6 @@ public final class DateSelectorItem implements ComposableFunction4 {
             formatted.getClass();
             DateSelectorKt.DateCell(day, padded, current, selected, onPageSelected, formatted, themeColors, $composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
