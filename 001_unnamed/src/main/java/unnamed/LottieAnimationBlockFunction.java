@@ -59,6 +59,6 @@ public final class LottieAnimationBlockFunction implements Function2 {
         int forcedHigh = forced & 0x24924924;
         fnt.d(this.composition, this.alignmentState, this.autoPlay, this.clipEnabled, this.scale, this.switchId, this.modifier, this.contentScale, this.clipToBounds, this.iterationsOverride, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
                 changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High, changed2 & 0xc9249249 | (changed2Low | changed2High >> 1) | changed2Low + changed2Low & changed2High);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
