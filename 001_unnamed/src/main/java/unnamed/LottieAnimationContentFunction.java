@@ -59,7 +59,7 @@ public final class LottieAnimationContentFunction implements Function2 {
             // unchanged.
             fnt.c(this.composition, this.progressProvider, this.alignmentState, this.playMode, this.modifier, this.contentScale, this.clip, this.iterations, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
                     changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High, this.defaults);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -72,6 +72,6 @@ public final class LottieAnimationContentFunction implements Function2 {
         int forcedHigh = 0x24924924 & forced;
         fnt.c(this.composition, this.progressProvider, this.alignmentState, this.playMode, this.modifier, this.contentScale, this.clip, this.iterations, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
                 changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
