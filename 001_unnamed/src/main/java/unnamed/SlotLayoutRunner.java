@@ -85,6 +85,6 @@ public final class SlotLayoutRunner implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
