@@ -51,6 +51,6 @@ public final class SlotPlacer implements Function1 {
             }
             properties.d(last);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
