@@ -280,6 +280,6 @@ public final class StopListSectionContent implements Function3 {
             $composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
