@@ -66,7 +66,7 @@ public final class TextRunner implements Function2 {
                 int count = this.count;
                 long timeout = this.timeout;
                 kax.A((String) this.payload, timeout, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, count);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
@@ -79,7 +79,7 @@ public final class TextRunner implements Function2 {
             int highBits = changed & 613566756;
             // This is the same remap as the other modes; only the order of the | operands differs.
             boo.e(timeout, index, (Function2) payload, composer, lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -124,6 +124,6 @@ public final class TextRunner implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
