@@ -75,6 +75,6 @@ public final class YearItemText implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
