@@ -138,6 +138,6 @@ public final class YearPickerColumn implements ComposableFunction3 {
         long dividerColor = themeColors.dividerColor;
         MaterialHelpers.divider(FocusModifiers.focusable(KeyModifiers.onKeyEvent(dividerModifier, (Function1) h5)), 0.0f, dividerColor, composer, 0, 2);
         composer.endNode();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
