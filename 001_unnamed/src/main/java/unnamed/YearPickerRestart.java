@@ -59,6 +59,6 @@ public final class YearPickerRestart implements ComposableFunction2 {
         int high = 0x24924924 & flags;
         // Updates the changed flags for the restarted call
         DatePickerComposables.yearPicker(modifier, j, function1, frameListener, calendarSystem, listState, themeColors, focusTarget, function0, secondAction, composer, low + low & high | (flags & 0xc9249249 | (low | high >> 1)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
