@@ -51,7 +51,8 @@ import unnamed.TrainSearchFragment;
  * the picked stations (not text typed since) and keeps the swap. Each search box runs its search: the stations' box
  * opens the trains between the two stations, which keeps the pair in the history (a from station alone opens its live
  * board), the kept live station shows its name and code, and the kept train shows its name and number, and a tap on
- * its box opens its track page; with no live station, a tap on its box says that the live station is missing.
+ * its box opens its track page; with no live station, a tap on its box says that the live station is missing, and a
+ * live station kept while the home was left shows when it comes back.
  */
 @RunWith(ProviderRunner.class)
 public class HomeTrainSearchTabTest {
@@ -169,5 +170,15 @@ public class HomeTrainSearchTabTest {
             notice = home.findViewById(R.id.snackbar_text);
         }
         assertEquals("Enter a valid live station", notice.getText().toString());
+
+        // A live station kept while the home was left shows when the home comes back.
+        prefs.edit().putString("TRAIN_SEARCH_TXT_LIVE_STATION_CODE", "NDLS").putString("TRAIN_SEARCH_TXT_LIVE_STATION", "New Delhi")
+                .putLong("TRAIN_SEARCH_TXT_LIVE_STATION_SET_TIME", System.currentTimeMillis() / 1000L).commit();
+        controller.pause().resume();
+        for (int i = 0; i < 300 && !form.nameView.getText().toString().equals("New Delhi"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("New Delhi", form.nameView.getText().toString());
     }
 }
