@@ -34,7 +34,8 @@ import unnamed.TrainDatabase;
 /**
  * The home's explore banner for the selected city (HomeViewModel2.loadRecentSearch, which the home runs when the city is
  * chosen): a PNR whose journey ends at New Delhi within the explore config's PNR window, with the station's locality in
- * the train database, gives the maps banner for that locality, which the home's banner state then holds.
+ * the train database, gives the maps banner for that locality (ahead of a PNR that has expired), which the home's banner
+ * state then holds.
  */
 @RunWith(ProviderRunner.class)
 public class ExploreBannerHomeTest {
@@ -54,6 +55,19 @@ public class ExploreBannerHomeTest {
         pnr.put("status", 0);
         pnr.put("expiry_timestamp", System.currentTimeMillis() + 86_400_000L);
         PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
+        // A PNR that expired a day ago, inside the window, comes after the upcoming one.
+        ContentValues expired = new ContentValues();
+        expired.put("pnr", "4512345679");
+        expired.put("pnr_info", new JSONObject().put("pnr_info", new JSONObject().put("pnr", "4512345679")
+                .put("train_no", "12951").put("to_station", "BCT")).toString());
+        expired.put("status", 0);
+        expired.put("expiry_timestamp", System.currentTimeMillis() - 86_400_000L);
+        PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, expired);
+        ContentValues pastLocality = new ContentValues();
+        pastLocality.put("station_code", "BCT");
+        pastLocality.put("locality_name", "Colaba");
+        pastLocality.put("locality_place_id", "place-bct");
+        TrainDatabase.getInstance(app).getWritableDatabase().insert("station_locality", null, pastLocality);
         ContentValues locality = new ContentValues();
         locality.put("station_code", "NDLS");
         locality.put("locality_name", "Paharganj");
