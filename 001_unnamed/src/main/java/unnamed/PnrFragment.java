@@ -552,6 +552,9 @@ public final class PnrFragment extends BaseFragment {
                     coachAdapter.notifyItemChanged(coachAdapter.indexOfItem(pnrItem), "DOJ_MODIFIED");
                 }
             }
+            if (pnrItem.record.pnrStatus == null) {
+                continue;
+            }
             String lastUpdated = AlarmStatus.formatLastUpdated(this.context, pnrItem.record.pnrStatus.timeAdded);
             if (!lastUpdated.equals(pnrItem.record.formattedValues.lastUpdated)) {
                 pnrItem.record.formattedValues.lastUpdated = lastUpdated;
