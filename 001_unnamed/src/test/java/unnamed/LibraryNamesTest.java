@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Room as the app's providers and migrations reach it (issue 9). */
+/** Room as the app's providers and migrations reach it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryNamesTest {
