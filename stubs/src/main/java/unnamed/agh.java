@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (agh) of Compose foundation's AspectRatioKt (served): h is aspectRatio.
+// Stand-in for the name the files give Compose foundation's AspectRatioKt (served): h is aspectRatio.
 package unnamed;
 
 import androidx.compose.foundation.layout.AspectRatioKt;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name of Compose foundation's Arrangement (androidx.compose.foundation.layout
+// Stand-in for the name the files give Compose foundation's Arrangement (androidx.compose.foundation.layout
 // .Arrangement, served in 1.9.0) where they call what Java can't name: spacedBy(Dp) is compiled as
 // spacedBy-0680j_4; f is SpaceEvenly, the field g SpaceBetween. Its other members are Arrangement's, which the files name directly.
 package unnamed;

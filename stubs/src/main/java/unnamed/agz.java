@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (agz) of Compose foundation's Box functions
+// Stand-in for the name the files give Compose foundation's Box functions
 // (androidx.compose.foundation.layout.BoxKt, served in 1.9.0): b is Box's measure policy, c the empty Box.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ahe) of Compose foundation's BoxScopeInstance (served in 1.9.0): ahe.a is
+// Stand-in for the name the files give Compose foundation's BoxScopeInstance (served in 1.9.0): ahe.a is
 // the box scope the inlined Box bodies hand to their content, the library's own instance.
 package unnamed;
 

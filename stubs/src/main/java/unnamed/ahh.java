@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ahh) of Compose foundation's Column functions
+// Stand-in for the name the files give Compose foundation's Column functions
 // (androidx.compose.foundation.layout.ColumnKt, served in 1.9.0): a is its measure policy; it hands on.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ahk) of Compose foundation's ColumnScopeInstance (served in 1.9.0): ahk.a is
+// Stand-in for the name the files give Compose foundation's ColumnScopeInstance (served in 1.9.0): ahk.a is
 // the column scope the inlined Column bodies hand to their content, and ahk.b(modifier, weight, fill) is its
 // weight. Every member hands on to ColumnScopeInstance.INSTANCE.
 package unnamed;

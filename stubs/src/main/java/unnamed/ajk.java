@@ -1,6 +1,6 @@
-// Stand-in for the files' short name (ajk) of Compose foundation's PaddingValuesImpl (served in 1.9.0), the padding
+// Stand-in for the name the files give Compose foundation's PaddingValuesImpl (served in 1.9.0), the padding
 // PaddingValues(start, top, end, bottom) in dp. The library class is final and its constructor takes Kotlin's
-// constructor marker, so this holds the library's own PaddingValues for the four sides; the calls that take an ajk
+// constructor marker, so this holds the library's own PaddingValues for the four sides; the calls that take one
 // hand that on.
 package unnamed;
 

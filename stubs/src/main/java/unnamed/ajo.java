@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ajo) of Compose foundation's Row functions
+// Stand-in for the name the files give Compose foundation's Row functions
 // (androidx.compose.foundation.layout.RowKt, served in 1.9.0): a is its measure policy; it hands on.
 package unnamed;
 

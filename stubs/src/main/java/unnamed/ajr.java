@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ajr) of Compose foundation's RowScopeInstance (served in 1.9.0): ajr.a is
+// Stand-in for the name the files give Compose foundation's RowScopeInstance (served in 1.9.0): ajr.a is
 // the row scope the inlined Row bodies hand to their content, and ajr.a.a(modifier, weight, fill) is its
 // weight. Every member hands on to RowScopeInstance.INSTANCE.
 package unnamed;

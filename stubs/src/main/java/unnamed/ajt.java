@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ajt) of Compose foundation's size modifiers
+// Stand-in for the name the files give Compose foundation's size modifiers
 // (androidx.compose.foundation.layout.SizeKt, served in 1.9.0), which other files call SizeModifiers: the
 // same class under a second name, so its members are SizeModifiers'; a and b are its wrapContentWidth elements.
 package unnamed;

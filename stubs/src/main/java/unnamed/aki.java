@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (aki) of Compose foundation's WindowInsets (androidx.compose.foundation.layout
+// Stand-in for the name the files give Compose foundation's WindowInsets (androidx.compose.foundation.layout
 // .WindowInsets, served): the insets a Scaffold or sheet pads its content by.
 package unnamed;
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface aki extends WindowInsets {
-    /** Library insets as an aki (each side hands on to them). */
+    /** Library insets as this type (each side hands on to them). */
     static aki of(WindowInsets insets) {
         if (insets == null || insets instanceof aki) {
             return (aki) insets;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (akm) of Compose foundation's window-inset paddings
+// Stand-in for the name the files give Compose foundation's window-inset paddings
 // (androidx.compose.foundation.layout.WindowInsetsPadding_androidKt, served): a pads by the system bars, c by the
 // navigation bars.
 package unnamed;

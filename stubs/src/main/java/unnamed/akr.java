@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (akr) of Compose foundation's Spacer
+// Stand-in for the name the files give Compose foundation's Spacer
 // (androidx.compose.foundation.layout.SpacerKt, served in 1.9.0): n hands on to Spacer; f is SizeKt.wrapContentWidth.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (alo) of Compose foundation's LazyListStateKt (served in 1.9.0): a is
+// Stand-in for the name the files give Compose foundation's LazyListStateKt (served in 1.9.0): a is
 // rememberLazyListState(firstVisibleItemIndex) with the scroll offset's default; the last argument is the default bits.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (anb) of Compose foundation's LazyGridStateKt (served in 1.9.0): a is
+// Stand-in for the name the files give Compose foundation's LazyGridStateKt (served in 1.9.0): a is
 // rememberLazyGridState(firstVisibleItemIndex) with the scroll offset's default; the last argument is the default bits.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bcm) of Material's DropdownMenu; Material 3's (androidx.compose.material3,
+// Stand-in for the name the files give Material's DropdownMenu; Material 3's (androidx.compose.material3,
 // served) lays it out: expanded, onDismissRequest, modifier, offset, scroll state, popup properties, content.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bcr) of Compose Material's (M2) ButtonDefaults, which is not served: a is
+// Stand-in for the name the files give Compose Material's (M2) ButtonDefaults, which is not served: a is
 // its content padding, a(...) its button colours and c(...) its elevation, handed to Material 3's ButtonDefaults
 // (androidx.compose.material3, served) under the same meaning.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bek) of Material 3's Icon (androidx.compose.material3.IconKt, served in 1.4.0):
+// Stand-in for the name the files give Material 3's Icon (androidx.compose.material3.IconKt, served in 1.4.0):
 // a draws a Painter, b an ImageVector, each with its content description, modifier and tint. Icon is compiled as
 // Icon-ww6aTOc, a name Java can't write, so both are looked up.
 package unnamed;

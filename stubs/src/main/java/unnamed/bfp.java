@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bfp) of Material 3's ProgressIndicatorKt (served 1.4.0): c is the indeterminate
+// Stand-in for the name the files give Material 3's ProgressIndicatorKt (served 1.4.0): c is the indeterminate
 // LinearProgressIndicator(modifier, color, trackColor, strokeCap), whose JVM name LinearProgressIndicator-2cYBFYY Java
 // can't write; its defaults bits are Material's (0 modifier, 1 color, 2 track colour, 3 stroke cap).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bhe) of Material 3's OutlinedTextFieldDefaults (served 1.4.0): c is its
+// Stand-in for the name the files give Material 3's OutlinedTextFieldDefaults (served 1.4.0): c is its
 // colors() where the files give five colours (text, container, focused and unfocused border, cursor); the field's
 // other colours keep Material's defaults (the outlined field draws its border with the indicator colours); a disabled
 // field's text is the text colour at Material's 38% alpha.

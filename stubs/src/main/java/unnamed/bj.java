@@ -1,4 +1,4 @@
-// Thin class under the files' short name for Play services' CommonStatusCodes: v hands on to
+// Thin class under the files' name for Play services' CommonStatusCodes: v hands on to
 // getStatusCodeString.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bja) of Material 3's TopAppBar (androidx.compose.material3.AppBarKt, served):
+// Stand-in for the name the files give Material 3's TopAppBar (androidx.compose.material3.AppBarKt, served):
 // b hands on to TopAppBar-GHTll3U (title, modifier, navigation icon, actions, expanded height, window insets,
 // colours, scroll behaviour), whose JVM name Java can't write.
 package unnamed;

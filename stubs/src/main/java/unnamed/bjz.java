@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bjz) of Compose Material 3's ButtonDefaults (1.4.0, served): a is the
+// Stand-in for the name the files give Compose Material 3's ButtonDefaults (1.4.0, served): a is the
 // defaults object, a(...) its text button colours (textButtonColors-ro_MJ88, a name Java can't write).
 package unnamed;
 

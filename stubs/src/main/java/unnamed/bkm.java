@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bkm) of Material 3's chips (androidx.compose.material3.ChipKt, served 1.4.0):
+// Stand-in for the name the files give Material 3's chips (androidx.compose.material3.ChipKt, served 1.4.0):
 // d is AssistChip (click, label, modifier, enabled flag, leading and trailing icons, shape, colours, elevation,
 // border, interaction source). The files hand the chip's colours as an outlined button's (DefaultPadding): their
 // container and content colours go on as the chip's container and label colours. A null modifier, shape or

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bsl) of Material 3's Surface (SurfaceKt, served 1.4.0; its JVM name Surface-T9BRK9s
+// Stand-in for the name the files give Material 3's Surface (SurfaceKt, served 1.4.0; its JVM name Surface-T9BRK9s
 // is one Java can't write): b(modifier, shape, colour, content colour, tonal and shadow elevation, border, content) with
 // Material's default bits (1 shape, 3 content colour, 4 and 5 the elevations, 6 the border).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (bsp) of Material 3's Switch (androidx.compose.material3.SwitchKt, served in
+// Stand-in for the name the files give Material 3's Switch (androidx.compose.material3.SwitchKt, served in
 // 1.4.0): a is Switch without its thumb content and interaction source (the app's build dropped them: always the
 // default), with the changed word and the defaults mask of the full function.
 package unnamed;

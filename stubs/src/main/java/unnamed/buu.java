@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (buu) of Material 3's TopAppBarColors (androidx.compose.material3, served):
+// Stand-in for the name the files give Material 3's TopAppBarColors (androidx.compose.material3, served):
 // a is its copy(containerColor, titleContentColor) with the other colours kept; Kotlin's copy-tNS2XkQ$default, which
 // Java can't name.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (buv) of Material 3's TopAppBarDefaults (androidx.compose.material3, served):
+// Stand-in for the name the files give Material 3's TopAppBarDefaults (androidx.compose.material3, served):
 // a(composer) its window insets, b(composer) its colours; the field a is an app bar's content padding (4 dp on
 // each side, as the bars lay out their icons).
 package unnamed;

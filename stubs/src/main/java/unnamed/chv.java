@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (chv) of the default methods of Compose UI's layout interfaces
+// Stand-in for the name the files give the default methods of Compose UI's layout interfaces
 // (androidx.compose.ui.layout.MeasureScope and MeasurePolicy, served in 1.9.0), which the files call as
 // statics with the receiver first: x is MeasureScope.layout with no alignment lines; y, z, A, B are
 // MeasurePolicy's default maxIntrinsicHeight, maxIntrinsicWidth, minIntrinsicHeight, minIntrinsicWidth

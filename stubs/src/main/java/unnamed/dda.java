@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (dda) of Compose runtime's SnapshotStateKt (served): A is collectAsState of a
+// Stand-in for the name the files give Compose runtime's SnapshotStateKt (served): A is collectAsState of a
 // StateFlow (its current value first).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (ddw) of Compose UI's string resource readers
+// Stand-in for the name the files give Compose UI's string resource readers
 // (androidx.compose.ui.res.StringResources_androidKt, served), which the other files call StringResources2:
 // the same class under a second name, so its members are StringResources2's.
 package unnamed;

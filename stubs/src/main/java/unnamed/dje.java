@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (dje) of Compose's TextRange.Companion: a is TextRange.Zero, packed.
+// Stand-in for the name the files give Compose's TextRange.Companion: a is TextRange.Zero, packed.
 package unnamed;
 
 public final class dje {

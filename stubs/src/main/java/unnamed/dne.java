@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (dne) of Compose's TextFieldValue statics: b is copy$default (copy-3r_uNRQ, the
+// Stand-in for the name the files give Compose's TextFieldValue statics: b is copy$default (copy-3r_uNRQ, the
 // AnnotatedString overload) without the composition argument, which the app's build always defaulted.
 package unnamed;
 

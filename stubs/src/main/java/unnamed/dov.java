@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (dov) of Compose ui-unit top-level functions (TextUnitKt's sp,
+// Stand-in for the name the files give Compose ui-unit top-level functions (TextUnitKt's sp,
 // ConstraintsKt; served in 1.9.0). The functions compiled under mangled JVM names are handed on by
 // MethodHandle; value and copy are Constraints' own (a value class: unbox-impl, copy-Zbe2FdA$default).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (dpe) of Compose's IntOffset in its boxed form: a is the packed offset (x in the
+// Stand-in for the name the files give Compose's IntOffset in its boxed form: a is the packed offset (x in the
 // high 32 bits, y in the low).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (dqo) of Compose ui's Popup (androidx.compose.ui.window, served): b is
+// Stand-in for the name the files give Compose ui's Popup (androidx.compose.ui.window, served): b is
 // Popup(positionProvider, onDismissRequest, properties, content).
 package unnamed;
 

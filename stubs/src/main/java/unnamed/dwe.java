@@ -1,4 +1,4 @@
-// Stand-in name for AndroidX Core's NotificationCompat.BigPictureStyle (served) under its short name: b is
+// Stand-in for the name the files give AndroidX Core's NotificationCompat.BigPictureStyle (served): b is
 // bigPicture; the fields c and d are the summary text and whether it is set, handed on to setSummaryText when
 // the builder (dwg) builds.
 package unnamed;

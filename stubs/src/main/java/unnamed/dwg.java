@@ -1,4 +1,4 @@
-// Stand-in name for AndroidX Core's NotificationCompat.Builder (served) under its short name: g, f, k, l, m, j, e
+// Stand-in for the name the files give AndroidX Core's NotificationCompat.Builder (served): g, f, k, l, m, j, e
 // and a are setContentTitle, setContentText, setSmallIcon, setSound, setStyle, setLargeIcon, addAction and build;
 // the field g is the content intent and c the library's limitCharSequenceLength.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (eeu) of lifecycle-livedata-ktx's liveData { } builder (CoroutineLiveDataKt),
+// Stand-in for the name the files give lifecycle-livedata-ktx's liveData { } builder (CoroutineLiveDataKt),
 // which is not served: c makes a LiveData whose block runs in the given context (bit 0 of defaults: none given)
 // while the live data has observers, and is started again when it gets observers after losing them. The block
 // gets the live data as its receiver and hands values on through emit; g is observe.
