@@ -1,6 +1,7 @@
 package com.obdero.chatroom;
 
 import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.obdero.R;
@@ -9,7 +10,6 @@ import java.util.UUID;
 
 import rx.schedulers.Schedulers;
 
-import unnamed.cj;
 import unnamed.efn;
 import unnamed.ejg;
 import unnamed.eln;
@@ -26,7 +26,7 @@ import unnamed.fta;
 import unnamed.hfe;
 import unnamed.hfu;
 
-public class ChatRoomActivity extends cj {
+public class ChatRoomActivity extends AppCompatActivity {
 
     @Override
     protected final void onCreate(Bundle bundle) {
