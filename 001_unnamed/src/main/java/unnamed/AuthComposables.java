@@ -16,6 +16,7 @@ import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -1199,7 +1200,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            BoxScope boxScope = ahe.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             Modifier aligned = boxScope.align(base, Alignment.Companion.getCenter());
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -51,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -706,7 +707,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         VehicleSearchUiState state = (VehicleSearchUiState) stateObject;
                         boolean loading = state.isLoading;
-                        BoxScope boxScope = ahe.a;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // loading takes precedence. The empty state needs a completed search, a
                         // query that fails qnk.K and no results. In every other case the list is
                         // shown, even when it is empty.

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public final class LiveStationSection implements Function3 {
       ComposeNodeUpdater.reconcile(composer, applyKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeUpdater.set(composer, boxModifier, setModifier);
-      BoxScope boxScope = ahe.a;
+      BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
       // Scrollable column, padded at the bottom to clear the bottom inset plus 40.
       Modifier scrollModifier = LottieComposeUtils.aF(LottieComposeUtils.ad(emptyModifier, 0.0f, 0.0f, 0.0f, SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value() + 40.0f + 0.0f), LottieComposeUtils.aE(composer),

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -108,7 +109,7 @@ public final class NewsBannerContent implements Function3 {
       ComposeNodeUpdater.set(composer, Integer.valueOf(composeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
-      BoxScope boxContentScope = ahe.a;
+      BoxScope boxContentScope = BoxScopeInstance.INSTANCE;
       // This is closed by the second r() after the showBanner branch, not the first.
       composer.startReplaceableGroup(995341371);
       // The bottom padding is the spacing token plus 60, so a token of 16 gives 76.
