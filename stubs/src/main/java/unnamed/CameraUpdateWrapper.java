@@ -126,7 +126,7 @@ public final class CameraUpdateWrapper {
         switch (frame.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                myJob = (Job) frame.getContext().get(Job.Key);
+                myJob = frame.getContext().get(Job.Key);
                 frame.job = myJob;
                 frame.label = 1;
                 try {

@@ -15,7 +15,7 @@ public final class MarkerDragger {
     /** Saves the position; restores a marker state at it. */
     public static final Saver saver = SaverKt.Saver(
             (scope, state) -> ((MarkerDragger) state).getPosition(),
-            position -> new MarkerDragger((LatLng) position));
+            position -> new MarkerDragger(position));
 
     private final MutableState position;
 

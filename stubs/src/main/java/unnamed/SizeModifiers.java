@@ -149,7 +149,7 @@ public class SizeModifiers {
     // b fillMaxHeight, c fillMaxWidth, d height, e heightIn, g requiredSize, i requiredWidth, j size,
     // k size(width, height), l sizeIn, m width, n wrapContentSize, o wrapContentHeight, p fillMaxSize).
     public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
-        return (Modifier) call(DEFAULT_MIN_SIZE, modifier, minWidth, minHeight);
+        return call(DEFAULT_MIN_SIZE, modifier, minWidth, minHeight);
     }
 
     public static Modifier b(Modifier modifier, float fraction) {
@@ -169,7 +169,7 @@ public class SizeModifiers {
     }
 
     public static Modifier g(Modifier modifier, float size) {
-        return (Modifier) call(REQUIRED_SIZE, modifier, size);
+        return call(REQUIRED_SIZE, modifier, size);
     }
 
     public static Modifier i(Modifier modifier, float width) {
