@@ -304,7 +304,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 19:
                 TrainChooserActivity chooserActivityRef = (TrainChooserActivity) this.target;
-                    ((EditText)chooserActivityRef.binding.searchBox).setText("");
+                    chooserActivityRef.binding.searchBox.setText("");
                     SimpleDateFormat chooserDateFormat = TrainAppUtils.dateFormat;
                     // Clears the query and reopens the keyboard. Flag 1 is
                     // InputMethodManager.SHOW_IMPLICIT.
@@ -323,7 +323,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activityRef5.searchPending = true;
                 }
 
-                String text5 = ((EditText) activityRef5.binding.searchBox).getText().toString();
+                String text5 = activityRef5.binding.searchBox.getText().toString();
                 Map params5 = TrainChooserActivity.analyticsParams();
                 // train_no is added only for a non-empty query.
                 if (!TextUtils.isEmpty(text5)) {

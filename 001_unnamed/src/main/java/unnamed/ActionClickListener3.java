@@ -140,7 +140,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       SharedPreferences.Editor edit = alarmFragment.prefs.edit();
       edit.putBoolean(AppUtils3.autostartPermissionClosedKey, true);
       edit.apply();
-      ((CardView) ((RecruitmentBinding) alarmFragment.bindingHolder.binding).timer).setVisibility(8);
+      ((CardView) alarmFragment.bindingHolder.binding.timer).setVisibility(8);
       return;
     } else if (i == 16) {
       ((FragmentHolder) this.target).fragment.fetchLiveResults();

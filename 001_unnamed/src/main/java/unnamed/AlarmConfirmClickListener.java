@@ -55,11 +55,11 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
         String stationCode3 = "";
         // The first and last stop codes become the route. With no stops, fromStation and toStation
         // stay unset.
-        String stationCode2 = noStops ? "" : ((PitStop) fragment.allStops.get(0)).stationCode;
+        String stationCode2 = noStops ? "" : fragment.allStops.get(0).stationCode;
         if (!fragment.allStops.isEmpty()) {
-            stationCode3 = ((PitStop) fragment.allStops.get(fragment.allStops.size() - 1)).stationCode;
+            stationCode3 = fragment.allStops.get(fragment.allStops.size() - 1).stationCode;
         }
-        DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) fragment.minutesSeekBar;
+        DiscreteSeekBar discreteSeekBar = fragment.minutesSeekBar;
         int i = discreteSeekBar.getProgress();
         // A seek bar position outside 0 to 8 gives a 0-minute offset, e.g. position 3 uses
         // offsetMinutes[3]. The array needs at least 9 entries.

@@ -141,7 +141,7 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 }
                 RouteRepository routeRepository = alarmViewModel.stationRepository;
-                String code = ((LocationAlarmInfo) ((AlarmRecord) this.transit).alarmInfo).stationCode;
+                String code = ((AlarmRecord) this.transit).alarmInfo.stationCode;
                 // getClass throws NullPointerException here if the alarm has no station code.
                 code.getClass();
                 // The target flow is saved so the resume at label 2 can set the message.
@@ -155,7 +155,7 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
             String name = ((Station) obj).getName();
             // A station with no name falls back to its code. requireNonNull throws if both are
             // null.
-            String stationName = name == null ? ((LocationAlarmInfo) ((AlarmRecord) this.transit).alarmInfo).stationCode : name;
+            String stationName = name == null ? ((AlarmRecord) this.transit).alarmInfo.stationCode : name;
             alarmMessage = new StationCrossed(Objects.requireNonNull(stationName));
             ((MutableStateFlow) alarm).setValue(alarmMessage);
             return Unit.INSTANCE;

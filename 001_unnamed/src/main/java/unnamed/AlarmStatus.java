@@ -1666,7 +1666,7 @@ public class AlarmStatus<T> {
         LocationAlarmDb.getInstance(context).saveAlarm(record);
         android.app.AlarmManager alarmManager = context.getSystemService(android.app.AlarmManager.class);
         long at = ((LocationAlarmParams) record.params).wakeupTime;
-        android.app.PendingIntent wakeup = wakeupIntent(context, ((LocationAlarmInfo) record.info).uuid);
+        android.app.PendingIntent wakeup = wakeupIntent(context, record.info.uuid);
         if (android.os.Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
             alarmManager.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, wakeup);
         } else {
@@ -1678,7 +1678,7 @@ public class AlarmStatus<T> {
     public static void finishAlarm(Context context, AlarmRecord record) {
         record.status = "inactive";
         LocationAlarmDb.getInstance(context).saveAlarm(record);
-        context.getSystemService(android.app.AlarmManager.class).cancel(wakeupIntent(context, ((LocationAlarmInfo) record.info).uuid));
+        context.getSystemService(android.app.AlarmManager.class).cancel(wakeupIntent(context, record.info.uuid));
     }
 
     /**
@@ -3007,7 +3007,7 @@ public class AlarmStatus<T> {
         androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(-1356284317);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        Context context = (Context) scopeComposer.consume(
+        Context context = scopeComposer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // Whether the train is at this stop, how far along, and which train: kept while the status, the stop's
         // sequence and isExpanded stay the same.

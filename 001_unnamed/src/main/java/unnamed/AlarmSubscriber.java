@@ -45,7 +45,7 @@ public final class AlarmSubscriber extends Subscriber {
                 DebugLogger.uploadEvent(record.params);
             }
             record.status = "inactive";
-            ((LocationAlarmInfo) record.info).serverUpdated = false;
+            record.info.serverUpdated = false;
             this.listener.saveAlarm(record);
             return;
         }
@@ -77,7 +77,7 @@ public final class AlarmSubscriber extends Subscriber {
                     DebugLogger.uploadEvent(record.params);
                 }
                 record.status = "inactive";
-                ((LocationAlarmInfo) record.info).serverUpdated = false;
+                record.info.serverUpdated = false;
                 this.listener.saveAlarm(record);
                 return;
             }
@@ -120,7 +120,7 @@ public final class AlarmSubscriber extends Subscriber {
             // Being within 2 of the target rings the alarm whatever the route position.
             if (a < 2.0d) {
                 alarmParams.status = "Ring";
-                ((LocationAlarmInfo) record.info).serverUpdated = false;
+                record.info.serverUpdated = false;
                 if (LocationAlarmWakeupReceiver.Flags.legacyGcpLogging) {
                     DebugLogger.uploadEvent(record.params);
                 }
@@ -133,7 +133,7 @@ public final class AlarmSubscriber extends Subscriber {
             if (db < d2) {
                 if (now > ((LocationAlarmParams) record.params).maxTime) {
                     ((LocationAlarmParams) record.params).status = "Exceeded Maxtime";
-                    ((LocationAlarmInfo) record.info).serverUpdated = false;
+                    record.info.serverUpdated = false;
                     if (LocationAlarmWakeupReceiver.Flags.legacyGcpLogging) {
                         DebugLogger.uploadEvent(record.params);
                     }
@@ -142,7 +142,7 @@ public final class AlarmSubscriber extends Subscriber {
                     return;
                 }
                 ((LocationAlarmParams) record.params).status = "Reset";
-                ((LocationAlarmInfo) record.info).serverUpdated = false;
+                record.info.serverUpdated = false;
                 if (LocationAlarmWakeupReceiver.Flags.legacyGcpLogging) {
                     DebugLogger.uploadEvent(record.params);
                 }
@@ -155,7 +155,7 @@ public final class AlarmSubscriber extends Subscriber {
                 LocationAlarmParams ringParams = (LocationAlarmParams) record.params;
                 ringParams.status = "Ring";
                 ringParams.detailedMessage = "rang_alarm_after_setting_point";
-                ((LocationAlarmInfo) record.info).serverUpdated = false;
+                record.info.serverUpdated = false;
                 if (LocationAlarmWakeupReceiver.Flags.legacyGcpLogging) {
                     DebugLogger.uploadEvent(record.params);
                 }
@@ -165,7 +165,7 @@ public final class AlarmSubscriber extends Subscriber {
             }
             ((LocationAlarmParams) record.params).status = "Late";
             AlarmStatus.finishAlarm(context, record);
-            ((LocationAlarmInfo) record.info).serverUpdated = false;
+            record.info.serverUpdated = false;
             if (LocationAlarmWakeupReceiver.Flags.legacyGcpLogging) {
                 DebugLogger.uploadEvent(record.params);
             }
@@ -173,7 +173,7 @@ public final class AlarmSubscriber extends Subscriber {
             return;
         }
         ((LocationAlarmParams) record.params).status = "Not in train";
-        ((LocationAlarmInfo) record.info).serverUpdated = false;
+        record.info.serverUpdated = false;
         if (LocationAlarmWakeupReceiver.Flags.legacyGcpLogging) {
             DebugLogger.uploadEvent(record.params);
         }

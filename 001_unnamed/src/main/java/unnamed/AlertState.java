@@ -28,7 +28,7 @@ public final class AlertState extends GeneratedMessageBase implements MessageLit
                 final Object[] o3 = { "b", "c", "d", "e" };
                 final Object newMessageInfo = newMessageInfo(
                 		AlertState.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1007\u0002", 
-                		(Object[])o3);
+                		o3);
                 return newMessageInfo;
             }
             case 3: {

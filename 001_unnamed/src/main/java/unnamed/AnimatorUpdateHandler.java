@@ -31,7 +31,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 TrackActivity activity = (TrackActivity) target;
                 int speedKmh = ((Number) animation.getAnimatedValue()).intValue();
                 activity.binding.speedometer.setProgress((float) speedKmh);
-                ((TextView) activity.binding.speedPanel.speedLabel).setText(String.valueOf(speedKmh));
+                activity.binding.speedPanel.speedLabel.setText(String.valueOf(speedKmh));
                 return;
             }
             default:

@@ -22,7 +22,7 @@ public final class Attributes2 extends GeneratedMessageBase implements MessageLi
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
             Object[] objArr = new Object[7];
             objArr[0] = "b";

@@ -188,8 +188,8 @@ public final class AuthComposables {
             activityValue.getClass();
             // The host activity must be an ActionDispatcher, or this cast fails.
             ComponentActivity activity = (ComponentActivity) activityValue;
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
-            FromToSearchViewModel searchViewModel = (FromToSearchViewModel) new ViewModelProvider(activity).get(FromToSearchViewModel.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
+            FromToSearchViewModel searchViewModel = new ViewModelProvider(activity).get(FromToSearchViewModel.class);
             Object modesSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (modesSlot == empty) {
@@ -207,7 +207,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(initSlot);
             }
             MutableState savedState = (MutableState) vi.aQ(inputs, (Function0) initSlot, composer, 48);
-            Configuration configuration = (Configuration) composer.consume(ddb.a_2);
+            Configuration configuration = composer.consume(ddb.a_2);
             configuration.getClass();
             // Only the first locale of the configuration is used. It feeds the expanded-label
             // transform.
@@ -256,7 +256,7 @@ public final class AuthComposables {
             }
             composer.startReplaceableGroup(-493197486);
             impl.endReplaceableGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(eqj.a)).getLifecycle();
+            Lifecycle lifecycle = composer.consume(eqj.a).getLifecycle();
             boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(savedState);
             Object lifecycleEffect = impl.rememberedValue();
             if (lifecycleChanged | argsChanged || lifecycleEffect == empty) {
@@ -746,7 +746,7 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             ComponentActivity activity = (ComponentActivity) activityValue;
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             Composer impl = composer;
             Object hostSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -824,7 +824,7 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             ComponentActivity activity = (ComponentActivity) activityValue;
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             // interval is a new holder on every pass, set to 600. period reads it back just before
             // the poll task is created.
             Ref.LongRef interval = new Ref.LongRef();
@@ -842,7 +842,7 @@ public final class AuthComposables {
             MutableState error = (MutableState) errorSlot;
             // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
             // keeps its last value and the dialog stays as it was.
-            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
+            if (red.aE(composer.consume(eqj.a).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
                 composer.startReplaceableGroup(-137526385);
                 long period = interval.element;
                 error.setValue((LiveStationDetails) a.am(eeu.c(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext(), new ErrorPollTask(viewModel, period, null), 2),
@@ -920,7 +920,7 @@ public final class AuthComposables {
                 return;
             }
             ImagePainter image = banner.imagePainter;
-            UriHandler uriHandler = (UriHandler) composer.consume(ded.o);
+            UriHandler uriHandler = composer.consume(ded.o);
             boolean matched = true;
             ExploreDetails action = banner.exploreBannerDetails;
             if (action instanceof GmmExplore) {
@@ -1019,7 +1019,7 @@ public final class AuthComposables {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             LazyListState listState = alo.a(0, composer, 3);
-            UriHandler handler = (UriHandler) composer.consume(ded.o);
+            UriHandler handler = composer.consume(ded.o);
             Modifier fill = ajt.p(Modifier.Companion);
             Arrangement.HorizontalOrVertical spacing = ags.g(20.0F);
             boolean detailsChanged = (dirty & 0xe) != 4 ? false : matched;
@@ -1398,7 +1398,7 @@ public final class AuthComposables {
         }
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (true != composer.changed(value) ? 16 : 32) : dirty0) | 0x180;
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(ddb.b);
+            Context context = composer.consume(ddb.b);
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = ajt.c(base, 1.0F);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
@@ -1714,15 +1714,15 @@ public final class AuthComposables {
                 impl.updateRememberedValue(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(ded.m);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(eqj.a);
+            SoftwareKeyboardController keyboard = composer.consume(ded.m);
+            LifecycleOwner lifecycleOwner = composer.consume(eqj.a);
             Object interactionSlot = impl.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = InteractionSourceKt.MutableInteractionSource();
                 impl.updateRememberedValue(interactionSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
-            View view = (View) composer.consume(ddb.f);
+            View view = composer.consume(ddb.f);
             // View.isInEditMode is true only in layout-editor previews. The view-based side effect
             // is left out there.
             if (!view.isInEditMode()) {
@@ -1882,15 +1882,15 @@ public final class AuthComposables {
     public static final void observeState(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(318336892);
         if ((changed != 0) || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(ddb.b);
+            Context context = composer.consume(ddb.b);
             context.getClass();
             // Unlike the ThemeHolder.sharedCache lookup used elsewhere, the context itself must be a
             // ComponentActivity.
             ComponentActivity activity = (ComponentActivity) context;
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             // A coroutine is launched on the view model's scope only when the lifecycle event
             // changes to ON_RESUME, so each resume starts one load.
-            Object lifecycleEvent = red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).getValue();
+            Object lifecycleEvent = red.aE(composer.consume(eqj.a).getLifecycle(), composer).getValue();
             boolean eventChanged = composer.changed(lifecycleEvent);
             if (eventChanged && lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
@@ -1967,7 +1967,7 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            Context context = (Context) composer.consume(ddb.b);
+            Context context = composer.consume(ddb.b);
             // The drawer's Material 3 parts (its top bar, the search field's label and icon) take the theme's colours.
             ThemedContentHost.ThemedContainer(false, null, 2,
                     vi.aY(1880527485, new ScaffoldHost(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
@@ -2001,7 +2001,7 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(onRemove) ? 1024 : 2048;
         }
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(ddb.b);
+            Context context = composer.consume(ddb.b);
             String label = link.overrideValue;
             String value = link.remoteValue;
             boolean textChanged = composer.changed(label) | composer.changed(value);
@@ -3173,8 +3173,8 @@ public final class AuthComposables {
                         Set set = (Set) map.get(new keu(target, dependency.isSet()));
                         if (set != null) {
                             for (ComponentNode provider : (Set<ComponentNode>) set) {
-                                ((Set) node.a_2).add(provider);
-                                ((Set) provider.c).add(node);
+                                node.a_2.add(provider);
+                                provider.c.add(node);
                             }
                         }
                     }
@@ -3200,9 +3200,9 @@ public final class AuthComposables {
             ComponentNode node = (ComponentNode) roots.iterator().next();
             roots.remove(node);
             removed++;
-            for (Iterator dependents = ((Set) node.a_2).iterator(); dependents.hasNext();) {
+            for (Iterator dependents = node.a_2.iterator(); dependents.hasNext();) {
                 ComponentNode dependent = (ComponentNode) dependents.next();
-                ((Set) dependent.c).remove(node);
+                dependent.c.remove(node);
                 if (dependent.K()) {
                     roots.add(dependent);
                 }
@@ -3217,7 +3217,7 @@ public final class AuthComposables {
         // A component is reported when K() is still false for it and its a_2 set is not empty. The
         // exception carries the component objects (node.b), not the nodes.
         for (ComponentNode node : (HashSet<ComponentNode>) all) {
-            if (!node.K() && !((Set) node.a_2).isEmpty()) {
+            if (!node.K() && !node.a_2.isEmpty()) {
                 cycle.add(node.b);
             }
         }

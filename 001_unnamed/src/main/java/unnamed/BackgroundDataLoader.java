@@ -105,7 +105,7 @@ public final class BackgroundDataLoader implements ValueCallable {
                         }
                         for (AlarmRecord alarmRecord : alarmsToFix) {
                             Context context = homeActivity.context;
-                            LocationAlarmInfo locationAlarmInfo = (LocationAlarmInfo) alarmRecord.alarmData;
+                            LocationAlarmInfo locationAlarmInfo = alarmRecord.alarmData;
                             AlarmStatus.createLocationAlarm(context, locationAlarmInfo, locationAlarmInfo.uuid, true);
                         }
                         homeActivity.prefs.edit().putBoolean("fixedProblematicAlarms", true).apply();
@@ -132,7 +132,7 @@ public final class BackgroundDataLoader implements ValueCallable {
             Cursor cursor = chatDatabase.database.rawQuery("select data from history order by timestamp", null);
             try {
                 while (cursor.moveToNext()) {
-                    messages.add((UserChatMessage) AppUtils2.getGson().fromJson(cursor.getString(0), UserChatMessage.class));
+                    messages.add(AppUtils2.getGson().fromJson(cursor.getString(0), UserChatMessage.class));
                 }
             } finally {
                 cursor.close();

@@ -20,7 +20,7 @@ final class BooleanGservicesFlag extends GservicesFlag {
     Boolean bool2 = (Boolean) this.defaultValue;
     boolean booleanValue = bool2.booleanValue();
     GservicesQueryCachingDelegate gservicesQueryCachingDelegate =
-        (GservicesQueryCachingDelegate) (FlagStore) FlagStoreHolder.store;
+        (GservicesQueryCachingDelegate) FlagStoreHolder.store;
     gservicesQueryCachingDelegate.e(contentResolver);
     gservicesQueryCachingDelegate.c(contentResolver);
     gservicesQueryCachingDelegate.e.lock();

@@ -59,7 +59,7 @@ public final class BottomSheetKt {
         } else {
             z = false;
         }
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean densityChanged = composer.changed(density);
         // (i & 3072) == 2048 means the caller reported f as changed. Otherwise, unless the caller
         // marked it unchanged, composer.changed(f) decides.

@@ -20,7 +20,7 @@ final class BusRouteDetailsParser extends FunctionReferenceImpl implements Funct
             // NullPointerException at the next line.
             byte[] bytes = (byte[]) o;
             bytes.getClass();
-            return (SessionConfig) GeneratedMessageBase.parseFrom(SessionConfig.defaultInstance, bytes);
+            return GeneratedMessageBase.parseFrom(SessionConfig.defaultInstance, bytes);
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw keyword here only satisfies the
             // compiler.

@@ -20,7 +20,7 @@ final class BusVariantIdentifierParser extends FunctionReferenceImpl implements 
             // NullPointerException at the next line.
             byte[] bytes = (byte[]) o;
             bytes.getClass();
-            return (EventMessage) GeneratedMessageBase.parseFrom(EventMessage.defaultInstance, bytes);
+            return GeneratedMessageBase.parseFrom(EventMessage.defaultInstance, bytes);
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw keyword here only satisfies the
             // compiler.

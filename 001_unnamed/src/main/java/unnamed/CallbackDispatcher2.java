@@ -94,7 +94,7 @@ public final class CallbackDispatcher2 implements ResultAction {
                 TrainChooserActivity activity = presenter.chooserActivity;
                 // The search text is read before the adapter is refreshed, and it goes to the task
                 // together with the raw statuses.
-                String trainId = ((EditText)activity.binding.searchInput).getText().toString();
+                String trainId = activity.binding.searchInput.getText().toString();
                 List items = new ArrayList();
                 int size = statuses.size();
 

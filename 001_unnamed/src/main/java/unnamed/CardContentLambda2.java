@@ -95,7 +95,7 @@ public final class CardContentLambda2
                     // the other branches; the composer gets the final say on skipping.
                     if (((changed & 0x11) == 16 ? false : flag) || !composer.getSkipping())
                     {
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
                         boolean viewChanged = composer.changed(view);
                         // Remembered slots are read by position, so the order of rememberedValue
@@ -161,7 +161,7 @@ public final class CardContentLambda2
                 columnScope.getClass();
                 if (((changed & 0x11) == 16 ? false : flag) || !composer.getSkipping())
                 {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
                     boolean viewChanged = composer.changed(view);
                     Object insets = composer.rememberedValue();
@@ -338,7 +338,7 @@ public final class CardContentLambda2
         columnScope.getClass();
         if (((changed & 0x11) != 16) || !composer.getSkipping())
         {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
             boolean viewChanged = composer.changed(view);
             Object insets = composer.rememberedValue();

@@ -68,7 +68,7 @@ public final class CardViewHolder2 {
     * Returns the default instance from the injector component instead of creating a new one.
     */
    public static CardViewHolder2 getInstance() {
-      return ((InjectorComponent) AppContext.getInstance().get(InjectorComponent.class)).getDefault();
+      return AppContext.getInstance().get(InjectorComponent.class).getDefault();
    }
 
    public CardViewHolder2(CardViewHolder holder) {

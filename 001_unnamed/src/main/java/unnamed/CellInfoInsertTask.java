@@ -58,6 +58,6 @@ public final class CellInfoInsertTask implements Transformer {
             CellTowerUtils.logResolverUpload(notifier);
         }
 
-        return new CompletedCall((CellInfo) ListUtils.last(cellInfoList));
+        return new CompletedCall(ListUtils.last(cellInfoList));
     }
 }

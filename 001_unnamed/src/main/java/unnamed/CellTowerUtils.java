@@ -239,7 +239,7 @@ public final class CellTowerUtils {
                 if (FeedbackHelper.isFlagEnabled("enable_cell_tower_eval_status_log")) {
                     AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("cell_tower_evaluation_status_event", (Object) bundle, (short[]) null));
                 }
-                return (CellInfo) ListUtils.first(cellInfos);
+                return ListUtils.first(cellInfos);
             }
             bundle.putString("cell_tower_evaluation_status_type", AlarmStatus.statusName(5));
         } else {

@@ -35,7 +35,7 @@ public final class ComparatorAdapter implements Comparator {
             case 1:
                 // The key extracted by delegate must be Comparable; keys are compared in their
                 // natural order.
-                return ((Comparable) ((Function1) this.delegate).invoke((Object) o)).compareTo(((Function1) this.delegate).invoke((Object) o1));
+                return ((Comparable) ((Function1) this.delegate).invoke(o)).compareTo(((Function1) this.delegate).invoke(o1));
 
             case 2:
                 return ((Number) ((Function2) this.delegate).invoke(o, o1)).intValue();
@@ -58,7 +58,7 @@ public final class ComparatorAdapter implements Comparator {
                 return ((Comparator) this.delegate).compare(time1, time2);
 
             case 7:
-                return qef.q((Float) ((Function1) this.delegate).invoke((Object) o), (Float) ((Function1) this.delegate).invoke((Object) o1));
+                return qef.q((Float) ((Function1) this.delegate).invoke(o), (Float) ((Function1) this.delegate).invoke(o1));
 
             case 10:
                 LiveStationEntry result1 = (LiveStationEntry) o;

@@ -291,7 +291,7 @@ public final class ComponentsKt {
                     // and the onSelect slot (bits 13–15) to bits 7–9. Masking with 0x3f0 keeps
                     // just those, so the card gets their change state while its first slot stays
                     // 0.
-                    ComposeScreenFactory.ContentCard((TrainTrip) ((Leg2) legs.get(legIndex)).trainOptions.get(((Number) list.get(legIndex)).intValue()), expanded, onSelect, restartComposer,
+                    ComposeScreenFactory.ContentCard(((Leg2) legs.get(legIndex)).trainOptions.get(((Number) list.get(legIndex)).intValue()), expanded, onSelect, restartComposer,
                             dirty >> 6 & 0x3f0);
                     // No change panel follows the entry at list's last index. Both branches open
                     // and close a replace group so the slot layout stays the same shape.
@@ -310,8 +310,8 @@ public final class ComponentsKt {
                         // route4.transferOptionIndices[transferOptionNumber], not through list.
                         // Each inner list there must have an entry for legIndex and legIndex + 1.
                         int nextIndex = legIndex + 1;
-                        TrainTrip arriving = (TrainTrip) ((Leg2) legs.get(legIndex)).trainOptions.get(((Number) ((List) transferOptions.get(transferOptionNumber)).get(legIndex)).intValue());
-                        TrainTrip departing = (TrainTrip) ((Leg2) legs.get(nextIndex)).trainOptions.get(((Number) ((List) transferOptions.get(transferOptionNumber)).get(nextIndex)).intValue());
+                        TrainTrip arriving = ((Leg2) legs.get(legIndex)).trainOptions.get(((Number) ((List) transferOptions.get(transferOptionNumber)).get(legIndex)).intValue());
+                        TrainTrip departing = ((Leg2) legs.get(nextIndex)).trainOptions.get(((Number) ((List) transferOptions.get(transferOptionNumber)).get(nextIndex)).intValue());
                         int departureMinutes = departing.startTime.minutesFromMidnight;
                         int arrivalMinutes = arriving.endTime.minutesFromMidnight;
                         String arrivalPlatform = arriving.endStationPlatform;

@@ -102,7 +102,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 int changed7 = (Integer) second;
                 if (((changed7 & 3) != 2) || !composer7.getSkipping()) {
                     Object activityRef = this.tertiary;
-                    Context context = (Context) composer7.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Context context = composer7.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // In this branch tertiary is the SearchVehicleActivity, primary the
                     // TransitMode and secondary the String passed to the screen content.
                     SearchVehicleActivity searchVehicleActivity = (SearchVehicleActivity) activityRef;
@@ -135,7 +135,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         composer7.updateRememberedValue(secondSupplier);
                     }
                     MutableState secondSwitch = (MutableState) ComposeEffects.rememberSaveable(new Object[0], (Function0) secondSupplier, composer7, 48);
-                    Lifecycle lifecycle = ((LifecycleOwner) composer7.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+                    Lifecycle lifecycle = composer7.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()).getLifecycle();
                     // Uses | rather than || so every changed() call runs. Each one must be made on
                     // every composition to keep the composer's slots in step.
                     boolean lifecycleInputsChanged = composer7.changed(firstSwitch) | composer7.changed(secondSwitch) | composer7.changedInstance(activityRef) | composer7.changedInstance(hostActivity);

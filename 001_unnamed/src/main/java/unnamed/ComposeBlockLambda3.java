@@ -167,7 +167,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         HomeViewModel2 homeViewModel2 = (HomeViewModel2) first;
                         // Nothing is launched unless the remote flag
                         // "update_dep_board_via_from_station" is enabled.
-                        if (((RemoteConfig) homeViewModel2.featureConfig).viewHolder.getBoolean("update_dep_board_via_from_station")) {
+                        if (homeViewModel2.featureConfig.viewHolder.getBoolean("update_dep_board_via_from_station")) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                             CoroutineDispatcher dispatchers = qsj.a;
                             qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);

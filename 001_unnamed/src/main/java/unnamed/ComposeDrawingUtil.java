@@ -299,7 +299,7 @@ public class ComposeDrawingUtil {
         impl.updateRememberedValue(scopeValue);
       }
       CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-      Context applicationContext = ((Context) composer.consume(LocalContextKey.b)).getApplicationContext();
+      Context applicationContext = composer.consume(LocalContextKey.b).getApplicationContext();
       Modifier base = Modifier.Companion;
       Modifier sized = SizeModifiers.j(base, size).then(currentBorder != null ? LottieComposeUtils.aa(base, currentBorder) : base);
       // The semantics callback is rebuilt whenever this context object changes.
@@ -1765,7 +1765,7 @@ public class ComposeDrawingUtil {
         }
         return;
       }
-      Context applicationContext = ((Context) composer.consume(LocalContextKey.b)).getApplicationContext();
+      Context applicationContext = composer.consume(LocalContextKey.b).getApplicationContext();
       Modifier padded = LottieComposeUtils.ab(SizeModifiers.c(Modifier.Companion, 1.0F), 10.0F);
       RoundedCornerShape shape = PaddingFactory.all(4.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;

@@ -86,7 +86,7 @@ public final class ComposeLambda implements Function2 {
 
                     if (invalid || it == Composer.Companion.getEmpty()) {
                         it = new CoroutineTask3(activity, language, null, 3);
-                        composer2.updateRememberedValue((Object) it);
+                        composer2.updateRememberedValue(it);
                     }
                     // Keying the effect on the language restarts it each time the language
                     // changes.
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                     // The handler is cached in the slot and replaced only when viewModel2 changes.
                     if (changed || it == Composer.Companion.getEmpty()) {
                         it = new LinkInteractionFunction(viewModel2);
-                        composer3.updateRememberedValue((Object) it);
+                        composer3.updateRememberedValue(it);
                     }
                     ViewHolder.compositionLocalProvider(local2.provides(it), ColorModifiers.composableLambda(-988511793, new ComposeLambda(this.receiver, 3), composer3), composer3, 56);
                 } else {

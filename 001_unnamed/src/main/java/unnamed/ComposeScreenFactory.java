@@ -122,10 +122,10 @@ public final class ComposeScreenFactory {
             Object owner = composer2.consume(ThemeHolder.sharedCache);
             // This cast throws if the local activity is not a ComponentActivity.
             ComponentActivity activity = (ComponentActivity) owner;
-            TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) new ViewModelProvider(activity).get(TrainSearchViewModel.class);
-            HomeViewModel2 homeViewModel2 = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
-            Context applicationContext = ((Context) composer2.consume(LocalContextKey.localContext)).getApplicationContext();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(eqj.a);
+            TrainSearchViewModel trainSearchViewModel = new ViewModelProvider(activity).get(TrainSearchViewModel.class);
+            HomeViewModel2 homeViewModel2 = new ViewModelProvider(activity).get(HomeViewModel2.class);
+            Context applicationContext = composer2.consume(LocalContextKey.localContext).getApplicationContext();
+            LifecycleOwner lifecycleOwner = composer2.consume(eqj.a);
             new LocalizationDelegate(activity);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Remembered slots are read back in the order they were written, so every
@@ -894,8 +894,8 @@ public final class ComposeScreenFactory {
             List legs = route.legs;
             // The first index picks a train from the first leg and the last index picks one from
             // the last leg: its departure and arrival, in minutes from midnight.
-            int prevHour = ((TrainTrip) ((Leg2) CollectionUtils.first(legs)).trainOptions.get(((Number) CollectionUtils.first(selectedTrains)).intValue())).startTime.minutesFromMidnight;
-            int nextHour = ((TrainTrip) ((Leg2) CollectionUtils.last(legs)).trainOptions.get(((Number) CollectionUtils.last(selectedTrains)).intValue())).endTime.minutesFromMidnight;
+            int prevHour = ((Leg2) CollectionUtils.first(legs)).trainOptions.get(((Number) CollectionUtils.first(selectedTrains)).intValue()).startTime.minutesFromMidnight;
+            int nextHour = ((Leg2) CollectionUtils.last(legs)).trainOptions.get(((Number) CollectionUtils.last(selectedTrains)).intValue()).endTime.minutesFromMidnight;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = ComposeUi.background(companion, AppTheme.colors(composer).surfaceVariant());
@@ -1581,8 +1581,8 @@ public final class ComposeScreenFactory {
                 composer.updateRememberedValue(pictureCell);
             }
             Picture picture = (Picture) pictureCell;
-            Context context = (Context) current.consume(LocalContextKey.context);
-            Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
+            Context context = current.consume(LocalContextKey.context);
+            Density density = current.consume(CompositionLocalsKt.getLocalDensity());
 
             Shape contentPadding = ThemeLocals
                     .shapes(current).roundedContainer.medium;
@@ -2476,7 +2476,7 @@ public final class ComposeScreenFactory {
       // using the same activity gets the same instances.
       ViewModelProvider provider = new ViewModelProvider(activity);
 
-      HomeViewModel2 homeViewModel = (HomeViewModel2) provider.get(HomeViewModel2.class);
+      HomeViewModel2 homeViewModel = provider.get(HomeViewModel2.class);
       ComposerImpl composerImpl = (ComposerImpl) group;
 
 
@@ -2533,7 +2533,7 @@ public final class ComposeScreenFactory {
       ComposeEffects.LaunchedEffect(lifecycleOwner, (Function2) initEffect, group);
 
       Object lifecycleVal = LifecycleEffects.observeLifecycleEvent(
-              ((LifecycleOwner) group.consume(eqj.a)).getLifecycle(), group).getValue();
+              group.consume(eqj.a).getLifecycle(), group).getValue();
 
       // This is not a one-time callback. It runs on every execution of this body while the
       // collected lifecycle value equals ON_RESUME. Marking happens before clearing.
@@ -2722,15 +2722,15 @@ public final class ComposeScreenFactory {
       ComponentActivity activity = (ComponentActivity) host;
       ViewModelProvider provider = new ViewModelProvider(activity);
 
-      TrainSearchViewModel viewModel = (TrainSearchViewModel) provider.get(TrainSearchViewModel.class);
+      TrainSearchViewModel viewModel = provider.get(TrainSearchViewModel.class);
 
       // The application context is cast to Application. Display metrics come from its resources,
       // not from the activity's.
-      Context context2 = ((Context) group.consume(LocalContextKey.current)).getApplicationContext();
+      Context context2 = group.consume(LocalContextKey.current).getApplicationContext();
       context2.getClass();
 
       Application application = (Application) context2;
-      int screenWidthDp = ((Configuration) group.consume(LocalContextKey.configuration)).screenWidthDp;
+      int screenWidthDp = group.consume(LocalContextKey.configuration).screenWidthDp;
       DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
       displayMetrics.getClass();
 
@@ -2863,7 +2863,7 @@ public final class ComposeScreenFactory {
       host.getClass();
       ComponentActivity activity = (ComponentActivity) host;
       ViewModelProvider provider = new ViewModelProvider(activity);
-      TrainSearchViewModel viewModel = (TrainSearchViewModel) provider.get(TrainSearchViewModel.class);
+      TrainSearchViewModel viewModel = provider.get(TrainSearchViewModel.class);
       Object current = group.consume(eqj.a);
       current.getClass();
       LifecycleOwner owner = (LifecycleOwner) current;
@@ -3001,23 +3001,23 @@ public final class ComposeScreenFactory {
     }
     // 38347922 = 0x2492492, which is 4793490 plus 33554432 for the ninth slot (onCancelled).
     if (((dirty & 0x2492493) != 38347922) || !group.getSkipping()) {
-      View view = (View) group.consume(LocalContextKey.view);
+      View view = group.consume(LocalContextKey.view);
       // The announcement embeds boatName. It is compared with changed below, so a new name
       // rebuilds the action.
       String announcement = StringResources2.getFormattedString(R.string.boarding_announce, new Object[]{boatName}, group);
       Object host = group.consume(ThemeHolder.sharedCache);
       host.getClass();
       ComponentActivity activity = (ComponentActivity) host;
-      TrainSearchViewModel viewModel = (TrainSearchViewModel) new ViewModelProvider(activity).get(TrainSearchViewModel.class);
-      HomeViewModel2 homeViewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
-      Context applicationContext = ((Context) group.consume(LocalContextKey.current)).getApplicationContext();
+      TrainSearchViewModel viewModel = new ViewModelProvider(activity).get(TrainSearchViewModel.class);
+      HomeViewModel2 homeViewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
+      Context applicationContext = group.consume(LocalContextKey.current).getApplicationContext();
       applicationContext.getClass();
       Application application = (Application) applicationContext;
-      int screenWidthDp = ((Configuration) group.consume(LocalContextKey.configuration)).screenWidthDp;
+      int screenWidthDp = group.consume(LocalContextKey.configuration).screenWidthDp;
       DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
       displayMetrics.getClass();
       float screenWidthPx = TypedValueCompat.dpToPx(screenWidthDp, displayMetrics);
-      Lifecycle lifecycle = ((LifecycleOwner) group.consume(eqj.a)).getLifecycle();
+      Lifecycle lifecycle = group.consume(eqj.a).getLifecycle();
       boolean homeChanged = group.changedInstance(homeViewModel);
       ComposerImpl composerImpl = (ComposerImpl) group;
       Object coroutineScope = composerImpl.rememberedValue();
@@ -3304,7 +3304,7 @@ public final class ComposeScreenFactory {
 
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             // Converts 1 dp to pixels to scale the gap between the two chips.
-            float pixelsPerDp = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+            float pixelsPerDp = composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
             Modifier root = Modifier.Companion;
             Modifier rowModifier = GraphicsLayers.layer(root, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(4.0F), true, 1042431);
             LayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
@@ -4520,7 +4520,7 @@ public final class ComposeScreenFactory {
             ComponentsKt.showSegmentedBar(names, stations.size() - 1, composer2, 0);
             composer2.startReplaceableGroup(1286760639);
             // Only the first leg's trips are listed, and a route with no legs throws here.
-            Iterable trips = ((Leg2) route.legs.get(0)).upcomingOptions(date);
+            Iterable trips = route.legs.get(0).upcomingOptions(date);
             Collection results = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(trips, 10));
             for (TrainTrip trip : (Iterable<TrainTrip>) trips) {
                 MeasurePolicy itemPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
@@ -4918,7 +4918,7 @@ public final class ComposeScreenFactory {
             // The local context must be a ComponentActivity, or this cast throws. The view model
             // is scoped to that activity, so every screen in it shares one instance.
             ComponentActivity activity = (ComponentActivity) context;
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             StateFlow searchEventsFlow = viewModel.metroSearchEventsFlow;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             State searchEventsState = FlowStates.collectAsState(searchEventsFlow, emptyContext, composer2);
@@ -4926,7 +4926,7 @@ public final class ComposeScreenFactory {
             SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
             // Runs on every execution of this body while the last observed event is ON_RESUME, not
             // once per resume. Selection is marked before it is cleared.
-            if (LifecycleEffects.observeLifecycleEvent(((LifecycleOwner) composer2.consume(eqj.a)).getLifecycle(), composer2).getValue() == Lifecycle.Event.ON_RESUME) {
+            if (LifecycleEffects.observeLifecycleEvent(composer2.consume(eqj.a).getLifecycle(), composer2).getValue() == Lifecycle.Event.ON_RESUME) {
                 TrainSearchParams2 metro = TrainSearchParams2.METRO;
                 viewModel.markStationSelected(metro);
                 viewModel.clearStationSelection(metro);
@@ -5198,10 +5198,10 @@ public final class ComposeScreenFactory {
             Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
-            TrainSearchViewModel timerViewModel = (TrainSearchViewModel) new ViewModelProvider(activity).get(TrainSearchViewModel.class);
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            TrainSearchViewModel timerViewModel = new ViewModelProvider(activity).get(TrainSearchViewModel.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             ProvidableCompositionLocal compositionLocal = ddb.a_2;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(eqj.a);
+            LifecycleOwner lifecycleOwner = restarted.consume(eqj.a);
             new LocalizationDelegate(activity);
             ComposerImpl impl = (ComposerImpl) restarted;
             Object cachedScope = impl.rememberedValue();
@@ -5427,7 +5427,7 @@ public final class ComposeScreenFactory {
             Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
-            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             Arrangement.HorizontalOrVertical arrangement = ags.g(0.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;

@@ -4438,7 +4438,7 @@ public class ComposeScreensKt {
                 }
             }
             composer.endDefaults();
-            Density density = (Density) composer.consume(ded.f);
+            Density density = composer.consume(ded.f);
             float spacingPx = density.getDensity() * (stationSpacing);
             float tenDpPx = density.getDensity() * (10.0F);
             float thickness = lineThickness + 0.0F;
@@ -4912,7 +4912,7 @@ public class ComposeScreensKt {
             }
             composer.endDefaults();
             // Recreated whenever the layout direction changes
-            boolean directionChanged = composer.changed((Density) composer.consume(ded.f));
+            boolean directionChanged = composer.changed(composer.consume(ded.f));
             Object cached = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot that holds nothing yet, so the first composition also creates the
             // value.
@@ -5681,7 +5681,7 @@ public class ComposeScreensKt {
                 avoidRecompositionState = createState;
             }
             MutableState vehicleMarkerState = (MutableState) avoidRecompositionState;
-            Context contextTags = (Context) groupComposer.consume(LocalContextKey.localContext);
+            Context contextTags = groupComposer.consume(LocalContextKey.localContext);
             CameraPosition cameraPosition = ((CameraUpdateWrapper) groupComposer.consume(CacheHolder.cache)).getCameraPosition();
             Float valueOf = cameraPosition.zoom;
             // The clustering task is recreated when the clusterer, the wrapper list or the camera
@@ -7493,7 +7493,7 @@ public class ComposeScreensKt {
                 ComposeNodeUpdater.reconcile(composer, nodeUpdater);
                 ComposeNodeUpdater.set(composer, innerMaterialized, modifierSetter);
                 // Width left on screen next to the icon, never below zero
-                float availableWidth = ((Configuration) composer.consume(ddb.a_2)).screenWidthDp
+                float availableWidth = composer.consume(ddb.a_2).screenWidthDp
                         - ((ColorValue) widthState.getValue()).value + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
                 // The zero terms add nothing. Example: screenWidthDp 360, measured width 100, bus
                 // icon 48 gives 360 - 100 - 48 - 8 = 204. A result below 0 becomes 0.
@@ -8884,7 +8884,7 @@ public class ComposeScreensKt {
                     56,
                     56);
             ScreenSpacers.rowSmall(rowScope, composer, 6);
-            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+            Context applicationContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getApplicationContext();
             String statusText;
             // Delayed and Rescheduled format their minute count as a duration. For example, a
             // delay of 5 minutes is passed on as 300 000 ms.
@@ -9635,7 +9635,7 @@ public class ComposeScreensKt {
         // additionState). For those, 9362 (0x2492) under mask 0x2493 means all unchanged.
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362) || !scopeComposer.getSkipping()) {
-            Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int stopSequence = stop.stopSequence;
             // The derived train state is keyed on status and the stop's sequence number, not on
             // the whole stop.
@@ -10429,7 +10429,7 @@ public class ComposeScreensKt {
             MutableState alarmState = (MutableState) alarmRemembered;
             JourneyState journeyState = (JourneyState) liveTrackingState.getValue();
             AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.getValue();
-            UriHandler localHandler = (UriHandler) composer.consume(ded.o);
+            UriHandler localHandler = composer.consume(ded.o);
             LazyListState listState = alo.a(0, composer, 3);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
@@ -11470,7 +11470,7 @@ public class ComposeScreensKt {
         // Same skip rule for nine parameters: 0x2492492 (38347922) is every three-bit slot
         // reporting unchanged.
         if (((0x2492493 & dirty) != 38347922) || !restartComposer.getSkipping()) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String elapsedText;
             if (status instanceof Success) {
                 long zero = DurationConstants.ZERO;

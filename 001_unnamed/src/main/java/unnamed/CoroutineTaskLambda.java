@@ -418,7 +418,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 if (v2 instanceof Success) hit = (Success) v2;
                 // Stops unless the sharing state is a Success holding a non-null journey.
                 if (hit == null) return Unit.INSTANCE;
-                v0 = (TransitDetailsState) ((Success) hit).value;
+                v0 = (TransitDetailsState) hit.value;
                 if (v0 == null) return Unit.INSTANCE;
                 Flow flow = ((TrackV3ViewModel) v1).trackRepository.asFlow();
                 savedState = v0;

@@ -17,7 +17,7 @@ public final class Credentials2 extends GeneratedMessageBase implements MessageL
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(memoizedIsInitialized);
         }

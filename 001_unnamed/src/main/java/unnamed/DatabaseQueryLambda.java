@@ -62,7 +62,7 @@ public final class DatabaseQueryLambda implements Function1 {
                 // such a name gives no row.
                 String str2 = "\n    SELECT StopTimes.id AS stopTimesId, StopTimes.stop_seq AS stopSeq, Station.code AS stationCode,\n           StationName.name AS stationName, Station.lat AS latitude, Station.lng as longitude, StopTimes.arr_time_offset AS arrivalTimeOffset,\n           StopTimes.dep_time_offset AS departureTimeOffset,\n           StopTimes.distance AS distanceInDecameter, StopTimes.is_stopping AS isStopping\n    FROM StopTimes\n    join Station\n    ON StopTimes.stn_id = Station.id\n    JOIN StationName\n    ON Station.id = StationName.station_id\n    WHERE StopTimes.id = ?\n    AND StationName.name_type = 0\n  ";
                 SQLiteStatement statement = database.prepare(str2);
-                int i2 = (int) this.value;
+                int i2 = this.value;
                 List list2 = null;
                 try {
                     statement.bindLong(1, i2);

@@ -22,7 +22,7 @@ public final class DatedStringMessage extends GeneratedMessageBase implements Me
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(memoizedIsInitialized);
         }

@@ -190,7 +190,7 @@ public final class DebugLogger {
                     // gives 4 and is kept, so a file is dropped only after 5 full hours.
                     try {
                         // past the first files, drop logs whose timestamp part is older than four hours
-                        if (count > 10 && (tm - Long.parseLong((String) imx.Q(kpq.f('.').b(fileName), 2)))
+                        if (count > 10 && (tm - Long.parseLong(imx.Q(kpq.f('.').b(fileName), 2)))
                                 / 1000 / 60 / 60 > 4) {
                             f.delete();
                             continue;

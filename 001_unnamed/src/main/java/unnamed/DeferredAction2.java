@@ -38,7 +38,7 @@ public final class DeferredAction2 implements Function0 {
             return this.target instanceof LocationMode2;
          case 7:
             // The key of the list's first visible item; null when no item is visible.
-            LazyListItemInfo firstEntry = (LazyListItemInfo)CollectionsKt.firstOrNull(((LazyListState)this.target).getLayoutInfo().getVisibleItemsInfo());
+            LazyListItemInfo firstEntry = CollectionsKt.firstOrNull(((LazyListState)this.target).getLayoutInfo().getVisibleItemsInfo());
             if (firstEntry != null) {
                return firstEntry.getKey();
             }

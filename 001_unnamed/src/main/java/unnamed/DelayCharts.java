@@ -69,7 +69,7 @@ public final class DelayCharts {
      */
     public static void delayLine(List points, Function1 yValue, Modifier modifier, long lineColor, float lineWidth,
             Function3 xLabel, Function3 yLabel, Composer composer) {
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         float px = density.getDensity();
         float minY = 0.0f;
         float maxY = 0.0f;

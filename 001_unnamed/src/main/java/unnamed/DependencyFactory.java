@@ -57,7 +57,7 @@ public final class DependencyFactory implements DatabaseProvider {
         return new AnalyticsStore((DataStore) source.get(), null, null);
       case 10:
         return new AnalyticsEvent7(
-            (SharedPreferences) source.get(), (CoroutineDispatcher) BackgroundDispatcher.value, (byte[]) null);
+            (SharedPreferences) source.get(), BackgroundDispatcher.value, (byte[]) null);
       case 11:
         return new AnalyticsStore((DataStore) source.get(), null);
       case 12:

@@ -151,7 +151,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
     @Override
     public final void onLoadFinished(final Loader<Cursor> loader, final Cursor o) {
         // The adapter takes ownership of the new cursor and closes the previous one.
-        this.eventsAdapter.swapCursor((Cursor)o);
+        this.eventsAdapter.swapCursor(o);
         this.refreshLayout.setRefreshing(false);
     }
     

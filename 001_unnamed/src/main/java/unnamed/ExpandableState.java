@@ -58,7 +58,7 @@ public final class ExpandableState {
         SheetValue sheetValue = SheetValue.Hidden;
         Object state = c.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
+            androidx.compose.ui.unit.Density density =
                     c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             java.util.Set anchors = skip != 0
                     ? new java.util.LinkedHashSet(java.util.Arrays.asList(sheetValue, SheetValue.Expanded))

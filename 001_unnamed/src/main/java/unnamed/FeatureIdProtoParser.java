@@ -21,7 +21,7 @@ final class FeatureIdProtoParser extends FunctionReferenceImpl implements Functi
             // NullPointerException at the next line.
             byte[] bytes = (byte[]) o;
             bytes.getClass();
-            return (TimingSample) GeneratedMessageBase.parseFrom(TimingSample.DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageBase.parseFrom(TimingSample.DEFAULT_INSTANCE, bytes);
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw keyword here only satisfies the
             // compiler.

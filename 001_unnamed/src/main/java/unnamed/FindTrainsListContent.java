@@ -47,7 +47,7 @@ public final class FindTrainsListContent implements Function4 {
             boolean directOnly = this.directOnly;
             Route4 route = this.route;
             List legs = route.legs;
-            TrainTrip trainTrip = (TrainTrip) ((Leg2) legs.get(0)).trainOptions.get(index);
+            TrainTrip trainTrip = ((Leg2) legs.get(0)).trainOptions.get(index);
             boolean inputsChanged = composer.changedInstance(localFindTrainsActivity) | composer.changed(route) | composer.changed(trainTrip) | composer.changed(alternate) | composer.changed(directOnly) | composer.changed(timeMillis);
             Object onClick = composer.rememberedValue();
             // A new TransferClickAction is built only when one of the six keyed inputs differs or

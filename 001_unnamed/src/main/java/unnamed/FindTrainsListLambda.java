@@ -28,7 +28,7 @@ public final class FindTrainsListLambda implements Function1 {
         Route4 route = this.route;
         // The item count is the first leg's trainOptions size, read each time this runs.
         // route.legs must be non-empty, or get(0) throws.
-        int size = ((Leg2) route.legs.get(0)).trainOptions.size();
+        int size = route.legs.get(0).trainOptions.size();
         LazyItemContent itemContent = new LazyItemContent(7);
         boolean directOnly = this.directOnly;
         LocalFindTrainsActivity localFindTrainsActivity = this.activity;

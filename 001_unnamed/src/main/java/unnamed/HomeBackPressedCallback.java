@@ -42,7 +42,7 @@ public final class HomeBackPressedCallback extends OnBackPressedCallback {
         }
 
         // if a popup is pending, show it instead of leaving
-        final AutoPopupModel manualPopupModel = (AutoPopupModel) homeActivity.homeViewModel.popupState.getValue();
+        final AutoPopupModel manualPopupModel = homeActivity.homeViewModel.popupState.getValue();
         if (manualPopupModel != null) {
             homeActivity.homeViewModel.dialogState.setValue(null);
             PopupDialogs.showPopup(homeActivity, manualPopupModel, "home_screen",

@@ -319,7 +319,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 if (newsLabel == 0) {
                     ResultKt.throwOnFailure(obj);
                     NewsNotificationHandler newsNotificationHandler = (NewsNotificationHandler) owner;
-                    String cityName = ((NewsInboxState) newsNotificationHandler.expandedNewsState.getValue()).cityName;
+                    String cityName = newsNotificationHandler.expandedNewsState.getValue().cityName;
                     // Matches the inbox city name against enum constant names, ignoring case. For
                     // example "delhi" would match a constant named DELHI.
                     for (City candidate : City.values()) {

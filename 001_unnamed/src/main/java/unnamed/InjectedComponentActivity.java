@@ -45,7 +45,7 @@ public class InjectedComponentActivity extends AppCompatActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
-        return pgv.l(this, (ViewModelProvider.Factory) superFactory);
+        return pgv.l(this, superFactory);
     }
 
     @Override

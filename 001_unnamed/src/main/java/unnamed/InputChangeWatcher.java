@@ -51,9 +51,9 @@ public final class InputChangeWatcher implements TextWatcher {
                             // 8 is GONE and 0 VISIBLE, so the clear button shows only while there
                             // is text.
                             if (newText.isEmpty()) {
-                                ((ImageView) ((TrainChooserActivity) this.target).binding.clearButton).setVisibility(8);
+                                ((TrainChooserActivity) this.target).binding.clearButton.setVisibility(8);
                             } else {
-                                ((ImageView) ((TrainChooserActivity) this.target).binding.clearButton).setVisibility(0);
+                                ((TrainChooserActivity) this.target).binding.clearButton.setVisibility(0);
                             }
                             // Every change is logged with the full current text before the
                             // presenter sees it.

@@ -21,7 +21,7 @@ public final class IntNestedHolder extends GeneratedMessageBase implements Messa
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        MethodToInvoke methodToInvoke2 = methodToInvoke;
         int ordinal = methodToInvoke2.ordinal();
         if (ordinal == 2) {
             Object[] objArr = new Object[2];

@@ -21,7 +21,7 @@ public final class IntegerGservicesFlag extends GservicesFlag {
     Integer num2 = (Integer) this.defaultValue;
     int intValue = num2.intValue();
     GservicesQueryCachingDelegate gservicesQueryCachingDelegate =
-        (GservicesQueryCachingDelegate) (FlagStore) FlagStoreHolder.store;
+        (GservicesQueryCachingDelegate) FlagStoreHolder.store;
     gservicesQueryCachingDelegate.e(contentResolver);
     gservicesQueryCachingDelegate.c(contentResolver);
     gservicesQueryCachingDelegate.e.lock();

@@ -239,8 +239,8 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
             throw new ScheduleException(error);
          }
 
-         RouteInformationStop firstStop = ((RouteInformation)record.route).firstStop();
-         RouteInformationStop lastStop = ((RouteInformation)record.route).lastStop();
+         RouteInformationStop firstStop = record.route.firstStop();
+         RouteInformationStop lastStop = record.route.lastStop();
          Instant now = Instant.now();
          Map zones = AppConfig.screenRefreshDays;
          // All times are parsed against today's date in the default zone, and the day offsets

@@ -30,7 +30,7 @@ public final class JourneyDetails extends GeneratedMessageBase implements Messag
                 final Object[] o3 = { "b", "c", "d", "e", "f" };
                 final Object newMessageInfo = newMessageInfo(
                 		JourneyDetails.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u001a\u0002\u001a\u0003\u1009\u0000\u0004\u1009\u0001", 
-                		(Object[])o3);
+                		o3);
                 return newMessageInfo;
             }
             case 3: {

@@ -66,7 +66,7 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                 for (TableObserverEntry entry : (Iterable<TableObserverEntry>) entries) {
                     // tableIds and tableNames are parallel arrays, so the id at an index names the
                     // table at the same index.
-                    int[] tableIds = (int[]) entry.tableIds;
+                    int[] tableIds = entry.tableIds;
                     int length = tableIds.length;
                     Object invalidated;
                     // An entry watching no tables gets an empty set and is never called.
@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                             // {4, 7} give {b, c}.
                             while (index < length) {
                                 if (set.contains(tableIds[index])) {
-                                    matched.add(((String[]) entry.tableNames)[index]);
+                                    matched.add(entry.tableNames[index]);
                                 }
                                 index++;
                             }

@@ -31,7 +31,7 @@ public final class LambdaHolder implements Function2 {
             // The home view model of the host activity, as the home's other contents take it (AuthComposables.authScreen).
             HomeViewModel2 model = new ViewModelProvider((ComponentActivity) composer.consume(ThemeHolder.sharedCache))
                     .get(HomeViewModel2.class);
-            DarkModeUiModel banner = (DarkModeUiModel) model.getBannerStateFlow().getValue();
+            DarkModeUiModel banner = model.getBannerStateFlow().getValue();
             // The theme last chosen on the home, else the one the settings hub kept (HomeCoroutine 0).
             ThemeMode2 theme = model.selectedTheme.getValue() != null ? model.selectedTheme.getValue()
                     : model.selectedThemeState.getValue();

@@ -43,14 +43,14 @@ public final class LanguageClickListener implements View.OnClickListener {
             throw new IllegalArgumentException("LanguageClickListener kind " + this.kind);
         }
         LanguageChooserActivity chooser = (LanguageChooserActivity) this.target;
-        int checked = ((RadioGroup) chooser.binding.radioGroup).getCheckedRadioButtonId();
+        int checked = chooser.binding.radioGroup.getCheckedRadioButtonId();
         if (checked < 0) {
             return;
         }
         String language = ((WimtLanguage) ((List) this.payload).get(checked)).code;
         LocaleProvider.setLocale(chooser.getApplicationContext(), LanguageCode.fromCode(language));
         chooser.isSubmitting = true;
-        ((ActionProcessButton) chooser.binding.submitButton).setProgress(1);
+        chooser.binding.submitButton.setProgress(1);
         ScopedViewModel viewModel = chooser.viewModel;
         viewModel.getState().setValue(NoneLayout.INSTANCE);
         TaskAction onSuccess = new TaskAction(viewModel, 0);

@@ -20,7 +20,7 @@ final class LatLngParser extends FunctionReferenceImpl implements Function1 {
             // NullPointerException at the next line.
             byte[] bytes = (byte[]) o;
             bytes.getClass();
-            return (CoordinatePair) GeneratedMessageBase.parseFrom(CoordinatePair.DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageBase.parseFrom(CoordinatePair.DEFAULT_INSTANCE, bytes);
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally; throw satisfies the compiler.
             throw sneakyThrow(thrown);

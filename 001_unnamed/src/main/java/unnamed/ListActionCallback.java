@@ -26,12 +26,12 @@ public final class ListActionCallback implements ResultAction {
             case 0:
                 ArrayList arrayList = (ArrayList) obj;
                 SeatSearchFragment seatSearchFragment = (SeatSearchFragment) ((SeatSearchPresenter) this.owner).fragment;
-                seatSearchFragment.setSuggestions(arrayList, (ClearableAutoCompleteTextView) seatSearchFragment.binding.toStationInput);
+                seatSearchFragment.setSuggestions(arrayList, seatSearchFragment.binding.toStationInput);
                 break;
             case 1:
                 ArrayList arrayList2 = (ArrayList) obj;
                 SeatSearchFragment seatSearchFragment2 = (SeatSearchFragment) ((SeatSearchPresenter) this.owner).fragment;
-                seatSearchFragment2.setSuggestions(arrayList2, (ClearableAutoCompleteTextView) seatSearchFragment2.binding.fromStationInput);
+                seatSearchFragment2.setSuggestions(arrayList2, seatSearchFragment2.binding.fromStationInput);
                 break;
             case 2:
                 ArrayList arrayList3 = (ArrayList) obj;

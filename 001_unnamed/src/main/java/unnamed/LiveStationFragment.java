@@ -722,7 +722,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
         // NumberFormatException and aborts the whole response.
         int size = liveStatusResponse.liveStationInfo.size();
         for (int i = 0; i < size; i++) {
-            LiveStationEntry liveStationEntry = (LiveStationEntry) liveStatusResponse.liveStationInfo.get(i);
+            LiveStationEntry liveStationEntry = liveStatusResponse.liveStationInfo.get(i);
             liveStationEntry.remote = true;
             if (liveStationEntry.sourceStation != null) {
                 hashSet.add(liveStationEntry.sourceStation);
@@ -737,7 +737,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
         HashSet hashSet3 = new HashSet();
         int size2 = liveStatusResponse.liveStationInfo.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            LiveStationEntry liveStationEntry2 = (LiveStationEntry) liveStatusResponse.liveStationInfo.get(i2);
+            LiveStationEntry liveStationEntry2 = liveStatusResponse.liveStationInfo.get(i2);
             hashSet3.add(liveStationEntry2.trainNo);
             liveStationEntry2.remote = true;
             liveStationEntry2.local = AppUtils2.isLocalType(liveStationEntry2.trainType);
@@ -793,7 +793,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
         if (AppConfig2.getInstance().getBoolean("live_add_local_results_to_remote")) {
             int size3 = this.localResults.liveStationInfo.size();
             for (int i4 = 0; i4 < size3; i4++) {
-                LiveStationEntry liveStationEntry3 = (LiveStationEntry) this.localResults.liveStationInfo.get(i4);
+                LiveStationEntry liveStationEntry3 = this.localResults.liveStationInfo.get(i4);
                 if (!hashSet3.contains(liveStationEntry3.trainNo)) {
                     liveStatusResponse.liveStationInfo.add(liveStationEntry3);
                 }
@@ -829,7 +829,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (LiveStationViewModel) new ViewModelProvider(this).get(LiveStationViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(LiveStationViewModel.class);
         this.trainDataStore = TrainDatabase.getInstance(this.context);
         this.screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         this.crashlytics.setCustomKey("live_station_code", this.stationCode);

@@ -120,7 +120,7 @@ public final class LiveStationSection implements Function3 {
       ComposeNodeUpdater.reconcile(composer, applyKeyHash);
       ComposeNodeUpdater.set(composer, columnModifier, setModifier);
 
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(eqj.a);
+      LifecycleOwner lifecycleOwner = composer.consume(eqj.a);
       Object activityValue = composer.consume(ThemeHolder.sharedCache);
       activityValue.getClass();
       SavedStateConsumer recentFlow = viewModel.fareCountFlow;
@@ -308,7 +308,7 @@ public final class LiveStationSection implements Function3 {
       // edge.
       if (AlarmStatus.readBooleanState(expandedState)) {
         composer.startReplaceableGroup(1212703790);
-        UriHandler uriHandler = (UriHandler) composer.consume(ded.o);
+        UriHandler uriHandler = composer.consume(ded.o);
         Modifier alignedModifier = akm.c(boxScope.align(emptyModifier, bottomAlignment));
         float spacing = ThemeLocals.getSpacing(composer).large;
         Modifier m22 = LottieComposeUtils.ad(alignedModifier, 0.0f, 0.0f, 0.0f, 16.0f);

@@ -274,7 +274,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model must exist before cityLiveData is observed and refresh() is called below.
-        this.viewModel = (LiveStationViewModel) new ViewModelProviderFactory(this).get(LiveStationViewModel.class);
+        this.viewModel = new ViewModelProviderFactory(this).get(LiveStationViewModel.class);
         SeatSearchPresenter presenter = this.presenter;
         // Both pipelines below are added to this CompositeSubscription, so it must be created
         // first. onDestroy unsubscribes them together.

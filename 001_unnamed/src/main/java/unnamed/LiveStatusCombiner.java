@@ -48,7 +48,7 @@ public final class LiveStatusCombiner implements Func2 {
                     int size = daysSchedule.size();
                     while (i < size) {
                         StationStatus stationStatus = (StationStatus) daysSchedule.get(i);
-                        PlatformInfo2 platformNumber = (PlatformInfo2) transitNames.platformMeta.get(stationStatus.stationCode);
+                        PlatformInfo2 platformNumber = transitNames.platformMeta.get(stationStatus.stationCode);
                         if (platformNumber != null) {
                             ArrayList<PlatformInfo3> platformInfoList = platformNumber.platformInfo;
                             if (platformInfoList != null) {

@@ -268,7 +268,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                 }
                 // The cast to long before multiplying avoids int overflow. For example,
                 // 1,700,000,000 s × 1000 does not fit in an int.
-                this.currentStatus = this.pitStopPredictor.buildTrainStatus(this.trackSession, this.journeyDate, new Date(((long)reading.cell.timestamp) * 1000L), this.trainNumber, this.fromStation, this.toStation, this.context, this.isSet);
+                this.currentStatus = this.pitStopPredictor.buildTrainStatus(this.trackSession, this.journeyDate, new Date(reading.cell.timestamp * 1000L), this.trainNumber, this.fromStation, this.toStation, this.context, this.isSet);
                 PitStop currentStation = trackSession.getPitStop(this.currentStatus.stationCode);
                 PitStop initialStation = trackSession.getPitStop(this.fromStation);
                 // Days elapsed since boarding. For example, boarding on schedule day 1 and now at

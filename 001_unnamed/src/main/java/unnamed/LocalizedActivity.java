@@ -48,7 +48,7 @@ public class LocalizedActivity extends AppCompatActivity {
     private void triggerSurveyAutomatically() {
         IdValuePair hatsSurveyConfig = getSurveyConfig();
         if (hatsSurveyConfig != null) {
-            ConfigProvider configProvider = ((DataSourceProvider) AlarmStatus.getEntryPoint(getApplicationContext(), DataSourceProvider.class)).getDataSource();
+            ConfigProvider configProvider = AlarmStatus.getEntryPoint(getApplicationContext(), DataSourceProvider.class).getDataSource();
             if (configProvider != null) {
                 final ActivityRequest request = new ActivityRequest(this, hatsSurveyConfig.surveyCode);
                 Object triggerName = hatsSurveyConfig.triggerName;

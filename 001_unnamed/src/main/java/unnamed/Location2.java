@@ -24,7 +24,7 @@ public final class Location2 extends GeneratedMessageBase implements MessageLite
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return Byte.valueOf(memoizedIsInitialized);
         } else {

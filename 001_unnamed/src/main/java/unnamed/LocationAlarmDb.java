@@ -41,21 +41,21 @@ public final class LocationAlarmDb extends SQLiteAssetHelper {
 
         AlarmRecord alarmRecord = new AlarmRecord((byte[]) null);
 
-        ((LocationAlarmInfo) alarmRecord.info).uuid = cursor.getString(0);
-        ((LocationAlarmInfo) alarmRecord.info).trainNo = cursor.getString(1);
-        ((LocationAlarmInfo) alarmRecord.info).stationCode = cursor.getString(2);
-        ((LocationAlarmInfo) alarmRecord.info).distance = cursor.getDouble(3);
-        ((LocationAlarmInfo) alarmRecord.info).timeDiffInMins = cursor.getInt(4);
-        ((LocationAlarmInfo) alarmRecord.info).settingTime = cursor.getLong(5);
-        ((LocationAlarmInfo) alarmRecord.info).downloadPendingId = cursor.getString(6);
-        ((LocationAlarmInfo) alarmRecord.info).fromStation = cursor.getString(7);
-        ((LocationAlarmInfo) alarmRecord.info).toStation = cursor.getString(8);
-        ((LocationAlarmInfo) alarmRecord.info).fetchDate = cursor.getLong(9);
-        ((LocationAlarmInfo) alarmRecord.info).alarmDate = cursor.getLong(10);
+        alarmRecord.info.uuid = cursor.getString(0);
+        alarmRecord.info.trainNo = cursor.getString(1);
+        alarmRecord.info.stationCode = cursor.getString(2);
+        alarmRecord.info.distance = cursor.getDouble(3);
+        alarmRecord.info.timeDiffInMins = cursor.getInt(4);
+        alarmRecord.info.settingTime = cursor.getLong(5);
+        alarmRecord.info.downloadPendingId = cursor.getString(6);
+        alarmRecord.info.fromStation = cursor.getString(7);
+        alarmRecord.info.toStation = cursor.getString(8);
+        alarmRecord.info.fetchDate = cursor.getLong(9);
+        alarmRecord.info.alarmDate = cursor.getLong(10);
         alarmRecord.status = cursor.getString(11);
         // The params column holds JSON written by saveAlarm with the same Gson instance.
         alarmRecord.params = AppUtils2.getGson().fromJson(cursor.getString(12), LocationAlarmParams.class);
-        ((LocationAlarmInfo) alarmRecord.info).serverUpdated = cursor.getInt(13) == 1;
+        alarmRecord.info.serverUpdated = cursor.getInt(13) == 1;
 
         return alarmRecord;
 
@@ -206,7 +206,7 @@ public final class LocationAlarmDb extends SQLiteAssetHelper {
 
         for (AlarmRecord record : allAlarms) {
 
-            String pendingDownloadId = ((LocationAlarmInfo) record.info).downloadPendingId;
+            String pendingDownloadId = record.info.downloadPendingId;
             if (pendingDownloadId != null) {
 
                 for (String pendingId : TextUtils.split(pendingDownloadId, ",")) {
@@ -226,7 +226,7 @@ public final class LocationAlarmDb extends SQLiteAssetHelper {
 
         if (ret != null) {
 
-            String pendingDownloadId = ((LocationAlarmInfo) ret.info).downloadPendingId;
+            String pendingDownloadId = ret.info.downloadPendingId;
             if (pendingDownloadId != null) {
 
                 ArrayList<String> pendingList = new ArrayList<>(Arrays.asList(TextUtils.split(pendingDownloadId, ",")));
@@ -237,9 +237,9 @@ public final class LocationAlarmDb extends SQLiteAssetHelper {
                 boolean isEmpty = pendingList.isEmpty();
 
                 if (isEmpty) {
-                    ((LocationAlarmInfo) ret.info).downloadPendingId = null;
+                    ret.info.downloadPendingId = null;
                 } else {
-                    ((LocationAlarmInfo) ret.info).downloadPendingId = TextUtils.join(",", pendingList);
+                    ret.info.downloadPendingId = TextUtils.join(",", pendingList);
                 }
                 // Written back only when an alarm matched; otherwise nothing is saved.
                 saveAlarm(ret);
@@ -265,20 +265,20 @@ public final class LocationAlarmDb extends SQLiteAssetHelper {
             }
 
             ContentValues values = new ContentValues();
-            values.put("uuid", ((LocationAlarmInfo) alarmRecord.info).uuid);
-            values.put("train_no", ((LocationAlarmInfo) alarmRecord.info).trainNo);
-            values.put("from_station", ((LocationAlarmInfo) alarmRecord.info).fromStation);
-            values.put("to_station", ((LocationAlarmInfo) alarmRecord.info).toStation);
-            values.put("fetch_date", ((LocationAlarmInfo) alarmRecord.info).fetchDate);
-            values.put("alarm_date", ((LocationAlarmInfo) alarmRecord.info).alarmDate);
-            values.put("station_code", ((LocationAlarmInfo) alarmRecord.info).stationCode);
-            values.put("distance", ((LocationAlarmInfo) alarmRecord.info).distance);
-            values.put("time_diff_in_mins", ((LocationAlarmInfo) alarmRecord.info).timeDiffInMins);
-            values.put("download_pending_id", ((LocationAlarmInfo) alarmRecord.info).downloadPendingId);
-            values.put("setting_time", ((LocationAlarmInfo) alarmRecord.info).settingTime);
+            values.put("uuid", alarmRecord.info.uuid);
+            values.put("train_no", alarmRecord.info.trainNo);
+            values.put("from_station", alarmRecord.info.fromStation);
+            values.put("to_station", alarmRecord.info.toStation);
+            values.put("fetch_date", alarmRecord.info.fetchDate);
+            values.put("alarm_date", alarmRecord.info.alarmDate);
+            values.put("station_code", alarmRecord.info.stationCode);
+            values.put("distance", alarmRecord.info.distance);
+            values.put("time_diff_in_mins", alarmRecord.info.timeDiffInMins);
+            values.put("download_pending_id", alarmRecord.info.downloadPendingId);
+            values.put("setting_time", alarmRecord.info.settingTime);
             values.put("status", (String) alarmRecord.status);
             values.put("params", AppUtils2.getGson().toJson(alarmRecord.params));
-            values.put("serverUpdated", ((LocationAlarmInfo) alarmRecord.info).serverUpdated);
+            values.put("serverUpdated", alarmRecord.info.serverUpdated);
             database.replace("locationalarm", null, values);
 
     }

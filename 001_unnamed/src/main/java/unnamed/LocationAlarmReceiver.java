@@ -31,7 +31,7 @@ final class LocationAlarmReceiver extends BroadcastReceiver {
          AlarmRecord alarm = LocationAlarmDb.getInstance(context).getAlarmByUuid(uuid);
 
          if (alarm != null) {
-            LocationAlarmInfo info = (LocationAlarmInfo) alarm.info;
+            LocationAlarmInfo info = alarm.info;
             Logger2.logEvent("AlarmReceiver", "alarm show", info.uuid, info.trainNo, info.stationCode, info.timeDiffInMins);
          } else {
             Logger2.logEvent("AlarmReceiver", "alarm show", null, null, null, null);

@@ -11,6 +11,6 @@ public final class LocationServiceFactory implements DatabaseProvider
     @Override
     public final ConfigProvider get() {
         // Builds a new ConfigProvider on each call. provider must be a TrackProviderWrapper.
-        return new ConfigProvider((AnalyticsStore)((TrackProviderWrapper)this.provider).get(), null);
+        return new ConfigProvider(((TrackProviderWrapper)this.provider).get(), null);
     }
 }

@@ -214,7 +214,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                  }
                  
                  String sCode = stop.stationCode;
-                 String sTime = (String) arrivalMap.getOrDefault(sCode, "");
+                 String sTime = arrivalMap.getOrDefault(sCode, "");
                  // A missing code gives "". A null time stored in the map also becomes "".
                  if (sTime == null) sTime = "";
                  

@@ -104,7 +104,7 @@ public final class MapSheetComposables {
      * train the whole route is sky blue.
      */
     public static void routeLine(List stops, CurrentTrainLocation train, Composer composer, int changed) {
-        Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
+        Context context = composer.consume(LocalContextKey.CONTEXT);
         List<LatLng> ridden = new ArrayList<>();
         List<LatLng> ahead = new ArrayList<>();
         for (int i = 0; i < stops.size(); i++) {

@@ -15,7 +15,7 @@ final class ModeSwitchCoroutine extends SuspendLambda implements Function2<Objec
     final TransitMode length;
 
     public ModeSwitchCoroutine(TransitMode transitMode, TrackV3ViewModel viewModel, String string, Continuation continuation) {
-        super(2, (Continuation) continuation);
+        super(2, continuation);
         this.length = transitMode;
         this.isHidden = viewModel;
         this.url = string;

@@ -64,7 +64,7 @@ public final class ModuleProvider implements pgf {
 
     public static CardViewHolder2 provideAppConfig() {
         CardViewHolder2 instance = CardViewHolder2.getInstance();
-        return (CardViewHolder2) Objects.requireNonNull(instance);
+        return Objects.requireNonNull(instance);
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class ModuleProvider implements pgf {
             case 5: {
                 // Fails fast if no FirebaseMessaging instance is available.
                 FirebaseMessaging messaging = FirebaseMessaging.b();
-                return (FirebaseMessaging) Objects.requireNonNull(messaging);
+                return Objects.requireNonNull(messaging);
             }
             case 6:
                 throw null;
             case 7: {
                 FirebaseChatManager instance = FirebaseChatManager.getInstance();
-                return (FirebaseChatManager) Objects.requireNonNull(instance);
+                return Objects.requireNonNull(instance);
             }
             case 8:
                 return new pgv(0);

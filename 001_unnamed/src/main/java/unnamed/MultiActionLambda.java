@@ -128,7 +128,7 @@ public final class MultiActionLambda implements Function1 {
                     // The date is taken in TrackingConfig.indiaZone, not UTC, so instants near
                     // midnight can map to a different calendar day than UTC would give.
                     LocalDate localDate = Instant.ofEpochMilli(l.longValue()).atZone(TrackingConfig.indiaZone).toLocalDate();
-                    ((Function1) this.first).invoke(new StableLocalDate((LocalDate) Objects.requireNonNull(localDate)));
+                    ((Function1) this.first).invoke(new StableLocalDate(Objects.requireNonNull(localDate)));
                 }
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return Unit.INSTANCE;

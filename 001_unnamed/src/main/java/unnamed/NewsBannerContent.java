@@ -152,7 +152,7 @@ public final class NewsBannerContent implements Function3 {
       ComposeNodeUpdater.set(composer, Integer.valueOf(columnComposeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, columnComposeModifier, ComposeUiNode.Companion.getSetModifier());
-      RemoteConfig composer2 = ((RemoteConfig) viewModel.featureConfig);
+      RemoteConfig composer2 = viewModel.featureConfig;
       SurveyDispatcher dispatcher = composer2.dispatcher;
       // The update banner comes from remote config, and its message is read only while
       // app_update_banner_enabled is true.
@@ -267,7 +267,7 @@ public final class NewsBannerContent implements Function3 {
       // padding.
       if (AlarmStatus.aH(isLoading)) {
         composer.startReplaceableGroup(795395742);
-        UriHandler refreshConfigProvider = (UriHandler) composer.consume(ded.o);
+        UriHandler refreshConfigProvider = composer.consume(ded.o);
         Modifier loadingModifier = boxContentScope.align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter());
         float loadingSpacing = ThemeLocals.getSpacing(composer).large;
         Modifier spinnerModifier = PaddingModifier.ad(loadingModifier, 0.0f, 0.0f, 0.0f, 16.0f);

@@ -21,7 +21,7 @@ public final class OneofMessage extends GeneratedMessageBase implements MessageL
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        MethodToInvoke methodToInvoke2 = methodToInvoke;
         int ordinal = methodToInvoke2.ordinal();
         if (ordinal == 2) {
             Object[] fields = new Object[8];

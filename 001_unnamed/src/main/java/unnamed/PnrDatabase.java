@@ -71,7 +71,7 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
     TrainDatabase trainDatabase = TrainDatabase.getInstance(this.context);
     try {
     while (query.moveToNext()) {
-      PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
+      PnrRecord pnrData = AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
       String trainCodeRaw = trainDatabase.resolveTrainNumber(pnrData.pnrInfo);
       String trainCode = trainCodeRaw;
       // pnrResults only records trains that were actually added, so a "CAN" row does not block a
@@ -108,7 +108,7 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
     Date departureDate = null;
     while (query.moveToNext()) {
       try {
-        PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
+        PnrRecord pnrData = AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
         // Dates are normalized first, because getDepartureDate reads pnrInfo.
         ActionTypes.fixPnrDates(context, pnrData);
         departureDate = null;
@@ -350,7 +350,7 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
     Cursor query = getReadableDatabase().query("pnr_status", new String[]{"pnr_info"}, "pnr =?", new String[]{pnrNumber}, null, null, null);
     try {
       if (query.moveToNext()) {
-        PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
+        PnrRecord pnrData = AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
         ActionTypes.fixPnrDates(context, pnrData);
         return pnrData;
       }

@@ -249,7 +249,7 @@ public final class PnrFragment extends BaseFragment {
                 ArrayList<String> results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                 if (results.size() > 0) {
                     // spoken "to" is taken as the digit 2
-                    String pnrNumber = String.valueOf((String) results.get(0)).replaceAll("\\s+", "")
+                    String pnrNumber = String.valueOf(results.get(0)).replaceAll("\\s+", "")
                             .replaceAll("to", "2");
                     bus.post(new StationListResult(3, null, null, pnrNumber));
                     return;
@@ -266,7 +266,7 @@ public final class PnrFragment extends BaseFragment {
                 String pnrFlow = data.getStringExtra("pnrFlow");
                 try {
                     Gson gson = AppUtils2.getGson();
-                    PnrDetails pnrDetails = (PnrDetails) gson.fromJson(pnrResponse, PnrDetails.class);
+                    PnrDetails pnrDetails = gson.fromJson(pnrResponse, PnrDetails.class);
                     String pnrNumber = pnrDetails.pnrNumber;
                     if (pnrDetails.errorMessage == null && !pnrNumber.equals(pnrNumber)) {
                         throw new CrawlerException("IR PNR Error");
@@ -464,7 +464,7 @@ public final class PnrFragment extends BaseFragment {
                     }
                     // Both branches serialise a PnrList and read it back with the same Gson, so
                     // both reach the handler in one shape.
-                    PnrList pnrList = (PnrList) AppUtils2.getGson().fromJson(pnrJson, PnrList.class);
+                    PnrList pnrList = AppUtils2.getGson().fromJson(pnrJson, PnrList.class);
                     AlarmStatus.getInstance();
                     // Only a non-empty list whose first record has info goes on to the stop lookup
                     // and handlePnrResult.
@@ -765,7 +765,7 @@ public final class PnrFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (StationSession) new ViewModelProvider(this).get(StationSession.class);
+        this.viewModel = new ViewModelProvider(this).get(StationSession.class);
         EventBus eventBus = EventBus.getDefault();
         eventBus.register(this);
         CardViewHolder2 configHolder = CardViewHolder2.getInstance();

@@ -100,7 +100,7 @@ public final class PnrItem2 extends BaseItem {
             int i2 = 0;
             // At most three history rows are shown
             for (int i3 = 0; i3 < size; i3++) {
-                PnrStatus pnrStatus = (PnrStatus) list2.get(i3);
+                PnrStatus pnrStatus = list2.get(i3);
                 // The returned id becomes the anchor for the next row.
                 i = addStatusRow(relativeLayout, i, pnrStatus, AlarmStatus.formatLastUpdated(context, pnrStatus.timeAdded), true);
                 i2++;
@@ -189,7 +189,7 @@ public final class PnrItem2 extends BaseItem {
             List<PassengerEntry> list = pnrStatus.passengers;
             int size = list.size();
             for (int i4 = 0; i4 < size; i4++) {
-                PassengerEntry passengerEntry = (PassengerEntry) list.get(i4);
+                PassengerEntry passengerEntry = list.get(i4);
                 View inflate = from.inflate(2131558580, null);
                 TextView textView2 = (TextView) inflate.findViewById(2131362596);
                 if (z) {
@@ -271,7 +271,7 @@ public final class PnrItem2 extends BaseItem {
             List<PassengerEntry> list = pnrRecord.pnrStatus.passengers;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                PassengerEntry passengerEntry = (PassengerEntry) list.get(i);
+                PassengerEntry passengerEntry = list.get(i);
                 View inflate = from.inflate(2131558587, null);
                 ((TextView) inflate.findViewById(2131362596)).setText(passengerEntry.currentStatus.formatDisplayText());
                 viewGroup.addView(inflate);

@@ -119,7 +119,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
                                         this.label = 1;
                                         VoiceSearchService holder;
                                         VoiceSearchCoroutine coroutine = new VoiceSearchCoroutine(holder = viewModel.voiceSearchService, (String) first, language, fullscreen, null, 3);
-                                        value = CoroutineLauncher.awaitWithContext((CoroutineContext) holder.context, coroutine, this);
+                                        value = CoroutineLauncher.awaitWithContext(holder.context, coroutine, this);
                                         if (value == suspended) {
                                             return suspended;
                                         }

@@ -97,7 +97,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
                     if(Intrinsics.areEqual(((SnapshotStateMap)this.target).get(this.index), Boolean.FALSE)) {
                         LazyListState aln0 = (LazyListState)this.source;
                         int v = aln0.getFirstVisibleItemIndex();
-                        LazyListItemInfo alf0 = (LazyListItemInfo)CollectionsKt.lastOrNull(aln0.getLayoutInfo().getVisibleItemsInfo());
+                        LazyListItemInfo alf0 = CollectionsKt.lastOrNull(aln0.getLayoutInfo().getVisibleItemsInfo());
                         // When lastOrNull yields null, the upper bound falls back to 0.
                         int v1 = alf0 != null ? alf0.getIndex() : 0;
                         int v2 = ComposeScreensKt.countStopsBefore(this.index, ((Map)this.target), ((Map)this.params));

@@ -59,12 +59,12 @@ public final class ProviderFactory implements Provider4 {
             case 4:
                 // Context comes from third and flags from first, not from the slot order used by
                 // other cases.
-                return new MetricTransmitService((Context) ((pfs) third).b(), (Optional) ((InstanceProvider) first).instance,
+                return new MetricTransmitService(((pfs) third).b(), (Optional) ((InstanceProvider) first).instance,
                         ((MetricSnapshotSourceFactory) second).get(),new ClearcutMetricSnapshotTransmitter());
             case 5:
                 return new PlaceRepository((PlaceSource) second.get(),
                         (PlaceCache) first.get(),
-                        (Context) ((pfs) third).b());
+                        ((pfs) third).b());
             case 6: {
                 Context context = ((pfs) third).b();
                 TransitRepository2 repository = (TransitRepository2) first.get();
@@ -102,7 +102,7 @@ public final class ProviderFactory implements Provider4 {
             }
             case 9:
                 // third must be the context provider (pfs) and first a ContextProviderImpl.
-                return new TransitRepository3((Context)((pfs) third).b(),
+                return new TransitRepository3(((pfs) third).b(),
                         ((ContextProviderImpl)first).get(),
                         (SensorDao) second.get());
             case 10: {

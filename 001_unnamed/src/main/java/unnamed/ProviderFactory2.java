@@ -116,7 +116,7 @@ public final class ProviderFactory2 implements DatabaseProvider {
             case 19:
                 Application application = Objects.requireNonNull((Application) parentProvider.provide());
                 // opens "wimt_database" using the Application from the parent
-                return Objects.requireNonNull((WimtDatabase) DatabaseFactory.builder(application, WimtDatabase.class, "wimt_database").build());
+                return Objects.requireNonNull(DatabaseFactory.builder(application, WimtDatabase.class, "wimt_database").build());
             default:
                 // the default branch returns the train history DAO from a WimtDatabase parent
                 WimtDatabase wimtDatabase = Objects.requireNonNull((WimtDatabase) parentProvider.provide());

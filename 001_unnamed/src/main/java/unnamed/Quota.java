@@ -20,7 +20,7 @@ public final class Quota extends GeneratedMessageBase implements MessageLiteOrBu
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        MethodToInvoke methodToInvoke2 = methodToInvoke;
         int ordinal = methodToInvoke2.ordinal();
 
         if (ordinal == 0) {

@@ -8,7 +8,7 @@ public final class QuotaItem extends GeneratedMessageBase implements MessageLite
 
     static {
         DEFAULT_INSTANCE = new QuotaItem();
-        registerDefaultInstance(QuotaItem.class, (QuotaItem) DEFAULT_INSTANCE);
+        registerDefaultInstance(QuotaItem.class, DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -27,7 +27,7 @@ public final class QuotaItem extends GeneratedMessageBase implements MessageLite
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        MethodToInvoke methodToInvoke2 = (MethodToInvoke) methodToInvoke;
+        MethodToInvoke methodToInvoke2 = methodToInvoke;
         int ordinal = methodToInvoke2.ordinal();
 
         if (ordinal == 0) {

@@ -78,7 +78,7 @@ public final class RequestFunction implements Function {
             }
             // Only permissions that had no pending request reach the system request.
             if (!permissionsToRequest.isEmpty()) {
-                String[] requestPermissions = (String[]) permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
+                String[] requestPermissions = permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
                 TextUtils.join(", ", requestPermissions);
                 requester.fragment.requestPermissions(requestPermissions, 42);
             }

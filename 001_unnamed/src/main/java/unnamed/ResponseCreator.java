@@ -312,7 +312,7 @@ public final class ResponseCreator implements Parcelable.Creator
                             break;
                         }
                         case 2: {
-                            uri = (Uri)ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                     }
@@ -395,7 +395,7 @@ public final class ResponseCreator implements Parcelable.Creator
                             break;
                         }
                         case 3: {
-                            appTheme = (AppTheme)ParcelReader.readParcelable(parcel, header, AppTheme.CREATOR);
+                            appTheme = ParcelReader.readParcelable(parcel, header, AppTheme.CREATOR);
                             break;
                         }
                         case 2: {
@@ -444,7 +444,7 @@ public final class ResponseCreator implements Parcelable.Creator
                             break;
                         }
                         case 4: {
-                            array3 = (ParcelableBackupDevice[])ParcelReader.readTypedArray(parcel, header, ParcelableBackupDevice.CREATOR);
+                            array3 = ParcelReader.readTypedArray(parcel, header, ParcelableBackupDevice.CREATOR);
                             break;
                         }
                         case 3: {
@@ -472,7 +472,7 @@ public final class ResponseCreator implements Parcelable.Creator
                             break;
                         }
                         case 3: {
-                            capabilityInfoParcelable = (CapabilityInfoParcelable)ParcelReader.readParcelable(parcel, header, CapabilityInfoParcelable.CREATOR);
+                            capabilityInfoParcelable = ParcelReader.readParcelable(parcel, header, CapabilityInfoParcelable.CREATOR);
                             break;
                         }
                         case 2: {
@@ -496,7 +496,7 @@ public final class ResponseCreator implements Parcelable.Creator
                             break;
                         }
                         case 3: {
-                            parcelFileDescriptor = (ParcelFileDescriptor)ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         case 2: {
@@ -525,7 +525,7 @@ public final class ResponseCreator implements Parcelable.Creator
                             break;
                         }
                         case 3: {
-                            parcelFileDescriptor2 = (ParcelFileDescriptor)ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor2 = ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         }
                         case 2: {

@@ -470,7 +470,7 @@ public class ResultKt {
     }
 
     public static HashSet toHashSet(Iterable iterable) {
-        return (HashSet) CollectionsKt.toHashSet(iterable);
+        return CollectionsKt.toHashSet(iterable);
     }
 
     public static long o(int value, DurationUnit unit) {

@@ -188,7 +188,7 @@ public final class ResultMapper implements Function1, Continuation {
                     KProperty[] storeProperty = TrainStatusCacheProperties.properties;
                     it.getClass();
                     // Parse failures reach the caller through rethrow.
-                    return (ItemListProto) GeneratedMessageBase.parseFrom(ItemListProto.DEFAULT_INSTANCE, it);
+                    return GeneratedMessageBase.parseFrom(ItemListProto.DEFAULT_INSTANCE, it);
                 }
 
                 case 19: {

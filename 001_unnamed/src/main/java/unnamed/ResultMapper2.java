@@ -31,10 +31,10 @@ public final class ResultMapper2 implements ValueMapper {
                 return (Observable)result;
             case 2:
                 String json = (String)result;
-                return (TrainStatus3)AppUtils2.getGson().fromJson(json, TrainStatus3.class);
+                return AppUtils2.getGson().fromJson(json, TrainStatus3.class);
             case 10:
                 String liveJson = (String)result;
-                return (LiveStatusResponse)AppUtils2.getGson().fromJson(liveJson, LiveStatusResponse.class);
+                return AppUtils2.getGson().fromJson(liveJson, LiveStatusResponse.class);
             default:
                 // The default kind yields a Boolean: true when source is null or is anything other
                 // than "kadavul".

@@ -40,16 +40,16 @@ public final class Route4 extends Route
         time.getClass();
         if (this.singleLeg) {
             // Single leg: the first trip starting at or after the given time.
-            List options = ((Leg2) ListExtensions.first(this.legs)).upcomingOptions(time);
+            List options = ListExtensions.first(this.legs).upcomingOptions(time);
             option = (TrainTrip) ListExtensions.firstOrNull(options);
         } else {
             // Several legs: the given time is not used to pick the trip. The index is the first-leg
             // entry of the first trip option (each option holds one train index per leg). An index
             // beyond trainOptions yields null through getOrNull.
-            Leg2 firstLeg = (Leg2) ListExtensions.first(this.legs);
+            Leg2 firstLeg = ListExtensions.first(this.legs);
             Object firstTransferOption = ListExtensions.first((List) ListExtensions.first(this.transferOptionIndices));
             int transferIndex = ((Number) firstTransferOption).intValue();
-            option = (TrainTrip) ListExtensions.getOrNull(firstLeg.trainOptions, transferIndex);
+            option = ListExtensions.getOrNull(firstLeg.trainOptions, transferIndex);
         }
         ScheduleTime endTime = option != null ? option.endTime : null;
         if (endTime == null) return null;

@@ -69,7 +69,7 @@ public final class RouteGraph {
         if (info == null || info.segments.isEmpty()) {
             return new RouteGraph(nodes);
         }
-        int firstDay = ((StopInfo3) info.segments.get(0)).stopsCount;
+        int firstDay = info.segments.get(0).stopsCount;
         for (Object item : info.segments) {
             StopInfo3 stop = (StopInfo3) item;
             // A stored distance of 0 reads as -1 (unknown); only the source may sit at 0.

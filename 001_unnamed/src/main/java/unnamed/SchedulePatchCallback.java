@@ -34,7 +34,7 @@ public final class SchedulePatchCallback implements Callback<PatchInfo> {
       // Without an activity there is nowhere to show a snackbar, so only the preference and log
       // steps run.
       if (this.activity != null) {
-        SnackbarUtil.showSnackbarInContent(this.activity, "Unable to get new schedules! Please try again later", (int) R.color.default_red, "Okay", null);
+        SnackbarUtil.showSnackbarInContent(this.activity, "Unable to get new schedules! Please try again later", R.color.default_red, "Okay", null);
       }
       AppUtils2.clearPreference(this.preferences, "schedulePatchInProgress");
       DebugLogger.logWithTimestamp("Train schedule patch failed: " + th.toString());
@@ -43,7 +43,7 @@ public final class SchedulePatchCallback implements Callback<PatchInfo> {
     @Override
     public final void onResponse(Call<PatchInfo> call, Response<PatchInfo> response) {
       // A null body is handled the same way as a missing zip URL.
-      final PatchInfo patchInfo = (PatchInfo) response.body();
+      final PatchInfo patchInfo = response.body();
       try {
         final String zipUrl = patchInfo != null ? patchInfo.zipUrl : null;
         if (zipUrl == null) {
@@ -63,7 +63,7 @@ public final class SchedulePatchCallback implements Callback<PatchInfo> {
         DownloadInfo downloadInfo = new DownloadInfo("schedule_patch");
         downloadInfo.sync = true;
         // only the part of the URL before the query string is downloaded
-        downloadInfo.urls.add((String) ListUtils.getElement(StringSplitter.on('?').split(patchInfo.zipUrl), (int) 0));
+        downloadInfo.urls.add(ListUtils.getElement(StringSplitter.on('?').split(patchInfo.zipUrl), 0));
         downloadInfo.version = patchInfo.version;
         CoroutineLauncher.startDownload(this.context, downloadInfo, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
       } catch (RuntimeException e) {

@@ -85,7 +85,7 @@ public final class ScheduleQueryRunner implements Function1 {
                             // A NULL metadata column gives null metadata, not an empty message.
                             byte[] metadataBytes = cursor.isNull(5) ? null : cursor.getBlob(5);
                             CodeList metadata = metadataBytes == null ? null
-                                    : (CodeList) GeneratedMessageBase.parseFrom(CodeList.DEFAULT_INSTANCE, metadataBytes);
+                                    : GeneratedMessageBase.parseFrom(CodeList.DEFAULT_INSTANCE, metadataBytes);
                             tripList.add(new StationWithMetadata(
                                     stationCode,
                                     stationName,

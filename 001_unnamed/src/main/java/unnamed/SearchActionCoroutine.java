@@ -517,7 +517,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     } else {
                         ResultKt.throwOnFailure(object);
                         HomeViewModel2 homeViewModel = (HomeViewModel2) firstArg;
-                        if (!((RecentTrainMetadata) homeViewModel.getHomeUiStateFlow().getValue()).value) {
+                        if (!homeViewModel.getHomeUiStateFlow().getValue().value) {
                             break stopService;
                         }
                         LocationTracker routeTracker = homeViewModel.getLocationTracker();

@@ -12,7 +12,7 @@ public final class SearchHistoryProvider implements ContextProvider {
      */
     @Override
     public final AnalyticsStore get() {
-        Object store = ((InstanceProvider)this.delegate).get();
+        Object store = this.delegate.get();
         return new AnalyticsStore(store);
     }
 }

@@ -311,7 +311,7 @@ public final class SearchStopUiKt {
         // 0x92493 covers the unchanged bit of all seven slots plus bit 0. 599186 is 0x92492,
         // meaning all seven are unchanged and bit 0 is clear, which lets the body be skipped.
         if (((0x92493 & dirty) != 599186) || !group.getSkipping()) {
-            Composer impl = (Composer) group;
+            Composer impl = group;
             int backgroundDefault = defaultFlags & 4;
             impl.startDefaults();
             // With bit 0 set and defaults still valid, the default-resolving block is skipped and
@@ -425,11 +425,11 @@ public final class SearchStopUiKt {
                 group.startReplaceableGroup(851888336);
                 ThemeRegistry registry = AppTheme.registry;
                 float spacing = AppTheme.spacing(group).small;
-                ((Composer) group).endReplaceableGroup();
+                group.endReplaceableGroup();
                 topPadding = 8.0F;
             } else {
                 group.startReplaceableGroup(851889069);
-                ((Composer) group).endReplaceableGroup();
+                group.endReplaceableGroup();
                 topPadding = 0.0F;
             }
             // Flags are remapped to BusStopsList's parameter order. onStopSelected moves from bits
@@ -471,7 +471,7 @@ public final class SearchStopUiKt {
             Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(root);
             MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            Composer impl = (Composer) group;
+            Composer impl = group;
             int keyHash = HashUtils.compositeKeyHash(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materializeModifier(group, columnModifier);
@@ -754,7 +754,7 @@ public final class SearchStopUiKt {
             context.getClass();
             // The composition context must be an Activity, or the cast throws ClassCastException.
             Activity activity = (Activity) context;
-            Composer impl = (Composer) group;
+            Composer impl = group;
             // Remembered values are read back by position, so these calls must keep their number
             // and order on every run: suggestions flag, sheet factory, sheet flag, sort order,
             // effect.
@@ -847,7 +847,7 @@ public final class SearchStopUiKt {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             boolean themeChanged = group.changed(darkTheme);
-            Composer impl = (Composer) group;
+            Composer impl = group;
             Object label = impl.rememberedValue();
             // The label is built with the theme flag, so it is rebuilt when dark theme turns on or
             // off.
@@ -940,7 +940,7 @@ public final class SearchStopUiKt {
         Modifier appliedModifier;
         if (((dirty & 0x93) != 146) || !group.getSkipping()) {
             Modifier.Companion root = Modifier.Companion;
-            Composer impl = (Composer) group;
+            Composer impl = group;
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -1079,7 +1079,7 @@ public final class SearchStopUiKt {
             dirty |= true != group.changed(distanceVariant - 1) ? 8192 : 16384;
         }
         if (((dirty & 0x2493) != 9362) || !group.getSkipping()) {
-            Composer impl = (Composer) group;
+            Composer impl = group;
             Object firstRemembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
@@ -1138,7 +1138,7 @@ public final class SearchStopUiKt {
             String busStopsTitle = StringResources2.stringResource(2131952871, group);
             String placesTitle = StringResources2.stringResource(2131952873, group);
             String terminalsTitle = StringResources2.stringResource(2131952612, group);
-            FocusManager config = (FocusManager) group.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager config = group.consume(CompositionLocalsKt.getLocalFocusManager());
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, group, 3);
             boolean effectChanged = group.changed(listState) | group.changed(config);
             Object effect = impl.rememberedValue();

@@ -46,7 +46,7 @@ public final class SearchWidgets {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
-                userLocationRow(locationInfo, onClick, isFrom, (Composer) c, changed | 1);
+                userLocationRow(locationInfo, onClick, isFrom, c, changed | 1);
                 return Unit.INSTANCE;
             });
         }

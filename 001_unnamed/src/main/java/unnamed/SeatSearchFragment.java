@@ -557,8 +557,8 @@ public final class SeatSearchFragment extends BaseFragment2 {
       if (this.analyticsLogger != null) {
          SearchFormViews views = this.binding;
          if (views != null) {
-            String fromCode = ((TextView)views.carexKey).getText().toString();
-            String toCode = ((TextView)this.binding.recentKey).getText().toString();
+            String fromCode = views.carexKey.getText().toString();
+            String toCode = this.binding.recentKey.getText().toString();
             TransitRepository2 logger = this.analyticsLogger;
             // getClass() here only forces a NullPointerException on a null value.
             fromCode.getClass();

@@ -99,7 +99,7 @@ public final class ServiceFactory implements Provider4 {
          }
          case 9: {
             Context context = ((pfs) this.source).b();
-            return new ConfigProvider((Context) context, (byte[]) null);
+            return new ConfigProvider(context, (byte[]) null);
          }
          case 10: {
             StateStore store = (StateStore) this.source.get();

@@ -144,7 +144,7 @@ public final class SettingsFragment2 extends PreferenceFragmentBase {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ViewModelProviderFactory factory = new ViewModelProviderFactory(A());
-        this.viewModel = (PermissionViewModel) factory.get(PermissionViewModel.class);
+        this.viewModel = factory.get(PermissionViewModel.class);
 
         final AppPrefs prefs = this.appPrefs;
         if (prefs == null) {

@@ -54,7 +54,7 @@ final class ShareItemListener extends ItemClickListener3 {
       int index = 0;
 
       for (int count = toHide.size(); index < count; ++index) {
-         itemView.findViewById((Integer)toHide.get(index)).setVisibility(0);
+         itemView.findViewById(toHide.get(index)).setVisibility(0);
       }
 
       String pnrString = String.valueOf(pnrData.pnrInfo.pnr);

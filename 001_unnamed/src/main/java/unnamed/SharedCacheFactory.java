@@ -25,7 +25,7 @@ public final class SharedCacheFactory implements Function1 {
         if (this.kind != 2) {
             throw new IllegalStateException("SharedCacheFactory kind " + this.kind + " is made by no file");
         }
-        Context context = (Context) ((CompositionLocalAccessorScope) scope)
+        Context context = ((CompositionLocalAccessorScope) scope)
                 .getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -37,7 +37,7 @@ public final class SheetContentAction implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String name = ((JourneyState) this.journeyState).getVehicle().name;
+        String name = this.journeyState.getVehicle().name;
         LayoutFactory.text(name, name, ScreenSpacers.padding(androidx.compose.ui.Modifier.Companion, composer),
                 ThemeLocals.colors(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleConstants.compactStyles.h, MenuDefinitions.primaryMenuItems, composer, 0, 0, 65488);

@@ -110,7 +110,7 @@ public final class SortKeyFunction implements Function1 {
                     KProperty[] arr = TabPreferenceDataStore.properties;
                     // Cases 7 and 9 parse a stored stream, while cases 8 and 10 build the default
                     // message.
-                    return (TransitModeRequest) GeneratedMessageBase.parseFrom(TransitModeRequest.DEFAULT_INSTANCE, (InputStream) p0);
+                    return GeneratedMessageBase.parseFrom(TransitModeRequest.DEFAULT_INSTANCE, (InputStream) p0);
                 }
                 case 8: {
                     KProperty[] arr = TabPreferenceDataStore.properties;
@@ -119,7 +119,7 @@ public final class SortKeyFunction implements Function1 {
                 }
                 case 9: {
                     ReadOnlyProperty arr = TrackPageModeDataStore.trackPageModeStore;
-                    return (TripRecord) GeneratedMessageBase.parseFrom(TripRecord.DEFAULT_INSTANCE, (InputStream) p0);
+                    return GeneratedMessageBase.parseFrom(TripRecord.DEFAULT_INSTANCE, (InputStream) p0);
                 }
                 case 10: {
                     ReadOnlyProperty arr = TrackPageModeDataStore.trackPageModeStore;

@@ -41,7 +41,7 @@ public final class StateViews {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {
-                loadingList((Composer) c, changed | 1);
+                loadingList(c, changed | 1);
                 return Unit.INSTANCE;
             });
         }

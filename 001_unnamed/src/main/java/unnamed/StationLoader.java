@@ -117,24 +117,24 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation cont) {
         switch (this.caseId) {
             case 0:
-                return new StationLoader((RouteRepository) this.source, (String) this.input, (Continuation) cont, 0);
+                return new StationLoader((RouteRepository) this.source, (String) this.input, cont, 0);
             case 1:
-                return new StationLoader((RouteRepository) this.source, (HashSet) this.input, (Continuation) cont, 1);
+                return new StationLoader((RouteRepository) this.source, (HashSet) this.input, cont, 1);
             case 2:
                 // The null marker selects the overload that keeps caseId 2.
-                return new StationLoader((RouteRepository) this.source, (String) this.input, (Continuation) cont, 2, (byte[]) null);
+                return new StationLoader((RouteRepository) this.source, (String) this.input, cont, 2, (byte[]) null);
             case 3:
-                return new StationLoader((CachedConfig) this.input, (LabelMessage) this.source, (Continuation) cont, 3);
+                return new StationLoader((CachedConfig) this.input, (LabelMessage) this.source, cont, 3);
             case 4:
-                return new StationLoader((String) this.input, (String) this.source, (Continuation) cont, 4);
+                return new StationLoader((String) this.input, (String) this.source, cont, 4);
             case 5:
-                return new StationLoader((HomeViewModel) this.source, (Continuation) cont, 5);
+                return new StationLoader((HomeViewModel) this.source, cont, 5);
             case 6:
-                return new StationLoader((TrackV3ViewModel) this.input, (ActionTypes) this.source, (Continuation) cont, 6);
+                return new StationLoader((TrackV3ViewModel) this.input, (ActionTypes) this.source, cont, 6);
             case 7:
-                return new StationLoader((TrackV3ViewModel) this.input, (Bundle) this.source, (Continuation) cont, 7);
+                return new StationLoader((TrackV3ViewModel) this.input, (Bundle) this.source, cont, 7);
             default:
-                return new StationLoader((TrackV3ViewModel) this.input, (JourneyState) this.source, (Continuation) cont, 8);
+                return new StationLoader((TrackV3ViewModel) this.input, (JourneyState) this.source, cont, 8);
         }
     }
     

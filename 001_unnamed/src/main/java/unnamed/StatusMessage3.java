@@ -17,7 +17,7 @@ public abstract class StatusMessage3 {
      */
     public String getText(Composer composer) {
         composer.startReplaceableGroup(-1904254678);
-        Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+        Context applicationContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getApplicationContext();
         String message = getMessage(applicationContext);
         composer.endReplaceableGroup();
         return message;

@@ -80,14 +80,14 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
 				HeaderPositionCalculator positionHelper = this.positionHelper;
 				int orientation = HeaderPositionCalculator.getLinearOrientation(parent);
-				Rect marginRect = (Rect) positionHelper.dispatcher;
+				Rect marginRect = positionHelper.dispatcher;
 				ViewUtils.readMargins(marginRect, view);
 				boolean isHeaderView = false;
 				// A child at or past the leading margin is the one whose header sticks to the
 				// edge. Its header is drawn only when its header id is zero or more.
 				boolean shiftThreshold = orientation == 1 ? view.getTop() > marginRect.top : view.getLeft() > marginRect.left;
 				if (!shiftThreshold) {
-					long itemId = ((StickyAdapter) positionHelper.store).getHeaderId(adapterPosition);
+					long itemId = positionHelper.store.getHeaderId(adapterPosition);
 					if (itemId >= 0) {
 						isHeaderView = true;
 					}
@@ -145,7 +145,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 								HeaderViewCache headerViewCache = positionHelper.logger;
 								View headerView3 = headerViewCache.getHeaderView(parent, childAdapterPos);
 								ViewUtils.readMargins(marginRect, headerView3);
-								Rect headerRect = (Rect) positionHelper.scope;
+								Rect headerRect = positionHelper.scope;
 								ViewUtils.readMargins(headerRect, headerView2);
 								// Overlap means the next header's leading edge would start before
 								// the current header's trailing edge.

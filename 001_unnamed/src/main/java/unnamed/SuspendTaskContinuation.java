@@ -223,7 +223,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 viewModel.trackStationSelect(((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).c : null);
                 String str5 = ((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).c : null;
-                List list = (List) AuthComposables.listValue((MutableState) this.secondary);
+                List list = AuthComposables.listValue((MutableState) this.secondary);
                 City parseStationType = HomeViewModel2.fromStationCode(str5);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -565,7 +565,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 Bitmap bitmap = null;
                 try {
                     Ref.FloatRef scaleRef = new Ref.FloatRef();
-                    RequestBuilder load = (RequestBuilder) Glide.with((Context) ((ConfigProvider) this.secondary).context).asBitmap().load(str13).addListener(new GlideImageListener(str14, currentTimeMillis, scaleRef)).apply(new RequestOptions());
+                    RequestBuilder load = Glide.with(((ConfigProvider) this.secondary).context).asBitmap().load(str13).addListener(new GlideImageListener(str14, currentTimeMillis, scaleRef)).apply(new RequestOptions());
                     FutureTarget futureTarget = load.submit();
                     // Blocks until the load completes or fails.
                     Bitmap bitmap2 = (Bitmap) futureTarget.get();
@@ -595,7 +595,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 TrackV3ViewModel alarmViewModel = (TrackV3ViewModel) this.primary;
                 Context context = alarmViewModel.appContext;
                 String text = ((AlarmRingMessage) this.secondary).getText(context);
-                ServiceHolder postMessageService = (ServiceHolder) alarmViewModel.scheduler;
+                ServiceHolder postMessageService = alarmViewModel.scheduler;
                 // When muted, nothing vibrates, plays or is posted.
                 if (!postMessageService.muted) {
                     // With repeat index 0 the vibration pattern loops until it is cancelled.
@@ -603,7 +603,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     postMessageService.getAudioManager().getStreamVolume(3);
                     // Raises this stream to its maximum volume before the alarm plays.
                     postMessageService.getAudioManager().setStreamVolume(3, postMessageService.getAudioManager().getStreamMaxVolume(3), 0);
-                    CoroutineLauncher.launch$default((CoroutineScope) postMessageService.scopeProvider.get(), null, 0, new SuspendTask(postMessageService, null, 8), 3);
+                    CoroutineLauncher.launch$default(postMessageService.scopeProvider.get(), null, 0, new SuspendTask(postMessageService, null, 8), 3);
                     TrainAlertHub trainAlertHub = postMessageService.alertHub;
                     Context hubContext = (Context) trainAlertHub.primaryDependency;
                     Bitmap decodeResource = BitmapFactory.decodeResource(hubContext.getResources(), 2131231607);

@@ -239,47 +239,47 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
     public final Continuation create(Object scope, Continuation cont) {
         switch (caseId) {
             case 0:
-                return new SuspendTaskContinuation2((LocationPermissionHelper) this.receiver, (Continuation) cont, 0);
+                return new SuspendTaskContinuation2((LocationPermissionHelper) this.receiver, cont, 0);
             case 1:
-                return new SuspendTaskContinuation2((ServiceHolder) this.receiver, (Continuation) cont, 1);
+                return new SuspendTaskContinuation2((ServiceHolder) this.receiver, cont, 1);
             case 2:
-                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, (Continuation) cont, 2, (byte[]) null);
+                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, cont, 2, (byte[]) null);
             case 3:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 3);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, cont, 3);
             case 4:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 4, (byte[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, cont, 4, (byte[]) null);
             case 5:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 5, (char[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, cont, 5, (char[]) null);
             case 6:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 6, (short[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, cont, 6, (short[]) null);
             case 7:
-                return new SuspendTaskContinuation2((LocationTracker) this.receiver, (Continuation) cont, 7, (int[]) null);
+                return new SuspendTaskContinuation2((LocationTracker) this.receiver, cont, 7, (int[]) null);
             case 8:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 8, (char[]) null);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, cont, 8, (char[]) null);
             case 9:
-                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, (Continuation) cont, 9);
+                return new SuspendTaskContinuation2((TransitRepository2) this.receiver, cont, 9);
             case 10:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 10, (byte[]) null);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, cont, 10, (byte[]) null);
             case 11:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 11, null, null);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, cont, 11, null, null);
             case 12:
-                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, (Continuation) cont, 12);
+                return new SuspendTaskContinuation2((TrainAlertHub) this.receiver, cont, 12);
             case 13:
-                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation) cont, 13);
+                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, cont, 13);
             case 14:
-                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation) cont, 14, (byte[]) null);
+                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, cont, 14, (byte[]) null);
             case 15:
-                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, (Continuation) cont, 15, (char[]) null);
+                return new SuspendTaskContinuation2((ConfigCache2) this.receiver, cont, 15, (char[]) null);
             case 16:
-                return new SuspendTaskContinuation2((RouteRepository) this.receiver, (Continuation) cont, 16);
+                return new SuspendTaskContinuation2((RouteRepository) this.receiver, cont, 16);
             case 17:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 17);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, cont, 17);
             case 18:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 18, (byte[]) null);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, cont, 18, (byte[]) null);
             case 19:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 19, (char[]) null);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, cont, 19, (char[]) null);
             default:
-                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, (Continuation) cont, 20, (short[]) null);
+                return new SuspendTaskContinuation2((HomeViewModel2) this.receiver, cont, 20, (short[]) null);
         }
     }
 
@@ -608,7 +608,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     Object receiver13 = this.receiver;
                     Flow dataFlow = ((ConfigCache2) receiver13).getService().getData();
                     this.label = 1;
-                    Object first13 = CoroutineAwaiter.awaitFirst((Flow) dataFlow, this);
+                    Object first13 = CoroutineAwaiter.awaitFirst(dataFlow, this);
                     if (first13 == suspended13) {
                         return suspended13;
                     }
@@ -651,7 +651,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     Object receiver15 = this.receiver;
                     Flow prefsFlow = ((ConfigCache2) receiver15).getService().getData();
                     this.label = 1;
-                    Object first15 = CoroutineAwaiter.awaitFirst((Flow) prefsFlow, this);
+                    Object first15 = CoroutineAwaiter.awaitFirst(prefsFlow, this);
                     if (first15 == suspended15) {
                         return suspended15;
                     }

@@ -16,7 +16,7 @@ public final class Tag2 extends GeneratedMessageBase implements MessageLiteOrBui
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        int ordinal = ((MethodToInvoke) methodToInvoke).ordinal();
+        int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         } else {

@@ -248,7 +248,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     } else {
                         qaa.throwOnFailure(required_arg1);
                         HomeViewModel2 viewModel = (HomeViewModel2) secondCapture;
-                        TransitMode currentMode = (TransitMode) viewModel.getSelectedTransitMode().getValue();
+                        TransitMode currentMode = viewModel.getSelectedTransitMode().getValue();
                         if (currentMode != null) {
                             String tripId = ((TripProto) thirdCapture).c;
                             String modeName = currentMode.name();

@@ -472,7 +472,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         // An empty cursor, JSON that parses to null, or a record without pnrInfo
                         // all produce a null result.
                         if (!cursor.moveToFirst()
-                                || (record = (PnrRecord) AppUtils2.getGson().fromJson(cursor.getString(0), PnrRecord.class)) == null
+                                || (record = AppUtils2.getGson().fromJson(cursor.getString(0), PnrRecord.class)) == null
                                 || record.pnrInfo == null) {
                             record = null;
                         }

@@ -62,7 +62,7 @@ public final class TimeTableScreen implements Function2 {
             }
             MutableState scrollToFirstFutureStop = (MutableState) vi.aQ(new Object[0], (Function0) scrollToFirstFutureStopInit, composer, 48);
 
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(eqj.a)).getLifecycle();
+            Lifecycle lifecycle = composer.consume(eqj.a).getLifecycle();
 
             // Bitwise | rather than || makes all four checks run on every pass, keeping the
             // composer's recorded values in order.

@@ -30,7 +30,7 @@ public final class TimestampRange extends GeneratedMessageBase implements Messag
                 final Object[] o3 = { "b", "c", "d", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, defaultValue) };
                 final Object newMessageInfo = newMessageInfo(
                 		TimestampRange.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0003\u0005\u0003\u0001\u0000\u0000\u0003\u0002\u0004\u0002\u00052", 
-                		(Object[])o3);
+                		o3);
                 return newMessageInfo;
             }
             case 3: {

@@ -118,9 +118,9 @@ public final class TrackActivityCallback implements ResultCallback4 {
                     if (diff < ((RemoteConfig) trackActivity.configStore).viewHolder.getLong("last_speed_expiry_minutes") * 60000L) {
                         status = 3; // PREV_SPEED
                     } else {
-                        ((TextView) trackActivity.binding.speedPanel.speedLabel).setText("");
+                        trackActivity.binding.speedPanel.speedLabel.setText("");
                         String zeroSpeedStr = trackActivity.appContext.getResources().getString(R.string.connected);
-                        ((TextView) trackActivity.binding.speedPanel.speedText).setText(zeroSpeedStr);
+                        trackActivity.binding.speedPanel.speedText.setText(zeroSpeedStr);
                         trackActivity.binding.speedometer.setProgress(0.0f);
                         status = 2; // ZERO_SPEED
                     }

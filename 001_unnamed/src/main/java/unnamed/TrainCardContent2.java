@@ -201,7 +201,7 @@ public final class TrainCardContent2 implements Function2 {
                 composer.startReplaceableGroup(1680653502);
                 // stops is cast to a list of strings. Each stop becomes one full-width text with 8
                 // padding on every side.
-                for (String stop : (List<String>) info.stops) {
+                for (String stop : info.stops) {
                     long color = ThemeLocals.colors(composer).tertiaryText();
                     TextStyle stopStyle = typography.l;
                     Modifier modifier6 = SizeModifiers.fillMaxWidth(empty, 1.0f);

@@ -620,7 +620,7 @@ public final class TrainDatabase extends SQLiteAssetHelper {
         instance.ensureOpen();
         Cursor cursor = this.database.rawQuery("SELECT to_stations FROM from_to_suggestions WHERE from_station = ?", new String[]{fromCode});
         while (cursor.moveToNext()) {
-            for (String code : (Iterable<String>) StringSplitter.forChar(',').splitIterable(cursor.getString(0))) {
+            for (String code : StringSplitter.forChar(',').splitIterable(cursor.getString(0))) {
                 suggestions.add(code);
             }
         }

@@ -65,9 +65,9 @@ public final class TrainIconScreen implements Callback2 {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
-            UriHandler configSource = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
-            CameraUpdateWrapper cameraState = (CameraUpdateWrapper) ComposeBuilders.rememberSaveable(new Object[0],
+            Context context = composer.consume(LocalContextKey.CONTEXT);
+            UriHandler configSource = composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            CameraUpdateWrapper cameraState = ComposeBuilders.rememberSaveable(new Object[0],
                     CameraUpdateWrapper.SAVER, new SwitchSupplier(8), composer, 0);
             // Each rememberedValue call reads the next slot in turn, so these blocks must run in
             // the same order on every pass. EMPTY marks a slot that is being filled for the first

@@ -37,7 +37,7 @@ public final class TrainInfo2 implements Serializable {
         int size = other.segments.size();
         int index;
         for(index = 0; index < size; ++index) {
-            this.segments.add(new StopInfo3((StopInfo3)other.segments.get(index)));
+            this.segments.add(new StopInfo3(other.segments.get(index)));
         }
     }
 
@@ -89,7 +89,7 @@ public final class TrainInfo2 implements Serializable {
         int toDay = 1;
         int index;
         for(index = 0; index < size; ++index) {
-            StopInfo3 segment = (StopInfo3)this.segments.get(index);
+            StopInfo3 segment = this.segments.get(index);
             if(segment.srcStation.equals(fromCode)) {
                 fromDay = segment.stopsCount;
             }

@@ -123,7 +123,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                     LocationTracker locationTracker = trackV3ViewModel.locationTracker;
                     // A fix from speedTracker is preferred. cellTracker is used only when
                     // speedTracker holds no Success value.
-                    Object obj3 = ((DataWithLastUpdated) locationTracker.speedTracker.getValue()).value;
+                    Object obj3 = locationTracker.speedTracker.getValue().value;
                     Success success = obj3 instanceof Success ? (Success) obj3 : null;
                     UserLocationInfo userLocationInfo = success != null ? (UserLocationInfo) success.value : null;
                     if (userLocationInfo == null) {
@@ -134,7 +134,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                     Object obj5 = trackV3ViewModel.journeyResult.getValue();
                     Success success3 = obj5 instanceof Success ? (Success) obj5 : null;
                     TransitDetailsState journeyState = success3 != null ? (TransitDetailsState) success3.value : null;
-                    ActionTypes alarmStatus = (ActionTypes) ((DataWithLastUpdated) trackV3ViewModel.trainRepository.getState().getValue()).value;
+                    ActionTypes alarmStatus = (ActionTypes) trackV3ViewModel.trainRepository.getState().getValue().value;
                     TrainAlertHub trainAlertHub = new TrainAlertHub(null, null, trackV3ViewModel.remoteConfig);
                     // State is saved before the label is set to 1, so a suspended result resumes
                     // with the same check time.

@@ -112,7 +112,7 @@ public final class TrainScreenContent implements Function3 {
         }
         ColumnKt.Column(column, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (col, cc, cch) -> {
-                    SurveyDispatcher config = ((RemoteConfig) viewModel.featureConfig).dispatcher;
+                    SurveyDispatcher config = viewModel.featureConfig.dispatcher;
                     cc.startReplaceableGroup(2017966947);
                     if (config.getBooleanValue("app_update_banner_enabled")) {
                         ComposeDrawingUtil.InfoBanner(config.getStringValue("app_update_banner_message"), cc, 0);
@@ -169,7 +169,7 @@ public final class TrainScreenContent implements Function3 {
         // sign-up link; each hides the panel.
         composer.startReplaceableGroup(795395742);
         if (AlarmStatus.aH(this.backgroundColor)) {
-            UriHandler uriHandler = (UriHandler) composer.consume(ded.o);
+            UriHandler uriHandler = composer.consume(ded.o);
             Modifier panel = PaddingModifier.ad(boxScope.align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()),
                     0.0f, 0.0f, 0.0f, 16.0f);
             ComposeDrawingUtil.ThreeSlotLayout(panel, new ThunkAction(viewModel, this.backgroundColor, 8),

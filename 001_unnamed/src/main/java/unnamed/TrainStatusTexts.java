@@ -39,7 +39,7 @@ final class TrainStatusTexts {
 
     /** The delay status as the label shows it ("Delayed by 5 min", "On time" ...); empty when nothing is known. */
     static String delayText(AlarmStatus status, Composer composer) {
-        Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                 .getApplicationContext();
         if (status instanceof Delayed) {
             return context.getString(2131951883, DurationTexts.format(context, DurationConstants.toMillis(
@@ -66,7 +66,7 @@ final class TrainStatusTexts {
 
     /** Where the train is ("Departed Pune", "3 km to Lonavala" ...); null when it isn't known. */
     static String locationText(AlarmStatus status, Composer composer) {
-        Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                 .getApplicationContext();
         if (status instanceof InTransitState) {
             InTransitState inTransit = (InTransitState) status;

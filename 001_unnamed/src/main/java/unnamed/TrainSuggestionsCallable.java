@@ -79,7 +79,7 @@ public final class TrainSuggestionsCallable implements Callable {
         // Nearby trains come from a cached JSON preference; if it is absent, no live trains are
         // added. Later duplicates overwrite earlier ones by train number.
         String string = AppPrefs.get((Context) liveTrains.name).getString("nearest_trains", null);
-        NearbyTrainsResponse response = string != null ? (NearbyTrainsResponse) AppUtils2.getGson().fromJson(string, NearbyTrainsResponse.class) : null;
+        NearbyTrainsResponse response = string != null ? AppUtils2.getGson().fromJson(string, NearbyTrainsResponse.class) : null;
         if (response != null) {
             List nearbyTrains = response.nearbyTrains;
             int size = nearbyTrains.size();

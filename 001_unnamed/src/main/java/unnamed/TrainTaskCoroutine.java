@@ -286,9 +286,9 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // The store's lock object is also the root QuadNode. Holding it guards both the
                 // cluster collection and the tree while they are reset.
                 synchronized (((ClusterStore) storeObject).lock) {
-                    ((Collection) ((ClusterStore) storeObject).clusters).clear();
-                    ((QuadNode) ((ClusterStore) storeObject).lock).children = null;// reinit tree
-                    Set points = ((QuadNode) ((ClusterStore) storeObject).lock).points;
+                    ((ClusterStore) storeObject).clusters.clear();
+                    ((ClusterStore) storeObject).lock.children = null;// reinit tree
+                    Set points = ((ClusterStore) storeObject).lock.points;
                     if (points != null) {
                         points.clear();
                     }
@@ -303,9 +303,9 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                         // Only items that add accepts go into the tree, and only if they fall
                         // inside the root bounds. Items outside the bounds stay in the collection,
                         // but range queries never return them.
-                        if (((Collection) ((ClusterStore) this.dataB).clusters).add(singleItemCluster)) {
+                        if (((ClusterStore) this.dataB).clusters.add(singleItemCluster)) {
                             Point2 worldPoint = singleItemCluster.worldPoint;
-                            QuadNode quadNode = (QuadNode) ((ClusterStore) this.dataB).lock;
+                            QuadNode quadNode = ((ClusterStore) this.dataB).lock;
                             BoundingBox boundingBox = quadNode.bounds;
 
                             if (boundingBox.contains(worldPoint.x, worldPoint.y)) {
@@ -329,7 +329,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 Map assignments = new HashMap();
 
                 synchronized (clusterStore.lock) {
-                    Iterator<?> iterator = ((Collection) clusterStore.clusters).iterator();
+                    Iterator<?> iterator = clusterStore.clusters.iterator();
                     while (iterator.hasNext()) {
                         SingleItemCluster candidate = (SingleItemCluster) iterator.next();
 
@@ -348,7 +348,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                             BoundingBox boundingBox = new BoundingBox(minX, centerX + halfSize, centerY - halfSize, centerY + halfSize);
 
                             ArrayList arrayList = new ArrayList();
-                            ((QuadNode) clusterStore.lock).queryRange(boundingBox, arrayList);
+                            clusterStore.lock.queryRange(boundingBox, arrayList);
 
 
                             // The query found only the candidate itself. It stays as its own

@@ -173,7 +173,7 @@ public final class TransitComposablesKt {
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			impl.endReplaceableGroup();
-			Density density = (Density) comp.consume(ded.f);
+			Density density = comp.consume(ded.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -329,7 +329,7 @@ public final class TransitComposablesKt {
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			// Stroke width, segment length and dash intervals are each converted with density.cd.
 			// Each is recomputed when the density changes and reused otherwise.
-			Density density = (Density) comp.consume(ded.f);
+			Density density = comp.consume(ded.f);
 			boolean densityChanged = comp.changed(density);
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object strokeSlot = impl.rememberedValue();
@@ -398,7 +398,7 @@ public final class TransitComposablesKt {
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
 			impl.endReplaceableGroup();
-			Density density = (Density) comp.consume(ded.f);
+			Density density = comp.consume(ded.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -479,7 +479,7 @@ public final class TransitComposablesKt {
 	}
 
 	public static final Object getDelegate(Object holder) {
-		return (Object) ((DefaultValue) holder).value;
+		return ((DefaultValue) holder).value;
 	}
 
 	public static final Vector3Message buildMessage(MessageBuilder builder) {
@@ -875,7 +875,7 @@ public final class TransitComposablesKt {
 		if (((0x12493 & dirty) != 74898) || !comp.getSkipping()) {
 			ProvidableCompositionLocal contextLocal = LocalContextKey.b;
 			ComponentActivity owner = (ComponentActivity) comp.consume(contextLocal);
-			FromToSearchViewModel viewModel = (FromToSearchViewModel) new ViewModelProvider(owner).get(FromToSearchViewModel.class);
+			FromToSearchViewModel viewModel = new ViewModelProvider(owner).get(FromToSearchViewModel.class);
 			State uiState = dda.A(viewModel.combinedFlow, comp);
 			State messages = dda.A(viewModel.uiStateFlow, comp);
 			ComposerImpl impl = (ComposerImpl) comp;
@@ -947,7 +947,7 @@ public final class TransitComposablesKt {
 				messageText = message.getText(comp);
 				impl.endReplaceableGroup();
 			}
-			LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(eqj.a);
+			LifecycleOwner lifecycleOwner = comp.consume(eqj.a);
 			Object resumedSlot = impl.rememberedValue();
 			if (resumedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1137,7 +1137,7 @@ public final class TransitComposablesKt {
 			dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
 		}
 		if (((dirty & 0x83) != 130) || !composer.getSkipping()) {
-			Density density = (Density) composer.consume(ded.f);
+			Density density = composer.consume(ded.f);
 			TextStyleSet typography = TextStyleConstants.labelStyles;
 			TextStyle stopStyle = typography.B;
 			float lineHeight = ColorUtils.textToPx(density, ColorUtils.lineHeight(stopStyle));
@@ -1704,7 +1704,7 @@ public final class TransitComposablesKt {
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
 			impl.endReplaceableGroup();
-			Density density = (Density) comp.consume(ded.f);
+			Density density = comp.consume(ded.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {

@@ -293,7 +293,7 @@ public final class TransitModelCreator implements Parcelable.Creator {
 
                 // Read order equals argument order: vehicle, string, IngressSource read in place,
                 // two strings, date, route.
-                return new TrackV3IntentParams.Bus((VehicleIdentifier.Bus) bus, parcel.readString(), (IngressSource) IngressSource.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (LocalDate) parcel.readSerializable(), (Route) parcel.readParcelable(TrackV3IntentParams.Bus.class.getClassLoader()));
+                return new TrackV3IntentParams.Bus((VehicleIdentifier.Bus) bus, parcel.readString(), IngressSource.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), (LocalDate) parcel.readSerializable(), (Route) parcel.readParcelable(TrackV3IntentParams.Bus.class.getClassLoader()));
             case 18:
                 parcel.getClass();
 
@@ -301,7 +301,7 @@ public final class TransitModelCreator implements Parcelable.Creator {
 
                 // TransitMode travels as its number and is rebuilt with forNumber; both booleans
                 // use the nonzero test.
-                Object trainParams = new TrackV3IntentParams.Train((VehicleIdentifier.Train) train, parcel.readString(), parcel.readString(), TransitMode.forNumber(parcel.readInt()), parcel.readString(), (IngressSource) IngressSource.CREATOR.createFromParcel(parcel), (LocalDate) parcel.readSerializable(), parcel.readInt() != 0, (LocationAlarmParamsAutoValue) parcel.readParcelable(TrackV3IntentParams.Train.class.getClassLoader()), parcel.readInt() != 0);
+                Object trainParams = new TrackV3IntentParams.Train((VehicleIdentifier.Train) train, parcel.readString(), parcel.readString(), TransitMode.forNumber(parcel.readInt()), parcel.readString(), IngressSource.CREATOR.createFromParcel(parcel), (LocalDate) parcel.readSerializable(), parcel.readInt() != 0, (LocationAlarmParamsAutoValue) parcel.readParcelable(TrackV3IntentParams.Train.class.getClassLoader()), parcel.readInt() != 0);
 
                 return trainParams;
 

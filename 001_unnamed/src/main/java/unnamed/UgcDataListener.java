@@ -99,7 +99,7 @@ public final class UgcDataListener implements Observer {
                 
                 // Clear existing chips
                 LinearLayout chipContainer = activity.findViewById(R.id.ugc_prompt_layout);
-                ((LinearLayout) chipContainer).removeAllViews();
+                chipContainer.removeAllViews();
 
                 // The container was emptied above, so the chips always reflect only the chosen
                 // item.

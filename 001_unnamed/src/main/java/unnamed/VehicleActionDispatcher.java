@@ -377,7 +377,7 @@ public final class VehicleActionDispatcher implements Function1 {
                 // With an odd count, the last language is kept out of the grid and shown alone in
                 // a header slot: seven languages give six grid cells and one slot.
                 boolean hasOddCount = list4.size() % 2 != 0;
-                List list = hasOddCount ? (List) CollectionUtils.dropLast(list4) : list4;
+                List list = hasOddCount ? CollectionUtils.dropLast(list4) : list4;
                 WimtLanguage wimtLanguage = null;
                 if (hasOddCount) {
                     wimtLanguage = (WimtLanguage) CollectionUtils.last(list4);

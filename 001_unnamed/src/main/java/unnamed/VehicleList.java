@@ -35,7 +35,7 @@ public final class VehicleList extends GeneratedMessageBase implements MessageLi
                 final Object[] o3 = { "b", Report2.class };
                 final Object newMessageInfo = newMessageInfo(
                 		VehicleList.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", 
-                		(Object[])o3);
+                		o3);
                 return newMessageInfo;
             }
             case 3: {

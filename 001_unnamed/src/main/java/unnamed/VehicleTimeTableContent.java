@@ -101,7 +101,7 @@ final class VehicleTimeTableContent {
             if (!uiState.firstDepartureTime.isEmpty() || !uiState.lastDepartureTime.isEmpty()) {
                 text(uiState.firstDepartureTime + " - " + uiState.lastDepartureTime, null, Modifier.Companion, c);
             }
-            for (Object entry : (List) uiState.timeTableEntries) {
+            for (Object entry : uiState.timeTableEntries) {
                 if (entry instanceof FrequencyEntry) {
                     FrequencyEntry window = (FrequencyEntry) entry;
                     boolean open = window == openEntry.getValue();

@@ -72,7 +72,7 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
         for (AlarmRecord alarm : ((AlarmViewModel) this.first).trainRepository.getAllAlarms()) {
             LocationAlarmParams params = (LocationAlarmParams) alarm.params;
             if (params != null && trainName != null && trainName.equals(params.trainName)) {
-                com.obdero.locationalarm.LocationAlarmManager.deleteAlarm(((LocationAlarmInfo) alarm.info).uuid);
+                com.obdero.locationalarm.LocationAlarmManager.deleteAlarm(alarm.info.uuid);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class VoiceSearchBottomSheet {
 
     /** The mic button: a tap asks for the microphone and opens the sheet (onClick), and starts the search (onStart). */
     public static void icon(Function0 onClick, Function0 onStart, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String label = context.getString(R.string.voice_search);
         // The mic stands on the home's app bar (colorPrimarySurface): it takes the bar's content colour.
         TypedValue onBar = new TypedValue();
@@ -63,7 +63,7 @@ public final class VoiceSearchBottomSheet {
      */
     public static void sheet(Function0 onClose, Function1 onQuery, Function0 onAnswer, Function1 onRoute,
             int initialSilenceMillis, long finalDelayMillis, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object empty = Composer.Companion.getEmpty();
         String retryMessage = context.getString(2131952952);
         String label = context.getString(R.string.voice_search);

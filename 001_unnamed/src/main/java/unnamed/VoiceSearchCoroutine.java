@@ -233,11 +233,11 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                         Object query = this.block;
                         Object text = this.observeKey;
                         this.label = 1;
-                        RemoteSource remote = (RemoteSource) ((VoiceSearchService) service).remoteSource;
+                        RemoteSource remote = ((VoiceSearchService) service).remoteSource;
                         String textValue = (String) text;
                         String queryValue = (String) query;
                         RemoteQueryBlock remoteQuery = new RemoteQueryBlock(remote, queryValue, textValue, null, 6);
-                        fetched = CoroutineLauncher.runWith((CoroutineContext) remote.context, remoteQuery, this);
+                        fetched = CoroutineLauncher.runWith(remote.context, remoteQuery, this);
                         if (fetched == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -262,11 +262,11 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                     RemoteResponse response = (RemoteResponse) ((Success) outcome).value;
                     Object query = this.block;
                     this.label = 2;
-                    LocalSource local = (LocalSource) ((VoiceSearchService) service).localSource;
+                    LocalSource local = ((VoiceSearchService) service).localSource;
                     String queryValue = (String) query;
                     LocalSaveBlock save = new LocalSaveBlock(response, local, queryValue, null, 0);
                     // The local step's result is the result of the whole coroutine.
-                    saved = CoroutineLauncher.runWith((CoroutineContext) local.context, save, this);
+                    saved = CoroutineLauncher.runWith(local.context, save, this);
                     if (saved == coroutine_suspended) {
                         return coroutine_suspended;
                     }

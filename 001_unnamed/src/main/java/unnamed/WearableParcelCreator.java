@@ -74,16 +74,16 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                             num5 = AbstractClientBuilder.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            icon = (AppTheme.Icon) AbstractClientBuilder.createParcelable(parcel, header, AppTheme.Icon.CREATOR);
+                            icon = AbstractClientBuilder.createParcelable(parcel, header, AppTheme.Icon.CREATOR);
                             break;
                         case '\u0007':
-                            headline = (AppTheme.Headline) AbstractClientBuilder.createParcelable(parcel, header, AppTheme.Headline.CREATOR);
+                            headline = AbstractClientBuilder.createParcelable(parcel, header, AppTheme.Headline.CREATOR);
                             break;
                         case '\b':
-                            description = (AppTheme.Description) AbstractClientBuilder.createParcelable(parcel, header, AppTheme.Description.CREATOR);
+                            description = AbstractClientBuilder.createParcelable(parcel, header, AppTheme.Description.CREATOR);
                             break;
                         case '\t':
-                            callToAction = (AppTheme.CallToAction) AbstractClientBuilder.createParcelable(parcel, header, AppTheme.CallToAction.CREATOR);
+                            callToAction = AbstractClientBuilder.createParcelable(parcel, header, AppTheme.CallToAction.CREATOR);
                             break;
                         default:
                             AbstractClientBuilder.skipUnknownField(parcel, header);
@@ -215,7 +215,7 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            uri = (Uri) AbstractClientBuilder.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = AbstractClientBuilder.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0002':
                             priority = AbstractClientBuilder.readInt(parcel, header);
@@ -374,7 +374,7 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                             binder = AbstractClientBuilder.readIBinder(parcel, header);
                             break;
                         case '\u0003':
-                            intentFilters = (IntentFilter[]) AbstractClientBuilder.createTypedArray(parcel, header, IntentFilter.CREATOR);
+                            intentFilters = AbstractClientBuilder.createTypedArray(parcel, header, IntentFilter.CREATOR);
                             break;
                         case '\u0004':
                             packageName = AbstractClientBuilder.createString(parcel, header);
@@ -520,7 +520,7 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                             label = AbstractClientBuilder.createString(parcel, header);
                             break;
                         case '\u0003':
-                            icon = (WebIconParcelable) AbstractClientBuilder.createParcelable(parcel, header, WebIconParcelable.CREATOR);
+                            icon = AbstractClientBuilder.createParcelable(parcel, header, WebIconParcelable.CREATOR);
                             break;
                         case '\u0004':
                             packageName = AbstractClientBuilder.createString(parcel, header);
@@ -532,7 +532,7 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                             obtainedAt = AbstractClientBuilder.readFloatObject(parcel, header);
                             break;
                         case '\u0007':
-                            appWearDetails = (AppWearDetailsParcelable) AbstractClientBuilder.createParcelable(parcel, header, AppWearDetailsParcelable.CREATOR);
+                            appWearDetails = AbstractClientBuilder.createParcelable(parcel, header, AppWearDetailsParcelable.CREATOR);
                             break;
                         default:
                             AbstractClientBuilder.skipUnknownField(parcel, header);
@@ -559,7 +559,7 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                             apps = AbstractClientBuilder.createTypedList(parcel, header, AppParcelable.CREATOR);
                             break;
                         case '\u0003':
-                            pagePlace = (WebIconParcelable) AbstractClientBuilder.createParcelable(parcel, header, WebIconParcelable.CREATOR);
+                            pagePlace = AbstractClientBuilder.createParcelable(parcel, header, WebIconParcelable.CREATOR);
                             break;
                         default:
                             AbstractClientBuilder.skipUnknownField(parcel, header);
@@ -650,7 +650,7 @@ public final class WearableParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            channelImpl = (ChannelImpl) AbstractClientBuilder.createParcelable(parcel, header, ChannelImpl.CREATOR);
+                            channelImpl = AbstractClientBuilder.createParcelable(parcel, header, ChannelImpl.CREATOR);
                             break;
                         case '\u0003':
                             num21 = AbstractClientBuilder.readInt(parcel, header);

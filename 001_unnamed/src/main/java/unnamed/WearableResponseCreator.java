@@ -83,7 +83,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             dataPosition = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            connectionConfigurations = (ConnectionConfiguration[]) ParcelReader.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
+                            connectionConfigurations = ParcelReader.createTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                         default:
                             // Unknown field numbers are skipped rather than rejected, so a writer
@@ -107,7 +107,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             break;
                         case 3:
                             // If field 3 is absent the response carries a null configuration.
-                            connectionConfiguration = (ConnectionConfiguration) ParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
+                            connectionConfiguration = ParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -146,7 +146,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             dataPosition = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            dataItemParcelable = (DataItemParcelable) ParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
+                            dataItemParcelable = ParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -187,7 +187,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             dataPosition = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            fastPairAccountKeyParcelable = (FastPairAccountKeyParcelable) ParcelReader.createParcelable(parcel, header, FastPairAccountKeyParcelable.CREATOR);
+                            fastPairAccountKeyParcelable = ParcelReader.createParcelable(parcel, header, FastPairAccountKeyParcelable.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -229,7 +229,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                         case 3:
                             // The descriptor is rebuilt through ParcelFileDescriptor.CREATOR. It
                             // stays null when field 3 is absent.
-                            parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor = ParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -285,7 +285,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             dataPosition = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            nodeParcelable = (NodeParcelable) ParcelReader.createParcelable(parcel, header, NodeParcelable.CREATOR);
+                            nodeParcelable = ParcelReader.createParcelable(parcel, header, NodeParcelable.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -452,7 +452,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             str = ParcelReader.readString(parcel, header);
                             break;
                         case 2:
-                            dataHolder = (DataHolder) ParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
+                            dataHolder = ParcelReader.createParcelable(parcel, header, DataHolder.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);
@@ -504,7 +504,7 @@ public final class WearableResponseCreator implements Parcelable.Creator {
                             break;
                         case 3:
                             // The channel stays null when field 3 is absent.
-                            channelImpl = (ChannelImpl) ParcelReader.createParcelable(parcel, header, ChannelImpl.CREATOR);
+                            channelImpl = ParcelReader.createParcelable(parcel, header, ChannelImpl.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, header);

@@ -332,6 +332,6 @@ public final class WorkFunction implements Function1 {
      */
     public WorkFunction(Object obj, int i) {
         this.kind = i;
-        this.payload = (Object) obj;
+        this.payload = obj;
     }
 }

@@ -204,7 +204,7 @@ public final class WorkTaskInvoker implements Function0 {
             case 6: {
                 MutableState strView = (MutableState) this.first;
                 ConfigItemUiModel cfgItem = (ConfigItemUiModel) this.fourth;
-                String stringVal = (String) AlarmStatus.getStringValue(strView);
+                String stringVal = AlarmStatus.getStringValue(strView);
                 String configKey = cfgItem.key;
 
                 Function2 onSave = (Function2) this.second;
@@ -279,7 +279,7 @@ public final class WorkTaskInvoker implements Function0 {
 
                 // The view-model coroutine is launched before the activity starts and is not
                 // awaited.
-                LiveStationActivity.launch(act, "", 1, (String) oCode);
+                LiveStationActivity.launch(act, "", 1, oCode);
                 return Unit.INSTANCE;
             }
 
@@ -335,7 +335,7 @@ public final class WorkTaskInvoker implements Function0 {
                 // Unlike case 9, the second slot holds a plain Function0, not a view model.
                 Function0 onStationFilterClear = (Function0) vm;
                 onStationFilterClear.invoke();
-                LiveStationActivity.launch((Activity) act, "", 3, (String) someCode);
+                LiveStationActivity.launch(act, "", 3, someCode);
                 return Unit.INSTANCE;
             }
 
@@ -352,7 +352,7 @@ public final class WorkTaskInvoker implements Function0 {
                 // analytics event above is logged either way.
                 i.getClass();
                 if (i.length() > 0) {
-                    String configStr = (String) section.c;
+                    String configStr = section.c;
                     configStr.getClass();
                     ((UriHandler) this.third).openUri(configStr);
                 }

@@ -27,7 +27,7 @@ public final class bgb {
         // positions are Center 0 and End 1.
         // M2's background defaults to its theme's, and its content colour to the one the theme pairs with the background;
         // Material 3's defaults would read Material 3's theme, which the files' M2 screens don't set.
-        ShapeValues colors = (ShapeValues) composer.consume(Material2Theme.LocalColors);
+        ShapeValues colors = composer.consume(Material2Theme.LocalColors);
         if ((defaults & 0x8000) != 0) {
             backgroundColor = colors.background;
         }

@@ -19,6 +19,6 @@ public final class nvj implements pgf {
      */
     @Override
     public final Object a() {
-        return new AnalyticsStore((Object) first.a());
+        return new AnalyticsStore(first.a());
     }
 }

@@ -128,7 +128,7 @@ public class JourneyDatePickerConfirmTest {
 
     private static SemanticsNode selected(SemanticsNode node) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getSelected()) && (Boolean) config.get(SemanticsProperties.INSTANCE.getSelected())) {
+        if (config.contains(SemanticsProperties.INSTANCE.getSelected()) && config.get(SemanticsProperties.INSTANCE.getSelected())) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {

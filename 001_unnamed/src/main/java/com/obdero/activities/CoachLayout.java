@@ -489,7 +489,7 @@ public class CoachLayout extends BaseToolbarActivity {
         if (coach.position <= 0) {
             coachView = (getLayoutInflater().inflate(R.layout.single_coach_no_position, null, false));
         } else {
-            coachView = (View) (getLayoutInflater().inflate(R.layout.single_coach, null, false));
+            coachView = getLayoutInflater().inflate(R.layout.single_coach, null, false);
             TextView coachPosView = coachView.findViewById(R.id.coach_position);
             coachPosView.setText("" + coach.position);
         }

@@ -1135,7 +1135,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         setContentView((View) binding.rect);
                                         ViewUtils.setupToolbarInsets((View) ((TransitRepository2) binding.overlayView).root);
                                         ViewUtils.setupListInsets((View) binding.rect);
-                                        viewModel = (CoachLayoutRepository) new ViewModelProvider(this).get(CoachLayoutRepository.class);
+                                        viewModel = new ViewModelProvider(this).get(CoachLayoutRepository.class);
                                         Intent intent = getIntent();
                                         Bundle extras = intent.getExtras();
                                         fromStation = extras.getString("from");

@@ -18,7 +18,7 @@ public final class DebugDrawerActivity extends ComposeBaseActivity {
         ViewModelProviderFactory provider = new ViewModelProviderFactory(this);
         // Assigned before setComposeContent, so the content lambda built from this activity can
         // read it.
-        this.viewModel = (DebugDrawerViewModel) provider.get(DebugDrawerViewModel.class);
+        this.viewModel = provider.get(DebugDrawerViewModel.class);
         ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1856354255, true, new ComposeLambdaWrapper(this, 11)));
     }
 }

@@ -30,7 +30,7 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProviderFactory provider = new ViewModelProviderFactory(this);
-        this.viewModel = (ConfigOverrideViewModel) provider.get(ConfigOverrideViewModel.class);
+        this.viewModel = provider.get(ConfigOverrideViewModel.class);
         ConfigOverrideViewModel configOverrideViewModel = null;
         // A null from the provider is reported as an uninitialized "viewModel".
         ConfigOverrideViewModel configOverrideViewModel2 = this.viewModel;

@@ -24,7 +24,7 @@ public final class ExploreActivity extends NavigationBaseActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProviderFactory provider = new ViewModelProviderFactory(this);
-        this.viewModel = (ExploreHandler) provider.get(ExploreHandler.class);
+        this.viewModel = provider.get(ExploreHandler.class);
         ExploreHandler exploreHandler2 = this.viewModel;
         if (exploreHandler2 == null) {
             ObjectUtils.throwUninitialized("viewModel");

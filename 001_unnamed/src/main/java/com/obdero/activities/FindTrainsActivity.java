@@ -1091,7 +1091,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             // The switch starts checked only when both the
                                                             // filter UI flag and the show-only flag are on.
                                                             switchButton.setChecked(isRunningTrainsFilterUiEnabled && instance.getBoolean(AppUtils3.showOnlyCovidRunningTrainsKey));
-                                                            (this.viewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class)).featureEnabled
+                                                            (this.viewModel = new ViewModelProviderFactory(this).get(HomeViewModel.class)).featureEnabled
                                                                     .observe(this, new ResultDispatcher2(this, 5));
                                                             // The observers must be created here, before the
                                                             // observe calls below and before updateTrainList

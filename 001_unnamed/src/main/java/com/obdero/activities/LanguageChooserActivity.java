@@ -150,10 +150,10 @@ public class LanguageChooserActivity extends BaseActivity {
                 btn.setChecked(true);
             }
 
-            ((RadioGroup) binding.radioGroup).addView(btn);
+            binding.radioGroup.addView(btn);
             i++;
         }
 
-        ((ActionProcessButton) binding.submitButton).setOnClickListener(new LanguageClickListener(this, languageOptions, 16));
+        binding.submitButton.setOnClickListener(new LanguageClickListener(this, languageOptions, 16));
     }
 }

@@ -59,7 +59,7 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
         ScreenName screenName;
         super.onCreate(savedInstanceState);
         ViewModelProviderFactory provider = new ViewModelProviderFactory(this);
-        this.viewModel = (ScopedViewModel) provider.get(ScopedViewModel.class);
+        this.viewModel = provider.get(ScopedViewModel.class);
         ScopedViewModel scopedViewModel = null;
         ScopedViewModel scopedViewModel3 = this.viewModel;
         if (scopedViewModel3 == null) {

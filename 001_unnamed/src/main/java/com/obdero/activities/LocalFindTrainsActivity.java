@@ -829,7 +829,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     // slots. Both words must match for the else branch to run.
     if (((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2) || !composer.getSkipping()) {
       Activity activity = (Activity) composer.consume(ThemeHolder.sharedCache);
-      View view = (View) composer.consume(LocalContextKey.localView);
+      View view = composer.consume(LocalContextKey.localView);
       // Hour and minute come from the device's default time zone, unlike openTrain, which uses
       // Asia/Kolkata for metro dates.
       Calendar calendar = Calendar.getInstance();
@@ -999,8 +999,8 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     EdgeToEdge.enable(this, LottieComposeUtils.systemBarStyle());
     // Both view models must be assigned here; openTrain, SearchHeader and onResume read them and
     // require onCreate to have run.
-    this.viewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
-    this.localFindTrainsViewModel = (MetroBookingRepository) new ViewModelProviderFactory(this).get(MetroBookingRepository.class);
+    this.viewModel = new ViewModelProviderFactory(this).get(HomeViewModel.class);
+    this.localFindTrainsViewModel = new ViewModelProviderFactory(this).get(MetroBookingRepository.class);
     Bundle extras = getIntent().getExtras();
     HomeViewModel homeViewModel = this.viewModel;
     MetroBookingRepository trainsViewModel = null;

@@ -224,11 +224,11 @@ public class OnBoardingActivity extends BaseActivity {
                         privacyText,
                         legalText);
 
-        ((TextView) binding.termsView).setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) binding.termsView).setText(Html.fromHtml(text));
+        binding.termsView.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.termsView.setText(Html.fromHtml(text));
 
         // Cast to CardView further down, so this view must be a CardView.
-        View cardRoot = ((RelativeLayout) binding.root).findViewById(R.id.onboarding_card_root);
+        View cardRoot = binding.root.findViewById(R.id.onboarding_card_root);
         TextView cardHeading1 = (TextView) cardRoot.findViewById(R.id.on_boarding_card_heading1);
         if (cardHeading1 == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -342,7 +342,7 @@ public class OnBoardingActivity extends BaseActivity {
 
         // The ViewModel comes from the injected factory, so it outlives configuration changes via
         // the provider.
-        viewModel = (ScopedViewModel) new ViewModelProvider(this, this.viewModelFactory).get(ScopedViewModel.class);
+        viewModel = new ViewModelProvider(this, this.viewModelFactory).get(ScopedViewModel.class);
 
         String currentLanguage = getLanguage(getApplicationContext());
         List<String> languageArray = loadStringList(R.array.languageValues);
@@ -385,19 +385,19 @@ public class OnBoardingActivity extends BaseActivity {
                 row.addView(btn);
             } else {
                 row.addView(btn);
-                ((ToggleButtonGroupTableLayout) binding.toggleLayout).addView(row);
+                binding.toggleLayout.addView(row);
             }
 
             i++;
             rowOffset++;
         }
         if (rowOffset % 2 == 1) {
-            ((ToggleButtonGroupTableLayout) binding.toggleLayout).addView(row);
+            binding.toggleLayout.addView(row);
         }
 
-        ((ActionProcessButton) binding.submitButton).setOnClickListener(new OnSubmitClickListener(this, 18));
+        binding.submitButton.setOnClickListener(new OnSubmitClickListener(this, 18));
 
-        ((ToggleButtonGroupTableLayout) binding.toggleLayout).languageController = new LanguageController(this, languageOptions);
+        binding.toggleLayout.languageController = new LanguageController(this, languageOptions);
 
         // Location counts as held only when both fine and coarse are granted. Otherwise both are
         // requested, and the fine result is passed to the follow-up callback.

@@ -115,7 +115,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this);
-        this.viewModel = (CellInfoViewModel) provider.get(CellInfoViewModel.class);
+        this.viewModel = provider.get(CellInfoViewModel.class);
         CellInfoViewModel viewModel = this.viewModel;
         SavedStateConsumer store = viewModel.getStore();
         store.observe(this, new CallbackAdapter(new ActivityEventHandler(this, 1), 2));

@@ -26,7 +26,7 @@ public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this);
-        this.viewModel = (TimeTableViewModel) provider.get(TimeTableViewModel.class);
+        this.viewModel = provider.get(TimeTableViewModel.class);
         Bundle extras = getIntent().getExtras();
         // Missing extras or a missing key fall back to bus mode and "Mumbai", so the screen always
         // starts with a mode and a city.

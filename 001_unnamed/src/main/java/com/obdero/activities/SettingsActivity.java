@@ -111,7 +111,7 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this);
-        this.viewModel = (PermissionViewModel) provider.get(PermissionViewModel.class);
+        this.viewModel = provider.get(PermissionViewModel.class);
         PermissionViewModel viewModel = this.viewModel;
         SettingsFragment2 screenState = new SettingsFragment2();
         viewModel.getClass();

@@ -103,7 +103,7 @@ public final class StationSearchActivity extends BaseActivity {
                 (SharedPreferences) appComponent.sharedPreferences.get(),
                 0
         );
-        viewModel = (StationSearchViewModel) new ViewModelProvider(this, viewModelFactory).get(StationSearchViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(StationSearchViewModel.class);
 
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();

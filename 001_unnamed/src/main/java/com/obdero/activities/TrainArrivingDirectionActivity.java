@@ -34,7 +34,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this);
-        this.viewModel = (TrainStatusViewModel) provider.get(TrainStatusViewModel.class);
+        this.viewModel = provider.get(TrainStatusViewModel.class);
         TrainStatusViewModel viewModel = this.viewModel;
         Intent intent = getIntent();
         intent.getClass();

@@ -185,7 +185,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider provider = new ViewModelProvider(this);
-        this.viewModel = (TransitSearchViewModel) provider.get(TransitSearchViewModel.class);
+        this.viewModel = provider.get(TransitSearchViewModel.class);
         TransitSearchViewModel viewModel = this.viewModel;
         Bundle extras = getIntent().getExtras();
         // Search arguments are loaded only when the intent has extras.

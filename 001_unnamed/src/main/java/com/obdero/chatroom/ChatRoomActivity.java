@@ -44,7 +44,7 @@ public class ChatRoomActivity extends AppCompatActivity {
         String fcType = getApplicationContext().getPackageName();
         String fcDeviceId = UUID.randomUUID().toString();
         byte[] fcSharedKey = ewl.a;
-        efn chatApiClient = new efn((fml) fml.b(new ejg(3), interceptor));
+        efn chatApiClient = new efn(fml.b(new ejg(3), interceptor));
         eln builder = fmr.g.createBuilder();
         // copyOnWrite is called before every field write so the builder's instance is a private
         // copy before it is mutated.

@@ -139,29 +139,29 @@ public class LocationAlarmParams {
         stationCode = params.getString("stationCode", "");
         stationName = params.getString("stationName", "");
         origDistance = params.getDouble("origDistance", 0.0);
-        timeDiff = (int) params.getInt("timeDiff", 0);
+        timeDiff = params.getInt("timeDiff", 0);
         edgeStart = params.getString("edgeStart", "");
         edgeEnd = params.getString("edgeEnd", "");
         // -1 stands for an absent edge sequence number, because 0 could be a real position.
-        edgeStartSeqNo = (int) params.getInt("edgeStartSeqNo", -1);
-        edgeEndSeqNo = (int) params.getInt("edgeEndSeqNo", -1);
-        distanceFromSource = (double) params.getDouble("distanceFromSource", 0.0);
-        settingTime = (long) params.getLong("settingTime", 0l);
-        wakeupTime = (long) params.getLong("estimatedWakeupTime", 0l);
-        alarmLatitude = (double) params.getDouble("alarmLatitude", 0.0);
-        alarmLongitude = (double) params.getDouble("alarmLongitude", 0.0);
-        speed = (double) params.getDouble("speed", 0.0);
+        edgeStartSeqNo = params.getInt("edgeStartSeqNo", -1);
+        edgeEndSeqNo = params.getInt("edgeEndSeqNo", -1);
+        distanceFromSource = params.getDouble("distanceFromSource", 0.0);
+        settingTime = params.getLong("settingTime", 0l);
+        wakeupTime = params.getLong("estimatedWakeupTime", 0l);
+        alarmLatitude = params.getDouble("alarmLatitude", 0.0);
+        alarmLongitude = params.getDouble("alarmLongitude", 0.0);
+        speed = params.getDouble("speed", 0.0);
         uuid = params.getString("uuid", "");
-        maxTime = (long) params.getLong("maxTime", 0l);
-        estimatedAlarmTime = (long) params.getLong("estimatedAlarmTime", 0l);
-        inputAlarmDate = (long) params.getLong("inputAlarmDate", 0l);
-        numWakeups = (long) params.getLong("numWakeups", 0l);
-        routePercentage = (double) params.getDouble("routePercentage", 0.0);
-        currentPercentage = (double) params.getDouble("currentPercentage", 0.0);
-        currDistance = (double) params.getDouble("currDistance", 0.0);
+        maxTime = params.getLong("maxTime", 0l);
+        estimatedAlarmTime = params.getLong("estimatedAlarmTime", 0l);
+        inputAlarmDate = params.getLong("inputAlarmDate", 0l);
+        numWakeups = params.getLong("numWakeups", 0l);
+        routePercentage = params.getDouble("routePercentage", 0.0);
+        currentPercentage = params.getDouble("currentPercentage", 0.0);
+        currDistance = params.getDouble("currDistance", 0.0);
         testMode = params.getBoolean("testMode", false);
         testFile = params.getString("testFile", "");
-        jobId = (long) params.getLong("jobID", 0l);
+        jobId = params.getLong("jobID", 0l);
         status = params.getString("status", "");
     }
 }

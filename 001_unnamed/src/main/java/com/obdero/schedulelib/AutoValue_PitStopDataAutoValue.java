@@ -88,14 +88,14 @@ public final class AutoValue_PitStopDataAutoValue extends $AutoValue_PitStopData
         parcel.writeInt(this.day);
         // Booleans travel as ints, 1 for true and 0 for false, since each is written with
         // writeInt.
-        parcel.writeInt((int)(this.stops ? 1 : 0));
+        parcel.writeInt(this.stops ? 1 : 0);
         parcel.writeDouble(this.lat);
         parcel.writeDouble(this.lng);
-        parcel.writeInt((int)(this.first ? 1 : 0));
-        parcel.writeInt((int)(this.last ? 1 : 0));
-        parcel.writeInt((int)(this.intermediate ? 1 : 0));
-        parcel.writeInt((int)(this.departed ? 1 : 0));
-        parcel.writeInt((int)(this.bookable ? 1 : 0));
+        parcel.writeInt(this.first ? 1 : 0);
+        parcel.writeInt(this.last ? 1 : 0);
+        parcel.writeInt(this.intermediate ? 1 : 0);
+        parcel.writeInt(this.departed ? 1 : 0);
+        parcel.writeInt(this.bookable ? 1 : 0);
         Integer delayInDeparture = this.delayInDeparture;
         if (delayInDeparture == null) {
             parcel.writeInt(1);
@@ -164,8 +164,8 @@ public final class AutoValue_PitStopDataAutoValue extends $AutoValue_PitStopData
         }
         // These two flags sit between the Date fields and delayInArrival, and the reader must keep
         // that position.
-        parcel.writeInt((int)(this.updateAwaitedArr ? 1 : 0));
-        parcel.writeInt((int)(this.updateAwaitedDep ? 1 : 0));
+        parcel.writeInt(this.updateAwaitedArr ? 1 : 0);
+        parcel.writeInt(this.updateAwaitedDep ? 1 : 0);
         Integer delayInArrival = this.delayInArrival;
         if (delayInArrival == null) {
             parcel.writeInt(1);
@@ -182,7 +182,7 @@ public final class AutoValue_PitStopDataAutoValue extends $AutoValue_PitStopData
             parcel.writeInt(background.intValue());
         }
         parcel.writeInt(this.markerTopMargin);
-        parcel.writeInt((int)(this.markerPresent ? 1 : 0));
+        parcel.writeInt(this.markerPresent ? 1 : 0);
         String platform = this.platform;
         if (platform == null) {
             parcel.writeInt(1);
@@ -197,16 +197,16 @@ public final class AutoValue_PitStopDataAutoValue extends $AutoValue_PitStopData
             parcel.writeInt(0);
             parcel.writeString(updatedString);
         }
-        parcel.writeInt((int)(this.shown ? 1 : 0));
-        parcel.writeInt((int)(this.extended ? 1 : 0));
+        parcel.writeInt(this.shown ? 1 : 0);
+        parcel.writeInt(this.extended ? 1 : 0);
         parcel.writeInt(this.minPopToRender);
         parcel.writeInt(this.topCatchup);
         parcel.writeInt(this.errorPercentageCatchup);
-        parcel.writeInt((int)(this.curStn ? 1 : 0));
+        parcel.writeInt(this.curStn ? 1 : 0);
         // Unlike the other strings, this one is written with no presence flag, so the reader must
         // take it with a single readString.
         parcel.writeString(this.platformExitDirection);
-        parcel.writeInt((int)(this.isIntracityLocalTrain ? 1 : 0));
+        parcel.writeInt(this.isIntracityLocalTrain ? 1 : 0);
         String placeId = this.placeId;
         if (placeId == null) {
             parcel.writeInt(1);

@@ -263,7 +263,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
     if (message_type != null) {
       if (message_type.equals("test_location")) {
         Context applicationContext = getApplicationContext();
-        MockLocation mockLocation = (MockLocation) unnamed.AppUtils2.getGson().fromJson(payloadString, MockLocation.class);
+        MockLocation mockLocation = unnamed.AppUtils2.getGson().fromJson(payloadString, MockLocation.class);
         // The new coordinates take effect once the client below connects and onConnected runs.
         mockLatitude = mockLocation.latitude;
         mockLongitude = mockLocation.longitude;
@@ -282,7 +282,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         showNotification(msg);
         return;
       } else if (message_type.equals("mock_towerdata")) {
-        CellInfo cellInfo = (CellInfo) unnamed.AppUtils2.getGson().fromJson(payloadString, CellInfo.class);
+        CellInfo cellInfo = unnamed.AppUtils2.getGson().fromJson(payloadString, CellInfo.class);
         SharedPreferences.Editor editor = AppPrefs.getPrefs(this).edit();
         // Overwrites any earlier mock cell data and its timestamp.
         editor.putString("mockCellInfo", cellInfo.cellInfo);
@@ -309,7 +309,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         CoroutineLauncher.startDownload(context, new DownloadInfo(data), null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
         return;
       } else if (message_type.equals("snake_baabu_test")) {
-        RequestParams2 createQueryParams = (RequestParams2) unnamed.AppUtils2.getGson().fromJson((String) data.get("payload"), RequestParams2.class);
+        RequestParams2 createQueryParams = unnamed.AppUtils2.getGson().fromJson(data.get("payload"), RequestParams2.class);
         // User and app version are always replaced with "testing" before the query observable is
         // built.
         createQueryParams.user = "testing";
@@ -319,11 +319,11 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         observable.subscribe(new LoggingStringObserver());
         return;
       } else if (message_type.equals("send_news")) {
-        NotificationPayload notificationPayload = (NotificationPayload) unnamed.AppUtils2.getGson().fromJson(payloadString, NotificationPayload.class);
+        NotificationPayload notificationPayload = unnamed.AppUtils2.getGson().fromJson(payloadString, NotificationPayload.class);
         showNewsNotification(getApplicationContext(), notificationPayload);
         return;
       } else if (message_type.equals("toggle_upload")) {
-        SyncFlags toggleUpload = (SyncFlags) unnamed.AppUtils2.getGson().fromJson(payloadString, SyncFlags.class);
+        SyncFlags toggleUpload = unnamed.AppUtils2.getGson().fromJson(payloadString, SyncFlags.class);
         String debugLogPath;
         boolean z;
         // Opening a PrintWriter on the file truncates it to zero length. The log file is kept but
@@ -367,7 +367,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
             context, AppPrefs.getPrefs(this), null, true);
         return;
       } else if (message_type.equals("test_alarm")) {
-        LocationAlarmInfo locationAlarmInfo = (LocationAlarmInfo) unnamed.AppUtils2.getGson().fromJson(payloadString, LocationAlarmInfo.class);
+        LocationAlarmInfo locationAlarmInfo = unnamed.AppUtils2.getGson().fromJson(payloadString, LocationAlarmInfo.class);
         AlarmStatus.createLocationAlarm(context, locationAlarmInfo, null, true);
         TrainAppUtils.uploadIncrementalData(context, false, true, "test_alarm", null, 900);
         return;
@@ -398,7 +398,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
       } else if (message_type.equals("pnr_live_status_update")) {
         Gson gsonInstance = unnamed.AppUtils2.getGson();
         try {
-          TrackNotification trackNotification = (TrackNotification) gsonInstance.fromJson(payloadString, TrackNotification.class);
+          TrackNotification trackNotification = gsonInstance.fromJson(payloadString, TrackNotification.class);
           String trainNumber = trackNotification.trainNo;
           String trainDate = trackNotification.trainDate;
           TrainDatabase trainDB = TrainDatabase.getInstance(getApplicationContext());
@@ -407,7 +407,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
           Date parseWith = DateFormats.parseWith(trackNotification.trainDate, DateFormats.dayMonthYear);
           Integer stopsCount = null;
           // The first segment whose source station matches fromStation supplies the day offset.
-          for (StopInfo3 stopInfo : (ArrayList<StopInfo3>) trainInfo.segments) {
+          for (StopInfo3 stopInfo : trainInfo.segments) {
             if (stopInfo.srcStation.equals(trackNotification.fromStation)) {
               stopsCount = stopInfo.stopsCount;
               break;
@@ -510,7 +510,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         CoroutineLauncher.launch(scope, null, 0, new SuspendTask3(transitRepository3, data, null, 19), 3);
         return;
       } else if (message_type.equals("structured_ugc") && CardViewHolder2.getInstance().getBoolean("ugc_enabled")) {
-        UgcPoke ugcPoke = (UgcPoke) unnamed.AppUtils2.getGson().fromJson(payloadString, UgcPoke.class);
+        UgcPoke ugcPoke = unnamed.AppUtils2.getGson().fromJson(payloadString, UgcPoke.class);
         AlarmStatus.sendStringEvent("ugc_received_poke");
         if (ugcPoke.getSubType().equals("expire_ugc_pokes")) {
           AlarmStatus.sendStringEvent("ugc_clear_by_id");
@@ -528,7 +528,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         // blocked the channel, so nothing is built.
         if (Build.VERSION.SDK_INT < 26 || notificationManager.getNotificationChannel("alerts_channel").getImportance() != 0) {
           PlaceResolver newsHandler = this.newsHandler;
-          ListenableFuture async = ObjectUtils.async((CoroutineScope) newsHandler.parser, new WakeupTask(newsHandler, data, null, 3));
+          ListenableFuture async = ObjectUtils.async(newsHandler.parser, new WakeupTask(newsHandler, data, null, 3));
           try {
             // This blocks the message handler until the news task finishes. An empty Optional
             // means no notification is posted.
@@ -560,7 +560,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         analyticsStore2.logAnalyticsEvent(new AnalyticsEvent7("notification_channel_blocked", (Object) bundle, (short[]) null));
       } else if (message_type.equals("EXPLORE")) {
         PlaceRepository expl = this.exploreHandler;
-        ListenableFuture async2 = ObjectUtils.async((CoroutineScope) expl.scope, new WakeupTask(expl, data, null, 2));
+        ListenableFuture async2 = ObjectUtils.async(expl.scope, new WakeupTask(expl, data, null, 2));
         try {
           Optional place2 = (Optional) async2.get();
           NotificationCallback notificationCallback2 = new NotificationCallback(this, 0);

@@ -70,12 +70,12 @@ public class ToggleButtonGroupTableLayout extends TableLayout implements View.On
         LanguageController languageController2 = this.languageController;
         if (languageController2 != null) {
             String selectedLanguageName = toBeSelectedButton.getText().toString();
-            List languages = (List) languageController2.languages;
+            List languages = languageController2.languages;
             int size = languages.size();
             for (int i = 0; i < size; i++) {
                 WimtLanguage option = (WimtLanguage) languages.get(i);
                 if (option.langLiteral.equals(selectedLanguageName)) {
-                    ((BaseActivity) languageController2.activity).setLanguage(option.code);
+                    languageController2.activity.setLanguage(option.code);
                     return;
                 }
             }

@@ -45,7 +45,7 @@ public class BootCompleteReceiver extends LockingReceiver {
         List<AlarmRecord> records = LocationAlarmDb.getInstance(context).getActiveAlarms();
         // Every active alarm from the database is created again, each under its own uuid.
         for (AlarmRecord record : records) {
-            LocationAlarmInfo alarm = (LocationAlarmInfo) record.alarmInfo;
+            LocationAlarmInfo alarm = record.alarmInfo;
             AlarmStatus.createLocationAlarm(context, alarm, alarm.uuid, false);
         }
 

@@ -98,7 +98,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
         }
         // Only the first triggering geofence is used; the list must be non-null and non-empty
         // here, or get(0) throws.
-        String pnr = ((ParcelableGeofence) ((List) geofencingEvent.c).get(0)).a;
+        String pnr = ((ParcelableGeofence) geofencingEvent.c.get(0)).a;
         // The configured frequency is cast to int, so any fractional part is dropped.
         ExtensionHelpers.tryRunIfThrottled(
                 context,

@@ -61,7 +61,7 @@ public class CleanupLogsWorker extends Worker {
                             Iterable<String> splits = kpq.f('.').b(file.getName());
                             // For example, "debug.txt.1234567890123.gz" splits into debug, txt,
                             // 1234567890123 and gz, and index 2 is the timestamp.
-                            long millis = Long.parseLong((String) imx.Q(splits, 2));
+                            long millis = Long.parseLong(imx.Q(splits, 2));
                             // The variable names lag one unit behind their values. 90000000 ms
                             // gives 90000 s, then 1500 min, then 25 h. Integer division truncates,
                             // so with a retention of 24 that file is deleted, while 24.9 h would

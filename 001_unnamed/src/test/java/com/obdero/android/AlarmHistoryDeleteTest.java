@@ -158,7 +158,7 @@ public class AlarmHistoryDeleteTest {
         remote.activatedCache.load(new ConfigSnapshot(new JSONObject().put("is_background_location_allowed", "true")
                 .put("location_alarm_feature_state", "3"), new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
         setKatpadiAlarm(app, journey);
-        String katpadi = ((LocationAlarmInfo) LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12007").get(0).info).uuid;
+        String katpadi = LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12007").get(0).info.uuid;
         AlarmActivity last = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
         alarms = last.getSupportFragmentManager().findFragmentByTag("alarmMainFragment").getView().findViewById(R.id.upcoming_alarms_rv);
         assertEquals("Katpadi", text(shown(alarms, 1), R.id.stationName));
@@ -287,7 +287,7 @@ public class AlarmHistoryDeleteTest {
 
     private static AlarmRecord firstWayAlarm(long day, long ringsAt) {
         AlarmRecord record = new AlarmRecord((byte[]) null);
-        LocationAlarmInfo info = (LocationAlarmInfo) record.info;
+        LocationAlarmInfo info = record.info;
         info.uuid = "alarm-kaveri";
         info.trainNo = "16021";
         info.stationCode = "SBC";

@@ -39,7 +39,7 @@ public class BusHomeLocationStateTest {
     @Test
     public void aSearchFromTheUsersLocationAsksForIt() throws Exception {
         TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class).create().get();
-        FromToSearchViewModel home = (FromToSearchViewModel) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
+        FromToSearchViewModel home = new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
         MessageBuilder builder = TripProto.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWriteInstance();
         ((TripProto) builder.instance).c = "Pune";

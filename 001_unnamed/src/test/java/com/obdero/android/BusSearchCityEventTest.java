@@ -29,7 +29,7 @@ public class BusSearchCityEventTest {
     @Test
     public void openingTheBusSearchSavesItsCity() {
         TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class).create().get();
-        FromToSearchViewModel home = (FromToSearchViewModel) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
+        FromToSearchViewModel home = new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
         MessageBuilder builder = TripProto.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWriteInstance();
         ((TripProto) builder.instance).c = "Pune";

@@ -41,7 +41,7 @@ public class BusStopSwapTest {
         // Field 2 is the To stop, field 1 the From stop.
         select(search, 2, new SearchStopUiModel.Metro("SWGT", "Swargate", false));
         select(search, 1, new SearchStopUiModel.Metro("PCMC", "Pimpri", false));
-        FromToSearchViewModel home = (FromToSearchViewModel) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
+        FromToSearchViewModel home = new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
         MessageBuilder builder = TripProto.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWriteInstance();
         ((TripProto) builder.instance).c = "Pune";

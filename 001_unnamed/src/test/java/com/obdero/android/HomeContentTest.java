@@ -84,7 +84,7 @@ public class HomeContentTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        AutoPopupModel popup = (AutoPopupModel) home.homeViewModel.popupState.getValue();
+        AutoPopupModel popup = home.homeViewModel.popupState.getValue();
         assertNotNull(popup);
         assertEquals(AutoPopupType.Rate, popup.type);
         assertEquals(11, prefs.getInt(TrainAlertHub.launchCountKey(LaunchScreen.HomeScreen, AutoPopupType.Rate), 0));

@@ -117,7 +117,7 @@ public class HomeExpressRecentSearchesTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        RecyclerView trains = (RecyclerView) chooser.binding.trainList;
+        RecyclerView trains = chooser.binding.trainList;
         trains.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         trains.layout(0, 0, 1080, 1920);

@@ -92,7 +92,7 @@ public class HomeRecruitmentBannerTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try (java.io.InputStream in = Files.newInputStream(store.toPath())) {
-                drafted = ((LocationFix) GeneratedMessageBase.parseFrom(LocationFix.DEFAULT_INSTANCE, in)).d;
+                drafted = GeneratedMessageBase.parseFrom(LocationFix.DEFAULT_INSTANCE, in).d;
             }
         }
         assertTrue(thrown.toString(), drafted);

@@ -196,8 +196,8 @@ public class LocationAlarmRemoteRingTest {
 
         // The alarm is stored and wakes its receiver when the train is due 20 minutes before Asansol.
         AlarmRecord stored = LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12301").get(0);
-        String uuid = ((unnamed.LocationAlarmInfo) stored.info).uuid;
-        assertEquals("ASN", ((unnamed.LocationAlarmInfo) stored.info).stationCode);
+        String uuid = stored.info.uuid;
+        assertEquals("ASN", stored.info.stationCode);
         ShadowAlarmManager.ScheduledAlarm wakeup = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(left.plusMinutes(160).toInstant().toEpochMilli(), wakeup.getTriggerAtMs(), 60000.0);
         assertEquals("com.obdero.location_alarm.LocationAlarmWakeupReceiver",
@@ -329,7 +329,7 @@ public class LocationAlarmRemoteRingTest {
                         .put("fetchDate", left.toInstant().toEpochMilli())
                         .put("alarmDate", left.toLocalDate().atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli())
                         .toString()).build());
-        String uuid = ((unnamed.LocationAlarmInfo) LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("16589").get(0).info).uuid;
+        String uuid = LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("16589").get(0).info.uuid;
         online(app);
         // The phone's alarm tone, a minute long.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));

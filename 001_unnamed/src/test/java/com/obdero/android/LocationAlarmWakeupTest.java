@@ -31,7 +31,7 @@ public class LocationAlarmWakeupTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         AlarmRecord record = new AlarmRecord((byte[]) null);
-        LocationAlarmInfo info = (LocationAlarmInfo) record.info;
+        LocationAlarmInfo info = record.info;
         info.uuid = "alarm-7";
         info.trainNo = "12002";
         info.stationCode = "BPL";

@@ -76,7 +76,7 @@ public class NewsInboxRefreshTest {
 
         NewsInboxActivity inbox = Robolectric.buildActivity(NewsInboxActivity.class, next).setup().visible().get();
 
-        NewsDaoImpl dao = (NewsDaoImpl) ((TransitRepository2) inbox.viewModel.newsRepository).store;
+        NewsDaoImpl dao = (NewsDaoImpl) inbox.viewModel.newsRepository.store;
         List<String> ids = new ArrayList<>();
         for (int i = 0; i < 200 && (ids.isEmpty() || inbox.viewModel.isExpandedState.getValue()); i++) {
             Thread.sleep(50);

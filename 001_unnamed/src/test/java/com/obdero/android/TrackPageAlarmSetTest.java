@@ -167,7 +167,7 @@ public class TrackPageAlarmSetTest {
 
     private static AlarmRecord alarm(String uuid, String stationCode, int minutes, String trainDate) {
         AlarmRecord record = new AlarmRecord((byte[]) null);
-        LocationAlarmInfo info = (LocationAlarmInfo) record.info;
+        LocationAlarmInfo info = record.info;
         info.uuid = uuid;
         info.trainNo = "95101";
         info.stationCode = stationCode;

@@ -125,7 +125,7 @@ public class TrackPageLivePositionTest {
         SessionConfig2 position = (SessionConfig2) ((Success) status).data;
         assertEquals("DR", position.c.c);
         assertEquals(120L, position.g.seconds);
-        assertTrue(refreshed == ((DataWithLastUpdated) page.viewModel.trainRepository.getState().getValue()));
+        assertTrue(refreshed == page.viewModel.trainRepository.getState().getValue());
         // The drawn page shows where the train is in its header, and the destination row its expected arrival.
         String atDadar = app.getString(R.string.track_status_at, "Dadar");
         String late = app.getString(2131951883, "2 min");

@@ -65,7 +65,7 @@ public class TrainChooserSearchTest {
         Intent intent = new Intent(app, TrainChooserActivity.class).putExtra("trainName", "rajdhani")
                 .putExtra("voice_search_query", "rajdhani").putExtra("voice_search_is_fullscreen", false);
         TrainChooserActivity activity = open(intent);
-        RecyclerView list = (RecyclerView) activity.binding.trainList;
+        RecyclerView list = activity.binding.trainList;
         assertEquals(2, waitForRows(activity, "12301", 2));
         assertEquals("Mumbai Rajdhani Express", ((TextView) row(list, 1).findViewById(R.id.vote_info)).getText().toString());
 

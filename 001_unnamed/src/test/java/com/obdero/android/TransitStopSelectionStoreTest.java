@@ -40,7 +40,7 @@ public class TransitStopSelectionStoreTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.dataSource.selectStop(
                 TransitMode.TRANSIT_MODE_METRO, 2, AlarmStatus.toSearchStopProto(station), "Pune", continuation));
 
-        FromToSearchViewModel home = (FromToSearchViewModel) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
+        FromToSearchViewModel home = new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);
         StopSearchStore metro = (StopSearchStore) home.searchRepository.zone;
         RouteMapMessage routes = (RouteMapMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(metro.store.getData(), continuation));

@@ -46,7 +46,7 @@ public final class PlatformInfoDetails implements Parcelable {
         // An empty list returns null here, so first() is only ever called on a non-empty list.
         if (this.platformInfoTypes.isEmpty()) return null;
 
-        PlatformType platformType = (PlatformType) ResultKt.first((List) this.platformInfoTypes);
+        PlatformType platformType = (PlatformType) ResultKt.first(this.platformInfoTypes);
         String platformNumber = platformType.getPlatformNumber();
 
         return platformNumber;
@@ -62,7 +62,7 @@ public final class PlatformInfoDetails implements Parcelable {
 
         String value = null;
         if (!this.platformInfoTypes.isEmpty()) {
-            PlatformType platformType = (PlatformType) ResultKt.first((List) this.platformInfoTypes);
+            PlatformType platformType = (PlatformType) ResultKt.first(this.platformInfoTypes);
             if (platformType instanceof PlatformType.PercentageType) {
                 composer.startReplaceableGroup(995307926);
                 // The percentage reaches the string resource with a trailing "%" already appended.

@@ -82,7 +82,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
             }
             ActivityRecognitionResult mostProbableActivity = null;
             if (result instanceof byte[]) {
-                mostProbableActivity = (ActivityRecognitionResult) gvx.t((byte[]) result, ActivityRecognitionResult.CREATOR);
+                mostProbableActivity = gvx.t((byte[]) result, ActivityRecognitionResult.CREATOR);
             } else if (result instanceof ActivityRecognitionResult) {
                 mostProbableActivity = (ActivityRecognitionResult) result;
             }
@@ -96,7 +96,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
             }
             if (mostProbableActivity != null) {
                 // Only the first entry is dispatched. Any further entries are ignored.
-                DetectedActivity detectedActivity = (DetectedActivity) mostProbableActivity.getProbableActivities().get(0);
+                DetectedActivity detectedActivity = mostProbableActivity.getProbableActivities().get(0);
                 CoroutineLauncher.z(getIoDispatcher(), new SuspendTask2(this, detectedActivity, null, 7));
             }
         }

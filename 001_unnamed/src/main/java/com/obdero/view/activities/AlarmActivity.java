@@ -430,7 +430,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         super.onCreate(bundle);
         setContentView(2131558439);
 
-        AlarmViewModel alarmviewmodel = (AlarmViewModel) new ViewModelProvider(this, viewModelFactory).get(AlarmViewModel.class);
+        AlarmViewModel alarmviewmodel = new ViewModelProvider(this, viewModelFactory).get(AlarmViewModel.class);
         viewModel = alarmviewmodel;
         FlowStateIn.asLiveData(viewModel.pendingAlarmFlow, null, 3).observe(this, new ResultDispatcher2(this, 9));
 

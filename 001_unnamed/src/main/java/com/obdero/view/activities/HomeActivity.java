@@ -381,7 +381,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        List<Fragment> fragments = (List<Fragment>) getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment f : fragments) {
             if (fragmentNames.contains(f.getClass().getSimpleName())) {
                 transaction.remove(f);
@@ -679,10 +679,10 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         // setSupportActionBar below can see the layout.
         setContentView((View) binding.root);
 
-        homeViewModel = (HomeViewModel2) new ViewModelProviderFactory(this)
+        homeViewModel = new ViewModelProviderFactory(this)
                 .get(HomeViewModel2.class);
 
-        screenViewModel = (VoiceSearchViewModel) new ViewModelProviderFactory(this).get(VoiceSearchViewModel.class);
+        screenViewModel = new ViewModelProviderFactory(this).get(VoiceSearchViewModel.class);
 
         View mainContent = findViewById(R.id.main_content);
         if (mainContent != null) {
@@ -690,7 +690,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         }
 
         getLifecycle().addObserver(homeViewModel);
-        lifecycleObserver = (FromToSearchViewModel) new ViewModelProviderFactory(this).get(FromToSearchViewModel.class);
+        lifecycleObserver = new ViewModelProviderFactory(this).get(FromToSearchViewModel.class);
         StateFlow trackFlow = homeViewModel.trackFlow;
         CoroutineLauncher.launch(LifecycleScope.of(lifecycleObserver), null, 0, new SearchCoroutine2(trackFlow, lifecycleObserver, null, 17), 3);
         getLifecycle().addObserver(lifecycleObserver);
@@ -1134,7 +1134,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
                 = System.currentTimeMillis() - Logger2.startTime;
 
         RemoteConfig featureConfig =
-                (RemoteConfig) homeViewModel.featureConfig;
+                homeViewModel.featureConfig;
 
         if (featureConfig.dispatcher.getBooleanValue("onboarding_tutorial_feature_enabled")) {
             Menu menu = ((NavigationView) binding.navigationView).getMenu();

@@ -51,7 +51,7 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     viewModel =
-            (HomeViewModel2) new ViewModelProviderFactory(this).get(HomeViewModel2.class);
+            new ViewModelProviderFactory(this).get(HomeViewModel2.class);
 
     // The flag defaults to true, so a missing key counts as a first start.
     boolean isFirstStart = AppPrefs.isTracking(getBaseContext()).getBoolean("firstStart_v2", true);

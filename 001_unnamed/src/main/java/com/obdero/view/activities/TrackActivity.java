@@ -1186,7 +1186,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     AlarmRecord alarmByUuid = LocationAlarmDb.getInstance(this.appContext).getAlarmByUuid(locationAlarmParams2.uuid);
                     // hasDownloadPending stays true only when the stored record exists and carries
                     // a downloadPendingId.
-                    if (alarmByUuid == null || ((LocationAlarmInfo) alarmByUuid.alarmInfo).downloadPendingId == null) {
+                    if (alarmByUuid == null || alarmByUuid.alarmInfo.downloadPendingId == null) {
                         hasDownloadPending = false;
                     }
                     locationAlarmParams2.downloadPending = hasDownloadPending;
@@ -2370,7 +2370,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // at the last edge and the reference station shows departure time instead of arrival.
         if (trainStatus.distanceToDestStation < 0
                 || (trainStatus.distanceToDestStation <= 0 && trainStatus.departedCurStn)) {
-            end = (PitStop) ListUtils.last(edgeList);
+            end = ListUtils.last(edgeList);
             activeEdgeEnd = true;
         }
         String actualArrivalText = "-";
@@ -2596,7 +2596,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             // Rows come in stop/station pairs, so the last row collected is a station row and
             // carries the isLast flag.
-            RowItem lastRowItem = ((RowItem) ListUtils.last(rowItems));
+            RowItem lastRowItem = ListUtils.last(rowItems);
             lastRowItem.stationItem.model.isLast = true;
             stationAdapter.addItems(rowItems);
         }
@@ -5082,7 +5082,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       }
       if (showLiveErrors) {
          // The message may carry several parts separated by "<>"; only the first is shown
-         String cleanError = (String) ListUtils.get(StringSplitter.on("<>").split(s), 0);
+         String cleanError = ListUtils.get(StringSplitter.on("<>").split(s), 0);
          String actionText = this.getResources().getString(2131952621);
          ActionClickListener2 action = new ActionClickListener2(this, 17, null);
          Queue pendingQueue = SnackbarUtil.pendingQueue;
@@ -5362,7 +5362,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.viewModel = (ExceptionsViewModel) new ViewModelProviderFactory(this).get(ExceptionsViewModel.class);
+        this.viewModel = new ViewModelProviderFactory(this).get(ExceptionsViewModel.class);
         // The 12-hour format is the default when pref_am_pm has never been set.
         this.is12HourFormat = prefs.getBoolean("pref_am_pm", true);
         // The controller calls back into this activity through its listener, which the

@@ -131,19 +131,19 @@ public class TrainChooserActivity extends InjectedBaseActivity {
             trainsAdapter.setup();
 
             layoutManager = new LinearLayoutManager(this);
-            ((RecyclerView) binding.trainList).setLayoutManager(layoutManager);
-            ((RecyclerView) binding.trainList).setAdapter(trainsAdapter);
-            ((RecyclerView) binding.trainList).setItemAnimator(null);
+            binding.trainList.setLayoutManager(layoutManager);
+            binding.trainList.setAdapter(trainsAdapter);
+            binding.trainList.setItemAnimator(null);
 
             // Set OnTextChange
-            EditText searchText = (EditText) binding.searchText;
+            EditText searchText = binding.searchText;
             InputChangeWatcher tw = new InputChangeWatcher(this, 5);
             searchText.addTextChangedListener(tw);
 
             trainsAdapter.itemClickListener = new TrainChooserItemListener(this, 0);
 
-            ((ImageView) binding.backIcon).setOnClickListener(new ActionClickListener2(this, 18));
-            ((ImageView) binding.clearIcon).setOnClickListener(new ActionClickListener2(this, 19));
+            binding.backIcon.setOnClickListener(new ActionClickListener2(this, 18));
+            binding.clearIcon.setOnClickListener(new ActionClickListener2(this, 19));
             findViewById(2131362650).setOnClickListener(new ActionClickListener2(this, 20));
 
             // Registration has to happen in onCreate, since AndroidX rejects registering once the
@@ -208,7 +208,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
 
     // Resubmits the current text each time the screen becomes visible, so results refresh after
     // returning from another screen.
-    presenter.selectStation(((EditText) binding.searchText).getText().toString());
+    presenter.selectStation(binding.searchText.getText().toString());
   }
 
   @Override
@@ -265,7 +265,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
   public final void updateMissingTrainsPrompt() {
     // Text equal to the remembered blank-search query hides the prompt. Any other text, including
     // when that query is null, shows it.
-    if (((EditText) binding.searchText).getText().toString().equals(previousQueryInBlankTrainSearch)) {
+    if (binding.searchText.getText().toString().equals(previousQueryInBlankTrainSearch)) {
       ((TextView) findViewById(R.id.title)).setText(context.getText(R.string.train_missing_title));
       findViewById(R.id.missingTrains).setVisibility(View.GONE);
     } else {
