@@ -26,10 +26,9 @@ public final class AlertState extends GeneratedMessageBase implements MessageLit
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", "c", "d", "e" };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		AlertState.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1007\u0002", 
                 		o3);
-                return newMessageInfo;
             }
             case 3: {
                 return new AlertState(0);

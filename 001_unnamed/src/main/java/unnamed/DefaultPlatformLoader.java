@@ -34,8 +34,7 @@ public final class DefaultPlatformLoader implements PlatformLoader {
     public static final LocalDate parseDate(String str) {
         if (str != null && !StringsKt.isBlank(str)) {
             try {
-                LocalDate localDate = LocalDate.parse(str, DATE_FORMATTER);
-                return localDate;
+                return LocalDate.parse(str, DATE_FORMATTER);
             } catch (DateTimeParseException e) {
                 CrashReporter.reportException(e);
             }

@@ -33,16 +33,12 @@ public final class DualModeCoroutine extends SuspendLambda implements Function2<
         if (mode != 0) {
             CoroutineScope p1 = (CoroutineScope) o1;
             Continuation p2 = (Continuation) o2;
-            Object result = new DualModeCoroutine(p2, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
-
-            return result;
+            return new DualModeCoroutine(p2, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
         }
 
         FlowCollector p1 = (FlowCollector) o1;
         Continuation p2 = (Continuation) o2;
-        Object result = new DualModeCoroutine(p2, 0).invokeSuspend(Unit.INSTANCE);
-
-        return result;
+        return new DualModeCoroutine(p2, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -244,8 +244,7 @@ public final class ExtensionHelpers {
 
         String tempStr1 = "";
         try {
-            String s = new String(dst, "UTF-8");
-            return s;
+            return new String(dst, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.toString();
             return tempStr1;

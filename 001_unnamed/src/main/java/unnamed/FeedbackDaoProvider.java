@@ -16,7 +16,6 @@ public final class FeedbackDaoProvider implements DatabaseProvider {
         // The field must hold a FeedbackDatabaseProvider or this cast throws. Each call also
         // builds a fresh database.
         PlatformFeedbackDatabase value = ((FeedbackDatabaseProvider) this.databaseProvider).get();
-        PlatformFeedbackDaoContract daoContract = value.getPlatformFeedbackDao();
-        return daoContract;
+        return value.getPlatformFeedbackDao();
     }
 }

@@ -21,7 +21,6 @@ public final class FeedbackDatabaseProvider implements DatabaseProvider {
         builderDatabaseBuilder.fallbackToDestructiveMigration(false);
         RoomDatabase roomDatabaseBuild = builderDatabaseBuilder.build();
         // The cast holds because Room builds a subclass of the class passed to databaseBuilder.
-        PlatformFeedbackDatabase platformFeedbackDatabase = (PlatformFeedbackDatabase) roomDatabaseBuild;
-        return platformFeedbackDatabase;
+        return (PlatformFeedbackDatabase) roomDatabaseBuild;
     }
 }

@@ -16,7 +16,6 @@ public final class IntentActivityResultContract extends IntentResultContract {
 
    @Override
    public final Intent createIntent(Object input) {
-      Intent intent = (Intent)input;
-      return intent;
+      return (Intent)input;
    }
 }

@@ -28,10 +28,9 @@ public final class JourneyDetails extends GeneratedMessageBase implements Messag
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", "c", "d", "e", "f" };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		JourneyDetails.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u001a\u0002\u001a\u0003\u1009\u0000\u0004\u1009\u0001", 
                 		o3);
-                return newMessageInfo;
             }
             case 3: {
                 return new JourneyDetails();

@@ -24,10 +24,9 @@ public final class LocationFix extends GeneratedMessageBase implements MessageLi
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", "c", "d", "e", "f", "g" };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		LocationFix.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004", 
                 		o3);
-                return newMessageInfo;
             }
             case 3: {
                 return new LocationFix(0);

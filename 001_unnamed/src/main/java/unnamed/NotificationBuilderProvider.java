@@ -23,7 +23,6 @@ public final class NotificationBuilderProvider implements DatabaseProvider {
         // the context provider (pfs), or get() throws ClassCastException.
         NotificationHelperProvider helperProvider = (NotificationHelperProvider) this.channelProvider;
         DefaultValue defaultValue = helperProvider.get();
-        AnalyticsEvent7 notificationSupport = new AnalyticsEvent7((Object) context, (Object) defaultValue, (byte[]) null);
-        return notificationSupport;
+        return new AnalyticsEvent7((Object) context, (Object) defaultValue, (byte[]) null);
     }
 }

@@ -18,7 +18,6 @@ public final class NotificationContextProvider implements DatabaseProvider {
         pfs component = (pfs) this.contextProvider;
         Context context = component.b();
 
-        DefaultValue defaultValue = new DefaultValue((Object) context, (byte[]) null);
-        return defaultValue;
+        return new DefaultValue((Object) context, (byte[]) null);
     }
 }

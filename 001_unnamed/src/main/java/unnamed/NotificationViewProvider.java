@@ -28,7 +28,6 @@ public final class NotificationViewProvider implements DatabaseProvider {
         AnalyticsEvent7 notificationSupport = builderProvider.get();
         NotificationContextProvider contextValueProvider = (NotificationContextProvider) this.channelProvider;
         DefaultValue defaultValue = contextValueProvider.get();
-        TrainAlertHub trainAlertHub = new TrainAlertHub((Object) context, (Object) notificationSupport, (Object) defaultValue, (boolean[]) null);
-        return trainAlertHub;
+        return new TrainAlertHub((Object) context, (Object) notificationSupport, (Object) defaultValue, (boolean[]) null);
     }
 }

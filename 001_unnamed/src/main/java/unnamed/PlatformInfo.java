@@ -20,9 +20,8 @@ public final class PlatformInfo extends GeneratedMessageBase implements MessageL
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] array = { "b", "c" };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		PlatformInfo.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", array);
-                return newMessageInfo;
             }
             case 3: {
                 return new PlatformInfo(0);

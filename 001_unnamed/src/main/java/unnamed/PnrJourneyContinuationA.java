@@ -25,7 +25,6 @@ final class PnrJourneyContinuationA extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    Object buildNotification = owner.buildNotification(null, this);
-    return buildNotification;
+    return owner.buildNotification(null, this);
   }
 }

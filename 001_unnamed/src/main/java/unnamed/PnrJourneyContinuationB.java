@@ -32,7 +32,6 @@ final class PnrJourneyContinuationB extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    Object buildDetailedNotification = owner.buildDetailedNotification(null, this);
-    return buildDetailedNotification;
+    return owner.buildDetailedNotification(null, this);
   }
 }

@@ -24,7 +24,6 @@ final class PnrJourneyContinuationC extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    Object buildStationIntent = owner.buildStationIntent(null, this);
-    return buildStationIntent;
+    return owner.buildStationIntent(null, this);
   }
 }

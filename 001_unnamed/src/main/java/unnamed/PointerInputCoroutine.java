@@ -98,8 +98,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
                                         // failed result is left to surface.
                                         if (label != 1) {
                                             CollectionUtils.throwOnFailure(result);
-                                            Object state = Unit.INSTANCE;
-                                            return state;
+                                            return Unit.INSTANCE;
                                         }
                                         saved = this.savedState;
                                         CollectionUtils.throwOnFailure(result);
@@ -141,8 +140,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
                                 if (label != 0) {
                                     if (label != 1) {
                                         CollectionUtils.throwOnFailure(result);
-                                        Object state = Unit.INSTANCE;
-                                        return state;
+                                        return Unit.INSTANCE;
                                     }
                                     saved = this.savedState;
                                     CollectionUtils.throwOnFailure(result);

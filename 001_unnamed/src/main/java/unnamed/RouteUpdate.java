@@ -40,10 +40,9 @@ public final class RouteUpdate extends GeneratedMessageBase implements MessageLi
             case 2: {
                 final StationInfo defaultValue = StationInfo.DEFAULT_INSTANCE;
                 final Object[] o3 = { "b", "c", "d", "e", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.MESSAGE, defaultValue), "f", "g" };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		RouteUpdate.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0001\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u00032\u0004\u1008\u0002\u0005\u1002\u0003", 
                 		o3);
-                return newMessageInfo;
             }
             case 3: {
                 return new RouteUpdate();

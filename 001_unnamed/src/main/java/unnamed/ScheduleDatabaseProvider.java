@@ -18,8 +18,7 @@ public final class ScheduleDatabaseProvider implements pgf {
         RoomBuilder builder = Room.databaseBuilder(((pfs) this.contextProvider).b(), ScheduleDatabase.class, "schedule_internal.db");
         builder.createFromAsset("databases/schedule.db");
         builder.fallbackToDestructiveMigration(false);
-        ScheduleDatabase database = (ScheduleDatabase) builder.build();
-        return database;
+        return (ScheduleDatabase) builder.build();
     }
 
     /** The database a() builds, under the name DependencyFactory calls it by. */

@@ -384,8 +384,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                             // Reached after loadDepartures resumes with label 2. Its result is not
                             // used, so only a failure matters, and throwOnFailure rethrows it.
                             CollectionUtils.throwOnFailure(result);
-                            Object unit = Unit.INSTANCE;
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                         CollectionUtils.throwOnFailure(result);
                         station = result;
@@ -542,15 +541,13 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                                                 // with their own source type rather than 0.
                                                 if (ordinal != 6) {
                                                     ((ExploreHandler) second).reportError("Unknown Error", sourceType);
-                                                    Object unit = Unit.INSTANCE;
-                                                    return unit;
+                                                    return Unit.INSTANCE;
                                                 }
                                             }
                                             this.label = 2;
                                             Object outcome = ((ExploreHandler) second).onNotification(sourceExtras, sourceType, this);
                                             if (outcome != suspended) {
-                                                Object unit = Unit.INSTANCE;
-                                                return unit;
+                                                return Unit.INSTANCE;
                                             }
                                             return suspended;
                                         }
@@ -559,8 +556,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                                         if (outcome == suspended) {
                                             return suspended;
                                         }
-                                        Object unit = Unit.INSTANCE;
-                                        return unit;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 this.label = 3;

@@ -23,7 +23,6 @@ final class ServiceHolderContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    Object process = owner.process(this);
-    return process;
+    return owner.process(this);
   }
 }

@@ -21,7 +21,6 @@ public final class ServiceHolderFactory implements Provider4 {
     Context applicationContext = ((pfs) contextProvider).b();
     TrainAlertHub trainAlertHub = (TrainAlertHub) trainAlertHubProvider.get();
     CoroutineDispatcher dispatcher = AppDispatchers.io;
-    ServiceHolder serviceHolder = new ServiceHolder(applicationContext, trainAlertHub, dispatcher, ((NotificationViewProvider) notificationViewProvider).get());
-    return serviceHolder;
+    return new ServiceHolder(applicationContext, trainAlertHub, dispatcher, ((NotificationViewProvider) notificationViewProvider).get());
   }
 }

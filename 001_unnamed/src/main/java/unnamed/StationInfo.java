@@ -28,9 +28,8 @@ public final class StationInfo extends GeneratedMessageBase implements MessageLi
             case 2: {
                 final Boolean defaultValue = Boolean.FALSE;
                 final Object[] array = { "b", "c", "d", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.BOOL, defaultValue) };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		StationInfo.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u1009\u0000\u00022", array);
-                return newMessageInfo;
             }
             case 3: {
                 return new StationInfo();

@@ -37,8 +37,7 @@ public final class StringWrapper {
    public final int hashCode() {
       byte prime = 31;
       String value = this.value;
-      int result = prime + (value == null ? 0 : value.hashCode());
-      return result;
+      return prime + (value == null ? 0 : value.hashCode());
    }
 
    public final String toString() {

@@ -67,13 +67,11 @@ public final class SurveyDispatcher implements ValueEventListener {
             try {
                 // An override that does not parse as a double is ignored, and the default is
                 // returned instead. For example, "abc" falls back.
-                double aDouble = Double.parseDouble(override);
-                return aDouble;
+                return Double.parseDouble(override);
             } catch (NumberFormatException e) {
             }
         }
-        double aDouble2 = ((RemoteConfig) target).viewHolder.getDouble(key);
-        return aDouble2;
+        return ((RemoteConfig) target).viewHolder.getDouble(key);
     }
 
     public final long getLongValue(String key) {
@@ -83,13 +81,11 @@ public final class SurveyDispatcher implements ValueEventListener {
             try {
                 // Long.parseLong rejects decimals, so an override of "1.5" falls back to the
                 // default.
-                long aLong = Long.parseLong(override);
-                return aLong;
+                return Long.parseLong(override);
             } catch (NumberFormatException e) {
             }
         }
-        long aLong2 = ((RemoteConfig) target).viewHolder.getLong(key);
-        return aLong2;
+        return ((RemoteConfig) target).viewHolder.getLong(key);
     }
 
     public final String getStringValue(String key) {
@@ -110,11 +106,9 @@ public final class SurveyDispatcher implements ValueEventListener {
         if (s != null) {
             // Any non-null override decides the result, and defaults are not read. parseBoolean is
             // true only for "true" ignoring case, so "1" or "yes" gives false.
-            boolean booleanValue = Boolean.parseBoolean(s);
-            return booleanValue;
+            return Boolean.parseBoolean(s);
         }
-        boolean booleanValue2 = rc.viewHolder.getBoolean(key);
-        return booleanValue2;
+        return rc.viewHolder.getBoolean(key);
     }
 
     public final void submitList(List p) {

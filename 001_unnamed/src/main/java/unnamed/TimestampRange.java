@@ -28,10 +28,9 @@ public final class TimestampRange extends GeneratedMessageBase implements Messag
             case 2: {
                 final Long defaultValue = 0L;
                 final Object[] o3 = { "b", "c", "d", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, defaultValue) };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		TimestampRange.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0003\u0005\u0003\u0001\u0000\u0000\u0003\u0002\u0004\u0002\u00052", 
                 		o3);
-                return newMessageInfo;
             }
             case 3: {
                 return new TimestampRange();

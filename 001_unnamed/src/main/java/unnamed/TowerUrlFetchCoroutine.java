@@ -42,8 +42,7 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
     Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
-    Object invokeSuspend = ((TowerUrlFetchCoroutine) create).invokeSuspend(unit);
-    return invokeSuspend;
+    return ((TowerUrlFetchCoroutine) create).invokeSuspend(unit);
   }
 
   @Override

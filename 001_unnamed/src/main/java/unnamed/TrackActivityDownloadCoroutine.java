@@ -43,8 +43,7 @@ public final class TrackActivityDownloadCoroutine extends SuspendLambda implemen
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
     Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
-    Object invokeSuspend = ((TrackActivityDownloadCoroutine) create).invokeSuspend(unit);
-    return invokeSuspend;
+    return ((TrackActivityDownloadCoroutine) create).invokeSuspend(unit);
   }
 
   @Override

@@ -23,10 +23,9 @@ public final class TrainAlertHubFactory implements Provider4 {
 
   @Override
   public final TrainAlertHub get() {
-    TrainAlertHub towerLiveLocationController = new TrainAlertHub(
+    return new TrainAlertHub(
         (TowerHttpRemoteDataSource) sourceProvider.get(),
         ((pfs) contextProvider).b(),
         (SharedPreferences) preferencesProvider.get());
-    return towerLiveLocationController;
   }
 }

@@ -607,8 +607,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         if (cityString != null) {
             lowerCity = cityString.toLowerCase(Locale.ROOT);
         }
-        City2 cityTyped = (City2) cityByName.getOrDefault(lowerCity, City2.CITY_UNSPECIFIED);
-        return cityTyped;
+        return (City2) cityByName.getOrDefault(lowerCity, City2.CITY_UNSPECIFIED);
     }
 
     /**
@@ -616,8 +615,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
      */
     private static final String getCityName(int cityNumber) {
         Map map = cityNames;
-        String matchingIndex = (String) map.get(cityNumber);
-        return matchingIndex;
+        return (String) map.get(cityNumber);
     }
 
     static {

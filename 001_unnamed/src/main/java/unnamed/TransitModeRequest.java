@@ -29,9 +29,8 @@ public final class TransitModeRequest extends GeneratedMessageBase implements Me
             case 2: {
                 final Integer defaultMode = TransitMode.TRANSIT_MODE_UNSPECIFIED.getNumber();
                 final Object[] array = { "b", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.ENUM, defaultMode), EnumRangeVerifier.VERIFIER_13 };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		TransitModeRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0832", array);
-                return newMessageInfo;
             }
             case 3: {
                 return new TransitModeRequest();

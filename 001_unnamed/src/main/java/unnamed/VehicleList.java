@@ -33,10 +33,9 @@ public final class VehicleList extends GeneratedMessageBase implements MessageLi
         switch (methodToInvoke.ordinal()) {
             case 2: {
                 final Object[] o3 = { "b", Report2.class };
-                final Object newMessageInfo = newMessageInfo(
+                return newMessageInfo(
                 		VehicleList.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", 
                 		o3);
-                return newMessageInfo;
             }
             case 3: {
                 return new VehicleList();

@@ -20,7 +20,6 @@ public class ChoosePassengerFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Left unattached because the fragment manager adds the view to the container itself.
-        View view = inflater.inflate(R.layout.book_train_card, container, false);
-        return view;
+        return inflater.inflate(R.layout.book_train_card, container, false);
     }
 }

@@ -84,8 +84,7 @@ public class QueryHandler {
             }
         }
         else{
-            Observable<String> network_cache = QueryHandler.getNetworkCacheObservable(context, query);
-            return network_cache;
+            return QueryHandler.getNetworkCacheObservable(context, query);
         }
     }
 

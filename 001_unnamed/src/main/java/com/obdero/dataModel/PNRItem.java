@@ -198,8 +198,7 @@ public class PNRItem extends com.mikepenz.a.d.a_2<PNRItem, PNRItem.ViewHolder> {
      */
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int px = (int) (dp * (displayMetrics.density) + 0.5f);
-        return px;
+        return (int) (dp * (displayMetrics.density) + 0.5f);
     }
 
 
@@ -673,8 +672,7 @@ public static class ViewHolder extends RecyclerView.ViewHolder {
     }
 
     static PnrResponse deserializePnr(String saved_pnr) {
-        PnrResponse status = AirplaneMode.getGson().fromJson(saved_pnr, PnrResponse.class);
-        return status;
+        return AirplaneMode.getGson().fromJson(saved_pnr, PnrResponse.class);
 
     }
 

@@ -47,9 +47,7 @@ public final class PlatformInfoDetails implements Parcelable {
         if (this.platformInfoTypes.isEmpty()) return null;
 
         PlatformType platformType = (PlatformType) ResultKt.first(this.platformInfoTypes);
-        String platformNumber = platformType.getPlatformNumber();
-
-        return platformNumber;
+        return platformType.getPlatformNumber();
     }
 
     /**

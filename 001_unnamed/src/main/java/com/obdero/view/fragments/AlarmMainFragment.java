@@ -562,8 +562,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
         // example, day 3 against day 1 gives fetchDate + 2 × 86,400,000 = fetchDate + 172,800,000
         // ms. The product stays within int range for differences up to 24 days (24 × 86,400,000 =
         // 2,073,600,000). A stop before the from station gives a negative shift.
-        long mTime = fetchDate + ((pitStop.day - offset) * 24 * 60 * 60 * 1000);
-        return mTime;
+        return fetchDate + ((pitStop.day - offset) * 24 * 60 * 60 * 1000);
     }
 
     public int getDayOffset(String stCode)

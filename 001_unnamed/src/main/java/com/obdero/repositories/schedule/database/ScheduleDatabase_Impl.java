@@ -59,8 +59,7 @@ public final class ScheduleDatabase_Impl extends ScheduleDatabase {
 
   @Override
   public final Set getRequiredAutoMigrationSpecs() {
-    final Set _specsSet = new HashSet<>();
-    return _specsSet;
+    return new HashSet<>();
   }
 
   @Override
