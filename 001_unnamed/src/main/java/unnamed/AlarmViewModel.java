@@ -37,13 +37,13 @@ public final class AlarmViewModel extends ViewModel {
         this.configRepository = configRepository;
         this.clock = clock;
         this.dispatcher = dispatcher;
-        this.alarmState = qxr.a(new AlarmUiState(false));
+        this.alarmState = StateFlowKt.MutableStateFlow(new AlarmUiState(false));
         // One null-started holder backs both pendingAlarmState and pendingAlarmFlow, so values set
         // on the state appear on the flow.
         MutableStateFlow nullPending = StateFlowKt.MutableStateFlow(null);
         this.pendingAlarmState = nullPending;
         this.pendingAlarmFlow = FlowKt.asStateFlow(nullPending);
-        this.alarmFlow = qxr.a(null);
+        this.alarmFlow = StateFlowKt.MutableStateFlow(null);
         this.alarmStateFlow = FlowLiveDataConversions.asLiveData(this.alarmFlow);
         // alarmEventsFlow is the same object as alarmEvents, assigned on the next line.
         this.alarmEvents = new MutableLiveData();

@@ -29,12 +29,12 @@ public final class AlignedOffsetPlacement extends PackedAlignment {
 
         long verticalAlign;
         if (remainingSpace <= 0) { // align as the default behaviour
-            verticalAlign = qof.h(((float) (int) (itemAlignment & 4294967295L) - (float) (int) (itemSize_ & 4294967295L)) / 2.0f);
+            verticalAlign = MathKt.roundToInt(((float) (int) (itemAlignment & 4294967295L) - (float) (int) (itemSize_ & 4294967295L)) / 2.0f);
 
         } else { // place the center at the bias fraction of the remaining space
             // Example: low space 100, item 20, startOffset 10, itemSize 20, bias 0.5. Remaining is
             // 70, so the offset is 20 + 35 - 10 = 45.
-            verticalAlign = qof.h(scaledCenter + alignmentBias * remainingSpace - ((int) (itemSize_ & 4294967295L)) / 2.0f);
+            verticalAlign = MathKt.roundToInt(scaledCenter + alignmentBias * remainingSpace - ((int) (itemSize_ & 4294967295L)) / 2.0f);
         }
 
         return (verticalAlign & 0xFFFFFFFFL) | horizontalAlign;

@@ -69,8 +69,8 @@ public final class AnimationDrawAction implements Function1 {
         long widthPart = widthBits << 32;
         // The mask stops a sign-extended int from overwriting the width half.
         long heightPart = heightBits & 4294967295L;
-        int dstWidth = qof.h(Float.intBitsToFloat((int) (drawScope.o() >> 32)));
-        int dstHeight = qof.h(Float.intBitsToFloat((int) (drawScope.o() & 4294967295L)));
+        int dstWidth = MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.o() >> 32)));
+        int dstHeight = MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.o() & 4294967295L)));
         ContentScale contentScale = this.layoutMeasure;
         long srcSize = widthPart | heightPart;
         long scaleFactor = contentScale.a(srcSize, drawScope.o());

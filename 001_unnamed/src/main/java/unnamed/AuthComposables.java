@@ -759,7 +759,7 @@ public final class AuthComposables {
             SnackbarHostState host = (SnackbarHostState) hostSlot;
             Object scopeSlot = impl.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = cad.a(qlf.a, composer);
+                scopeSlot = cad.a(EmptyCoroutineContext.INSTANCE, composer);
                 impl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1841,7 +1841,7 @@ public final class AuthComposables {
             Object scopeSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = cad.a(qlf.a, composer);
+                scopeSlot = cad.a(EmptyCoroutineContext.INSTANCE, composer);
                 impl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -2172,7 +2172,7 @@ public final class AuthComposables {
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = cad.a(qlf.a, composer);
+                scopeSlot = cad.a(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;

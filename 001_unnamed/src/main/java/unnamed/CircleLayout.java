@@ -49,7 +49,7 @@ public final class CircleLayout implements Function1 {
             double angle = angleStep * i + -1.5707963267948966;
             double offsetX = Math.cos(angle) * distance + width;
             double offsetY = distance * Math.sin(angle) + height;
-            scope.r(item, qof.g(offsetX), qof.g(offsetY), 0.0F);
+            scope.r(item, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY), 0.0F);
         }
 
         Placeable endMarker = this.endMarker;

@@ -5207,7 +5207,7 @@ public final class ComposeScreenFactory {
             Object cachedScope = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = cad.a(qlf.a, restarted);
+                cachedScope = cad.a(EmptyCoroutineContext.INSTANCE, restarted);
                 impl.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;

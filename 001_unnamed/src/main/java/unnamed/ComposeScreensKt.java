@@ -7571,7 +7571,7 @@ public class ComposeScreensKt {
             // A null speed counts as 0 for the animation target and the jump check. The text still
             // shows the string resource for null.
             if (speed != null) {
-                roundedSpeed = qof.h(speed);
+                roundedSpeed = MathKt.roundToInt(speed);
             } else {
                 roundedSpeed = 0;
             }
@@ -9433,7 +9433,7 @@ public class ComposeScreensKt {
         Object empty = Composer.Companion.getEmpty();
         Object scopeValue = scopeComposer.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = ComposeEffects.rememberScope(qlf.a, scopeComposer);
+            scopeValue = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, scopeComposer);
             scopeComposer.updateRememberedValue(scopeValue);
         }
         Object hostValue = scopeComposer.rememberedValue();
@@ -10433,7 +10433,7 @@ public class ComposeScreensKt {
             LazyListState listState = alo.a(0, composer, 3);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
-                scopeRemembered = cad.a(qlf.a, composer);
+                scopeRemembered = cad.a(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
@@ -10543,7 +10543,7 @@ public class ComposeScreensKt {
                 highlightRemembered = new ParcelableSnapshotMutableIntState(Integer.MAX_VALUE);
                 composer.updateRememberedValue(highlightRemembered);
             }
-            ccn highlightedSequence = (ccn) highlightRemembered;
+            MutableIntState highlightedSequence = (MutableIntState) highlightRemembered;
             boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInstance(stopsByDay);
             Object toggleRemembered = composer.rememberedValue();
             if (toggleKeysChanged || toggleRemembered == empty) {

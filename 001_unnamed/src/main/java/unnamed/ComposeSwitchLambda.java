@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.Internal.ListAdapter;
 import com.google.protobuf.Internal.IntList;
@@ -95,8 +96,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The same width value fills both of the first two slots after the
                     // constraints. The slot after 0 comes from primary, and the final 4 is passed
                     // as given.
-                    int width = (Integer) ComposeMangled.call(CONSTRAIN_WIDTH, constraints, ((ccn) this.secondary).getIntValue());
-                    Placeable placeable = chv.measure(measurable, dov.copy(constraints, width, width, 0, (Integer) ComposeMangled.call(CONSTRAIN_HEIGHT, constraints, ((ccn) this.primary).getIntValue()), 4));
+                    int width = (Integer) ComposeMangled.call(CONSTRAIN_WIDTH, constraints, ((MutableIntState) this.secondary).getIntValue());
+                    Placeable placeable = chv.measure(measurable, dov.copy(constraints, width, width, 0, (Integer) ComposeMangled.call(CONSTRAIN_HEIGHT, constraints, ((MutableIntState) this.primary).getIntValue()), 4));
                     // The reported size is taken from the placeable itself, not from the incoming
                     // constraints.
                     return chv.x(measureScope, placeable.getWidth(), placeable.getHeight(), new WorkFunction(placeable, 7));

@@ -26,10 +26,10 @@ public final class DebugDrawerViewModel extends ViewModel {
     public DebugDrawerViewModel(CardViewHolder2 remoteConfigSource2, ConfigCache2 remoteConfigRepository2) {
         this.remoteConfigSource = remoteConfigSource2;
         this.remoteConfigRepository = remoteConfigRepository2;
-        this.searchQueryState = qxr.a("");
-        this.categoryState = qxr.a(DebugDrawerCategory.ALL);
+        this.searchQueryState = StateFlowKt.MutableStateFlow("");
+        this.categoryState = StateFlowKt.MutableStateFlow(DebugDrawerCategory.ALL);
         this.overridesState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-        this.sortOrderState = qxr.a(0);
+        this.sortOrderState = StateFlowKt.MutableStateFlow(0);
         // uiState recombines whenever any of the four inputs changes. It starts from the default
         // state in this view model's scope.
         this.uiState = FlowKt.stateIn(FlowKt.combine(this.searchQueryState, this.categoryState, this.overridesState, this.sortOrderState, new BuildDebugDrawerUiState(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DebugDrawerUiState(null));

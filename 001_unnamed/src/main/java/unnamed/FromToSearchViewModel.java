@@ -54,7 +54,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         this.navigator = navigator;
         this.locationProvider = locationProvider;
         this.transitNavigator = transitNavigator;
-        this.searchState = qxr.a(new LoadingState());
+        this.searchState = StateFlowKt.MutableStateFlow(new LoadingState());
         this.refreshTrigger = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         
         // Setup the flow pipeline
@@ -77,7 +77,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         FromToSearchStop defaultStop = new FromToSearchStop(null, null, null, null);
         this.resultsFlow = FlowKt.stateIn(resultsFlow2, lifecycleScope, policy, defaultStop);
         
-        this.loadingFlow = qxr.a(Boolean.FALSE);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // This reads this.resultsFlow, so resultsFlow must already be assigned.
         TransformingFlow loadingFlow = new TransformingFlow(this.resultsFlow, 5);
         RefreshLambda refreshTask = new RefreshLambda((Continuation) null, 1, (byte[]) null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -162,7 +163,7 @@ public final class JourneyScreenContent implements Function2 {
             if (scopeValue == empty) {
                 // Created once and kept in its slot, so every effect and lambda below shares one
                 // scope across recompositions.
-                scopeValue = ComposeEffects.rememberScope(qlf.a, composer);
+                scopeValue = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
@@ -42,7 +43,7 @@ public final class MainScreenContent implements Function2 {
     public MainScreenContent(AppCompatActivity cfVar,
                               PermissionViewModel permissionViewModel,
                               State state,
-                              ccn scheduleState,
+                              MutableIntState scheduleState,
                               qns qnsVar,
                               Fragment fragment,
                               int kind) {
@@ -102,7 +103,7 @@ public final class MainScreenContent implements Function2 {
                 // Skipped when the low bits read 2 and the force bit is clear.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda rememberLambda = vi.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
-                    ScreenContent cardContent = new ScreenContent((PermissionViewModel) onClick, (State) items, (ccn) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
+                    ScreenContent cardContent = new ScreenContent((PermissionViewModel) onClick, (State) items, (MutableIntState) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
                     bgb.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             vi.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
                 } else {

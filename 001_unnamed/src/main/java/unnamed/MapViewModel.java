@@ -36,9 +36,9 @@ public final class MapViewModel extends ViewModel {
         this.config = config;
         this.navigator = navigator;
         this.scope = scope;
-        this.uiState = qxr.a(new TrackPageUiState(null, 1023));
-        this.trainsState = qxr.a(new LoadingState());
-        this.isLoading = qxr.a(Boolean.FALSE);
+        this.uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));
+        this.trainsState = StateFlowKt.MutableStateFlow(new LoadingState());
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
         Flow inputs = FlowKt.combine(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
         JourneyState3 initialState = new JourneyState3(null);

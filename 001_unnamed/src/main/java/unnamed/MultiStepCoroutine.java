@@ -24,7 +24,7 @@ import kotlinx.coroutines.tasks.TasksKt;
 
 /**
  * Hosts nine coroutine bodies chosen by variant. The payload type depends on variant: 0, 1 and 4
- * take aln; 2 takes ccn; 3 takes aqy; 5 ActivityRecognitionReceiver; 6 LocationTracker; 7
+ * take aln; 2 takes MutableIntState; 3 takes aqy; 5 ActivityRecognitionReceiver; 6 LocationTracker; 7
  * LocalDataSource; 8 LocationModeRepository.
  */
 public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

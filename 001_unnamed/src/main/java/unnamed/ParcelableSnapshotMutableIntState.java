@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Stands in for Compose's ParcelableSnapshotMutableIntState (not public in the served runtime): a snapshot int
- * state made by mutableIntStateOf, which the files read as ccn.
+ * state made by mutableIntStateOf, which the files read as MutableIntState.
  */
-public final class ParcelableSnapshotMutableIntState implements ccn {
+public final class ParcelableSnapshotMutableIntState implements MutableIntState {
     private final MutableIntState state;
 
     public ParcelableSnapshotMutableIntState(int value) {

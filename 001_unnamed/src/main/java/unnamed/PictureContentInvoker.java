@@ -41,9 +41,9 @@ public final class PictureContentInvoker implements Function1 {
             // 20.0 for x. A placeable larger than the space gives a negative offset.
             int placeableWidth = placeable.getWidth();
             // Centers the placeable inside the available width and height.
-            int x = qof.h((this.width - placeableWidth) / 2.0F);
+            int x = MathKt.roundToInt((this.width - placeableWidth) / 2.0F);
             int placeableHeight = placeable.getHeight();
-            scope.place(placeable, x, qof.h((this.height - placeableHeight) / 2.0F), 0.0F);
+            scope.place(placeable, x, MathKt.roundToInt((this.height - placeableHeight) / 2.0F), 0.0F);
             return Unit.INSTANCE;
         }
         NodeDrawScope dacVar = NodeDrawScope.of((ContentDrawScope) obj);

@@ -160,7 +160,7 @@ public final class ScreenBodyContent implements Function2 {
             Object object = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
-                object = ComposeEffects.rememberScope(qlf.a, composer);
+                object = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(object);
             }
             CoroutineScope coroutineScope = (CoroutineScope) object;

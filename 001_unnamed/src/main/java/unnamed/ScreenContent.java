@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -48,7 +49,7 @@ public final class ScreenContent implements Function3 {
     public final Object onAction;
     private final int mode;
 
-    public ScreenContent(PermissionViewModel onAction, State extra, ccn secondary, qns onChange, AppCompatActivity primary, Fragment state, int mode) {
+    public ScreenContent(PermissionViewModel onAction, State extra, MutableIntState secondary, qns onChange, AppCompatActivity primary, Fragment state, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.extra = extra;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,10 +24,10 @@ public final class SearchBarContent implements Function2 {
     final Function1 onQueryChange;
     final MutableState resultState;
     final String hint;
-    final ccn lambdaProvider;
+    final MutableIntState lambdaProvider;
     final ccl onSubmit;
 
-    public SearchBarContent(MutableState doneSignal, ThemeProvider styleProvider, boolean isDark, ColorPalette palette, MutableState queryState, boolean showClearButton, Function0 onClick, Function1 onQueryChange, MutableState resultState, String hint, ccn lambdaProvider, ccl onSubmit) {
+    public SearchBarContent(MutableState doneSignal, ThemeProvider styleProvider, boolean isDark, ColorPalette palette, MutableState queryState, boolean showClearButton, Function0 onClick, Function1 onQueryChange, MutableState resultState, String hint, MutableIntState lambdaProvider, ccl onSubmit) {
         this.doneSignal = doneSignal;
         this.styleProvider = styleProvider;
         this.isDark = isDark;
@@ -68,7 +69,7 @@ public final class SearchBarContent implements Function2 {
             boolean changedInstance = changed | composer.I(colorPalette) | composer.I(snapshotHandle);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                ccn stateHolder = this.lambdaProvider;
+                MutableIntState stateHolder = this.lambdaProvider;
                 rememberedValue = new ThemeLambda(isDark, colorPalette, snapshotHandle, stateHolder, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -78,7 +79,7 @@ public final class SearchBarContent implements Function2 {
             // The rebuild depends only on the slot holding Composer.Companion.getEmpty(), so a different lambdaProvider
             // alone does not replace this callback.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                ccn stateHolder2 = this.lambdaProvider;
+                MutableIntState stateHolder2 = this.lambdaProvider;
                 rememberedValue2 = new SwitchFunction1(stateHolder2, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }

@@ -47,7 +47,7 @@ public final class SensorGravityTracker implements SensorEventListener {
         // 10 = TYPE_LINEAR_ACCELERATION, 9 = TYPE_GRAVITY
         this.linearAccelerationSensor = sensorManager != null ? sensorManager.getDefaultSensor(10) : null;
         this.gravitySensor = sensorManager != null ? sensorManager.getDefaultSensor(9) : null;
-        this.motionState = qxr.a(null);
+        this.motionState = StateFlowKt.MutableStateFlow(null);
         this.motion = new TrackFlowImpl(this.motionState, null);
         // Gravity stays zero until the first gravity event, so earlier samples carry zero gravity.
         this.gravity = new float[3];

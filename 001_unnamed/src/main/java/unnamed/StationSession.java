@@ -14,7 +14,7 @@ public final class StationSession extends ViewModel {
         platformLoader.getClass();
         this.codec = codec;
         this.dispatcher = dispatcher;
-        qxr.a(new StationQueryState(null));
-        qxr.a(new StationResultState(null));
+        StateFlowKt.MutableStateFlow(new StationQueryState(null));
+        StateFlowKt.MutableStateFlow(new StationResultState(null));
     }
 }

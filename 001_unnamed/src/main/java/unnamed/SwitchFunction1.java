@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -87,7 +88,7 @@ public final class SwitchFunction1 implements Function1
             case 6:
             {
                 IntSize size = (IntSize) arg1;
-                ccn maxHeight = (ccn) captured;
+                MutableIntState maxHeight = (MutableIntState) captured;
                 // Only the low 32 bits of the packed size (its height) count, and the stored value
                 // only grows. With 120 stored, reading 200 gives 200, while reading 80 keeps 120.
                 maxHeight.setIntValue(Math.max(maxHeight.getIntValue(), (int) (size.getPackedValue() & 0xffffffffL)));

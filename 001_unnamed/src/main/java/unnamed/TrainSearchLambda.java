@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -301,7 +302,7 @@ public final class TrainSearchLambda implements Function2 {
                         composer4.updateRememberedValue(viewIdState);
                         rememberedValue = viewIdState;
                     }
-                    ccn viewId = (ccn) rememberedValue;
+                    MutableIntState viewId = (MutableIntState) rememberedValue;
                     qns counter = new qns(0);
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
                     State themeState = cbn.k(

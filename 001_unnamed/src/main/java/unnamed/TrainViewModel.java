@@ -70,7 +70,7 @@ public final class TrainViewModel extends ViewModel {
         VehicleTimeTableUiState vehicleTimeTableUiState = new VehicleTimeTableUiState(null);
         this.initialState = vehicleTimeTableUiState;
         this.currentState = vehicleTimeTableUiState;
-        this.pendingResult = qxr.a(new TimeTableCache(null, null));
+        this.pendingResult = StateFlowKt.MutableStateFlow(new TimeTableCache(null, null));
         if (this.bus != null) {
             // Paired with setActive(false) in c(), so the controller stays active for this
             // ViewModel's lifetime.
