@@ -53,7 +53,7 @@ public final class CityBookingCheck implements Function1 {
                 set = qaa.ah(JsonHelper.readStringList(new JSONObject(citiesJson), "cityNames"));
             } catch (Exception e) {
                 Logger2.logError("metro_ticket_booking_enabled_cities", citiesJson, e);
-                set = qju.a;
+                set = EmptySet.INSTANCE;
             }
             if (!set.isEmpty()) {
                 Iterator it = set.iterator();

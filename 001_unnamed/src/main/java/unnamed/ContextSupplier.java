@@ -64,9 +64,9 @@ public final class ContextSupplier implements Function0 {
                     }
                 } catch (Exception e) {
                     // Any parse failure is logged together with the raw config value, and the
-                    // result falls back to qju.a.
+                    // result falls back to EmptySet.INSTANCE.
                     Logger2.logError("bus_cities_available", ((RemoteConfig) featureFlags).dispatcher.getStringValue("bus_cities_available"), e);
-                    cities = qju.a;
+                    cities = EmptySet.INSTANCE;
                 }
                 return qaa.ah(cities);
             }
