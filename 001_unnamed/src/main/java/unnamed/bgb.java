@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The files' short name for Compose Material's (M2) Scaffold: modifier, scaffold state, top bar, bottom bar,
+ * Compose Material's (M2) Scaffold: modifier, scaffold state, top bar, bottom bar,
  * snackbar host, floating action button, its position, docked, drawer content, drawer elevation, drawer
  * background, drawer content and scrim colours, background and content colours, content.
  */

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's composables kept under their short class name.
+ * Composables of Material 3's date picker (DatePickerKt) as the files call them.
  */
 public final class bmq {
     private bmq() {

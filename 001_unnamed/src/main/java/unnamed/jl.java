@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The files' short name for Material 3's Scaffold (androidx.compose.material3.ScaffoldKt). Its JVM name carries
+ * Material 3's Scaffold (androidx.compose.material3.ScaffoldKt). Its JVM name carries
  * Kotlin's value-class suffix, which Java can't name, so r finds it by that name.
  */
 public final class jl {

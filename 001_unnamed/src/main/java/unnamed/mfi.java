@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The transit search's composable singletons under their short name: a is the content of
+ * The transit search's composable singletons: a is the content of
  * TransitComposablesKt.CircleIndicator's surface, which holds nothing (the indicator is the coloured surface itself).
  */
 public final class mfi {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The design system's theme object (AppTheme) under the short name some files give it: a is the object itself,
+ * The design system's theme object (AppTheme) as some files reach it: a is the object itself,
  * a(composer) the colours, b(composer) the shapes and c(composer) the spacing.
  */
 public final class oga extends AppTheme {

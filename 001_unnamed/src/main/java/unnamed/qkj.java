@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Kotlin's list builder (kotlin.collections.builders.ListBuilder, internal in the standard library) under the
- * files' short name: a list filled in place and then read through ResultKt.q.
+ * Kotlin's list builder (kotlin.collections.builders.ListBuilder, internal in the standard library):
+ * a list filled in place and then read through ResultKt.q.
  */
 public final class qkj<E> extends ArrayList<E> {
     public qkj(int initialCapacity) {
