@@ -1,6 +1,6 @@
 // Stand-in for ConstraintLayout-compose's Measurer (androidx.constraintlayout:constraintlayout-compose, not served):
 // one per constraint layout, made with the density the layout is composed under; the layout's measure policy
-// (RoutePolicy) hands it the constraints and the children, and it hands each child's links (dry) on to the solver of
+// (RoutePolicy) hands it the constraints and the children, and it hands each child's links (ConstrainAsModifier) on to the solver of
 // constraintlayout-core (served), which sizes the children and places them (widgets, read by PlacementLambda).
 package unnamed;
 
