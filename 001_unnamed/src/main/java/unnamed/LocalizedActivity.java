@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import androidx.activity.EdgeToEdge;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -120,7 +122,7 @@ public class LocalizedActivity extends AppCompatActivity {
         goy googleApiAvailability = goy.a;
         int isGooglePlayServicesAvailable = googleApiAvailability.h(this, goy.b);
         if (isGooglePlayServicesAvailable != ConnectionResult.SUCCESS) {
-            if (gpl.g(isGooglePlayServicesAvailable)) {
+            if (GooglePlayServicesUtilLight.isUserRecoverableError(isGooglePlayServicesAvailable)) {
                 googleApiAvailability.a(this, isGooglePlayServicesAvailable, 2404, null).show();
                 DebugLogger.setCrashKey("available", "false");
                 DebugLogger.setCrashKey("user_resolvable", "true");
@@ -242,7 +244,7 @@ public class LocalizedActivity extends AppCompatActivity {
 
         super.onCreate(bundle);
 
-        lh.a(this, LottieComposeUtils.systemBarStyle());
+        EdgeToEdge.enable(this, LottieComposeUtils.systemBarStyle());
     }
 
     @Override
