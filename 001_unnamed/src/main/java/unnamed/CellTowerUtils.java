@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -397,7 +398,7 @@ public final class CellTowerUtils {
      */
     public static String extractTowerKey(CellInfo cellInfo) {
         if (isValidCellInfo(cellInfo)) {
-            List<String> parts = kpq.g("_").d(cellInfo.cellInfo);
+            List<String> parts = Splitter.on("_").splitToList(cellInfo.cellInfo);
             if (parts.size() == 4) {
                 return parts.get(0) + "_" + parts.get(1);
             }

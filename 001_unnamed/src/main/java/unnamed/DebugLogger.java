@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
+import com.google.common.base.Splitter;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -190,7 +192,7 @@ public final class DebugLogger {
                     // gives 4 and is kept, so a file is dropped only after 5 full hours.
                     try {
                         // past the first files, drop logs whose timestamp part is older than four hours
-                        if (count > 10 && (tm - Long.parseLong(imx.Q(kpq.f('.').b(fileName), 2)))
+                        if (count > 10 && (tm - Long.parseLong(Iterables.get(Splitter.on('.').split(fileName), 2)))
                                 / 1000 / 60 / 60 > 4) {
                             f.delete();
                             continue;

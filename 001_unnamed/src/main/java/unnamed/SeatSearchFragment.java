@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -128,7 +129,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
          // month name, ", " and the full weekday name.
          SimpleDateFormat format = new SimpleDateFormat("dd-MMMM-EEE", Locale.ENGLISH);
          String formatted = format.format(calendar.getTime());
-         List parts = kpq.f('-').d(formatted);
+         List parts = Splitter.on('-').splitToList(formatted);
          String day = (String)parts.get(0);
          String monthAndWeekday = (String)parts.get(1) + ", " + (new SimpleDateFormat("EEEE", Locale.ENGLISH)).format(calendar.getTime());
          this.binding.prefixKey.setText(day);

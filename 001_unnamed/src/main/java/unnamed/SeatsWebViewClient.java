@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import android.graphics.Bitmap;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceError;
@@ -115,7 +116,7 @@ public final class SeatsWebViewClient extends WebViewClient {
                                 // its last part, trimmed, is taken as the code, e.g. "Some Station
                                 // - SS" gives "SS". Entries with fewer than two parts are skipped.
                                 for (String item : gson.fromJson(bodyString, String[].class)) {
-                                    List parts = kpq.g(" - ").d(item);
+                                    List parts = Splitter.on(" - ").splitToList(item);
                                     if (parts.size() >= 2) {
                                         String autoCompleteCode = ((String) parts.get(parts.size() - 1)).trim();
                                         // Both checks run, so one entry can fill both from and to.

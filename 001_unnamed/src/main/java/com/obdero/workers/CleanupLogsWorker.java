@@ -1,5 +1,7 @@
 package com.obdero.workers;
 
+import com.google.common.collect.Iterables;
+import com.google.common.base.Splitter;
 import android.content.Context;
 
 import androidx.work.Worker;
@@ -14,8 +16,6 @@ import unnamed.CardViewHolder2;
 import unnamed.CrashReporter;
 import unnamed.DebugLogger;
 import unnamed.Logger2;
-import unnamed.imx;
-import unnamed.kpq;
 import androidx.work.ListenableWorker;
 
 /**
@@ -58,10 +58,10 @@ public class CleanupLogsWorker extends Worker {
                     if (file.getName().startsWith("debug.txt") && file.getName().endsWith(".gz")) {
                         try {
                             // The third dot-separated part of the name is the archive timestamp
-                            Iterable<String> splits = kpq.f('.').b(file.getName());
+                            Iterable<String> splits = Splitter.on('.').split(file.getName());
                             // For example, "debug.txt.1234567890123.gz" splits into debug, txt,
                             // 1234567890123 and gz, and index 2 is the timestamp.
-                            long millis = Long.parseLong(imx.Q(splits, 2));
+                            long millis = Long.parseLong(Iterables.get(splits, 2));
                             // The variable names lag one unit behind their values. 90000000 ms
                             // gives 90000 s, then 1500 min, then 25 h. Integer division truncates,
                             // so with a retention of 24 that file is deleted, while 24.9 h would
