@@ -7586,7 +7586,7 @@ public class ComposeScreensKt {
             // 15, so it animates.
             int[] previousSpeed = (int[]) previousHolder;
             // Jumps of more than 20 snap instead of animating
-            FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : fnt.aS(1000, 0, uo.a, 2);
+            FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : fnt.aS(1000, 0, Easings.DEFAULT, 2);
             ThemeMode2 animationDefaults = ThemeLocals.themeRegistry;
             State animatedSpeed = tt.c(roundedSpeed, wf.b, spec, null, "SpeedAnimation", current, 24576, 8);
             // The updater is rebuilt whenever the array or the new rounded speed changes, so the

@@ -172,7 +172,7 @@ public final class SliderLambdaContent implements Function3 {
                 composer1.startReplaceableGroup(-1633391336);
                 // Unlike the composable cases this returns the tween spec rather than Unit, so
                 // callers must use the result.
-                TweenSpec spec = LottieComposeUtils.animationSpec(500, 0, uo.a, 2);
+                TweenSpec spec = LottieComposeUtils.animationSpec(500, 0, Easings.DEFAULT, 2);
                 composer1.endReplaceableGroup();
                 return spec;
             }
