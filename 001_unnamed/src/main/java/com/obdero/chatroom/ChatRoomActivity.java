@@ -1,5 +1,6 @@
 package com.obdero.chatroom;
 
+import rx.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -24,7 +25,6 @@ import unnamed.fmr;
 import unnamed.fmv;
 import unnamed.fta;
 import unnamed.hfe;
-import unnamed.hfu;
 
 public class ChatRoomActivity extends AppCompatActivity {
 
@@ -81,7 +81,7 @@ public class ChatRoomActivity extends AppCompatActivity {
         fmv chatSessionRequest = (fmv) createBuilder2.build();
 
 
-        hfe.s(new ewk(), hfe.b(new fdk(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(hfu.a()));
+        hfe.s(new ewk(), hfe.b(new fdk(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(AndroidSchedulers.mainThread()));
     }
 
     @Override
