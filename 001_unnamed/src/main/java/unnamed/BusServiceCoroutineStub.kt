@@ -27,11 +27,11 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.secondCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.secondCache ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     // Unary: one request message in, one response message out.
                     builder.d = prj.UNARY
                     // Service and method names must match the server's definition exactly.
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.BusService",
                         "GetAutocompleteSuggestions"
                     )
@@ -63,9 +63,9 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.sixthCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.sixthCache ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.BusService",
                         "GetBusVariantDepartures"
                     )
@@ -92,9 +92,9 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.firstCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.firstCache ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.BusService",
                         "SearchBusRoutes"
                     )
@@ -121,9 +121,9 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.fifthCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.fifthCache ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.BusService",
                         "SearchJourneysBetweenPoints"
                     )
@@ -150,9 +150,9 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.thirdCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.thirdCache ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.BusService",
                         "TrackBus"
                     )
@@ -179,9 +179,9 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
         val cachedDescriptor =
             ProtoHelpers.fourthCache ?: synchronized(ProtoHelpers::class.java) {
                 ProtoHelpers.fourthCache ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.BusService",
                         "TrackInsideBus"
                     )

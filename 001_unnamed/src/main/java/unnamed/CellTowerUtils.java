@@ -31,7 +31,7 @@ import retrofit2.Call;
 import androidx.core.content.ContextCompat;
 
 public final class CellTowerUtils {
-    public static volatile prk cachedDescriptor;
+    public static volatile LazyHolder cachedDescriptor;
     // The SubmitUserPlatformFeedback descriptor that PlatformFeedbackCoroutineStub builds once.
     public static volatile LazyHolder submitUserPlatformFeedbackMethod;
 

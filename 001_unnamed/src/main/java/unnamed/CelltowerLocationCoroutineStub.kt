@@ -28,9 +28,9 @@ class CelltowerLocationCoroutineStub(channel: pon, callOptions: pom) :
                 // The second read under the class lock keeps concurrent first calls from building
                 // the descriptor twice.
                 CelltowerServiceDescriptors.descriptor ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.CelltowerLocationService",
                         "GetCelltowerLocation"
                     )

@@ -25,9 +25,9 @@ class CoachLayoutCoroutineStub(channel: pon, callOptions: pom) :
                 // The repeated check under the lock means only the first caller builds and stores
                 // the descriptor.
                 CoachServiceDescriptors.descriptor ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.CoachLayoutService",
                         "GetCoachLayout"
                     )

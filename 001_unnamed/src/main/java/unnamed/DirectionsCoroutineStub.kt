@@ -25,9 +25,9 @@ class DirectionsCoroutineStub(channel: pon, callOptions: pom) :
                 // Checked again inside the lock so concurrent first calls build the descriptor
                 // only once.
                 ViewUtils.lazyInstance ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.DirectionsService",
                         "GetTrainDirection"
                     )

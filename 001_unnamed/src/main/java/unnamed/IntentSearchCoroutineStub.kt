@@ -25,9 +25,9 @@ class IntentSearchCoroutineStub(channel: pon, callOptions: pom) :
                 // The second null check under the lock keeps two first callers from both building
                 // the descriptor.
                 ExploreUi.cachedDescriptor ?: run {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b(
+                    builder.e = LazyHolder.generateFullMethodName(
                         "google.internal.wimt.v1.IntentSearchService",
                         "GetEligibleIntentFromQuery"
                     )

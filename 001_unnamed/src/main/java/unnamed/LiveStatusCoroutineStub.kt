@@ -33,9 +33,9 @@ class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOption
                 // descriptor another thread just built instead of building a second one.
                 method = TrackNavigationUtils.liveDepartureBoardMethod
                 if (method == null) {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b("google.internal.wimt.v1.LiveStatusService", "GetLiveDepartureBoard")
+                    builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LiveStatusService", "GetLiveDepartureBoard")
                     builder.b()
                     qdh.a // initializes qdh before the marshallers are created
                     builder.b = qdg(GetLiveDepartureBoardRequest.defaultInstance)
@@ -67,9 +67,9 @@ class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOption
             synchronized(TrackNavigationUtils::class.java) {
                 method = TrackNavigationUtils.nearbyTrainsMethod
                 if (method == null) {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b("google.internal.wimt.v1.LiveStatusService", "GetNearbyTrains")
+                    builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LiveStatusService", "GetNearbyTrains")
                     builder.b()
                     qdh.a // initializes qdh before the marshallers are created
                     builder.b = qdg(GetNearbyTrainsRequest.defaultInstance)
@@ -99,9 +99,9 @@ class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOption
             synchronized(TrackNavigationUtils::class.java) {
                 method = TrackNavigationUtils.historicalDelaysInsightsMethod
                 if (method == null) {
-                    val builder = prk.c()
+                    val builder = LazyHolder.newBuilder()
                     builder.d = prj.UNARY
-                    builder.e = prk.b("google.internal.wimt.v1.LiveStatusService", "GetHistoricalDelaysInsights")
+                    builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LiveStatusService", "GetHistoricalDelaysInsights")
                     builder.b()
                     qdh.a // initializes qdh before the marshallers are created
                     builder.b = qdg(GetHistoricalDelaysInsightsRequest.defaultInstance)

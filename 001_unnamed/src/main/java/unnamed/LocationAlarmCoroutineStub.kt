@@ -30,9 +30,9 @@ class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : q
               // once.
               method = JourneyBuilder.setLocationAlarmMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.LocationAlarmService", "SetLocationAlarm")
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LocationAlarmService", "SetLocationAlarm")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
                   builder.b = qdg(SetLocationAlarmRequest.defaultInstance)
@@ -58,9 +58,9 @@ class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : q
           synchronized(JourneyBuilder::class.java) {
               method = JourneyBuilder.deleteLocationAlarmMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.LocationAlarmService", "DeleteLocationAlarm")
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LocationAlarmService", "DeleteLocationAlarm")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
                   builder.b = qdg(DeleteLocationAlarmRequest.defaultInstance)

@@ -31,9 +31,9 @@ class NewsCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channe
               // descriptor.
               method = Logger2.getNewsMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.NewsService", "GetNews")
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.NewsService", "GetNews")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
                   builder.b = qdg(GetNewsRequest.defaultInstance)
@@ -58,9 +58,9 @@ class NewsCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channe
           synchronized(Logger2::class.java) {
               method = Logger2.allNewsBasedOnCityMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.NewsService", "GetAllNewsBasedOnCity")
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.NewsService", "GetAllNewsBasedOnCity")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
                   builder.b = qdg(GetAllNewsBasedOnCityRequest.defaultInstance)

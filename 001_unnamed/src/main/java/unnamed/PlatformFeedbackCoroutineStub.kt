@@ -24,9 +24,9 @@ class PlatformFeedbackCoroutineStub constructor(channel: pon, callOptions: pom) 
               // time build only one descriptor.
               method = CellTowerUtils.submitUserPlatformFeedbackMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.PlatformFeedbackService", "SubmitUserPlatformFeedback")
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.PlatformFeedbackService", "SubmitUserPlatformFeedback")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
                   builder.b = qdg(SubmitUserPlatformFeedbackRequest.defaultInstance)

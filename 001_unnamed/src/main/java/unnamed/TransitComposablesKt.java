@@ -62,8 +62,8 @@ public final class TransitComposablesKt {
 	/**
 	 * Both fields are volatile, so a value written on one thread is visible to reads on others.
 	 */
-	public static volatile prk primaryInstance;
-	public static volatile prk secondaryInstance;
+	public static volatile LazyHolder primaryInstance;
+	public static volatile LazyHolder secondaryInstance;
 	// The SubmitTrackingTelemetryData descriptor that UserLocationReportCoroutineStub builds once.
 	public static volatile LazyHolder submitTrackingTelemetryDataMethod;
 

@@ -24,9 +24,9 @@ class UserInfoCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(ch
               // time build just one descriptor.
               method = ExtensionHelpers.registerWimtUserMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.UserInfoService", "RegisterWimtUser")
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.UserInfoService", "RegisterWimtUser")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
                   builder.b = qdg(RegisterWimtUserRequest.defaultInstance)

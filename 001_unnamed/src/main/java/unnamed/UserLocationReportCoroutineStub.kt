@@ -24,9 +24,9 @@ class UserLocationReportCoroutineStub constructor(channel: pon, callOptions: pom
               // build only one descriptor.
               method = TransitComposablesKt.submitTrackingTelemetryDataMethod
               if (method == null) {
-                  val builder = prk.c()
+                  val builder = LazyHolder.newBuilder()
                   builder.d = prj.UNARY
-                  builder.e = prk.b("google.internal.wimt.v1.UserLocationReportService",
+                  builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.UserLocationReportService",
                           "SubmitTrackingTelemetryData")
                   builder.b()
                   qdh.a // initializes qdh before the marshallers are created
