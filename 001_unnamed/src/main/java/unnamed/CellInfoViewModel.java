@@ -41,8 +41,8 @@ public final class CellInfoViewModel extends ApplicationHost {
         CoroutineContext context = LifecycleScope.getViewModelScope(this).getCoroutineContext();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Index 0 selects the CellInfoViewModel branch of CellInfoLoggingCoroutine. It runs in the
-        // lifecycle scope's context plus raw.a.
-        return TaskRunner.c(context.plus(raw.a), new CellInfoLoggingCoroutine(this, null, 0), 2);
+        // lifecycle scope's context plus DefaultIoScheduler.a.
+        return TaskRunner.c(context.plus(DefaultIoScheduler.a), new CellInfoLoggingCoroutine(this, null, 0), 2);
     }
 
     public final SavedStateConsumer getStore() {

@@ -338,7 +338,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                             }
                             return Unit.INSTANCE;
                         }
-                        // Index 3 runs TrainHistoryCoroutine stage 3 under raw.a and returns its
+                        // Index 3 runs TrainHistoryCoroutine stage 3 under DefaultIoScheduler.a and returns its
                         // list as this body's result.
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
@@ -352,7 +352,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                         int requestId = this.requestId;
                         this.label = 1;
                         CoroutineDispatcher dispatcher = qsj.a;
-                        Object result1 = CoroutineLauncher.withContext(raw.a, new TrainHistoryCoroutine(requestId, (AnalyticsStore)((AnalyticsStore)source).store, (String)payload, null, 3), this);
+                        Object result1 = CoroutineLauncher.withContext(DefaultIoScheduler.a, new TrainHistoryCoroutine(requestId, (AnalyticsStore)((AnalyticsStore)source).store, (String)payload, null, 3), this);
                         if (result1 == suspended) {
                             return suspended;
                         }
@@ -369,7 +369,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                     int requestId = this.requestId;
                     this.label = 1;
                     CoroutineDispatcher dispatcher = qsj.a;
-                    Object result1 = CoroutineLauncher.withContext(raw.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 2, null), this);
+                    Object result1 = CoroutineLauncher.withContext(DefaultIoScheduler.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 2, null), this);
                     if (result1 == suspended) {
                         return suspended;
                     }
@@ -395,7 +395,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
-            // Index 0 runs TrainHistoryCoroutine stage 0 (city history) under raw.a.
+            // Index 0 runs TrainHistoryCoroutine stage 0 (city history) under DefaultIoScheduler.a.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                 qaa.throwOnFailure(result);
@@ -407,7 +407,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
             int requestId = this.requestId;
             this.label = 1;
             CoroutineDispatcher dispatcher = qsj.a;
-            Object result1 = CoroutineLauncher.withContext(raw.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 0), this);
+            Object result1 = CoroutineLauncher.withContext(DefaultIoScheduler.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 0), this);
             if (result1 == suspended) {
                 return suspended;
             }

@@ -369,7 +369,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 }
                 return Unit.INSTANCE;
             }
-            // Hands CollectionCoroutine, built with the trip, to CoroutineLauncher.A under raw.a
+            // Hands CollectionCoroutine, built with the trip, to CoroutineLauncher.A under DefaultIoScheduler.a
             // and waits for it. Its result is not used.
             case 1: {
                 CoroutineSingletons coroutineSuspendedVar2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -379,7 +379,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 } else {
                     qaa.bj(obj);
                     CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-                    raw rawVar = raw.a;
+                    raw rawVar = DefaultIoScheduler.a;
                     TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) this.secondArg;
                     CollectionCoroutine collectionCoroutine = new CollectionCoroutine(trainSearchViewModel, (TripProto) this.firstArg, null, 4);
                     this.label = 1;
