@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (fne) of foundation's MutableInteractionSource (served 1.9.0): the files
+// Stand-in for foundation's MutableInteractionSource (served 1.9.0): the files
 // remember one with R8's merged no-argument constructor form (byte[], char[]); this class hands every call on to
 // the library's own source.
 package unnamed;

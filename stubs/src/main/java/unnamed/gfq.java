@@ -1,4 +1,4 @@
-// Stand-in under the files' short name for Play services' GeofencingEvent, whose served class can't be
+// Stand-in for Play services' GeofencingEvent, whose served class can't be
 // built by the files (they read the intent extras themselves): the error code (a, -1 for none), the
 // transition (b) and the geofences that triggered it (c).
 package unnamed;

@@ -1,4 +1,4 @@
-// Thin class under the files' short name for Play services' Continuation that the fused location client
+// Thin class for Play services' Continuation that the fused location client
 // puts after removing location updates (gom(2)): turns the finished task into a Void result (null), so
 // the caller's task completes when the removal does.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient.Builder as the files name it (gpw): the served client
+// Stand-in for Play services' GoogleApiClient.Builder: the served client
 // talks to Play services, which no device here runs; it builds the client stand-in gru.
 package unnamed;
 

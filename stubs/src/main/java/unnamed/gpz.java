@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient as the files name it (gpz): the served client talks to
+// Stand-in for Play services' GoogleApiClient: the served client talks to
 // Play services, which no device here runs. Its one implementation is gru.
 package unnamed;
 

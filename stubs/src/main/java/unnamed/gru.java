@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient implementation as the files name it (gru), with the
+// Stand-in for Play services' GoogleApiClient implementation, with the
 // members that the files' inlined blockingConnect reads: the lock (b), the callbacks (c), the
 // connection (d), the clients by API (h) and the sign-in mode (l). Play services can't be had here:
 // a client with the Wearable API joins the in-process wearable data layer as this phone's node on a

@@ -1,4 +1,4 @@
-// Thin class under the files' short name for the Play services basement helpers that AbstractClientBuilder
+// Thin class for the Play services basement helpers that AbstractClientBuilder
 // hands on to (SafeParcelReader, Preconditions, SafeParcelableSerializer, InstantApps, PlatformVersion):
 // each member passes to the same member there.
 package unnamed;

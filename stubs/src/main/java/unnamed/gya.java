@@ -1,4 +1,4 @@
-// Thin class under the files' short name for Play services' CurrentLocationRequest.Builder (served by
+// Thin class for Play services' CurrentLocationRequest.Builder (served by
 // play-services-location): the priority (b), the longest wait for a fix (a, in ms) and the oldest
 // cached fix accepted (c, in ms), built into the served request by a().
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' fused location client under the files' short name (gzj): the fused
+// Stand-in for Play services' fused location client: the fused
 // provider is a Play services device service, which no device here runs, so each call hands on to
 // Android's LocationManager: the GPS provider serves high accuracy, the network provider the rest.
 package unnamed;

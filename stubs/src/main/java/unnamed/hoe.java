@@ -1,4 +1,4 @@
-// Thin class under the files' short name for Play services' Wearable (the wearable stand-in
+// Thin class for Play services' Wearable (the wearable stand-in
 // com.google.android.gms.wearable.o): a is Wearable.API, DataApi its data API.
 package unnamed;
 

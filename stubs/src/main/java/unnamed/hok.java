@@ -1,4 +1,4 @@
-// Stand-in for Play services' WearableListenerService as the files name it (hok; e is
+// Stand-in for Play services' WearableListenerService (e is
 // onMessageReceived). Play services' wearable layer can't be had on the phone here, so a message
 // arrives only as an intent that starts the service with action
 // com.google.android.gms.wearable.MESSAGE_RECEIVED and the message's fields as extras

@@ -1,4 +1,4 @@
-// Stand-in for Play services' wearable MessageApi.sendMessage call as the files name it (hol): the
+// Stand-in for Play services' wearable MessageApi.sendMessage call: the
 // reply that a wear listener sends to the node that wrote to it. The path and bytes it sends are not
 // in the files; Play services' wearable layer can't be had on the phone here, so the client ends it
 // with a failed status.

@@ -1,4 +1,4 @@
-// Stand-in for the short name (imw) of Firebase Authentication's string helper (not served): Q writes each char of
+// Stand-in for Firebase Authentication's string helper (not served): Q writes each char of
 // the text (a digest's bytes) as two lowercase hex digits.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the short name (kcw) of Firebase Authentication's logger (not served): a.a logs an error.
+// Stand-in for Firebase Authentication's logger (not served): a.a logs an error.
 package unnamed;
 
 public final class kcw {

@@ -1,4 +1,4 @@
-// Thin class under the files' short name for one of Play services' task executors (nn(4): the direct
+// Thin class for one of Play services' task executors (built with kind 4: the direct
 // executor that the fused location client hands its continueWith steps to): runs each task at once on the
 // calling thread.
 package unnamed;

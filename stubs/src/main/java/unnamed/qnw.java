@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Ref.ObjectRef under the files' short name (the served class is
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.ObjectRef (the served class is
 // final, its field is called element, and the files build it with a switch number, new qnw(0)): a: the
 // held object.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (qqm) of Kotlin's kotlin.time.Duration (served): a_2 is Duration.ZERO, h its
+// Stand-in for Kotlin's kotlin.time.Duration (served): a_2 is Duration.ZERO, h its
 // inWholeMinutes and j plus. Duration is a value class (a long), so its members are static functions with mangled
 // names that Java source can't name; these hand the calls on, as DurationConstants does.
 package unnamed;

@@ -1,4 +1,4 @@
-// Thin class under the files' short name for kotlinx.coroutines' SupervisorJobImpl (served, but package-private, so
+// Thin class for kotlinx.coroutines' SupervisorJobImpl (served, but package-private, so
 // Java can't name it): the job that SupervisorJob(parent) makes, whose children fail without cancelling it or their
 // siblings. As in the library: a JobImpl whose childCancelled answers false.
 package unnamed;

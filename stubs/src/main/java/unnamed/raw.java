@@ -1,4 +1,4 @@
-// Thin class under the files' short name for kotlinx.coroutines' IO dispatcher (DefaultIoScheduler, which
+// Thin class for kotlinx.coroutines' IO dispatcher (DefaultIoScheduler, which
 // Dispatchers.IO returns; served): a is the dispatcher, and every dispatch hands on to Dispatchers.IO.
 package unnamed;
 

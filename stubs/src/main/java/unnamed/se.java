@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (se) of Compose animation's EnterExitTransitionKt (served in 1.9.0): i is
+// Stand-in for Compose animation's EnterExitTransitionKt (served in 1.9.0): i is
 // fadeIn(animationSpec, initialAlpha) and p fadeOut(animationSpec), a null spec meaning the library's default spring;
 // h is expandVertically(animationSpec, expandFrom) and k shrinkVertically(animationSpec, shrinkTowards), clipped, from
 // and to height 0 (the library's defaults).

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (tr) of Compose animation-core's AnimatableKt (served 1.9.0): a(initialValue) is
+// Stand-in for Compose animation-core's AnimatableKt (served 1.9.0): a(initialValue) is
 // Animatable(initialValue) with its default visibility threshold (0.01).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (tt) of Compose animation-core's AnimateAsStateKt (served in 1.9.0): c is
+// Stand-in for Compose animation-core's AnimateAsStateKt (served in 1.9.0): c is
 // animateValueAsState without the finished listener, which stays at its default.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (up) of Compose animation-core's FiniteAnimationSpec
+// Stand-in for Compose animation-core's FiniteAnimationSpec
 // (androidx.compose.animation.core.FiniteAnimationSpec, served): a finite animation such as a tween.
 package unnamed;
 
@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 public interface up<T> extends FiniteAnimationSpec<T> {
-    /** A library spec as an up (vectorize hands on to it). */
+    /** A library spec as a FiniteSpec (vectorize hands on to it). */
     static <T> up<T> of(FiniteAnimationSpec<T> spec) {
         if (spec == null || spec instanceof up) {
             return (up<T>) spec;

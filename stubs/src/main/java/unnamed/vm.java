@@ -1,4 +1,4 @@
-// Thin class under the files' short name for Play services' SafeParcelWriter (play-services-basement,
+// Thin class for Play services' SafeParcelWriter (play-services-basement,
 // served), as the Firebase Auth aidl requests call it: each member passes to the same member of
 // AbstractClientBuilder, which hands on to SafeParcelWriter (null fields left out).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the files' short name (wf) of Compose animation-core's VectorConvertersKt (served in 1.9.0): b is
+// Stand-in for Compose animation-core's VectorConvertersKt (served in 1.9.0): b is
 // Int.VectorConverter.
 package unnamed;
 
