@@ -168,8 +168,8 @@ public final class AnimationDrawAction implements Function1 {
             }
         }
         MutableState mutableState = this.pendingState;
-        if (fnt.e(mutableState) != null) {
-            if (fnt.e(mutableState) != null) {
+        if (LottieComposeUtils.e(mutableState) != null) {
+            if (LottieComposeUtils.e(mutableState) != null) {
                 throw null;
             }
             mutableState.setValue(null);

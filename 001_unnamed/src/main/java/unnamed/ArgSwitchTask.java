@@ -197,7 +197,7 @@ public final class ArgSwitchTask implements Function2 {
                         // The four-argument constructor takes (second, first), so passing (second,
                         // first) leaves the id 2 task with the same first and second fields as
                         // this one.
-                        CompositionLocalKt.CompositionLocalProvider(ProvidedValues.localFlag.provides(Boolean.TRUE), (Function2) vi.aY(1022273628, new ArgSwitchTask(second, first, 2, null), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(ProvidedValues.localFlag.provides(Boolean.TRUE), (Function2) ColorModifiers.aY(1022273628, new ArgSwitchTask(second, first, 2, null), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -390,7 +390,7 @@ public final class ArgSwitchTask implements Function2 {
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
                         long textColor = ThemeLocals.colors(composer).defaultTextColor;
                         long fontSize = dov.r(14);
-                        Modifier padded = fnt.ab(modifier, 10.0F);
+                        Modifier padded = LottieComposeUtils.ab(modifier, 10.0F);
                         String text;
                         // The first text call receives message as both of its first two arguments.
                         LayoutFactory.text(text = (String) message, text, padded, -44931095992467456L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -399,7 +399,7 @@ public final class ArgSwitchTask implements Function2 {
                         long labelSize = dov.r(14);
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextStyle style = TextStyleBuilders.create(0L, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0L, 16773119);
-                        Modifier buttonPadding = fnt.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
+                        Modifier buttonPadding = LottieComposeUtils.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
                         // The "Update App" click handler depends only on target.
                         boolean changedTarget = composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
@@ -407,7 +407,7 @@ public final class ArgSwitchTask implements Function2 {
                             onClick = new ClickAction(target, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        LayoutFactory.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (Function0) onClick), labelColor, labelSize, weight, 0L,
+                        LayoutFactory.text("Update App", "Update App", ColorModifiers.L(buttonPadding, true, null, null, null, (Function0) onClick), labelColor, labelSize, weight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, null, composer, 1597494, 1572864, 196512);
                         composer.endNode();
                     } else {
@@ -421,7 +421,7 @@ public final class ArgSwitchTask implements Function2 {
                     int changed = (Integer) object2;
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object content = this.first;
-                        bm.C((Function0) this.second, null, false, null, null, null, vi.aY(-1528513314, new ComposableSlot(content, 0), composer),
+                        bm.C((Function0) this.second, null, false, null, null, null, ColorModifiers.aY(-1528513314, new ComposableSlot(content, 0), composer),
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ArgSwitchTask implements Function2 {
                     // closes both at the end.
                     if (((changed & 3) != 2) || !composer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier columnPadding = fnt.ad(modifier, 16.0F, 14.0F, 16.0F, 16.0F);
+                        Modifier columnPadding = LottieComposeUtils.ad(modifier, 16.0F, 14.0F, 16.0F, 16.0F);
                         Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
                         MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                         int columnKeyHash = a.e(composer.getCompoundKeyHash());
@@ -464,7 +464,7 @@ public final class ArgSwitchTask implements Function2 {
                         // The icon and the spacer belong to the column, ahead of the row.
                         HeaderIcons.icon(null, composer, 0, 1);
                         akr.n(ajt.m(modifier, 4.0F), composer);
-                        Modifier rowPadding = fnt.ad(modifier, 0.0F, 8.0F, 4.0F, 0.0F);
+                        Modifier rowPadding = LottieComposeUtils.ad(modifier, 0.0F, 8.0F, 4.0F, 0.0F);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), vertical, composer, 54);
                         int rowKeyHash = a.e(composer.getCompoundKeyHash());
@@ -567,10 +567,10 @@ public final class ArgSwitchTask implements Function2 {
                     int changed = (Integer) object2;
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object baseModifier = this.first;
-                        ScrollState scrollState = fnt.aE(composer);
+                        ScrollState scrollState = LottieComposeUtils.aE(composer);
                         Modifier filled = ajt.c((Modifier) baseModifier, 1.0F);
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
-                        Modifier scrollable = fnt.aF(fnt.ad(vi.q(filled, ThemeLocals.colors(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
+                        Modifier scrollable = LottieComposeUtils.aF(LottieComposeUtils.ad(ColorModifiers.q(filled, ThemeLocals.colors(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
                         MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

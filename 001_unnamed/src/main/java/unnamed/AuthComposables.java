@@ -138,7 +138,7 @@ public final class AuthComposables {
             String message = status != null ? status.message : "";
             boolean visible = status != null;
             String title = ddw.f(2131952934, composer);
-            ComposableLambda icon = vi.aY(535631595, new IndexedComposable(status, 17), composer);
+            ComposableLambda icon = ColorModifiers.aY(535631595, new IndexedComposable(status, 17), composer);
             // Shifting by 12 moves the three handler fields (bits 4-12) to bits 16-24. Those are
             // the fields of messageDialog's 6th, 7th and 8th arguments, which take the same
             // handlers. Example: a changed onDismiss is 0x100 here and 0x100000 after the shift.
@@ -206,7 +206,7 @@ public final class AuthComposables {
                 initSlot = new TMCProvider(2);
                 impl.updateRememberedValue(initSlot);
             }
-            MutableState savedState = (MutableState) vi.aQ(inputs, (Function0) initSlot, composer, 48);
+            MutableState savedState = (MutableState) ColorModifiers.aQ(inputs, (Function0) initSlot, composer, 48);
             Configuration configuration = composer.consume(ddb.a_2);
             configuration.getClass();
             // Only the first locale of the configuration is used. It feeds the expanded-label
@@ -358,7 +358,7 @@ public final class AuthComposables {
             int corner = ((Number) cornerSlot).intValue();
             composer.startReplaceableGroup(-1407904240);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            Modifier tabBar = ajt.c(ajt.d(fnt.aa(vi.q(base, ThemeLocals.colors(composer).surface()),
+            Modifier tabBar = ajt.c(ajt.d(LottieComposeUtils.aa(ColorModifiers.q(base, ThemeLocals.colors(composer).surface()),
                     LottieComposeUtils.paddingValues(18.0F, 12.0F, 18.0F, 12.0F, 0)), 36.0F), 1.0F);
             if (dialogOpen != 0) {
                 composer.startReplaceableGroup(934464787);
@@ -567,7 +567,7 @@ public final class AuthComposables {
             dirty |= true != ((changed & 0x200) == 0 ? composer.changed(permissionHelper) : composer.changedInstance(permissionHelper)) ? 128 : 256;
         }
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(399541862, new TrainInfoLambda2(args, simple, permissionHelper, 3), composer),
+            ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(399541862, new TrainInfoLambda2(args, simple, permissionHelper, 3), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -615,7 +615,7 @@ public final class AuthComposables {
                 message = "";
                 shown = null;
             }
-            ComposableLambda icon = vi.aY(-1611718382, new IndexedComposable(shown, 16), composer);
+            ComposableLambda icon = ColorModifiers.aY(-1611718382, new IndexedComposable(shown, 16), composer);
             // This uses the same shift as confirmDialog, so the three handler fields land on
             // messageDialog's 6th to 8th arguments.
             int shifted = dirty << 12;
@@ -652,7 +652,7 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            Modifier shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
+            Modifier shadowed = red.aR(ColorModifiers.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
@@ -680,7 +680,7 @@ public final class AuthComposables {
             // Only the top corners are rounded, by 4; the bottom corners stay square.
             Modifier clipped = cdr.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            Modifier bar = ajt.d(ajt.c(vi.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
+            Modifier bar = ajt.d(ajt.c(ColorModifiers.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -709,7 +709,7 @@ public final class AuthComposables {
                 firstClick = new ClickActionRunner(activity, 0);
                 impl.updateRememberedValue(firstClick);
             }
-            fnt.i((Function0) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
+            LottieComposeUtils.i((Function0) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
                     composer, 805306368, 364);
             cbn.ad(ajt.m(ajt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
             Modifier secondButton = ajt.b(rowScope.weight(base, 1.0F, true), 1.0F);
@@ -721,7 +721,7 @@ public final class AuthComposables {
                 secondClick = new ClickActionRunner(activity, 2);
                 impl.updateRememberedValue(secondClick);
             }
-            fnt.i((Function0) secondClick, secondButton, false, secondElevation, null, null, secondColors, null,
+            LottieComposeUtils.i((Function0) secondClick, secondButton, false, secondElevation, null, null, secondColors, null,
                     ActionBarLabels.right, composer, 805306368, 364);
             impl.endNode();
             impl.endNode();
@@ -799,9 +799,9 @@ public final class AuthComposables {
                 impl.updateRememberedValue(argsEffect);
             }
             cad.f(key, (Function2) argsEffect, composer);
-            bgb.b(ajt.p(Modifier.Companion), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
+            bgb.b(ajt.p(Modifier.Companion), null, null, null, ColorModifiers.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    vi.aY(6606687, new LiveStationSection(viewModel, args, coroutineScope, title, host, openRef), composer),
+                    ColorModifiers.aY(6606687, new LiveStationSection(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
             Object backSlot = impl.rememberedValue();
             if (backSlot == empty) {
@@ -1096,7 +1096,7 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
+            ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -1160,7 +1160,7 @@ public final class AuthComposables {
                 background = ThemeLocals.colors(composer).surface();
             }
             composer.endReplaceableGroup();
-            Modifier padded = fnt.ac(vi.q(clipped, background), 0.0F, 6.0F);
+            Modifier padded = LottieComposeUtils.ac(ColorModifiers.q(clipped, background), 0.0F, 6.0F);
             Composer impl = composer;
             Object interaction = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1177,7 +1177,7 @@ public final class AuthComposables {
                 click = new ClickActionRunner(onClick, 7);
                 impl.updateRememberedValue(click);
             }
-            Modifier clickable = vi.K(padded, interactionSource, null, true, null, null, (Function0) click);
+            Modifier clickable = ColorModifiers.K(padded, interactionSource, null, true, null, null, (Function0) click);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1221,7 +1221,7 @@ public final class AuthComposables {
             // The local-transit tab gets a drop-down menu instead of plain text
             if (qnk.d(text, ddw.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
                 composer.startReplaceableGroup(-1267669943);
-                ComposableLambda label = vi.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
+                ComposableLambda label = ColorModifiers.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
                 String description = ddw.f(2131952217, composer);
                 Object toggle = impl.rememberedValue();
                 // The toggle is rebuilt when menuState's field reads 256 (changed). It captures
@@ -1340,7 +1340,7 @@ public final class AuthComposables {
                 open = new ProfileLambda(expandHandler, expanded, 3);
                 impl.updateRememberedValue(open);
             }
-            cbn.ab((Function0) open, null, false, vi.aY(822094171, new IconContent(iconColor, 0), composer), composer, 24576, 14);
+            cbn.ab((Function0) open, null, false, ColorModifiers.aY(822094171, new IconContent(iconColor, 0), composer), composer, 24576, 14);
             boolean isExpanded = AlarmStatus.readBooleanState(expanded);
             Object close = impl.rememberedValue();
             if (handlerDirty == 256 || close == empty) {
@@ -1350,8 +1350,8 @@ public final class AuthComposables {
             Function0 onClose = (Function0) close;
             Modifier.Companion base = Modifier.Companion;
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            bcm.a(isExpanded, onClose, vi.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
-                    vi.aY(-1276104604, new OptionMenuContent(options, onSelect, expandHandler, expanded, 1), composer), composer,
+            bcm.a(isExpanded, onClose, ColorModifiers.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
+                    ColorModifiers.aY(-1276104604, new OptionMenuContent(options, onSelect, expandHandler, expanded, 1), composer), composer,
                     1572864);
         } else {
             composer.skipToGroupEnd();
@@ -1424,7 +1424,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            Modifier rowPadding = fnt.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
+            Modifier rowPadding = LottieComposeUtils.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
@@ -1441,7 +1441,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            Modifier textColumn = fnt.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
+            Modifier textColumn = LottieComposeUtils.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1627,8 +1627,8 @@ public final class AuthComposables {
             TopAppBarColors colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
             // dirty >> 3 & 0xe moves title's field (bits 4-6) to bja.b's first field. 0xd80 gives
             // the third and fourth arguments, the two lambdas, the fixed pattern.
-            bja.b(title, shadowed, vi.aY(-1409808716, new MultiCaseContent(resolvedBack, contentColor, 7), composer),
-                    vi.aY(86818653, new ComposeLambdaSwitch(resolvedItems, itemHandler, resolvedContent, 4, null), composer), 0.0F,
+            bja.b(title, shadowed, ColorModifiers.aY(-1409808716, new MultiCaseContent(resolvedBack, contentColor, 7), composer),
+                    ColorModifiers.aY(86818653, new ComposeLambdaSwitch(resolvedItems, itemHandler, resolvedContent, 4, null), composer), 0.0F,
                     null, colors, null, composer, dirty >> 3 & 0xe | 0xd80, 432);
         } else {
             composer.skipToGroupEnd();
@@ -1756,10 +1756,10 @@ public final class AuthComposables {
             TopAppBarColors colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
             // dirty << 3 & 0x70 moves the modifier field into bja.b's second field. 0xd86 gives
             // the three lambda arguments (first, third and fourth) the fixed pattern.
-            bja.b(vi.aY(-1191045202, new MessageFieldContent(focusRequester, text, onTextChange, interactionSource, focus, hint,
+            bja.b(ColorModifiers.aY(-1191045202, new MessageFieldContent(focusRequester, text, onTextChange, interactionSource, focus, hint,
                     onSearch), composer), resolvedModifier,
-                    vi.aY(125720556, new MultiCaseContent(onBack, contentColor, 6), composer),
-                    vi.aY(952676707, new TextLambda2(actions, onAction, actionColor, 2), composer), 0.0F, windowInsets, colors,
+                    ColorModifiers.aY(125720556, new MultiCaseContent(onBack, contentColor, 6), composer),
+                    ColorModifiers.aY(952676707, new TextLambda2(actions, onAction, actionColor, 2), composer), 0.0F, windowInsets, colors,
                     null, composer, dirty << 3 & 0x70 | 0xd86, 400);
         } else {
             composer.skipToGroupEnd();
@@ -1867,7 +1867,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(dismiss);
             }
             iv.p((Function0) dismiss, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
-                    vi.aY(1813623480, new TitledLinesContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
+                    ColorModifiers.aY(1813623480, new TitledLinesContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
                             onLongSelect), composer), composer, 0, 3072, 8122);
             impl.endReplaceableGroup();
         } else {
@@ -1970,7 +1970,7 @@ public final class AuthComposables {
             Context context = composer.consume(ddb.b);
             // The drawer's Material 3 parts (its top bar, the search field's label and icon) take the theme's colours.
             ThemedContentHost.ThemedContainer(false, null, 2,
-                    vi.aY(1880527485, new ScaffoldHost(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
+                    ColorModifiers.aY(1880527485, new ScaffoldHost(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
                             onSelect, 0), composer),
                     composer, 3456, 3);
         } else {
@@ -2018,9 +2018,9 @@ public final class AuthComposables {
             MutableState textState = (MutableState) textSlot;
             Modifier fillWidth = ajt.c(Modifier.Companion, 1.0F);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.small, true, 1042431), null,
+            LottieComposeUtils.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.small, true, 1042431), null,
                     ThemeLocals.colors(composer).cardBackground(), null, 2.0F,
-                    vi.aY(-734517992, new RemoteSourceRow(onSelect, link, textState, onRemove, context, onEdit), composer),
+                    ColorModifiers.aY(-734517992, new RemoteSourceRow(onSelect, link, textState, onRemove, context, onEdit), composer),
                     composer, 1769472, 26);
         } else {
             composer.skipToGroupEnd();
@@ -2223,7 +2223,7 @@ public final class AuthComposables {
                     composer.updateRememberedValue(dismiss);
                 }
                 dqo.b(positioner, (Function0) dismiss, new PopupProperties(true, resultDismissOnBack = dismissOnBack, true, true),
-                        vi.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
+                        ColorModifiers.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
                                 resultFocusable = focusable, resultArrowHeight = arrowHeight, focusRequester, content, anchorOffset,
                                 anchorWidth, 1), composer),
                         composer, 3072, 0);
@@ -2339,11 +2339,11 @@ public final class AuthComposables {
             IconRotationPainter shape = new IconRotationPainter(corner, background, arrowWidth, arrowPosition);
             // Leave room on the side where the arrow points
             Modifier arrowPadding = arrowPosition != 0
-                    ? LayoutFactory.isEnd(arrowPosition) ? fnt.ad(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F)
-                    : LayoutFactory.isStart(arrowPosition) ? fnt.ad(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F)
-                    : LayoutFactory.isBottom(arrowPosition) ? fnt.ad(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F)
-                    : fnt.ad(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F) : Modifier.Companion;
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-15555409, new CardLambda(resolvedModifier, arrowHeight, shape, dismissOnOutside,
+                    ? LayoutFactory.isEnd(arrowPosition) ? LottieComposeUtils.ad(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F)
+                    : LayoutFactory.isStart(arrowPosition) ? LottieComposeUtils.ad(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F)
+                    : LayoutFactory.isBottom(arrowPosition) ? LottieComposeUtils.ad(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F)
+                    : LottieComposeUtils.ad(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F) : Modifier.Companion;
+            ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-15555409, new CardLambda(resolvedModifier, arrowHeight, shape, dismissOnOutside,
                     onDismiss, resolvedFocus, contentColor, arrowPadding, content, 0), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -2392,10 +2392,10 @@ public final class AuthComposables {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = cdr.n(ajt.r(fnt.aa(base, LottieComposeUtils.paddingValues(4.0F, 0.0F, 0.0F, 0.0F, 0)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier clipped = cdr.n(ajt.r(LottieComposeUtils.aa(base, LottieComposeUtils.paddingValues(4.0F, 0.0F, 0.0F, 0.0F, 0)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     arz.b(4.0F), true, 1042431);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            Modifier filled = vi.q(clipped, ThemeLocals.colors(composer).selectedBackground());
+            Modifier filled = ColorModifiers.q(clipped, ThemeLocals.colors(composer).selectedBackground());
             Composer impl = composer;
             Object click = impl.rememberedValue();
             // The click wrapper is rebuilt when onClick's field reads 4 (changed).
@@ -2403,7 +2403,7 @@ public final class AuthComposables {
                 click = new ClickActionRunner(onClick, 9);
                 impl.updateRememberedValue(click);
             }
-            Modifier clickable = fnt.aa(vi.L(filled, true, null, null, null, (Function0) click), LottieComposeUtils.paddingValues(4.0F, 0.0F, 4.0F, 0.0F, 0));
+            Modifier clickable = LottieComposeUtils.aa(ColorModifiers.L(filled, true, null, null, null, (Function0) click), LottieComposeUtils.paddingValues(4.0F, 0.0F, 4.0F, 0.0F, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = a.e(impl.getCompoundKeyHash());
@@ -2421,17 +2421,17 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            fnt.aI(ddv.d(2131231281, composer, 0), null,
-                    agh.h(ajt.j(fnt.aa(base, LottieComposeUtils.paddingValues(2.0F, 0.0F, 2.0F, 0.0F, 0)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
+            LottieComposeUtils.aI(ddv.d(2131231281, composer, 0), null,
+                    agh.h(ajt.j(LottieComposeUtils.aa(base, LottieComposeUtils.paddingValues(2.0F, 0.0F, 2.0F, 0.0F, 0)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
                     440, 120);
-            fnt.aI(ddv.d(2131231391, composer, 0), null, agh.h(ajt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
+            LottieComposeUtils.aI(ddv.d(2131231391, composer, 0), null, agh.h(ajt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
                     120);
             String text = ddw.f(2131951740, composer);
             String description = ddw.f(2131951740, composer);
             long fontSize = dov.r(14);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ThemeLocals.colors(composer).primaryText();
-            LayoutFactory.styledText(text, description, fnt.ab(base, 6.0F), color, fontSize, weight, 0L, null, null, 0L, 2, false,
+            LayoutFactory.styledText(text, description, LottieComposeUtils.ab(base, 6.0F), color, fontSize, weight, 0L, null, null, 0L, 2, false,
                     0, 0, null, null, null, composer, 1597824, 48, 260000);
             impl.endNode();
         } else {
@@ -2467,7 +2467,7 @@ public final class AuthComposables {
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             String name = language.title;
             String description = ddw.g(2131952676, new Object[]{name}, composer);
-            Modifier padded = fnt.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
+            Modifier padded = LottieComposeUtils.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
             Composer impl = composer;
             Object semantics = impl.rememberedValue();
@@ -2487,7 +2487,7 @@ public final class AuthComposables {
             // dirty << 3 & 0x380 moves selected (bits 4-6) to bits 7-9, its third. 0x30000 gives
             // the content lambda the fixed pattern.
             LanguageRows.option(described, name, selected, (Function0) select, palette,
-                    vi.aY(-2104580611, new TrainInfoLambda2(language, selected, palette, 4), composer), composer,
+                    ColorModifiers.aY(-2104580611, new TrainInfoLambda2(language, selected, palette, 4), composer), composer,
                     dirty << 6 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
         } else {
             composer.skipToGroupEnd();
@@ -2565,7 +2565,7 @@ public final class AuthComposables {
                 content = gridItems;
             }
             int gridChanged = dirty >> 9 & 0x70 | 0x180000 | 0x70000 & dirty;
-            fnt.Q(columns, resolvedModifier, gridState, null, resolvedArrangement, spacing, null, false, null, null, (Function1) content,
+            LottieComposeUtils.Q(columns, resolvedModifier, gridState, null, resolvedArrangement, spacing, null, false, null, null, (Function1) content,
                     composer, gridChanged, 0, 1944);
         } else {
             composer.skipToGroupEnd();
@@ -2601,10 +2601,10 @@ public final class AuthComposables {
                 return;
             }
             long fontSize = dov.r(14);
-            Modifier clipped = cdr.n(fnt.aa(Modifier.Companion, fnt.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
+            Modifier clipped = cdr.n(LottieComposeUtils.aa(Modifier.Companion, LottieComposeUtils.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
                     1042431);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            LayoutFactory.tag(text, text, vi.q(clipped, ThemeLocals.colors(composer).captionBackground()), null, fontSize,
+            LayoutFactory.tag(text, text, ColorModifiers.q(clipped, ThemeLocals.colors(composer).captionBackground()), null, fontSize,
                     ThemeLocals.colors(composer).captionText(), null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x70, 72);
         } else {
             composer.skipToGroupEnd();
@@ -2643,7 +2643,7 @@ public final class AuthComposables {
                 title = ddw.f(2131951973, composer);
                 composer.endReplaceableGroup();
             }
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, status, title, 2), composer), composer,
+            ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1457606243, new TrainSearchLambda(activity, status, title, 2), composer), composer,
                     3072, 7);
         } else {
             composer.skipToGroupEnd();

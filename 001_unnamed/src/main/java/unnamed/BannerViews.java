@@ -27,7 +27,7 @@ public final class BannerViews {
         Function3 row = (scope, inner, innerChanged) -> {
             Composer c = (Composer) inner;
             if (image != null) {
-                fnt.aI(image, null, SizeModifiers.size(Modifier.Companion, 40.0F), null, null, 0.0F, null, c, 0, 0x78);
+                LottieComposeUtils.aI(image, null, SizeModifiers.size(Modifier.Companion, 40.0F), null, null, 0.0F, null, c, 0, 0x78);
             }
             LayoutFactory.text(title, null, LottieComposeUtils.padding(Modifier.Companion, 8.0F), 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x1fffa);
@@ -40,7 +40,7 @@ public final class BannerViews {
             return Unit.INSTANCE;
         };
         Function3 content = (scope, inner, innerChanged) -> {
-            fnt.ak(LottieComposeUtils.padding(Modifier.Companion, 8.0F), null, null, Alignment.Companion.getCenterVertically(),
+            LottieComposeUtils.ak(LottieComposeUtils.padding(Modifier.Companion, 8.0F), null, null, Alignment.Companion.getCenterVertically(),
                     0, 0, row, (Composer) inner, 0, 0x2 | 0x4 | 0x10 | 0x20);
             return Unit.INSTANCE;
         };

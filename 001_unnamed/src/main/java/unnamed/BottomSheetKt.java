@@ -14,7 +14,7 @@ public final class BottomSheetKt {
     public static final float elevationDp;
 
     static {
-        fnt.aS(300, 0, Easings.DEFAULT, 2);
+        LottieComposeUtils.aS(300, 0, Easings.DEFAULT, 2);
         elevationDp = 22.0f;
     }
 

@@ -80,7 +80,7 @@ public final class BusEndLegSection implements Function2 {
                 rememberedValue3 = new SwitchedSupplier(function0, 19);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            Modifier m_testTag = Tags.testTag(vi.L(stateObserver, true, null, null, null, (Function0) rememberedValue3), "BusEndLeg");
+            Modifier m_testTag = Tags.testTag(ColorModifiers.L(stateObserver, true, null, null, null, (Function0) rememberedValue3), "BusEndLeg");
             Alignment.Vertical centerArrangement = Alignment.Companion.getCenterVertically();
             MeasurePolicy flowReactor = ajo.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer2, 48);
             int iKeyOf = a.e(composer2.getCompoundKeyHash());

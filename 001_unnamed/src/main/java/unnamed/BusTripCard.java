@@ -342,7 +342,7 @@ public final class BusTripCard implements Function2 {
                 ComposeNodeUpdater.set(composer, buttonKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, buttonMaterialized, setModifier);
-                Modifier circle = vi.q(cdr.n(ajt.j(modifier, 24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431),
+                Modifier circle = ColorModifiers.q(cdr.n(ajt.j(modifier, 24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431),
                         cob.h(ThemeLocals.getColorScheme(composer).I(), 0.6F));
                 MeasurePolicy circlePolicy = agz.b(center, false);
                 int circleKeyHash = a.e(composer.getCompoundKeyHash());
@@ -396,7 +396,7 @@ public final class BusTripCard implements Function2 {
                     tapClick = new TripActionLambda(onBusClick, busOption, 2);
                     composer.updateRememberedValue(tapClick);
                 }
-                agz.c(vi.L(tapArea, true, null, null, null, (Function0) tapClick), composer, 0);
+                agz.c(ColorModifiers.L(tapArea, true, null, null, null, (Function0) tapClick), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1209249946);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable card bodies the screens wrap in vi.aY (TrainSearchLambda case 9 and the track page header); the kind
+ * Composable card bodies the screens wrap in ColorModifiers.aY (TrainSearchLambda case 9 and the track page header); the kind
  * picks the body. 6 is the track page's bar while it has no journey to show (a back arrow that closes the page, given
  * the activity), 9 the page while its journey loads: that bar over a loading indicator in the middle of the page.
  * 17 the local track page header's title (given the title, its train number set in bold), over the train's tags. 0 is

@@ -188,7 +188,7 @@ public final class CaseLambda implements Function2 {
                   // The nested closure uses classId 9, so it relies on case 9 and the String-pair
                   // constructor. Its fields keep the same slots as this instance.
                   ThemedContentHost.ThemedContainer(false, MenuDefinitions.dialogMenuItems, 0,
-                        vi.aY(716495324,
+                        ColorModifiers.aY(716495324,
                         new CaseLambda((String) fifth, (String) first, value, (Function0) fourth, (Function0) sixth, (Function0) second, (List) third, 9), composer),
                         composer, 3072, 5);
                } else {

@@ -48,7 +48,7 @@ public final class CoachSelectionContent implements Function5 {
 			Modifier.Companion baseModifier = Modifier.Companion;
 			Modifier modifier = cdr.n(baseModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, arz.b(16.0f), true, 1042431);
 			ThemeMode2 unused = ThemeLocals.themeRegistry;
-			modifier = vi.q(modifier, ThemeLocals.a(composer2).i());
+			modifier = ColorModifiers.q(modifier, ThemeLocals.a(composer2).i());
 			Object layoutCallback = composer2.rememberedValue();
 			// The callback is rebuilt only when onClick changed (its field equals 256) or the slot
 			// holds Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
@@ -57,7 +57,7 @@ public final class CoachSelectionContent implements Function5 {
 				composer2.updateRememberedValue(layoutCallback);
 			}
 
-			modifier = vi.L(modifier, true, null, null, null, (Function0) layoutCallback);
+			modifier = ColorModifiers.L(modifier, true, null, null, null, (Function0) layoutCallback);
 			MeasurePolicy boxMeasurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
 			int densityKey = a.e(composer2.getCompoundKeyHash());
 			CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
@@ -102,14 +102,14 @@ public final class CoachSelectionContent implements Function5 {
 			ComposeNodeUpdater.set(composer2, rowComposedModifier, modifierUpdater);
 			String titleText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
 			String stateText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
-			Modifier textModifier = fnt.aa(baseModifier, fnt.paddingValues(16.0f, 4.0f, 4.0f, 4.0f, 0));
+			Modifier textModifier = LottieComposeUtils.aa(baseModifier, LottieComposeUtils.paddingValues(16.0f, 4.0f, 4.0f, 4.0f, 0));
 			long textColor = ThemeLocals.a(composer2).g();
 			long textSize = dov.r(14);
 			FontFamily textStyle = MenuDefinitions.primaryMenuItems;
 			kax.J(titleText, stateText, textModifier, textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MenuDefinitions.primaryMenuItems, composer2, 24960, 0, 131040);
 			Painter iconPainter = ddv.d(2131231149, composer2, 0);
 			long iconTint = ThemeLocals.a(composer2).g();
-			DrawScopeKt.Icon(iconPainter, "Select time", fnt.aa(baseModifier, fnt.paddingValues(6.0f, 0.0f, 12.0f, 0.0f, 0)), iconTint, composer2, 440, 0);
+			DrawScopeKt.Icon(iconPainter, "Select time", LottieComposeUtils.aa(baseModifier, LottieComposeUtils.paddingValues(6.0f, 0.0f, 12.0f, 0.0f, 0)), iconTint, composer2, 440, 0);
 			composer2.endNode();
 			composer2.endNode();
 		} else {

@@ -75,9 +75,9 @@ public final class ComposableFactory implements Function3 {
                     long color = ThemeLocals.getColorScheme(composer).t();
                     Modifier base = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     float pvi = ThemeLocals.getSpacing(composer).small;
-                    // Order of wrapping: fnt.ad wraps base first, vi.q adds the K() color around
-                    // that, and fnt.ac with 16 and 12 wraps the result.
-                    Modifier border = vi.q(
+                    // Order of wrapping: LottieComposeUtils.ad wraps base first, ColorModifiers.q adds the K() color around
+                    // that, and LottieComposeUtils.ac with 16 and 12 wraps the result.
+                    Modifier border = ColorModifiers.q(
                         LottieComposeUtils.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F),
                         ThemeLocals.getColorScheme(composer).K());
                     float pvh = ThemeLocals.getSpacing(composer).large;

@@ -62,7 +62,7 @@ public final class ComposableLambdaBody implements Function2 {
                     float offset = safeElevation - bjz.c();
                     // the offset is clamped to the range 0..8
                     bip.a(8.0F, ((doz) qnf.w(new doz(8.0F - offset), new doz(0.0F), new doz(8.0F))).a,
-                            vi.aY(-459506658, new ComposableLambdaBody(content, 2), composer), composer, 390);
+                            ColorModifiers.aY(-459506658, new ComposableLambdaBody(content, 2), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,8 +74,8 @@ public final class ComposableLambdaBody implements Function2 {
                 int unused = bip.a;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Bottom padding is 24 when bqd.a.bQ() is false and 16 when it is true.
-                    Modifier modifier = ahk.a(fnt.aa(ahk.b(Modifier.Companion, 1.0F, false),
-                            fnt.af(0.0F, 0.0F, 0.0F, true != ((Boolean) bqd.a.bQ()).booleanValue() ? 24.0F : 16.0F,
+                    Modifier modifier = ahk.a(LottieComposeUtils.aa(ahk.b(Modifier.Companion, 1.0F, false),
+                            LottieComposeUtils.af(0.0F, 0.0F, 0.0F, true != ((Boolean) bqd.a.bQ()).booleanValue() ? 24.0F : 16.0F,
                                     7)), Alignment.Companion.getStart());
                     MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
                     int keyHash = a.e(composer.getCompoundKeyHash());

@@ -78,7 +78,7 @@ public final class ComposableSection implements Function3 {
                     if (((CharSequence) titleStore).length() > 0 && !this.enabled) {
                         Object cta = this.onDismiss;
                         c.startReplaceableGroup(1390837734);
-                        title = vi.aY(815791978, new IndexedComposable(cta, 8), c);
+                        title = ColorModifiers.aY(815791978, new IndexedComposable(cta, 8), c);
                         c.endReplaceableGroup();
                     } else {
                         c.startReplaceableGroup(1391173432);
@@ -99,7 +99,7 @@ public final class ComposableSection implements Function3 {
                     long containerColor = cdr.q(0);
 
                     bdn colors2 = bhe.b(0L, 0L, cdr.q(0), 0L, containerColor, primaryColor, 0L, c, 2097051);
-                    ComposableLambda slot2 = vi.aY(2137142242, new ComposeBlockLambda2(btkParam, cmlParam, iCM, 18), c);
+                    ComposableLambda slot2 = ColorModifiers.aY(2137142242, new ComposeBlockLambda2(btkParam, cmlParam, iCM, 18), c);
 
                     // << binds before &, and & before |. arguments 4 gives 32 & 0x70 = 0x20, so
                     // the value passed is 0x6036da0.
@@ -143,7 +143,7 @@ public final class ComposableSection implements Function3 {
             boolean isSelected = selected == cmlSection;
 
             buj.s(dgt.b(hitPadding, false, (Function1) drawingColor), 0.39453125F,
-                    vi.aY(-99063847, new EffectRunner((btk) drawingParams, selected, drawableState, state, drawingAction,
+                    ColorModifiers.aY(-99063847, new EffectRunner((btk) drawingParams, selected, drawableState, state, drawingAction,
                             (cmv) circlePaint, (cmv) dividerColor, enabledAlt, (cml) cmlBody, isSelected, (cmv) cmlTitle,
                             (cmv) btkCtx), c),
                     c, 0x1b0);

@@ -73,7 +73,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         ThemeTokens tokens = ThemeLocals.TOKENS;
                         long containerColor = ThemeLocals.getColorScheme(composerKt).y();
                         ThemeLocals.getColorScheme(composerKt).X();
-                        ComposableLambda content = vi.aY(-1361069465, new IndexedComposable(first, 15), composerKt);
+                        ComposableLambda content = ColorModifiers.aY(-1361069465, new IndexedComposable(first, 15), composerKt);
                         // A new ActionDispatcher2 is built only when K reports a change in payload
                         // or h returns Composer.Companion.getEmpty(). Otherwise the instance returned by h is reused. Each
                         // newly built instance is handed to D.
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
-                        ComposableLambda content = vi.aY(-1628313508, new IndexedComposable(payload, 18), composerKt);
+                        ComposableLambda content = ColorModifiers.aY(-1628313508, new IndexedComposable(payload, 18), composerKt);
                         boolean changed = composerKt.changed(payload) | composerKt.changed(first);
                         Object onClick = composerKt.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
@@ -338,7 +338,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         ThemeTokens tokens = ThemeLocals.TOKENS;
                         long containerColor = ThemeLocals.getColorScheme(composerKt).y();
                         ThemeLocals.getColorScheme(composerKt).X();
-                        AuthComposables.chipRow(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (Function0) first,
+                        AuthComposables.chipRow(modifier, ColorModifiers.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (Function0) first,
                                 null, composerKt, 197046, 128);
                     } else {
                         composerKt.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object payload = this.payload;
                         Object first = this.first;
-                        AuthComposables.chipRow(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (Function0) first, null, composerKt,
+                        AuthComposables.chipRow(null, ColorModifiers.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (Function0) first, null, composerKt,
                                 48, 189);
                     } else {
                         composerKt.skipToGroupEnd();

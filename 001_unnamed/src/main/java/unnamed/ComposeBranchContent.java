@@ -67,7 +67,7 @@ public final class ComposeBranchContent implements Function2 {
                     Modifier fillModifier = akm.a(Modifier.Companion);
                     nrs colorSchemeLocal = oga.a;
                     long containerColor = oga.a(composer).a();
-                    bgb.b(fillModifier, null, vi.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, vi.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
+                    bgb.b(fillModifier, null, ColorModifiers.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -796,7 +796,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier modifierClickable = ComposeUi.clickable(padded, true, null, null, null, (Function0) onClick);
-            fnt.h(modifierClickable, null, AppTheme.colors(composer).surface(), null, 0.0F, ComposeUi.composableLambda(250251138, new ComposeBranchContent(train, isHighlighted, 3), composer), composer, 1769472,
+            LottieComposeUtils.h(modifierClickable, null, AppTheme.colors(composer).surface(), null, 0.0F, ComposeUi.composableLambda(250251138, new ComposeBranchContent(train, isHighlighted, 3), composer), composer, 1769472,
                     26);
         } else {
             composer.skipToGroupEnd();
@@ -2797,7 +2797,7 @@ public final class ComposeScreenFactory {
         lambdaBlock = lambdaObj;
       }
 
-      fnt.i((Function0) lambdaBlock, footerModifier,
+      LottieComposeUtils.i((Function0) lambdaBlock, footerModifier,
               false, null, null, null, noRadius, null, ComposableSingletons2.contentLambda,
               group, 805330944, 364);
 
@@ -3053,7 +3053,7 @@ public final class ComposeScreenFactory {
         onClose2 = announceAndStartBoarding;
       }
 
-      fnt.i((Function0) onClose2, buttonModifier,
+      LottieComposeUtils.i((Function0) onClose2, buttonModifier,
               false, null, null, null,
               borderStroke, null, ColorModifiers.composableLambda(-246263550, new ComposeLambdaSwitch(boatName, homeViewModel, trackSession, 7), group),
               group, 805330944, 364);
@@ -4885,7 +4885,7 @@ public final class ComposeScreenFactory {
                 onClick = new ThunkAction(onSelect, trip, 4);
                 composerImpl.updateRememberedValue(onClick);
             }
-            fnt.h(Layouts.paddingValues(ComposeUtils.background(ComposeUtils.clickable(companion, true, null, null, null, (Function0) onClick), ThemeLoader.getColorScheme(composer2).getSurfaceColor()),
+            LottieComposeUtils.h(Layouts.paddingValues(ComposeUtils.background(ComposeUtils.clickable(companion, true, null, null, null, (Function0) onClick), ThemeLoader.getColorScheme(composer2).getSurfaceColor()),
                     new ajk(12.0F, 12.0F, 12.0F, 12.0F)), null, surfaceColor, null, 0.0F,
                     ComposeUtils.rememberComposableLambda(282884582, new ComposeBranchContent(trip, expanded, 2), composer2), composer2, 1769472, 26);
         } else {
@@ -5071,7 +5071,7 @@ public final class ComposeScreenFactory {
                 restarted.startReplaceableGroup(-935225228);
                 nrs theme = oga.a;
                 long color = oga.a(restarted).D();
-                bfp.c(cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                bfp.c(cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
                 impl.endReplaceableGroup();
             } else {
@@ -5079,7 +5079,7 @@ public final class ComposeScreenFactory {
                 nrs theme = oga.a;
                 long color = oga.a(restarted).D();
                 ProgressIndicators.linear(1.0F,
-                        cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
                 impl.endReplaceableGroup();
             }
@@ -5369,9 +5369,9 @@ public final class ComposeScreenFactory {
                 impl.updateRememberedValue(sheetEffect);
             }
             cad.f(sheetVisibleKey, (Function2) sheetEffect, restarted);
-            bgb.b(null, null, null, null, vi.aY(-222815504, new ComposeSwitchLambda(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
+            bgb.b(null, null, null, null, ColorModifiers.aY(-222815504, new ComposeSwitchLambda(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
-                    vi.aY(-1770511349,
+                    ColorModifiers.aY(-1770511349,
                     new NewsBannerContent(loadViewModel, args, sheetState, visible, metroLines, language, activity, coroutineScope, firstText, secondText, snackbarState, selectionState, expanded, timer, initialLoadDone), restarted),
                     restarted, 24576, 12582912, 131055);
             // Built once and passed to jl.j after the scaffold has been emitted.
@@ -5453,7 +5453,7 @@ public final class ComposeScreenFactory {
                 restarted.startReplaceableGroup(-1328281441);
                 nrs theme = oga.a;
                 long color = oga.a(restarted).D();
-                bfp.c(cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                bfp.c(cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
                 impl.endReplaceableGroup();
             } else {
@@ -5461,7 +5461,7 @@ public final class ComposeScreenFactory {
                 nrs theme = oga.a;
                 long color = oga.a(restarted).D();
                 ProgressIndicators.linear(1.0F,
-                        cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
                 impl.endReplaceableGroup();
             }

@@ -919,10 +919,10 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, outerModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             long titleBackgroundColor = oga.a($composer).t();
-            Modifier titleBackground = vi.q(baseModifier, -12414590084186112L);
+            Modifier titleBackground = ColorModifiers.q(baseModifier, -12414590084186112L);
             float titleSpacingB = oga.c($composer).extraSmall;
             float titleSpacingA = oga.c($composer).extraExtraSmall;
-            Modifier titlePadded = fnt.ac(titleBackground, 4.0F, 2.0F);
+            Modifier titlePadded = LottieComposeUtils.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -947,10 +947,10 @@ public class ComposeScreensKt {
             // row. The body row and then the outer row are closed at the end, so both inner rows
             // sit inside the outer one.
             composerImpl.endNode();
-            Modifier bodyBackground = vi.q(baseModifier, oga.a($composer).J());
+            Modifier bodyBackground = ColorModifiers.q(baseModifier, oga.a($composer).J());
             float bodySpacingB = oga.c($composer).extraSmall;
             float bodySpacingA = oga.c($composer).extraExtraSmall;
-            Modifier bodyPadded = fnt.ac(bodyBackground, 4.0F, 2.0F);
+            Modifier bodyPadded = LottieComposeUtils.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1066,10 +1066,10 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, outerModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             long titleBackgroundColor = oga.a($composer).t();
-            Modifier titleBackground = vi.q(baseModifier, -12414590084186112L);
+            Modifier titleBackground = ColorModifiers.q(baseModifier, -12414590084186112L);
             float titleSpacingB = oga.c($composer).extraSmall;
             float titleSpacingA = oga.c($composer).extraExtraSmall;
-            Modifier titlePadded = fnt.ac(titleBackground, 4.0F, 2.0F);
+            Modifier titlePadded = LottieComposeUtils.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1092,10 +1092,10 @@ public class ComposeScreensKt {
                     textStyle, textFont, $composer, titleFlags & 0xe, 0, 65524);
             composerImpl.endNode();
             long bodyBackgroundColor = oga.a($composer).n();
-            Modifier bodyBackground = vi.q(baseModifier, -5629606908395520L);
+            Modifier bodyBackground = ColorModifiers.q(baseModifier, -5629606908395520L);
             float bodySpacingB = oga.c($composer).extraSmall;
             float bodySpacingA = oga.c($composer).extraExtraSmall;
-            Modifier bodyPadded = fnt.ac(bodyBackground, 4.0F, 2.0F);
+            Modifier bodyPadded = LottieComposeUtils.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1348,7 +1348,7 @@ public class ComposeScreensKt {
             }
             if (defaultHorizontalPadding != 0) {
                 // The defaults are 24 for volumeStreamTypeMusic and 10 for imageWidthCurrent. Both
-                // are passed to fnt.ac after red.aB has been given cta.onClick.
+                // are passed to LottieComposeUtils.ac after red.aB has been given cta.onClick.
                 volumeStreamTypeMusic = 24.0F;
             }
             if (defaultVerticalPadding != 0) {
@@ -1362,7 +1362,7 @@ public class ComposeScreensKt {
                 testTag = volumeStreamTypeAlarm;
             }
             nrs theme = oga.a;
-            Modifier buttonModifier = Tags.testTag(fnt.ac(red.aB(vi.q(cdr.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier buttonModifier = Tags.testTag(LottieComposeUtils.ac(red.aB(ColorModifiers.q(cdr.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     oga.b($composer).roundedContainer.small, true, 1042431), oga.a($composer).z()), false, null, cta.onClick, 7),
                     volumeStreamTypeMusic, imageWidthCurrent), testTag);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
@@ -3622,7 +3622,7 @@ public class ComposeScreensKt {
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             float verticalSpacing = ThemeLocals.getSpacing(composer).small;
             float horizontalSpacing = ThemeLocals.getSpacing(composer).medium;
-            Modifier paddedModifier = fnt.ad(alignedModifier, 0.0F, modeOffset + 20.0F + 0.0F, 24.0F, 0.0F);
+            Modifier paddedModifier = LottieComposeUtils.ad(alignedModifier, 0.0F, modeOffset + 20.0F + 0.0F, 24.0F, 0.0F);
             String header = ddw.f(2131952107, composer);
             StartStation ugcType = question.ugcType;
             // questionNumber yields a zero-based value and the header shows it one-based, so 0
@@ -3823,7 +3823,7 @@ public class ComposeScreensKt {
             }
             String title = linkType.getTitle(composer);
             Modifier widthModifier = SizeModifiers.widthIn(Modifier.Companion, 200.0F);
-            ComposableLambda content = vi.aY(1602433613, new CardContent(link, 12), composer);
+            ComposableLambda content = ColorModifiers.aY(1602433613, new CardContent(link, 12), composer);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             ComposeDrawingUtil.StyledTextBlock(title, widthModifier, onClick, false, content, ThemeLocals.getColorScheme(composer).getSurfaceColor(),
                     ThemeLocals.getColorScheme(composer).getBackgroundColor(), 0L, 0L, null, composer,
@@ -3878,7 +3878,7 @@ public class ComposeScreensKt {
         if (((0x92483 & dirty) != 599170) || !restartComposer.getSkipping()) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ModalHost.ThemedContainer(false, null, 0,
-                    vi.aY(907150484, new TrainIconScreen(stopCode, date, transitMode, journeyState, onAction, onHide), restartComposer),
+                    ColorModifiers.aY(907150484, new TrainIconScreen(stopCode, date, transitMode, journeyState, onAction, onHide), restartComposer),
                     restartComposer, 3072, 7);
             currentModifier = defaultModifier;
         } else {
@@ -3910,7 +3910,7 @@ public class ComposeScreensKt {
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long tint = ThemeLocals.getColorScheme(composer).getIconColor();
             ColorFilter colorFilter = IconSupport.tint(tint, 5);
-            fnt.aI(painter, description, fnt.ab(vi.p(ajt.j(modifier, 32.0F), ThemeLocals.getColorScheme(composer).getBackgroundColor(), arz.a), 7.0F),
+            LottieComposeUtils.aI(painter, description, LottieComposeUtils.ab(ColorModifiers.p(ajt.j(modifier, 32.0F), ThemeLocals.getColorScheme(composer).getBackgroundColor(), arz.a), 7.0F),
                     null, null, 0.0F, colorFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();
@@ -4033,7 +4033,7 @@ public class ComposeScreensKt {
                     rememberedClick = new ClickLambda(currentOnClick, 18);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                labelModifier = vi.K(drawModifier, interactionSource, null, true, null, null, (Function0) rememberedClick);
+                labelModifier = ColorModifiers.K(drawModifier, interactionSource, null, true, null, null, (Function0) rememberedClick);
                 composerImpl.endReplaceableGroup();
             } else {
                 // This empty group keeps the slot layout matching the clickable branch.
@@ -4488,7 +4488,7 @@ public class ComposeScreensKt {
             }
             composer.endReplaceableGroup();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rootModifier = ajt.m(ajt.b(vi.q(baseModifier, backgroundColor), 1.0F), height);
+            Modifier rootModifier = ajt.m(ajt.b(ColorModifiers.q(baseModifier, backgroundColor), 1.0F), height);
             boolean metricsChanged = composer.changed(thicknessPx) | composer.changed(borderPx) | composer.changed(tenDpPx) | composer.changed(spacingPx)
                     | composer.changed(topStartRadius) | composer.changed(topEndRadius) | composer.changed(bottomEndRadius)
                     | composer.changed(bottomStartRadius);
@@ -4624,14 +4624,14 @@ public class ComposeScreensKt {
                     clickAction = new EventActionDispatcher(marker, onMarkerClick, 2);
                     composer.updateRememberedValue(clickAction);
                 }
-                Modifier clickableModifier = vi.L(markerModifier, true, null, null, null, (Function0) clickAction);
+                Modifier clickableModifier = ColorModifiers.L(markerModifier, true, null, null, null, (Function0) clickAction);
                 Modifier selectionBorder;
                 // Only the marker whose identifier matches the selected vehicle gets the 1.0
                 // border in the theme highlight color.
                 if (qnk.d(vehicle, vehicleMarker.vehicleIdentifier)) {
                     composer.startReplaceableGroup(864359822);
                     AppThemeTokens themeTokens = AppTheme.tokens;
-                    selectionBorder = vi.border(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), arz.a);
+                    selectionBorder = ColorModifiers.border(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), arz.a);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(864575861);
@@ -4651,7 +4651,7 @@ public class ComposeScreensKt {
                     detailsContent = null;
                 } else {
                     composer.startReplaceableGroup(864860565);
-                    detailsContent = vi.aY(-1340064716, new MarkerContents(details, 10), composer);
+                    detailsContent = ColorModifiers.aY(-1340064716, new MarkerContents(details, 10), composer);
                     composer.endReplaceableGroup();
                 }
                 drawTransitModeCard(vehicleModifier, label, highlighted, moving, detailsContent, composer, 0);
@@ -4772,7 +4772,7 @@ public class ComposeScreensKt {
                     clickAction = new StopSelectAction(currentStop, selectionCallback, routeIndex, station, index);
                     composer.updateRememberedValue(clickAction);
                 }
-                agz.c(vi.K(sizedModifier, interactionSource, null, true, null, null, (Function0) clickAction), composer, 0);
+                agz.c(ColorModifiers.K(sizedModifier, interactionSource, null, true, null, null, (Function0) clickAction), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
@@ -4805,8 +4805,8 @@ public class ComposeScreensKt {
                 Modifier calloutModifier = boxScope.align(baseModifier, Alignment.Companion.getCenterStart());
                 AppThemeTokens themeTokens = AppTheme.tokens;
                 float largeSpacing = AppTheme.dimensions(composer).large;
-                CardSection(true, fnt.ad(calloutModifier, 24.0F, 0.0F, 0.0F, 0.0F), AppTheme.colors(composer).calloutColor(), 4.0F, 0L,
-                        vi.aY(-1725492098, new MarkerContents(selectedStation, 11), composer), composer, 199686, 16);
+                CardSection(true, LottieComposeUtils.ad(calloutModifier, 24.0F, 0.0F, 0.0F, 0.0F), AppTheme.colors(composer).calloutColor(), 4.0F, 0L,
+                        ColorModifiers.aY(-1725492098, new MarkerContents(selectedStation, 11), composer), composer, 199686, 16);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -4925,7 +4925,7 @@ public class ComposeScreensKt {
             // bits are fixed. fill carries the resolved shadow color into both the content lambda
             // and the restart lambda.
             AnimatedVisibilityKt.AnimatedVisibility(visible, modifier2, se.i(null, 0.0F, 3), se.p(null, 3), null,
-                    (Function3) vi.aY(1850729479, new ClippedBoxContent(elevation, directionValue, fill = shadowColor, backgroundColor, content), composer), composer, $dirty2 & 0xe | 0x30d80 | $dirty2 & 0x70,
+                    (Function3) ColorModifiers.aY(1850729479, new ClippedBoxContent(elevation, directionValue, fill = shadowColor, backgroundColor, content), composer), composer, $dirty2 & 0xe | 0x30d80 | $dirty2 & 0x70,
                     16);
         } else {
             composer.skipToGroupEnd();
@@ -5321,7 +5321,7 @@ public class ComposeScreensKt {
             }
             Modifier clickModifier = red.aB(companion, false, null, (Function0) cached, 7);
             ThemeMode2 palette = ThemeLocals.themeRegistry;
-            Modifier rowModifier = ScreenSpacers.padding(ajt.c(vi.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
+            Modifier rowModifier = ScreenSpacers.padding(ajt.c(ColorModifiers.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
             MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5341,7 +5341,7 @@ public class ComposeScreensKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             RowSpacing.az(columnScope, $composer, 6);
             float spacing = ThemeLocals.getDimensions($composer).small;
-            fnt.ak(null, ags.g(4.0F), null, null, 0, 0, vi.aY(-1832294566, new ComposeSwitchLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
+            LottieComposeUtils.ak(null, ags.g(4.0F), null, null, 0, 0, ColorModifiers.aY(-1832294566, new ComposeSwitchLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
             // The stop label is read twice with the same null fallback: once for the shown title
             // and once for the second text argument.
             ItemMessage lastStop = lease.f;
@@ -5354,7 +5354,7 @@ public class ComposeScreensKt {
             FontFamily hepta = MenuDefinitions.listMenuItems;
             long textColor = ThemeLocals.getColorScheme($composer).primaryTextColor();
             float spacing2 = ThemeLocals.getDimensions($composer).small;
-            Modifier paddedModifier = fnt.ad(companion, 0.0F, 4.0F, 0.0F, 0.0F);
+            Modifier paddedModifier = LottieComposeUtils.ad(companion, 0.0F, 4.0F, 0.0F, 0.0F);
             ItemMessage lastStop2 = lease.f;
             String stopLabel2 = (lastStop2 == null ? ItemMessage.defaultInstance : lastStop2).d;
             stopLabel2.getClass();
@@ -5414,7 +5414,7 @@ public class ComposeScreensKt {
                 title = ddw.f(2131952956, $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
-            MiddleTextBlock(2131231196, title, vi.aY(-1455857937, new DispatchingLambda(titleRes, onConfirm, onDismiss, active, 17), $composer), null, $composer, 384);
+            MiddleTextBlock(2131231196, title, ColorModifiers.aY(-1455857937, new DispatchingLambda(titleRes, onConfirm, onDismiss, active, 17), $composer), null, $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5448,7 +5448,7 @@ public class ComposeScreensKt {
             String primaryLabel = ddw.f(2131952563, $composer);
             String secondaryLabel = ddw.f(2131952472, $composer);
             String cancelLabel = ddw.f(2131953034, $composer);
-            ComposableLambda content = vi.aY(131102988, new TextContentLambda(text, 0), $composer);
+            ComposableLambda content = ColorModifiers.aY(131102988, new TextContentLambda(text, 0), $composer);
             int secondaryChanged = $dirty & 0x380;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object cached = composerImpl.rememberedValue();
@@ -5521,7 +5521,7 @@ public class ComposeScreensKt {
         // 599186 is 0x92492, the low bit of all seven slots, with bit 0 clear.
         if (((0x92493 & $dirty) != 599186) || !$composer.getSkipping()) {
             String title = ddw.f(2131952920, $composer);
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1575077175, new FindTrainsLambda(onStatsToggle, title, model, onStartTrip, onEndTrip, onTripOffset, onToggleUi, onSoundToggle, 3), $composer),
+            ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1575077175, new FindTrainsLambda(onStatsToggle, title, model, onStartTrip, onEndTrip, onTripOffset, onToggleUi, onSoundToggle, 3), $composer),
                     $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
@@ -7501,7 +7501,7 @@ public class ComposeScreensKt {
                 // dirty >> 9 & 0xe moves the isExpanded slot (1024/2048) to 2/4 in CardSection's
                 // first slot. dirty << 3 & 0x70000 moves content (8192/16384) to 0x10000/0x20000
                 // in its sixth slot.
-                CardSection(isExpanded, ajt.r(fnt.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 50.0F, 0.0F), cardWidth), 0L,
+                CardSection(isExpanded, ajt.r(LottieComposeUtils.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 50.0F, 0.0F), cardWidth), 0L,
                         0.0F, 0L, content, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70000, 28);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -7510,7 +7510,7 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             }
             // Bus and other modes use different size modifiers, both with iconSize.
-            fnt.aI(ddv.d(iconResId, composer, 0), ddw.f(2131952930, composer),
+            LottieComposeUtils.aI(ddv.d(iconResId, composer, 0), ddw.f(2131952930, composer),
                     AlarmStatus.isTransitBus(transitMode) ? ajt.g(Modifier.Companion, iconSize) : ajt.j(Modifier.Companion, iconSize),
                     null, null, 0.0F, null, composer, 8, 120);
             composer.endNode();
@@ -7586,7 +7586,7 @@ public class ComposeScreensKt {
             // 15, so it animates.
             int[] previousSpeed = (int[]) previousHolder;
             // Jumps of more than 20 snap instead of animating
-            FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : fnt.aS(1000, 0, Easings.DEFAULT, 2);
+            FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : LottieComposeUtils.aS(1000, 0, Easings.DEFAULT, 2);
             ThemeMode2 animationDefaults = ThemeLocals.themeRegistry;
             State animatedSpeed = tt.c(roundedSpeed, wf.b, spec, null, "SpeedAnimation", current, 24576, 8);
             // The updater is rebuilt whenever the array or the new rounded speed changes, so the
@@ -7603,7 +7603,7 @@ public class ComposeScreensKt {
             Modifier shadowModifier = cdr.n(a.ae(sizeModifier, 6.0F, shape, false, 0L, 0L, 28), 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, shape, true, 1042431);
             ThemeMode2 themeColors = ThemeLocals.themeRegistry;
-            Modifier borderedModifier = vi.border(vi.q(shadowModifier, ThemeLocals.colors(current).cardBackground()), 1.5F,
+            Modifier borderedModifier = ColorModifiers.border(ColorModifiers.q(shadowModifier, ThemeLocals.colors(current).cardBackground()), 1.5F,
                     ThemeLocals.colors(current).cardBorder(), shape);
             Object clickHandler = currentImpl.rememberedValue();
             // The click handler is rebuilt only when the onClick slot reads 256.
@@ -7611,7 +7611,7 @@ public class ComposeScreensKt {
                 clickHandler = new ActivityActionDispatcher(onClick, 17);
                 currentImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = vi.L(borderedModifier, true, null, null, null, (Function0) clickHandler);
+            Modifier clickableModifier = ColorModifiers.L(borderedModifier, true, null, null, null, (Function0) clickHandler);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, current, 54);
             int keyHash = a.e(currentImpl.getCompoundKeyHash());
@@ -7667,7 +7667,7 @@ public class ComposeScreensKt {
             Object activityValue = current.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1380632811, new CardContent(activity, 9), current), current, 3072,
+            ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1380632811, new CardContent(activity, 9), current), current, 3072,
                     7);
         } else {
             current.skipToGroupEnd();
@@ -7716,7 +7716,7 @@ public class ComposeScreensKt {
             }
             cad.f(error, (Function2) errorEffect, current);
             ThemedContentHost.ThemedContainer(false, null, 0,
-                    vi.aY(-1172805808, new TrainSearchLambda(activity, error, onAction, 9), current), current, 3072, 7);
+                    ColorModifiers.aY(-1172805808, new TrainSearchLambda(activity, error, onAction, 9), current), current, 3072, 7);
         } else {
             current.skipToGroupEnd();
         }
@@ -7863,7 +7863,7 @@ public class ComposeScreensKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier barModifier = ajt.d(ajt.c(emptyModifier, 1.0F), 30.0F);
             ThemeMode2 themeColors = ThemeLocals.themeRegistry;
-            Modifier backgroundModifier = vi.q(barModifier, ThemeLocals.colors(current).background());
+            Modifier backgroundModifier = ColorModifiers.q(barModifier, ThemeLocals.colors(current).background());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = agz.b(topStart, false);
             ComposerImpl currentImpl = (ComposerImpl) current;
@@ -7890,7 +7890,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, outerMaterialized, modifierSetter);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long lineColor = ThemeLocals.colors(current).primaryText();
-            Modifier lineModifier = ajt.d(fnt.ab(ajt.c(emptyModifier, 1.0F), 8.0F), 1.0F);
+            Modifier lineModifier = ajt.d(LottieComposeUtils.ab(ajt.c(emptyModifier, 1.0F), 8.0F), 1.0F);
             Alignment center = Alignment.Companion.getCenter();
             Modifier centeredLine = boxScope.align(lineModifier, center);
             boolean colorChanged = current.changed(lineColor);
@@ -7902,7 +7902,7 @@ public class ComposeScreensKt {
             }
             CanvasKt.Canvas(centeredLine, (Function1) lineDrawer, current, 0);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Modifier rowModifier = fnt.ad(boxScope.align(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
+            Modifier rowModifier = LottieComposeUtils.ad(boxScope.align(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
             int rowKeyHash = a.e(currentImpl.getCompoundKeyHash());
@@ -7935,7 +7935,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, iconKeyHash, keyHashSetter);
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             ComposeNodeUpdater.set(current, iconMaterialized, modifierSetter);
-            agz.c(vi.q(ajt.m(ajt.d(emptyModifier, 30.0F), 32.0F), ThemeLocals.colors(current).background()), current,
+            agz.c(ColorModifiers.q(ajt.m(ajt.d(emptyModifier, 30.0F), 32.0F), ThemeLocals.colors(current).background()), current,
                     0);
             // dirty << 18 & 0xe000000 moves the onClick slot (128/256) to bits 25-26. That is the
             // slot of the ninth parameter in the second changed int, where onClick sits as
@@ -7947,7 +7947,7 @@ public class ComposeScreensKt {
             // opened.
             currentImpl.endNode();
             currentImpl.endNode();
-            Modifier textBoxModifier = vi.q(fnt.ad(boxScope.align(emptyModifier, centerStart), 120.0F, 0.0F, 0.0F, 0.0F),
+            Modifier textBoxModifier = ColorModifiers.q(LottieComposeUtils.ad(boxScope.align(emptyModifier, centerStart), 120.0F, 0.0F, 0.0F, 0.0F),
                     ThemeLocals.colors(current).background());
             MeasurePolicy textBoxPolicy = agz.b(topStart, false);
             int textBoxKeyHash = a.e(currentImpl.getCompoundKeyHash());
@@ -7966,7 +7966,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, textBoxMaterialized, modifierSetter);
             bhx typography = TextStyleConstants.primaryStyles;
             TextStyle textStyle = TextStyleConstants.primaryStyles.g;
-            Modifier textModifier = fnt.ac(boxScope.align(emptyModifier, center), 8.0F, 0.0F);
+            Modifier textModifier = LottieComposeUtils.ac(boxScope.align(emptyModifier, center), 8.0F, 0.0F);
             long textColor = ThemeLocals.colors(current).primaryText();
             FontFamily primaryFont = MenuDefinitions.primaryMenuItems;
             // dirty & 0x7e passes the title and subtitle slots unchanged, since they are the first
@@ -8390,7 +8390,7 @@ public class ComposeScreensKt {
                 clickValue = new ClickActions(onExpandedChange, expanded, 6);
                 impl.updateRememberedValue(clickValue);
             }
-            Modifier clickableModifier = vi.L(taggedModifier, true, null, null, null, (Function0) clickValue);
+            Modifier clickableModifier = ColorModifiers.L(taggedModifier, true, null, null, null, (Function0) clickValue);
             // Box layout node holding the section content
             MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(impl.getCompoundKeyHash());
@@ -8469,7 +8469,7 @@ public class ComposeScreensKt {
                     impl.updateRememberedValue(confirmValue);
                 }
                 Function0 confirm = (Function0) confirmValue;
-                ComposableLambda confirmIcon = vi.aY(-246556867, new ConfirmIcon(confirmed), composer);
+                ComposableLambda confirmIcon = ColorModifiers.aY(-246556867, new ConfirmIcon(confirmed), composer);
                 actions[0] = new TrackUgcPopupOption(confirmLabel, confirm, confirmIcon);
                 String editLabel = ddw.f(2131952472, composer);
                 Object editValue = impl.rememberedValue();
@@ -8529,7 +8529,7 @@ public class ComposeScreensKt {
                 // eighth-argument field (256 << 15 = 8388608).
                 ActionButton(title, position, dismiss, reportToggle, onMenuState, (Function0) loadingStateValue, menu,
                         subtitle, readOnly,
-                        vi.aY(1862469004, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
+                        ColorModifiers.aY(1862469004, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                 travelDate, trainNumber, controller, loadingState, 0), composer), composer,
                         positionFlags | 0x30036000 | dirty << 15 & 0x1c00000, 0);
                 impl.endReplaceableGroup();
@@ -8591,7 +8591,7 @@ public class ComposeScreensKt {
                     }
                     Function0 onDialogState = (Function0) dialogStateValue;
                     TileSelector(position, pick, reportToggle, onMenuState, onLoadingState, onDialogState,
-                            vi.aY(112604276, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
+                            ColorModifiers.aY(112604276, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                     travelDate, trainNumber, controller, loadingState, 2), composer), composer,
                             dirty >> 9 & 0xe | 0x1b6c00);
                     impl.endReplaceableGroup();
@@ -8763,7 +8763,7 @@ public class ComposeScreensKt {
                 float spacing = DimensionConstants.paddingSmall;
                 // Only the top padding uses DimensionConstants.paddingSmall; the start, end and bottom padding are
                 // 0.
-                Modifier modifier = fnt.ad(modifierCompanion, 0.0F, DimensionConstants.paddingSmall, 0.0F, 0.0F);
+                Modifier modifier = LottieComposeUtils.ad(modifierCompanion, 0.0F, DimensionConstants.paddingSmall, 0.0F, 0.0F);
                 FontFamily family = MenuDefinitions.primaryMenuItems;
                 kax.J(text, text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         MenuDefinitions.primaryMenuItems, composer, 0, 0, 65520);
@@ -10618,7 +10618,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(foldCallback);
             }
             bsl.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
-                    vi.aY(-1214752919,
+                    ColorModifiers.aY(-1214752919,
                     new TrackStopsListContent(journeyState, listState, stopsByDay, expandedDays, onCollapse,
                     currentAlarmStatus, onFooterTap, displayMode, toggleStopExpansion, onEvent, onRetryValue,
                     onDismissValue, onRefreshValue, onPlatformTapValue, bannerContentValue, insideVehicle,

@@ -142,7 +142,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         AppTheme theme = ThemeLocals.INSTANCE;
                         float medium = ThemeLocals.dimens(composer).medium;
                         float large = ThemeLocals.dimens(composer).large;
-                        Modifier padded = fnt.ac(modifier, 12.0F, 16.0F);
+                        Modifier padded = LottieComposeUtils.ac(modifier, 12.0F, 16.0F);
                         boolean invalid = composer.changed(expandedState);
                         Object remembered = composer.rememberedValue();
                         // The cached callback is replaced only when composer.I reports
@@ -174,7 +174,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         for (; index < length; index++) {
                             Object onSelect = this.primary;
                             RouteSortOrder option = options[index];
-                            ComposableLambda text = vi.aY(686109509, (Function2) (textComposer, textChanged) -> {
+                            ComposableLambda text = ColorModifiers.aY(686109509, (Function2) (textComposer, textChanged) -> {
                                 LayoutFactory.text(ddw.f(option.stringRes, (Composer) textComposer), 0L, (Composer) textComposer, 0, 2);
                                 return Unit.INSTANCE;
                             }, composer);
@@ -221,12 +221,12 @@ public final class ComposeSwitchLambda implements Function3 {
                         float imageBottom = ComposeScreensKt.maxHeight(boxScope) * 0.13F;
                         float imageHorizontal = maxWidth(boxScope) * 0.048F;
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = fnt.ad(fnt.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
+                        Modifier cardModifier = LottieComposeUtils.ad(LottieComposeUtils.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The card is emitted before the image. The image insets (6.5%, 13%, 4.8%)
                         // are smaller than the card's (10%, 20%, 12%), so the image spans a larger
                         // area than the card behind it.
-                        agz.c(vi.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431),
+                        agz.c(ColorModifiers.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431),
                                 ThemeLocals.colors(composer).cardBackground()), composer, 0);
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier fillModifier = ajt.p(modifier);
@@ -242,9 +242,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         Object painter = this.secondary;
                         // Only the image carries the click callback; the card drawn above has
                         // none.
-                        Modifier imageModifier = fnt.ad(fnt.ac(vi.L(fillModifier, true, null, null, null, (Function0) remembered), imageHorizontalPadding, 0.0F), 0.0F, imageTopPadding,
+                        Modifier imageModifier = LottieComposeUtils.ad(LottieComposeUtils.ac(ColorModifiers.L(fillModifier, true, null, null, null, (Function0) remembered), imageHorizontalPadding, 0.0F), 0.0F, imageTopPadding,
                                 0.0F, imageBottomPadding);
-                        fnt.aI((Painter) painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24584, 104);
+                        LottieComposeUtils.aI((Painter) painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24584, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -269,7 +269,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             remembered = (Function0) () -> ((Function1) onClick).invoke(argument);
                             composer.updateRememberedValue(remembered);
                         }
-                        fnt.i((Function0) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
+                        LottieComposeUtils.i((Function0) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -310,7 +310,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         changed |= true == composer.changed(padding) ? 4 : changedFlag;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
-                        Modifier columnModifier = fnt.ac(fnt.aa(Modifier.Companion, padding), 0.0F, 16.0F);
+                        Modifier columnModifier = LottieComposeUtils.ac(LottieComposeUtils.aa(Modifier.Companion, padding), 0.0F, 16.0F);
                         MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         float medium = ThemeLocals.dimens(composer).medium;
                         // The horizontal and vertical padding are fixed at 4 and 12. The dimens
                         // read above do not feed into them.
-                        Modifier rowModifier = fnt.ac(fullWidth, 4.0F, 12.0F);
+                        Modifier rowModifier = LottieComposeUtils.ac(fullWidth, 4.0F, 12.0F);
                         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                         float spacing = ThemeLocals.dimens(composer).small;
                         MeasurePolicy measurePolicy = ahh.a(ags.g(4.0F), verticalAlignment, composer, 48);
@@ -495,7 +495,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Object state = this.secondary;
                         // Cases 12 and 13 differ only in the group key and the ContentLambdas
                         // variant (9 versus 10). Each needs its own key.
-                        ComposableLambda body = vi.aY(1795789041, new ContentLambdas(content, 9), composer);
+                        ComposableLambda body = ColorModifiers.aY(1795789041, new ContentLambdas(content, 9), composer);
                         SnackbarHostKt.SnackbarHost((SnackbarHostState) state, null, (Function3) body, composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object state = this.secondary;
-                        ComposableLambda body = vi.aY(523135101, new ContentLambdas(content, 10), composer);
+                        ComposableLambda body = ColorModifiers.aY(523135101, new ContentLambdas(content, 10), composer);
                         SnackbarHostKt.SnackbarHost((SnackbarHostState) state, null, (Function3) body, composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         changed |= true != composer.changed(padding) ? 2 : 4;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
-                        Modifier boxModifier = fnt.aa(ajt.p(Modifier.Companion), padding);
+                        Modifier boxModifier = LottieComposeUtils.aa(ajt.p(Modifier.Companion), padding);
                         MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -687,7 +687,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The background color is applied before the padding, so the padded margin
                         // is colored too.
-                        Modifier boxModifier = fnt.aa(vi.q(fillModifier, ThemeLocals.colors(composer).background()), padding);
+                        Modifier boxModifier = LottieComposeUtils.aa(ColorModifiers.q(fillModifier, ThemeLocals.colors(composer).background()), padding);
                         MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

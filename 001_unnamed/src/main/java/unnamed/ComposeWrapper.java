@@ -50,7 +50,7 @@ public final class ComposeWrapper implements Function2 {
             Function2 content = this.body;
             // The header is wrapped in a kind-0 ComposableLambdaBody, while the body is passed
             // directly. bku.e(26, composer) is resolved on each pass.
-            bip.c(vi.aY(1367541877, new ComposableLambdaBody(header, 0), composer), null, content, style,
+            bip.c(ColorModifiers.aY(1367541877, new ComposableLambdaBody(header, 0), composer), null, content, style,
                     backgroundColor, bku.e(26, composer), contentColor, borderColor, shadowColor, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();

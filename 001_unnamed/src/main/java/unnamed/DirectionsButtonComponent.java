@@ -105,7 +105,7 @@ public final class DirectionsButtonComponent {
             }
             restartComposer.endDefaults();
             String description = StringResources_androidKt.stringResource(2131952252, restartComposer, 0);
-            Modifier paddedModifier = fnt.ac(currentModifier, 0.0F, DRAG_HANDLE_VERTICAL_PADDING);
+            Modifier paddedModifier = LottieComposeUtils.ac(currentModifier, 0.0F, DRAG_HANDLE_VERTICAL_PADDING);
             boolean descriptionChanged = restartComposer.changed(description);
             Object semantics = composerImpl.rememberedValue();
             // The semantics object is rebuilt only when the description string changes or when
@@ -115,7 +115,7 @@ public final class DirectionsButtonComponent {
                 composerImpl.updateRememberedValue(semantics);
             }
             bsl.b(dgt.b(paddedModifier, false, (Function1) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
-                    vi.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);
+                    ColorModifiers.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class EffectRunner implements Function2 {
             // wrapped in cob.
             long providedValue = this.key.a(false);
             // A new btl holding every field except key is created on each pass.
-            cbn.q(local.b(new cob(providedValue)), vi.aY(-596940007, new btl(this.items, this.enabled, this.scope, this.visible, this.enterAction, this.exitAction, this.reverse, this.config, this.animate, this.onStart, this.onEnd), composer), composer, 56);
+            cbn.q(local.b(new cob(providedValue)), ColorModifiers.aY(-596940007, new btl(this.items, this.enabled, this.scope, this.visible, this.enterAction, this.exitAction, this.reverse, this.config, this.animate, this.onStart, this.onEnd), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

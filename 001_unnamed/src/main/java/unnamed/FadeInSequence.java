@@ -58,7 +58,7 @@ public final class FadeInSequence extends SuspendLambda implements Function2<Obj
                     if(!this.fadeIn) {
                         if((((Number)this.alpha.getValue()).floatValue() > 0f && ((Number)this.alpha.getValue()).floatValue() < 1f)) {
                             float0 = Float.valueOf(1f);
-                            TweenSpec spec = fnt.aS(350, 0, EasingKt.getLinearEasing(), 2);
+                            TweenSpec spec = LottieComposeUtils.aS(350, 0, EasingKt.getLinearEasing(), 2);
                             this.label = 3;
                             if(this.alpha.animateTo(float0, spec, this.alpha.getVelocity(), null, this) == object1) {
                                 return object1;
@@ -90,7 +90,7 @@ public final class FadeInSequence extends SuspendLambda implements Function2<Obj
                 }
             }
             float0 = Float.valueOf(1f);
-            TweenSpec spec = fnt.aS(2000, 0, EasingKt.getLinearEasing(), 2);
+            TweenSpec spec = LottieComposeUtils.aS(2000, 0, EasingKt.getLinearEasing(), 2);
             this.label = 2;
             if(this.alpha.animateTo(float0, spec, this.alpha.getVelocity(), null, this) == object1) {
                 return object1;

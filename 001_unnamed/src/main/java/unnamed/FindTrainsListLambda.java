@@ -36,7 +36,7 @@ public final class FindTrainsListLambda implements Function1 {
         long timeMillis = this.timeMillis;
         // Each invocation builds a new item content object from the same captured values.
         FindTrainsListContent listContent = new FindTrainsListContent(route, directOnly, localFindTrainsActivity, alternate, timeMillis);
-        fnt.S(listScope, size, itemContent, new ComposableLambdaImpl(1487040601, true, listContent), 4);
+        LottieComposeUtils.S(listScope, size, itemContent, new ComposableLambdaImpl(1487040601, true, listContent), 4);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class FindTrainsScreen implements Function2 {
                     ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, aj, ComposeUiNode.Companion.getSetModifier());
-                    ComposableLambda title = vi.aY(-946434021, new TrainSearchLambda(header, obj4, obj3, 13, (char[]) null), composer);
+                    ComposableLambda title = ColorModifiers.aY(-946434021, new TrainSearchLambda(header, obj4, obj3, 13, (char[]) null), composer);
                     // The adapter around fromStop is remembered and rebuilt only when that
                     // callback changes.
                     boolean changed = composer.changed(obj5);
@@ -103,7 +103,7 @@ public final class FindTrainsScreen implements Function2 {
                     LocalTrackPageHeaderUiModel localTrackPageHeaderUiModel = (LocalTrackPageHeaderUiModel) header;
                     List kebabMenuItems = localTrackPageHeaderUiModel.kebabMenuItems;
                     AuthComposables.chipRow(modifier, title, kebabMenuItems, 0L, 0L, (Function1) this.destination, (Function0) this.onBack, (Function1) remembered, composer, 54, 24);
-                    LayoutFactory.Section(null, vi.aY(-1721646560, new JourneyCardsContent(localTrackPageHeaderUiModel, (Function1) this.via, (Function1) obj5, (LocalTrackPageHeaderUiModel) obj4, (Function0) this.filterTwo, this.showMap, (Function0) this.origin, (Function0) this.time, 3), composer), composer, 48);
+                    LayoutFactory.Section(null, ColorModifiers.aY(-1721646560, new JourneyCardsContent(localTrackPageHeaderUiModel, (Function1) this.via, (Function1) obj5, (LocalTrackPageHeaderUiModel) obj4, (Function0) this.filterTwo, this.showMap, (Function0) this.origin, (Function0) this.time, 3), composer), composer, 48);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -122,9 +122,9 @@ public final class FindTrainsScreen implements Function2 {
                     // The top bar and the content get the same fromStop, via, preferences and
                     // scope objects, so both read and write one shared state.
                     bgb.b(modifier2, null,
-                            vi.aY(2085904050, new FindTrainsTopBar(localFindTrainsActivity, (ErrorHolder) this.origin, (ErrorHolder) this.destination, fromStopRef, viaRef, (Calendar) this.time, preferencesState, scopeState, 1), composer),
+                            ColorModifiers.aY(2085904050, new FindTrainsTopBar(localFindTrainsActivity, (ErrorHolder) this.origin, (ErrorHolder) this.destination, fromStopRef, viaRef, (Calendar) this.time, preferencesState, scopeState, 1), composer),
                             null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                            vi.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (BooleanHolder) this.onBack, (BooleanHolder) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),
+                            ColorModifiers.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (BooleanHolder) this.onBack, (BooleanHolder) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),
                             composer, 384, 12582912, 98298);
                 } else {
                     composer.skipToGroupEnd();

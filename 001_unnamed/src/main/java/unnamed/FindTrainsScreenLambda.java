@@ -312,7 +312,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                 // The screen content receives both remembered states, so edits made inside it
                 // outlive recomposition of this lambda.
                 ThemedContentHost.ThemedContainer(false, null, 0,
-                        vi.aY(1633591469,
+                        ColorModifiers.aY(1633591469,
                         new FindTrainsScreen(activity, errorHolder1, errorHolder2, errorHolder3, errorHolder4, calendar, timestamp, mutableState, tripSearchState1, tripSearchState2, isExpanded, 1), composer1), composer1,
                         3072, 7);
             } else {

@@ -41,7 +41,7 @@ public final class IconButtonContent3 implements Function3 {
                 lambda = new StrokeWidthFunction(min, 0);
                 composer.updateRememberedValue(lambda);
             }
-            fnt.aI(icon, null, red.aR(OffsetKt.offset(sized, (Function1) lambda), 1.0F, 14.0F, 1), null, null, 0.0F, null, composer, 56, 120);
+            LottieComposeUtils.aI(icon, null, red.aR(OffsetKt.offset(sized, (Function1) lambda), 1.0F, 14.0F, 1), null, null, 0.0F, null, composer, 56, 120);
         } else {
             composer.skipToGroupEnd();
         }

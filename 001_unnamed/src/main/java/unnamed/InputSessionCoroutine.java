@@ -229,9 +229,9 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                         Object scope = this.second;
                         Object observer = this.first;
                         this.label = 1;
-                        // Any outcome of fnt.aw other than suspension is mapped to unit, so this
+                        // Any outcome of LottieComposeUtils.aw other than suspension is mapped to unit, so this
                         // variant always completes with unit.
-                        Object outcome = fnt.aw((cug) scope, new apk(observer, 18), new apz(observer, 19),
+                        Object outcome = LottieComposeUtils.aw((cug) scope, new apk(observer, 18), new apz(observer, 19),
                                 new apz(observer, 20), new zt(observer, 11), this);
                         if (outcome != suspended) {
                             outcome = Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ItemTypeList implements Function3 {
         // instead of 2, giving 20 & 19 = 16, so the body runs.
         if (((changedFlags & 19) != 18) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outer = ajt.p(fnt.aa(modifier, paddingValues));
+            Modifier outer = ajt.p(LottieComposeUtils.aa(modifier, paddingValues));
             MeasurePolicy outerPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class ItemTypeList implements Function3 {
             Modifier fillWidth = ajt.c(modifier, 1.0f);
             AppTheme theme = ThemeLocals.instance;
             float largeSpacing = ThemeLocals.spacing(composer).large;
-            Modifier boxPadding = fnt.ab(fillWidth, 16.0f);
+            Modifier boxPadding = LottieComposeUtils.ab(fillWidth, 16.0f);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = agz.b(topStart, false);
             int boxKeyHash = a.e(composer.getCompoundKeyHash());
@@ -107,16 +107,16 @@ public final class ItemTypeList implements Function3 {
             Modifier fieldWidth = ajt.c(modifier, 1.0f);
             Function2 label = DebugDrawerLambdas.searchLabel;
             Function2 leadingIcon = DebugDrawerLambdas.searchLeadingIcon;
-            ComposableLambda trailingIcon = vi.aY(-1012040468, new SearchFieldLambdas(drawerState, queryChange, 1), composer);
+            ComposableLambda trailingIcon = ColorModifiers.aY(-1012040468, new SearchFieldLambdas(drawerState, queryChange, 1), composer);
             RoundedCornerShape fieldShape = ThemeLocals.shapes(composer).roundedContainer.small;
             TextFieldColors fieldColors = bhe.c(ThemeLocals.colors(composer).s(), ThemeLocals.colors(composer).G(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).N(), composer);
             cbn.M(drawerState.searchQuery, queryChange, fieldWidth, false, null, label, leadingIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918552960,
                     24576, 244856);
             composer.endNode();
-            Modifier scrollable = fnt.aF(ajt.c(modifier, 1.0f), fnt.aE(composer), false);
+            Modifier scrollable = LottieComposeUtils.aF(ajt.c(modifier, 1.0f), LottieComposeUtils.aE(composer), false);
             float rowLargeSpacing = ThemeLocals.spacing(composer).large;
             float rowSmallSpacing = ThemeLocals.spacing(composer).small;
-            Modifier rowPadding = fnt.ac(scrollable, 16.0f, 8.0f);
+            Modifier rowPadding = LottieComposeUtils.ac(scrollable, 16.0f, 8.0f);
             float rowGapSpacing = ThemeLocals.spacing(composer).small;
             MeasurePolicy rowPolicy = ajo.a(ags.g(8.0f), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(composer.getCompoundKeyHash());
@@ -156,7 +156,7 @@ public final class ItemTypeList implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 Function1 select = this.onDelete;
-                Modifier withBackground = vi.q(clipped, background);
+                Modifier withBackground = ColorModifiers.q(clipped, background);
                 // Keyed on the category ordinal so each chip keeps its own handler. It is rebuilt
                 // when onDelete, which the handler wraps together with the category, changes.
                 boolean changed = composer.changed(select) | composer.changed(category.ordinal());
@@ -165,10 +165,10 @@ public final class ItemTypeList implements Function3 {
                     remembered = new NavigationActions(select, category, 9);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier clickable = vi.L(withBackground, true, null, null, null, (Function0) remembered);
+                Modifier clickable = ColorModifiers.L(withBackground, true, null, null, null, (Function0) remembered);
                 float chipLargeSpacing = ThemeLocals.spacing(composer).large;
                 float chipSmallSpacing = ThemeLocals.spacing(composer).small;
-                Modifier chipPadding = fnt.ac(clickable, 16.0f, 8.0f);
+                Modifier chipPadding = LottieComposeUtils.ac(clickable, 16.0f, 8.0f);
                 MeasurePolicy chipPolicy = agz.b(topStart, false);
                 int chipKeyHash = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public final class ItemTypeList implements Function3 {
             akr.n(ajt.d(modifier, 8.0f), composer);
             Modifier fillSize = ajt.p(modifier);
             float listLargeSpacing = ThemeLocals.spacing(composer).large;
-            Modifier listPadding = fnt.ac(fillSize, 16.0f, 0.0f);
+            Modifier listPadding = LottieComposeUtils.ac(fillSize, 16.0f, 0.0f);
             float listMediumSpacing = ThemeLocals.spacing(composer).medium;
             Arrangement.HorizontalOrVertical itemSpacing = ags.g(12.0f);
             // Rebuilt when the drawer state or any of the three handlers changes; otherwise the

@@ -135,11 +135,11 @@ public final class JourneyCardsContent implements Function2 {
                Object state = this.state;
                ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                long containerColor = ThemeLocals.getColorScheme(composer).a();
-               ComposableLambda topContent = vi.aY(-1274032240, new LambdaDispatcher3(state, onSelect, header, info, 7, null), composer);
+               ComposableLambda topContent = ColorModifiers.aY(-1274032240, new LambdaDispatcher3(state, onSelect, header, info, 7, null), composer);
                // stops and extras must be a List and a Map here, and detail becomes the title
                // passed to StopListItemsContent.
                String title = (String)detail;
-               CardComposable.card(null, null, topContent, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, vi.aY(1092481353, new StopListItemsContent(showFooter, (List)stops, (Map)extras, title, 2), composer), composer, 384, 12582912, 98299);
+               CardComposable.card(null, null, topContent, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.aY(1092481353, new StopListItemsContent(showFooter, (List)stops, (Map)extras, title, 2), composer), composer, 384, 12582912, 98299);
             } else {
                composer.skipToGroupEnd();
             }
@@ -339,7 +339,7 @@ public final class JourneyCardsContent implements Function2 {
                   JourneyState journeyState = (JourneyState)info;
                   // extras and the marker state go into the sheet content lambda together with the
                   // journey state.
-                  AuthComposables.animatedBar(1, stateAction, stopsAction, defaultAction, null, false, 0.0F, 0.0F, sheetColor, false, vi.aY(755608376, new ComposeLambdaSwitch(journeyState, (Function0)extras, (MutableState)header, 10), composer), TrackPageLambdas.sheetHandle, composer, 24630, 432, 1504);
+                  AuthComposables.animatedBar(1, stateAction, stopsAction, defaultAction, null, false, 0.0F, 0.0F, sheetColor, false, ColorModifiers.aY(755608376, new ComposeLambdaSwitch(journeyState, (Function0)extras, (MutableState)header, 10), composer), TrackPageLambdas.sheetHandle, composer, 24630, 432, 1504);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-450407636);

@@ -92,7 +92,7 @@ public final class JourneyDaysContent implements Function2 {
                     ButtonColors defaultColors = DefaultPadding.x(composer);
                     ThemeMode2 colorsLocal = ThemeLocals.themeRegistry;
                     ButtonColors cardColors = DefaultPadding.b(defaultColors, ThemeLocals.current(composer).surfaceColor(), ThemeLocals.current(composer).surfaceColor());
-                    BorderStroke border = vi.I(1.0F, ThemeLocals.current(composer).outlineColor());
+                    BorderStroke border = ColorModifiers.I(1.0F, ThemeLocals.current(composer).outlineColor());
                     // cardClick is rebuilt when headerChanged is true or when h() returned Composer.Companion.getEmpty().
                     // Otherwise the stored instance is reused.
                     boolean headerChanged = composer.changed(headerContent);
@@ -103,7 +103,7 @@ public final class JourneyDaysContent implements Function2 {
                     }
                     Object modifier = this.modifier;
                     Function1 footer = this.footer;
-                    bkm.d((Function0) cardClick, vi.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
+                    bkm.d((Function0) cardClick, ColorModifiers.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
                             null, border, null, null, composer, 12583302, 0, 29816);
                     // The picker is composed only while AlarmStatus.isShowing(journey) holds.
                     // Otherwise an empty branch with a different key runs.

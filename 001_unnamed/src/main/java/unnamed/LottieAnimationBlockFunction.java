@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieComposition;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * Restart lambda that calls fnt.d again with every captured argument.
+ * Restart lambda that calls LottieComposeUtils.d again with every captured argument.
  */
 public final class LottieAnimationBlockFunction implements Function2 {
     public final LottieComposition composition;
@@ -57,7 +57,7 @@ public final class LottieAnimationBlockFunction implements Function2 {
         int changed2High = changed2 & 0x24924924;
         int changed1High = changed1 & 0x24924924;
         int forcedHigh = forced & 0x24924924;
-        fnt.d(this.composition, this.alignmentState, this.autoPlay, this.clipEnabled, this.scale, this.switchId, this.modifier, this.contentScale, this.clipToBounds, this.iterationsOverride, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
+        LottieComposeUtils.d(this.composition, this.alignmentState, this.autoPlay, this.clipEnabled, this.scale, this.switchId, this.modifier, this.contentScale, this.clipToBounds, this.iterationsOverride, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
                 changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High, changed2 & 0xc9249249 | (changed2Low | changed2High >> 1) | changed2Low + changed2Low & changed2High);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieComposition;
 import androidx.compose.ui.layout.ContentScale;
 
 /**
- * Restart lambda that calls fnt.c again with the captured arguments. Both branches make the same
+ * Restart lambda that calls LottieComposeUtils.c again with the captured arguments. Both branches make the same
  * call.
  */
 public final class LottieAnimationContentFunction implements Function2 {
@@ -57,7 +57,7 @@ public final class LottieAnimationContentFunction implements Function2 {
             int forcedHigh = 0x24924924 & forced;
             // changed1 gets the same per-slot rewrite, minus the forced bit; defaults is passed
             // unchanged.
-            fnt.c(this.composition, this.progressProvider, this.alignmentState, this.playMode, this.modifier, this.contentScale, this.clip, this.iterations, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
+            LottieComposeUtils.c(this.composition, this.progressProvider, this.alignmentState, this.playMode, this.modifier, this.contentScale, this.clip, this.iterations, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
                     changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High, this.defaults);
             return Unit.INSTANCE;
         }
@@ -70,7 +70,7 @@ public final class LottieAnimationContentFunction implements Function2 {
         int forcedLow = 0x12492492 & forced;
         int changed1High = changed1 & 0x24924924;
         int forcedHigh = 0x24924924 & forced;
-        fnt.c(this.composition, this.progressProvider, this.alignmentState, this.playMode, this.modifier, this.contentScale, this.clip, this.iterations, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
+        LottieComposeUtils.c(this.composition, this.progressProvider, this.alignmentState, this.playMode, this.modifier, this.contentScale, this.clip, this.iterations, composer, forced & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,
                 changed1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High, this.defaults);
         return Unit.INSTANCE;
     }

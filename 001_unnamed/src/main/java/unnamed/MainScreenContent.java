@@ -102,10 +102,10 @@ public final class MainScreenContent implements Function2 {
                 int changed = (Integer) obj2;
                 // Skipped when the low bits read 2 and the force bit is clear.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ComposableLambda rememberLambda = vi.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
+                    ComposableLambda rememberLambda = ColorModifiers.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
                     ScreenContent cardContent = new ScreenContent((PermissionViewModel) onClick, (State) items, (MutableIntState) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
                     bgb.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                            vi.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
+                            ColorModifiers.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class MainScreenContent implements Function2 {
                         ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         long y = ThemeLocals.getColorScheme(composer).y();
                         ThemeLocals.getColorScheme(composer).X();
-                        ComposableLambda topBar = vi.aY(-1066059959, new ContentLambda(viewModel, 20), composer);
+                        ComposableLambda topBar = ColorModifiers.aY(-1066059959, new ContentLambda(viewModel, 20), composer);
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object remembered = composer.rememberedValue();
                         // Rebuilt when fragment changes, so the dismiss action targets the current

@@ -89,10 +89,10 @@ public final class RemoteSourceRow implements Function2 {
                 remembered = new NavigationActions(toggle, configItem, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier headerClickable = vi.L(headerWidth, true, null, null, null, (Function0) remembered);
+            Modifier headerClickable = ColorModifiers.L(headerWidth, true, null, null, null, (Function0) remembered);
             AppTheme theme = ThemeLocals.instance;
             float largeSpacing = ThemeLocals.spacing(composer).large;
-            Modifier headerPadding = fnt.ab(headerClickable, 16.0f);
+            Modifier headerPadding = LottieComposeUtils.ab(headerClickable, 16.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = ajo.a(ags.g, verticalAlignment, composer, 54);
             int headerKeyHash = a.e(composer.getCompoundKeyHash());
@@ -112,7 +112,7 @@ public final class RemoteSourceRow implements Function2 {
             ComposeNodeUpdater.set(composer, headerModifier, setModifier);
             Modifier weighted = ajr.a.a(modifier, 1.0f, true);
             float smallSpacing = ThemeLocals.spacing(composer).small;
-            Modifier textPadding = fnt.ad(weighted, 0.0f, 0.0f, 8.0f, 0.0f);
+            Modifier textPadding = LottieComposeUtils.ad(weighted, 0.0f, 0.0f, 8.0f, 0.0f);
             MeasurePolicy textPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class RemoteSourceRow implements Function2 {
             composer.endNode();
             // The expanded flag goes to AnimatedVisibility with the ValueComparisonRow content, which receives
             // the item, scope, long-click handler, context and content lambda.
-            AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, (Function3) vi.aY(-1073906074, new ValueComparisonRow(configItem, state, longClick, context, contentLambda), composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, (Function3) ColorModifiers.aY(-1073906074, new ValueComparisonRow(configItem, state, longClick, context, contentLambda), composer), composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

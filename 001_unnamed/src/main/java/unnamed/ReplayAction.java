@@ -39,7 +39,7 @@ public final class ReplayAction implements Function2 {
         int low = 0x12492492 & $flags;
         int high = 0x24924924 & $flags;
         // Every argument except the composer and the flags is passed exactly as stored.
-        fnt.aV(subject, handler, observer, method, callback, currentComposer, $flags & 0xc9249249 | (low | high >> 1) | low + low & high, count);
+        LottieComposeUtils.aV(subject, handler, observer, method, callback, currentComposer, $flags & 0xc9249249 | (low | high >> 1) | low + low & high, count);
         return Unit.INSTANCE;
     }
 }

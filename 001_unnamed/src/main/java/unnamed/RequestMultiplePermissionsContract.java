@@ -17,7 +17,7 @@ public final class RequestMultiplePermissionsContract extends nh {
     String[] permissions = (String[]) input;
     // Fails fast with NullPointerException on a null array before any intent is built.
     permissions.getClass();
-    return fnt.bo(permissions);
+    return LottieComposeUtils.bo(permissions);
   }
 
   @Override

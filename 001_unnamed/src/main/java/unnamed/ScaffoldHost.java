@@ -80,9 +80,9 @@ public final class ScaffoldHost implements Function2 {
                     // onItemSelected, navigate onSave, refresh onCancel (the search query handler)
                     // and settings onDelete (the category handler). Reordering still compiles but
                     // swaps behaviour.
-                    bgb.b(null, null, vi.aY(-1875213160, new ActivityActionLambda((Activity) host, (Function0) back, (Context) ctx, 20), composer), null, null,
-                            vi.aY(2066843829, new TrainSearchLambda(state, ctx, host, 1), composer), 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L,
-                            vi.aY(-286726401, new ItemTypeList((DebugDrawerUiState) state, (Function1) dismiss, contentLambda, (Function1) navigate, (Function1) refresh, (Function1) settings), composer), composer, 196992,
+                    bgb.b(null, null, ColorModifiers.aY(-1875213160, new ActivityActionLambda((Activity) host, (Function0) back, (Context) ctx, 20), composer), null, null,
+                            ColorModifiers.aY(2066843829, new TrainSearchLambda(state, ctx, host, 1), composer), 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L,
+                            ColorModifiers.aY(-286726401, new ItemTypeList((DebugDrawerUiState) state, (Function1) dismiss, contentLambda, (Function1) navigate, (Function1) refresh, (Function1) settings), composer), composer, 196992,
                             12582912, 98267);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ScaffoldHost implements Function2 {
                     // dismiss is passed both to dvq.C and into TitledCardComposable, so both
                     // receive the same Function0.
                     AndroidDialog_androidKt.Dialog((Function0) dismiss, null,
-                            (Function2) vi.aY(1334630537,
+                            (Function2) ColorModifiers.aY(1334630537,
                             new TitledCardComposable((Function2) settings, contentLambda, (String) ctx, (TextStyle) host, (String) state, (Function0) navigate, (Function0) dismiss, (String) back, (Function0) refresh),
                             composer), composer, 384, 2);
                 } else {

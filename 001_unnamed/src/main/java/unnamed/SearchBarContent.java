@@ -111,7 +111,7 @@ public final class SearchBarContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 callback4 = (Function1) rememberedValue5;
-            Modifier paddingModifier = fnt.ad(new LayoutModifier(snapshotHandle, callback4), 0.0f, 0.0f, 0.0f, 12.0f);
+            Modifier paddingModifier = LottieComposeUtils.ad(new LayoutModifier(snapshotHandle, callback4), 0.0f, 0.0f, 0.0f, 12.0f);
             boolean enabled = true;
             // The banner is disabled only when showClear is set and resultState currently holds a
             // checked ToggleItem. In every other case it stays enabled.

@@ -84,7 +84,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeScreensKt.MapSection(state, journeyState, onMapClick, alarmStatus, composer, 8);
             Modifier columnBase = akm.a(ajt.s(ajt.c(companion, 1.0F), null, 3));
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
-            Modifier columnBackground = vi.q(columnBase, ThemeLocals.getColorScheme(composer).z());
+            Modifier columnBackground = ColorModifiers.q(columnBase, ThemeLocals.getColorScheme(composer).z());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ahh.a(top, start, composer, 0);
@@ -136,7 +136,7 @@ public final class SearchResultsScreen implements Function2 {
             Modifier infoWeight = rowScope.a(companion, 2.0F, true);
             float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
             float largeSpacing = ThemeLocals.getSpacing(composer).large;
-            Modifier infoBase = fnt.ad(infoWeight, 16.0F, 12.0F, 0.0F, 0.0F);
+            Modifier infoBase = LottieComposeUtils.ad(infoWeight, 16.0F, 12.0F, 0.0F, 0.0F);
             MeasurePolicy infoPolicy = ahh.a(top, start, composer, 0);
             int infoHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public final class SearchResultsScreen implements Function2 {
                 composer.startReplaceableGroup(-1087656983);
                 String description = ddw.g(2131952170, new Object[]{title}, composer);
                 float titleSpacing = ThemeLocals.getSpacing(composer).large;
-                Modifier titleModifier = ajt.r(fnt.ad(companion, 0.0F, 0.0F, 16.0F, 0.0F), 64.0F);
+                Modifier titleModifier = ajt.r(LottieComposeUtils.ad(companion, 0.0F, 0.0F, 16.0F, 0.0F), 64.0F);
                 bhx primaryStyles = TextStyleConstants.primaryStyles;
                 djf style = djf.y(TextStyleConstants.compactStyles.endNode, ThemeLocals.getColorScheme(composer).t(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
                 TextComposables.AccessibleText(title, description, titleModifier, 0L, 0L, null, 0L, null, new dok(6), 0L, 2, false, 2, 0, null, style, null, composer, 0,
@@ -220,9 +220,9 @@ public final class SearchResultsScreen implements Function2 {
             composer.endNode();
             composer.endNode();
             ComposeHelpers.SectionSpacer(columnScope, composer, 6);
-            // Modifier order matters here. screenPadding comes before vi.p, and innerPadding and
-            // bottomInsetPadding come after it, so reordering changes which spacing vi.p covers.
-            Modifier cardBase = ComposeHelpers.bottomInsetPadding(ComposeHelpers.innerPadding(vi.p(ComposeHelpers.screenPadding(ajt.c(companion, 1.0F), composer), ThemeLocals.getColorScheme(composer).K(), ThemeLocals.getShapes(composer).rounded.large), composer), composer);
+            // Modifier order matters here. screenPadding comes before ColorModifiers.p, and innerPadding and
+            // bottomInsetPadding come after it, so reordering changes which spacing ColorModifiers.p covers.
+            Modifier cardBase = ComposeHelpers.bottomInsetPadding(ComposeHelpers.innerPadding(ColorModifiers.p(ComposeHelpers.screenPadding(ajt.c(companion, 1.0F), composer), ThemeLocals.getColorScheme(composer).K(), ThemeLocals.getShapes(composer).rounded.large), composer), composer);
             MeasurePolicy cardPolicy = agz.b(topStart, false);
             int cardHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

@@ -64,7 +64,7 @@ public final class SectionContent implements Function2 {
             RoundedCornerShape paddings = arz.b(16f);
             // StyledTextBlock is wrapped under the fixed key 1439927408 and passed as bkm.d's
             // second argument.
-            Object composableLambda = vi.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (TextStyle) modifier, (FontFamily) textStyle), composer);
+            Object composableLambda = ColorModifiers.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (TextStyle) modifier, (FontFamily) textStyle), composer);
             bkm.d(
                     onAction, composableLambda, (Modifier) layoutState, false, (Function2) content, (Function2) listState,
                     paddings, (ButtonColors) shape, null, (BorderStroke) padding, null,

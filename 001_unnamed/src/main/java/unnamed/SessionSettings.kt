@@ -67,7 +67,7 @@ class SessionSettings(
     }
 
     companion object {
-        private val Context.settingsStore: efl by fnt.f(
+        private val Context.settingsStore: efl by LottieComposeUtils.f(
             DataStoreNames.SETTINGS,
             ehr(Holder(17)),
         )

@@ -101,7 +101,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(clickAction);
                 }
                 boolean enabled = this.enabled;
-                Modifier clickableModifier = vi.L(companion, true, null, null, null, (Function0) clickAction);
+                Modifier clickableModifier = ColorModifiers.L(companion, true, null, null, null, (Function0) clickAction);
                 // The semantics depend on all three labels as well as on state, so any label
                 // change rebuilds them.
                 boolean semanticsInvalid = composer.changed(enabled) | composer.I(sheetState) | composer.changed(secondActionLabel)

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable slot bodies the screens wrap in vi.aY (TrainSearchLambda cases 0, 1 and 9); the kind picks the body.
+ * Composable slot bodies the screens wrap in ColorModifiers.aY (TrainSearchLambda cases 0, 1 and 9); the kind picks the body.
  * 8 is the developer options page's body under its bar (given the Cloud Messaging token's and the installation
  * id's states): a row for each that copies its value; 16 the track page's error body (given the error and the
  * retry action).

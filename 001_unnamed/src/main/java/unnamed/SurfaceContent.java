@@ -55,7 +55,7 @@ public final class SurfaceContent implements Function2 {
             FontFamily typography = this.typography;
             // enabled doubles as LabelWithIcon's selected flag, so the label takes labelColor when
             // enabled and iconColor otherwise.
-            bm.C(onClick, this.modifier, this.enabled, null, colors, null, vi.aY(1423768195, new LabelWithIcon(this.content, this.label, this.enabled, this.labelColor, this.iconColor, typography), composer), composer, 805306368, 488);
+            bm.C(onClick, this.modifier, this.enabled, null, colors, null, ColorModifiers.aY(1423768195, new LabelWithIcon(this.content, this.label, this.enabled, this.labelColor, this.iconColor, typography), composer), composer, 805306368, 488);
         } else {
             composer.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class SwitchFunction22 implements Function2
                 // false the body is skipped and v() runs instead.
                 if (((changed & 3) != 2) || !composer.getSkipping())
                 {
-                    Modifier modifier = fnt.ac(ajt.c(Modifier.Companion, 1.0F), 24.0F, 0.0F);
+                    Modifier modifier = LottieComposeUtils.ac(ajt.c(Modifier.Companion, 1.0F), 24.0F, 0.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
@@ -156,7 +156,7 @@ public final class SwitchFunction22 implements Function2
                     Modifier.Companion companion = Modifier.Companion;
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
-                    Modifier padded = fnt.ab(companion, 12.0F);
+                    Modifier padded = LottieComposeUtils.ab(companion, 12.0F);
                     MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class SwitchFunction22 implements Function2
                     Arrangement.HorizontalOrVertical horizontalArrangement = ags.g(8.0F);
                     float columnSpacing = ThemeLocals.getSpacing(composer).small;
                     // Both arrangements use an 8.0F gap.
-                    fnt.ak(fullWidth, horizontalArrangement, ags.g(8.0F), null, 0, 0, vi.aY(410637006, new SwitchFunction3(value, 18), composer), composer, 1572870, 56);
+                    LottieComposeUtils.ak(fullWidth, horizontalArrangement, ags.g(8.0F), null, 0, 0, ColorModifiers.aY(410637006, new SwitchFunction3(value, 18), composer), composer, 1572870, 56);
                     composer.endNode();
                 }
                 else
@@ -251,7 +251,7 @@ public final class SwitchFunction22 implements Function2
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float smallSpacing = ThemeLocals.getSpacing(composer).small;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
-                    Modifier padded = fnt.ac(fullWidth, 8.0F, 12.0F);
+                    Modifier padded = LottieComposeUtils.ac(fullWidth, 8.0F, 12.0F);
                     MeasurePolicy rowPolicy = ajo.a(ags.g, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class SwitchFunction22 implements Function2
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float horizontalSpacing = ThemeLocals.getSpacing(composer).small;
                     float verticalSpacing = ThemeLocals.getSpacing(composer).small;
-                    Modifier padded = fnt.ac(companion, 8.0F, 8.0F);
+                    Modifier padded = LottieComposeUtils.ac(companion, 8.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
@@ -386,7 +386,7 @@ public final class SwitchFunction22 implements Function2
                         float rowSpacing = ThemeLocals.getSpacing(composer).extraSmall;
                         // The whole state goes to SwitchFunction3 case 19, not just the route
                         // number.
-                        fnt.ak(null, ags.g(4.0F), null, null, 0, 0, vi.aY(-1739324306, new SwitchFunction3(value, 19), composer), composer, 1572864, 61);
+                        LottieComposeUtils.ak(null, ags.g(4.0F), null, null, 0, 0, ColorModifiers.aY(-1739324306, new SwitchFunction3(value, 19), composer), composer, 1572864, 61);
                         String destination = state.destination;
                         // text and description come from the same format call, with destination as
                         // its only argument.

@@ -40,9 +40,9 @@ public final class SwitchRowContent implements Function2 {
                 local = new ValueChangeLambda(cont, 10);
                 composer.updateRememberedValue(local);
             }
-            // filled drives both the modifier built by vi.N and the bsp.a control.
+            // filled drives both the modifier built by ColorModifiers.N and the bsp.a control.
             boolean hasRadio = filled;
-            Modifier settings = vi.N(mod, hasRadio, scope, (Function1) local);
+            Modifier settings = ColorModifiers.N(mod, hasRadio, scope, (Function1) local);
             MeasurePolicy policy = ajo.a(hor, ver, composer, 54);
             int hash = a.e(composer.getCompoundKeyHash()); CompositionLocalMap tmp = composer.getCurrentCompositionLocalMap();
             Modifier m2 = a.aj(composer, settings);

@@ -40,7 +40,7 @@ public final class TicketCardContent implements Function2 {
         // returns false, the whole layout is replaced by composer.v().
         if (((n & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = fnt.ab(ajt.m(companion, 313f), 12f);
+            Modifier modifier = LottieComposeUtils.ab(ajt.m(companion, 313f), 12f);
             MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class TicketCardContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, modifier4, setModifier);
             ajr fill = ajr.a;
-            fnt.aI(ddv.d(R.drawable.transit_ticket, composer, 0), ddw.f(R.string.ticket_icon_description, composer), ajt.j(companion, 38f), null, null, 0.0f, null, composer, 392, 120);
+            LottieComposeUtils.aI(ddv.d(R.drawable.transit_ticket, composer, 0), ddw.f(R.string.ticket_icon_description, composer), ajt.j(companion, 38f), null, null, 0.0f, null, composer, 392, 120);
             akr.n(ajt.m(companion, 12f), composer);
             String label = ddw.f(R.string.my_ticket_title, composer);
             Modifier modifier5 = fill.a(companion, 1.0f, true);
@@ -107,7 +107,7 @@ public final class TicketCardContent implements Function2 {
             );
             // Pads 5 on every side inside the 26-unit header button.
             ajk paddings = new ajk(5f, 5f, 5f, 5f);
-            fnt.j(
+            LottieComposeUtils.j(
                     headerContent, ajt.j(companion, 26f),
                     null, null, null, paddings, ChipComposables.firstComposable, composer, 905969712, 252
             );
@@ -135,7 +135,7 @@ public final class TicketCardContent implements Function2 {
             RoundedCornerShape shape = arz.b(18.0f);
             ajk paddings2 = new ajk(8.0f, 8.0f, 8.0f, 8.0f);
             PaddingValues border = bcr.a;
-            fnt.j(
+            LottieComposeUtils.j(
                     bodyContent, null, shape, null, bcr.b(oga.a(composer).C(), composer, 5), paddings2, ChipComposables.secondComposable, composer, 905969664, 94
             );
             // Same 12-unit spacer as after the header icon.
@@ -144,7 +144,7 @@ public final class TicketCardContent implements Function2 {
             // Gives 16 on the first and third sides and 8 on the second and fourth, wider than the
             // body button's uniform 8.
             ajk paddings3 = new ajk(16.0f, 8.0f, 16.0f, 8.0f);
-            fnt.i(
+            LottieComposeUtils.i(
                     footerContent, null, false, null, shape2, null, bcr.a(oga.a(composer).C(), oga.a(composer).r(), composer, 12), paddings3.values, ChipComposables.thirdComposable,
                     composer, 0x30000000, 94
             );

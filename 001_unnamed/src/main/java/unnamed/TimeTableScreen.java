@@ -52,15 +52,15 @@ public final class TimeTableScreen implements Function2 {
                 showBookingsSheetInit = new SwitchSupplier(14);
                 composer.updateRememberedValue(showBookingsSheetInit);
             }
-            // Both flags are created by vi.aQ with an empty inputs array and are seeded from their
+            // Both flags are created by ColorModifiers.aQ with an empty inputs array and are seeded from their
             // cached SwitchSupplier.
-            MutableState showBookingsSheet = (MutableState) vi.aQ(new Object[0], (Function0) showBookingsSheetInit, composer, 48);
+            MutableState showBookingsSheet = (MutableState) ColorModifiers.aQ(new Object[0], (Function0) showBookingsSheetInit, composer, 48);
             Object scrollToFirstFutureStopInit = composer.rememberedValue();
             if (scrollToFirstFutureStopInit == Composer.Companion.getEmpty()) {
                 scrollToFirstFutureStopInit = new SwitchSupplier(15);
                 composer.updateRememberedValue(scrollToFirstFutureStopInit);
             }
-            MutableState scrollToFirstFutureStop = (MutableState) vi.aQ(new Object[0], (Function0) scrollToFirstFutureStopInit, composer, 48);
+            MutableState scrollToFirstFutureStop = (MutableState) ColorModifiers.aQ(new Object[0], (Function0) scrollToFirstFutureStopInit, composer, 48);
 
             Lifecycle lifecycle = composer.consume(eqj.a).getLifecycle();
 

@@ -75,7 +75,7 @@ public final class TitledCardComposable implements Function2 {
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, m6, ComposeUiNode.Companion.getSetModifier());
             Modifier m7 = SizeModifiers.c(companion, 1.0f);
-            Modifier m8 = fnt.ab(m7, 24.0f);
+            Modifier m8 = LottieComposeUtils.ab(m7, 24.0f);
             MeasurePolicy m9 = ahh.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
             int i3 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m10 = c.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class TitledCardComposable implements Function2 {
             }
             c.endReplaceableGroup();
             Modifier m13 = SizeModifiers.c(companion, 1.0f);
-            Modifier m14 = fnt.ad(m13, 0.0f, 24.0f, 24.0f, 24.0f);
+            Modifier m14 = LottieComposeUtils.ad(m13, 0.0f, 24.0f, 24.0f, 24.0f);
             MeasurePolicy m15 = ajo.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), c, 6);
             int i6 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m16 = c.getCurrentCompositionLocalMap();

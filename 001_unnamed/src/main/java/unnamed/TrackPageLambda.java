@@ -342,13 +342,13 @@ public final class TrackPageLambda implements Function1 {
                   int length = LayoutFactory.readTextFieldValue((MutableState) textState).getText().length();
                   // On focus gain the caret goes to the end of the text. Text of length 7 gives
                   // selection (7, 7).
-                  long selection = vi.aq(length, length);
+                  long selection = ColorModifiers.aq(length, length);
                   long defaultRange = dje.a;
                   ((MutableState) textState).setValue(dne.b(value, null, selection, 5));
                } else {
                   TextFieldValue value = LayoutFactory.readTextFieldValue((MutableState) textState);
                   // On focus loss the selection collapses to position 0.
-                  long selection = vi.aq(0, 0);
+                  long selection = ColorModifiers.aq(0, 0);
                   long defaultRange = dje.a;
                   ((MutableState) textState).setValue(dne.b(value, null, selection, 5));
                }

@@ -55,7 +55,7 @@ public final class TrainRouteCard implements Function3 {
             TransitFieldSelector themeLocal = ThemeLocals.local;
             float f = ThemeLocals.spacing(composer).large;
             float f2 = ThemeLocals.spacing(composer).medium;
-            Modifier paddedModifier = fnt.ad(modifier1, 0.0f, 16f, 0.0f, 12f);
+            Modifier paddedModifier = LottieComposeUtils.ad(modifier1, 0.0f, 16f, 0.0f, 12f);
             float spacingE = ThemeLocals.spacing(composer).large;
             Arrangement.HorizontalOrVertical spacedBy = ags.g(16f);
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
@@ -173,14 +173,14 @@ public final class TrainRouteCard implements Function3 {
 
             float spacingD = ThemeLocals.spacing(composer).medium;
 
-            Modifier paddedModifier2 = fnt.ad(modifierCompanion, 0.0f, 0.0f, 0.0f, 12f);
+            Modifier paddedModifier2 = LottieComposeUtils.ad(modifierCompanion, 0.0f, 0.0f, 0.0f, 12f);
             Futures.endpointRow(paddedModifier2, originText, startIcon, primaryColor, composer, 0);
 
             bm.w(null, 1.0f, ThemeLocals.colors(composer).divider(), composer, 0x30, 1);
 
             float spacingD2 = ThemeLocals.spacing(composer).medium;
 
-            Modifier paddedModifier3 = fnt.ad(modifierCompanion, 0.0f, 12f, 0.0f, 0.0f);
+            Modifier paddedModifier3 = LottieComposeUtils.ad(modifierCompanion, 0.0f, 12f, 0.0f, 0.0f);
             Futures.endpointRow(paddedModifier3, destinationText, endIcon, secondaryColor, composer, 0);
 
             composer.endNode();

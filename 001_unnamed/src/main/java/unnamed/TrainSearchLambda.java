@@ -114,10 +114,10 @@ public final class TrainSearchLambda implements Function2 {
                 // instead of the content.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     long value = ThemeLocals.getColorScheme(composer).value();
-                    bgb.b(null, null, vi.aY(1838945405, new IndexedComposable(this.context, 13), composer),
+                    bgb.b(null, null, ColorModifiers.aY(1838945405, new IndexedComposable(this.context, 13), composer),
                             null, null, null, 0,
                             false, null, 0.0f, 0L, 0L, 0L,
-                            value, 0L, vi.aY(2012335204, new SlotLambda(this.first, this.second, 8), composer),
+                            value, 0L, ColorModifiers.aY(2012335204, new SlotLambda(this.first, this.second, 8), composer),
                             composer, 384, 12582912, 98299);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class TrainSearchLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
                 if (((changed2 & 3) != 2) || !composer2.getSkipping()) {
-                    ComposableLambda block = vi.aY(
+                    ComposableLambda block = ColorModifiers.aY(
                             -979948835, new SlotLambda(
                                     this.first, this.context, 7, null), composer2);
                     ComposableLambdas.ContentBox(((DebugDrawerUiState) this.second).hasModifiedOverrides,
@@ -143,12 +143,12 @@ public final class TrainSearchLambda implements Function2 {
                 int changed3 = (Integer) arg2;
                 if (((changed3 & 3) != 2) || !composer3.getSkipping()) {
                     long value2 = ThemeLocals.getColorScheme(composer3).value();
-                    bgb.b(null, null, vi.aY(
+                    bgb.b(null, null, ColorModifiers.aY(
                                     -901195976,
                                     new ComposeBlockLambda3(this.context, this.second, 0), composer3),
                             null, null, null, 0,
                             false, null, 0.0f, 0L, 0L, 0L,
-                            value2, 0L, vi.aY(-536876257, new ComposableSlot(this.first, 5), composer3),
+                            value2, 0L, ColorModifiers.aY(-536876257, new ComposableSlot(this.first, 5), composer3),
                             composer3, 384, 12582912, 98299);
                 } else {
                     composer3.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class TrainSearchLambda implements Function2 {
                             ThemeMode2.THEME_UNSPECIFIED, null, null, composer4, 6);
                     AppCompatActivity host = (AppCompatActivity) this.first;
                     Fragment fragment = (Fragment) this.context;
-                    ThemedContentHost.ThemedContainer(false, null, 1, vi.aY(
+                    ThemedContentHost.ThemedContainer(false, null, 1, ColorModifiers.aY(
                                     -1982532780, new MainScreenContent(host, permissionViewModel, themeState,
                                             viewId, counter, fragment, 0),
                                     composer4), composer4, 3456,
@@ -325,9 +325,9 @@ public final class TrainSearchLambda implements Function2 {
                 int changed5 = (Integer) arg2;
                 if (((changed5 & 3) != 2) || !composer5.getSkipping()) {
                     long value3 = ThemeLocals.getColorScheme(composer5).value();
-                    jl.r(null, vi.aY(823738124, new CardContent(this.context, 6), composer5),
+                    jl.r(null, ColorModifiers.aY(823738124, new CardContent(this.context, 6), composer5),
                             null, null, null,
-                            0, value3, 0L, null, vi.aY(-249479007,
+                            0, value3, 0L, null, ColorModifiers.aY(-249479007,
                                     new SlotLambda(this.first, this.second, 16),
                                     composer5), composer5, 805306416, 445);
                 } else {
@@ -459,7 +459,7 @@ public final class TrainSearchLambda implements Function2 {
                             null, null, 0L,
                             2, false, 1, 0, null,
                             ThemeTypography.INSTANCE.textStyle, null, composer7, 0, 3120, 186356);
-                    ComposableLambda cardContent = vi.aY(-162643324, new CardContent(this.context, 17), composer7);
+                    ComposableLambda cardContent = ColorModifiers.aY(-162643324, new CardContent(this.context, 17), composer7);
                     // Tags are added in a fixed order (unreserved, female-only, general, AC,
                     // ladies special), so a train matching several shows them in that order.
                     List tags = new qkj<>(10);

@@ -169,7 +169,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
 			float mediumSpacing = oga.c(comp).medium;
-			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
+			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			impl.endReplaceableGroup();
@@ -228,7 +228,7 @@ public final class TransitComposablesKt {
 				impl.updateRememberedValue(semanticsSlot);
 			}
 			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
-					vi.aY(-1759682870, new BusTripCard(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
+					ColorModifiers.aY(-1759682870, new BusTripCard(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 			if (showAlightingStop) {
@@ -281,7 +281,7 @@ public final class TransitComposablesKt {
 			}
 			String label = ddw.f(labelRes, composer);
 			composer.endReplaceableGroup();
-			Modifier chipModifier = red.aH(red.aF(vi.p(companion, oga.a(composer).K(), oga.b(composer).roundedContainer.extraSmall), composer), composer);
+			Modifier chipModifier = red.aH(red.aF(ColorModifiers.p(companion, oga.a(composer).K(), oga.b(composer).roundedContainer.extraSmall), composer), composer);
 			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class TransitComposablesKt {
 			int walkSeconds = walkOption.timeInSeconds;
 			Modifier.Companion companion = Modifier.Companion;
 			float mediumSpacing = oga.c(comp).medium;
-			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
+			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
@@ -455,7 +455,7 @@ public final class TransitComposablesKt {
 			// seconds rounded up to whole minutes
 			int roundedUp = walkSeconds + 59;
 			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
-					vi.aY(-1759682870, new WalkLegCard(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
+					ColorModifiers.aY(-1759682870, new WalkLegCard(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 			usedModifier = companion;
 		} else {
@@ -615,7 +615,7 @@ public final class TransitComposablesKt {
 			boolean hasCount = count != null;
 			String subtitle = "";
 			String countText = count != null ? red.W(count.intValue()) : "";
-			Modifier background = vi.q(modifier, oga.a(comp).K());
+			Modifier background = ColorModifiers.q(modifier, oga.a(comp).K());
 			// The row's click lambda is rebuilt when onClick (field 4, value 2048) or bus (field
 			// 2, value 32) reads as code 2.
 			int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -718,7 +718,7 @@ public final class TransitComposablesKt {
 			float startSpacing = oga.c(comp).small;
 			float topSpacing = oga.c(comp).small;
 			float bottomSpacing = oga.c(comp).small;
-			Modifier textColumnModifier = fnt.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
+			Modifier textColumnModifier = LottieComposeUtils.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
 			float textGap = oga.c(comp).extraSmall;
 			MeasurePolicy textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
 			int textKeyHash = a.e(impl.getCompoundKeyHash());
@@ -791,7 +791,7 @@ public final class TransitComposablesKt {
 				TextStyle countStyle = typography.m;
 				long countColor = oga.a(comp).t();
 				float countSpacing = oga.c(comp).small;
-				kax.J(countText, countText, fnt.ad(companion, 8.0F, 0.0F, 0.0F, 0.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				kax.J(countText, countText, LottieComposeUtils.ad(companion, 8.0F, 0.0F, 0.0F, 0.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						countStyle, fontFamily, comp, 0, 0, 65520);
 				impl.endReplaceableGroup();
 			} else {
@@ -801,7 +801,7 @@ public final class TransitComposablesKt {
 			impl.endNode();
 			if (showDivider) {
 				comp.startReplaceableGroup(1856069467);
-				Dividers.divider(fnt.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
+				Dividers.divider(LottieComposeUtils.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(1856245330);
@@ -825,7 +825,7 @@ public final class TransitComposablesKt {
 			Modifier.Companion companion = Modifier.Companion;
 			// dirty << 3 & 0x380 moves field 2 (bits 4-6) to bits 7-9, the slot of the third
 			// argument. 0x38 is ORed in for the second.
-			fnt.aI(ddv.d(pgv.eC(bus, false, 2), comp, 0), "", companion, null, null, 0.0F, null, comp, dirty << 3 & 0x380 | 0x38,
+			LottieComposeUtils.aI(ddv.d(pgv.eC(bus, false, 2), comp, 0), "", companion, null, null, 0.0F, null, comp, dirty << 3 & 0x380 | 0x38,
 					120);
 			usedModifier = companion;
 		} else {
@@ -972,21 +972,21 @@ public final class TransitComposablesKt {
 				flagSlot = derived;
 			}
 			State derivedFlag = (State) flagSlot;
-			// An empty input array means the saved value from vi.aQ never resets on recomposition.
+			// An empty input array means the saved value from ColorModifiers.aQ never resets on recomposition.
 			Object[] noInputs = new Object[0];
 			Object firstInitSlot = impl.rememberedValue();
 			if (firstInitSlot == empty) {
 				firstInitSlot = new SwitchSupplier(17);
 				impl.updateRememberedValue(firstInitSlot);
 			}
-			MutableState savedFirst = (MutableState) vi.aQ(noInputs, (Function0) firstInitSlot, comp, 48);
+			MutableState savedFirst = (MutableState) ColorModifiers.aQ(noInputs, (Function0) firstInitSlot, comp, 48);
 			Object[] noInputs1 = new Object[0];
 			Object secondInitSlot = impl.rememberedValue();
 			if (secondInitSlot == empty) {
 				secondInitSlot = new SwitchSupplier(18);
 				impl.updateRememberedValue(secondInitSlot);
 			}
-			MutableState savedSecond = (MutableState) vi.aQ(noInputs1, (Function0) secondInitSlot, comp, 48);
+			MutableState savedSecond = (MutableState) ColorModifiers.aQ(noInputs1, (Function0) secondInitSlot, comp, 48);
 			Boolean isResumed = pgv.aH(resumed);
 			Boolean flagValue = pgv.aE(derivedFlag);
 			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
@@ -1018,7 +1018,7 @@ public final class TransitComposablesKt {
 			}
 			cad.f(query, (Function2) querySlot, comp);
 			jl.r(null, null, null, null, null, 0, 0L, 0L, null,
-					vi.aY(-342140520, new StopSearchContent(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
+					ColorModifiers.aY(-342140520, new StopSearchContent(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
 					comp, 805306368, 511);
 		} else {
 			comp.skipToGroupEnd();
@@ -1142,7 +1142,7 @@ public final class TransitComposablesKt {
 			TextStyle stopStyle = typography.B;
 			float lineHeight = ColorUtils.textToPx(density, ColorUtils.lineHeight(stopStyle));
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier cardModifier = red.aK(vi.L(vi.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
+			Modifier cardModifier = red.aK(ColorModifiers.L(ColorModifiers.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1239,7 +1239,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
 			Painter arrow = ddv.d(2131231093, composer, 0);
 			float arrowSpacing = oga.c(composer).extraExtraSmall;
-			fnt.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
+			LottieComposeUtils.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
 			composer.endNode();
 			red.ap(rowScope, composer, 6);
 			// Scans backward from the end for the last bus leg; the alighting stop is that leg's
@@ -1344,10 +1344,10 @@ public final class TransitComposablesKt {
 		}
 		if (((dirty & 0x493) != 1170) || !comp.getSkipping()) {
 			Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-			// dirty & 0xe keeps the visible field in slot 1 of fnt.aZ; 0x30d80 fills fixed codes
+			// dirty & 0xe keeps the visible field in slot 1 of LottieComposeUtils.aZ; 0x30d80 fills fixed codes
 			// for the other arguments.
-			fnt.aZ(visible, null, se.h(null, topAlignment, 13).plus(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).plus(se.p(null, 3)), null,
-					vi.aY(-1652880334, new ComposeLambdaSwitch(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
+			LottieComposeUtils.aZ(visible, null, se.h(null, topAlignment, 13).plus(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).plus(se.p(null, 3)), null,
+					ColorModifiers.aY(-1652880334, new ComposeLambdaSwitch(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1426,9 +1426,9 @@ public final class TransitComposablesKt {
 			((ComposerImpl) comp).endReplaceableGroup();
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
 			Shape shape = oga.b(comp).roundedContainer.medium;
-			BorderStroke border = vi.I(1.0F, oga.a(comp).z());
-			fnt.h(fullWidth, shape, oga.a(comp).K(), border, 1.0F,
-					vi.aY(514928129, new TripRouteContent(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
+			BorderStroke border = ColorModifiers.I(1.0F, oga.a(comp).z());
+			LottieComposeUtils.h(fullWidth, shape, oga.a(comp).K(), border, 1.0F,
+					ColorModifiers.aY(514928129, new TripRouteContent(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1491,7 +1491,7 @@ public final class TransitComposablesKt {
 			cad.f(routes, (Function2) effectSlot, comp);
 			Modifier insetModifier = red.aN(modifier, comp);
 			float bottomSpacing = oga.c(comp).large;
-			Modifier listModifier = fnt.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
+			Modifier listModifier = LottieComposeUtils.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
 			float itemSpacing = oga.c(comp).medium;
 			Arrangement.HorizontalOrVertical arrangement = ags.g(12.0F);
 			// The list content is rebuilt when routes (value 4), optionHeader (value 256) or time
@@ -1531,7 +1531,7 @@ public final class TransitComposablesKt {
 		}
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			float smallSpacing = oga.c(comp).small;
-			Modifier padded = fnt.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
+			Modifier padded = LottieComposeUtils.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
 			ComposerImpl impl = (ComposerImpl) comp;
@@ -1559,7 +1559,7 @@ public final class TransitComposablesKt {
 				comp.startReplaceableGroup(1501343680);
 				Modifier weighted = ahk.b(companion, 1.0F, true);
 				float tinySpacing = oga.c(comp).extraSmall;
-				Modifier linePadding = fnt.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
+				Modifier linePadding = LottieComposeUtils.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
 				long lineColor = oga.a(comp).tokenLowerQ();
 				DashedLine(linePadding, comp, 0);
 				impl.endReplaceableGroup();
@@ -1614,8 +1614,8 @@ public final class TransitComposablesKt {
 			int minutes = roundedUp / 60;
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
 			float mediumSpacing = oga.c(comp).medium;
-			fnt.h(fnt.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).roundedContainer.medium, oga.a(comp).K(), vi.I(1.0F, oga.a(comp).z()),
-					2.0F, vi.aY(-595704533, new LocationStopLabel(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
+			LottieComposeUtils.h(LottieComposeUtils.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).roundedContainer.medium, oga.a(comp).K(), ColorModifiers.I(1.0F, oga.a(comp).z()),
+					2.0F, ColorModifiers.aY(-595704533, new LocationStopLabel(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1697,9 +1697,9 @@ public final class TransitComposablesKt {
 		if (((dirty & 0x493) != 1170) || !comp.getSkipping()) {
 			usedModifier = Modifier.Companion;
 			float tinySpacing = oga.c(comp).extraSmall;
-			Modifier verticalPadding = fnt.ac(usedModifier, 0.0F, 4.0F);
+			Modifier verticalPadding = LottieComposeUtils.ac(usedModifier, 0.0F, 4.0F);
 			float mediumSpacing = oga.c(comp).medium;
-			Modifier rowModifier = ajt.c(fnt.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
+			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
@@ -1758,7 +1758,7 @@ public final class TransitComposablesKt {
 				semanticsSlot = new SwitchFunction1(measurer, 4);
 				impl.updateRememberedValue(semanticsSlot);
 			}
-			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot), vi.aY(-1759682870, new BusEndLegSection(contentTracker, layoutScope, onClick, waypoint, time), comp),
+			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot), ColorModifiers.aY(-1759682870, new BusEndLegSection(contentTracker, layoutScope, onClick, waypoint, time), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 		} else {

@@ -187,4 +187,20 @@ public class ColorModifiers {
         long radius = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
         return buildPathData(new FloatRect(left, top, right, bottom), radius, radius, radius, radius);
     }
+
+    /** TextRangeKt.TextRange(start, end): the packed text range. */
+    public static long aq(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /** N is foundation's toggleable(value, role, onValueChange), enabled: a tap flips value through onValueChange. */
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, boolean value,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
+        return (androidx.compose.ui.Modifier) ComposeMangled.call(TOGGLEABLE, modifier, value, true, role, onValueChange);
+    }
+
+    private static final java.lang.invoke.MethodHandle TOGGLEABLE = ComposeMangled.find(
+            androidx.compose.foundation.selection.ToggleableKt.class, "toggleable-XHw0xAI", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function1.class);
 }
