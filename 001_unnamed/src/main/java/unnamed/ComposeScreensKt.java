@@ -7588,7 +7588,7 @@ public class ComposeScreensKt {
             // Jumps of more than 20 snap instead of animating
             FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : LottieComposeUtils.aS(1000, 0, Easings.DEFAULT, 2);
             ThemeMode2 animationDefaults = ThemeLocals.themeRegistry;
-            State animatedSpeed = tt.c(roundedSpeed, wf.b, spec, null, "SpeedAnimation", current, 24576, 8);
+            State animatedSpeed = tt.c(roundedSpeed, VectorConverters.intConverter, spec, null, "SpeedAnimation", current, 24576, 8);
             // The updater is rebuilt whenever the array or the new rounded speed changes, so the
             // next jump is measured from the latest target.
             boolean speedChanged = current.changedInstance(previousSpeed) | current.changed(roundedSpeed);
