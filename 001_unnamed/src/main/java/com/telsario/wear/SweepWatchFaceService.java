@@ -28,15 +28,15 @@ import java.util.TimeZone;
  * Analog watch face with a progress arc, tick marks and status text drawn around the dial.
  * In ambient mode the second hand, the text and the highlighted ticks are not drawn.
  */
-public class SweepWatchFaceService extends android.support.wearable.watchface.a {
+public class SweepWatchFaceService extends android.support.wearable.watchface.CanvasWatchFaceService {
 
     @Override
-    public android.support.wearable.watchface.a.a_2 a() {
+    public android.support.wearable.watchface.CanvasWatchFaceService.a_2 a() {
         return createEngine();
     }
 
     @Override
-    public android.support.wearable.watchface.c.a b() {
+    public android.support.wearable.watchface.WatchFaceService.a b() {
         return createEngine();
     }
 
@@ -52,7 +52,7 @@ public class SweepWatchFaceService extends android.support.wearable.watchface.a 
         return new WatchFaceEngine();
     }
 
-    private class WatchFaceEngine extends android.support.wearable.watchface.a.a_2
+    private class WatchFaceEngine extends android.support.wearable.watchface.CanvasWatchFaceService.a_2
             implements TrainStatusPoller.TrainStatusListener {
         /* a time object */
         Time time;

@@ -28,18 +28,18 @@ import java.util.TimeZone;
  * second hand isn't shown. On devices with low-bit ambient mode, the hands are drawn without
  * anti-aliasing in ambient mode.
  */
-public class SweepWatchFaceService extends android.support.wearable.watchface.a {
+public class SweepWatchFaceService extends android.support.wearable.watchface.CanvasWatchFaceService {
     /**
      * Every engine factory here returns a fresh SweepEngine from newEngine(), so each entry point
      * yields the same drawing logic.
      */
     @Override
-    public android.support.wearable.watchface.a.a_2 a() {
+    public android.support.wearable.watchface.CanvasWatchFaceService.a_2 a() {
         return newEngine();
     }
 
     @Override
-    public android.support.wearable.watchface.c.a b() {
+    public android.support.wearable.watchface.WatchFaceService.a b() {
         return newEngine();
     }
 
@@ -58,7 +58,7 @@ public class SweepWatchFaceService extends android.support.wearable.watchface.a 
      * a default TrainStatus, so frames drawn before any data arrives show placeholder text and an
      * empty progress ring.
      */
-    private class SweepEngine extends android.support.wearable.watchface.a.a_2 implements WatchConnector.TrainStatusListener {
+    private class SweepEngine extends android.support.wearable.watchface.CanvasWatchFaceService.a_2 implements WatchConnector.TrainStatusListener {
         TrainStatus status;
 
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.support.wearable.watchface.c;
+import android.support.wearable.watchface.WatchFaceService;
 import android.text.format.Time;
 
 import com.google.android.gms.wearable.PairedPhone;
@@ -144,10 +144,10 @@ public class SweepWatchFaceServiceTest {
         host.frame();
         Bundle properties = new Bundle();
         properties.putBoolean("low_bit_ambient", true);
-        host.command(c.COMMAND_SET_PROPERTIES, properties);
+        host.command(WatchFaceService.COMMAND_SET_PROPERTIES, properties);
         Bundle ambient = new Bundle();
         ambient.putBoolean("ambient_mode", true);
-        host.command(c.COMMAND_BACKGROUND_ACTION, ambient);
+        host.command(WatchFaceService.COMMAND_BACKGROUND_ACTION, ambient);
 
         WatchHost.Frame frame = host.frame();
         List<Integer> hands = frame.hands();
@@ -167,7 +167,7 @@ public class SweepWatchFaceServiceTest {
         Bundle mute = new Bundle();
         mute.putBoolean("ambient_mode", false);
         mute.putInt("interruption_filter", 3);
-        host.command(c.COMMAND_BACKGROUND_ACTION, mute);
+        host.command(WatchFaceService.COMMAND_BACKGROUND_ACTION, mute);
         frame = host.frame();
         hands = frame.hands();
         assertEquals(3, hands.size());

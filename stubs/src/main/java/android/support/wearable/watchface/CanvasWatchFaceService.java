@@ -1,6 +1,6 @@
-// Stand-in for the wearable support library's CanvasWatchFaceService (renamed a in the files; not
-// served): its engine draws through the SurfaceHolder that the host gave it, on the next frame after
-// the face invalidates.
+// Stand-in for the wearable support library's CanvasWatchFaceService (not served): its
+// engine draws through the SurfaceHolder that the host gave it, on the next frame after the face
+// invalidates.
 package android.support.wearable.watchface;
 
 import android.graphics.Canvas;
@@ -8,17 +8,17 @@ import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.SurfaceHolder;
 
-public abstract class a extends android.support.wearable.watchface.c {
+public abstract class CanvasWatchFaceService extends android.support.wearable.watchface.WatchFaceService {
     /** onCreateEngine of the canvas watch-face service. */
-    public abstract android.support.wearable.watchface.a.a_2 a();
+    public abstract android.support.wearable.watchface.CanvasWatchFaceService.a_2 a();
 
     @Override
-    public android.support.wearable.watchface.c.a b() {
+    public android.support.wearable.watchface.WatchFaceService.a b() {
         return a();
     }
 
     /** CanvasWatchFaceService.Engine. */
-    public class a_2 extends android.support.wearable.watchface.c.a {
+    public class a_2 extends android.support.wearable.watchface.WatchFaceService.a {
         boolean drawRequested;
         final Choreographer.FrameCallback frameCallback = frameTimeNanos -> {
             drawRequested = false;

@@ -1,4 +1,4 @@
-// Stand-in for the wearable support library's WatchFaceService (renamed c in the files; not served):
+// Stand-in for the wearable support library's WatchFaceService (not served):
 // the watch-face host. Wear OS drives the engine through WallpaperService; here the host calls the
 // engine's onCreate with its surface, onVisibilityChanged, and sends the watch-face commands
 // (properties, background action with ambient mode and interruption filter, ambient update) through
@@ -9,13 +9,13 @@ import android.os.Bundle;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
-public abstract class c extends WallpaperService {
+public abstract class WatchFaceService extends WallpaperService {
     public static final String COMMAND_SET_PROPERTIES = "com.google.android.wearable.action.SET_PROPERTIES";
     public static final String COMMAND_BACKGROUND_ACTION = "com.google.android.wearable.action.BACKGROUND_ACTION";
     public static final String COMMAND_AMBIENT_UPDATE = "com.google.android.wearable.action.AMBIENT_UPDATE";
 
     /** onCreateEngine of the watch-face service. */
-    public abstract android.support.wearable.watchface.c.a b();
+    public abstract android.support.wearable.watchface.WatchFaceService.a b();
 
     @Override
     public WallpaperService.Engine onCreateEngine() {
