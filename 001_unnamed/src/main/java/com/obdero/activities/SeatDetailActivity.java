@@ -203,9 +203,9 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                     @Override
                     public void onNext(Boolean aBoolean) {
                         if (aBoolean != null)
-                            com.d.a.e.a((Object) ("onNext from subject: " + aBoolean));
+                            com.d.a.Logger.a((Object) ("onNext from subject: " + aBoolean));
                         else
-                            com.d.a.e.a((Object) "onNext from subject: null");
+                            com.d.a.Logger.a((Object) "onNext from subject: null");
                     }
                 });
         subscriptions.add(subscription);

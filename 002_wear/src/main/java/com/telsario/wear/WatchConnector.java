@@ -8,10 +8,10 @@ import com.google.android.gms.common.api.c;
 import com.google.android.gms.wearable.d;
 import com.google.android.gms.wearable.e;
 import com.google.android.gms.wearable.f;
-import com.google.android.gms.wearable.i;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.j;
 import com.google.android.gms.wearable.k;
-import com.google.android.gms.wearable.l;
+import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.m;
 import com.google.android.gms.wearable.n;
 import com.google.android.gms.wearable.o;
@@ -86,7 +86,7 @@ public class WatchConnector implements c.b,
             // 1: the data item was changed
             if (event.c() == 1) {
                 if (event.b().b().getPath().equals(putPath)) {
-                    i dataMap = j.a(event.b()).a();
+                    DataMap dataMap = j.a(event.b()).a();
                     Log.v("myTag","DataMap received on watch: " + dataMap);
 
                     // Every field starts at its TrainStatus default, so missing keys keep their
@@ -113,7 +113,7 @@ public class WatchConnector implements c.b,
     }
 
     @Override
-    public void a(l messageEvent) {
+    public void a(MessageEvent messageEvent) {
         Log.d("msgreceived", "msg in watch: " + messageEvent.a());
     }
 

@@ -14,7 +14,7 @@ import android.text.format.Time;
 
 import com.google.android.gms.wearable.PairedPhone;
 import com.google.android.gms.wearable.i;
-import com.google.android.gms.wearable.l;
+import com.google.android.gms.wearable.MessageEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,7 +127,7 @@ public class SweepWatchFaceServiceTest {
                 "ERROR: failed to send Message"), logs);
         for (PairedPhone phone : List.of(first, second)) {
             assertEquals(1, phone.messages().size());
-            l message = phone.messages().get(0);
+            MessageEvent message = phone.messages().get(0);
             assertEquals("/getTrainStatus", message.a());
             assertEquals("Where is my train?", new String(message.getData()));
         }

@@ -13,7 +13,7 @@ import com.mikepenz.fastadapter.items.AbstractItem;
 import java.util.List;
 
 public abstract class a_2<Item extends IItem & IClickable, VH extends RecyclerView.ViewHolder>
-        extends AbstractItem<Item, VH> implements com.mikepenz.a.h {
+        extends AbstractItem<Item, VH> implements com.mikepenz.a.IItem {
 
     public abstract int g();
 

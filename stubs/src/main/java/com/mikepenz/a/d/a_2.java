@@ -13,7 +13,7 @@ import unnamed.BaseItem;
 import unnamed.ItemTag;
 
 public abstract class a_2<Item extends ItemTag, VH extends RecyclerView.ViewHolder> extends BaseItem<Item, VH>
-        implements com.mikepenz.a.h {
+        implements com.mikepenz.a.IItem {
 
     public abstract int g();
 

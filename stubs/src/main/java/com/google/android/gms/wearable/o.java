@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Api;
 
 public final class o {
     /** DataApi. */
-    public static final d a = new d();
+    public static final DataApi a = new DataApi();
     /** MessageApi. */
     public static final k c = new k();
     /** NodeApi. */
