@@ -2,9 +2,7 @@
 // value is made once and kept.
 package unnamed;
 
-import dagger.internal.DoubleCheck;
 
-import javax.inject.Provider;
 
 public final class pge {
     private pge() {
@@ -14,12 +12,12 @@ public final class pge {
      * The provider's value made on the first get() and kept, handed on to DoubleCheck.lazy.
      */
     public static peo b(ContextProvider provider) {
-        dagger.Lazy lazy = DoubleCheck.lazy(provider);
+        dagger.Lazy lazy = dagger.internal.DoubleCheck.lazy(provider);
         return lazy::get;
     }
 
     public static pgj c(ContextProvider provider) {
-        Provider scoped = DoubleCheck.provider(provider);
+        javax.inject.Provider scoped = dagger.internal.DoubleCheck.provider(provider);
         return new pgj() {
             @Override
             public Object a() {

@@ -2,15 +2,14 @@
 // MapFactory on each a().
 package unnamed;
 
-import dagger.internal.MapFactory;
 
 import java.util.Map;
 
 public final class pgi implements pgf {
-    private final MapFactory factory;
+    private final dagger.internal.MapFactory factory;
 
     public pgi(Map providers) {
-        MapFactory.Builder builder = MapFactory.builder(providers.size());
+        dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(providers.size());
         for (Object entry : providers.entrySet()) {
             Map.Entry keyed = (Map.Entry) entry;
             builder.put(keyed.getKey(), (pgj) keyed.getValue());

@@ -2,7 +2,6 @@
 // collection provider's elements, built by SetFactory on each a().
 package unnamed;
 
-import dagger.internal.SetFactory;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -12,10 +11,10 @@ public final class pgl implements pgf {
     /** The empty set's factory. */
     public static final pgl a = new pgl(Collections.emptyList(), Collections.emptyList());
 
-    private final SetFactory factory;
+    private final dagger.internal.SetFactory factory;
 
     public pgl(List providers, List collectionProviders) {
-        SetFactory.Builder builder = SetFactory.builder(providers.size(), collectionProviders.size());
+        dagger.internal.SetFactory.Builder builder = dagger.internal.SetFactory.builder(providers.size(), collectionProviders.size());
         for (Object provider : providers) {
             builder.addProvider((pgj) provider);
         }

@@ -1,4 +1,4 @@
-// Thin class under the files' name for ButterKnife 8.2's butterknife.internal.ViewBinder (renamed e in the files):
+// Thin class for ButterKnife 8.2's butterknife.internal.ViewBinder, in the package the files call it from:
 // a(finder, target, source) is bind.
 package butterknife.a;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Logger's com.orhanobut.logger.Logger (renamed com.d.a.e in the files; not on the class path):
+// Stand-in name for Logger's com.orhanobut.logger.Logger (not on the class path):
 // a(message) is d(Object), which logs the message at debug level under Logger's tag.
 package com.d.a;
 

@@ -1,4 +1,4 @@
-// Stand-in name for FastAdapter 2's IItem (com.mikepenz.fastadapter.IItem, renamed h in the files): one row of a list.
+// Stand-in name for FastAdapter 2's IItem (com.mikepenz.fastadapter.IItem): one row of a list.
 package com.mikepenz.a;
 
 public interface h {

@@ -1,10 +1,9 @@
-// Thin class under the files' name for Fabric Answers' custom event (renamed k in the files): a(key, value) is
+// Thin class for Fabric Answers' custom event (com.crashlytics.android.answers.CustomEvent): a(key, value) is
 // putCustomAttribute.
 package com.a.a.a;
 
-import com.crashlytics.android.answers.CustomEvent;
 
-public class k extends CustomEvent {
+public class k extends com.crashlytics.android.answers.CustomEvent {
     public k(String name) {
         super(name);
     }

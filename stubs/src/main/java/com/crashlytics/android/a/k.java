@@ -1,9 +1,9 @@
-// Thin class under the files' name for Fabric Answers' custom event: a(key, value) is putCustomAttribute.
+// Thin class for Fabric Answers' custom event (com.crashlytics.android.answers.CustomEvent): a(key, value) is
+// putCustomAttribute.
 package com.crashlytics.android.a;
 
-import com.crashlytics.android.answers.CustomEvent;
 
-public class k extends CustomEvent {
+public class k extends com.crashlytics.android.answers.CustomEvent {
     public k(String name) {
         super(name);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' wearable PutDataMapRequest (not served): a data map (i) to be put at a
-// path of the data layer through DataApi.putDataItem (d).
+// Stand-in for Play services' wearable PutDataMapRequest (not served): a data map to be put at a
+// path of the data layer through DataApi.putDataItem.
 package com.google.android.gms.wearable;
 
 public final class PutDataMapRequest {
