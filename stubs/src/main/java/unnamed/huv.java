@@ -8,7 +8,7 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ei = new huv(ef, eg, (pbi) eh)
  *
- * TaskFactory (hsq's readable rendering) reads it as LifecycleInitFactory.
+ * Named as TaskFactory (hsq's readable rendering) casts it.
  */
 public final class huv implements pgf {
     private final pgj first;
