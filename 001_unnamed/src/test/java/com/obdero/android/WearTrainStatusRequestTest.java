@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galrotra.ListenerService;
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient2;
 import com.google.android.gms.wearable.e;
 import com.google.android.gms.wearable.i;
 import com.google.android.gms.wearable.j;
@@ -51,7 +51,7 @@ public class WearTrainStatusRequestTest {
         status.progress = 0.5f;
 
         // The watch: a client with the Wearable API that hears data items.
-        c watch = new c.a(app).a(o.l).b();
+        GoogleApiClient2 watch = new GoogleApiClient2.a(app).a(o.l).b();
         watch.b();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> paths = new ArrayList<>();

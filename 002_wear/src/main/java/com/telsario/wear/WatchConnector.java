@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient2;
 import com.google.android.gms.wearable.d;
 import com.google.android.gms.wearable.e;
 import com.google.android.gms.wearable.f;
@@ -20,15 +20,15 @@ import com.google.android.gms.wearable.o;
  * Links the wearable data layer to a TrainStatusListener. On connection it sends a request to
  * every connected node, and it turns data items at putPath into TrainStatus objects.
  */
-public class WatchConnector implements c.b,
+public class WatchConnector implements GoogleApiClient2.b,
         d.a, k.a {
 
-    private c client;
+    private GoogleApiClient2 client;
     private Context context;
     private TrainStatusListener listener;
     private void connectClient()
     {
-        client = new c.a(context)
+        client = new GoogleApiClient2.a(context)
                 .a(o.l)
                 .a(this)
                 .b();

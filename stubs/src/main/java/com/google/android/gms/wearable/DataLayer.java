@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,14 +27,14 @@ final class DataLayer {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     final List<PairedPhone> phones = new CopyOnWriteArrayList<>();
-    private final Map<d.a, c> dataListeners = new LinkedHashMap<>();
-    private final Map<k.a, c> messageListeners = new LinkedHashMap<>();
+    private final Map<d.a, GoogleApiClient2> dataListeners = new LinkedHashMap<>();
+    private final Map<k.a, GoogleApiClient2> messageListeners = new LinkedHashMap<>();
 
-    synchronized void addDataListener(d.a listener, c client) {
+    synchronized void addDataListener(d.a listener, GoogleApiClient2 client) {
         dataListeners.put(listener, client);
     }
 
-    synchronized void addMessageListener(k.a listener, c client) {
+    synchronized void addMessageListener(k.a listener, GoogleApiClient2 client) {
         messageListeners.put(listener, client);
     }
 
@@ -68,7 +68,7 @@ final class DataLayer {
     }
 
     /** The listeners whose client is still connected; the others are dropped. */
-    private synchronized <L> List<L> listening(Map<L, c> listeners) {
+    private synchronized <L> List<L> listening(Map<L, GoogleApiClient2> listeners) {
         listeners.values().removeIf(client -> !client.hasConnectedApi(o.l));
         return new ArrayList<>(listeners.keySet());
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient2;
 
 import unnamed.gpz;
 import unnamed.gru;
@@ -16,7 +16,7 @@ public class d {
     }
 
     /** addListener. */
-    public void a(c client, a listener) {
+    public void a(GoogleApiClient2 client, a listener) {
         DataLayer.of(client.getContext()).addDataListener(listener, client);
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient2;
 
 public class k {
     static final int TARGET_NODE_NOT_CONNECTED = 4000;
@@ -15,12 +15,12 @@ public class k {
     }
 
     /** addListener: hears the messages that the phone sends to this watch. */
-    public void a(c client, a listener) {
+    public void a(GoogleApiClient2 client, a listener) {
         DataLayer.of(client.getContext()).addMessageListener(listener, client);
     }
 
     /** sendMessage. */
-    public PendingResult<b> a(c client, String nodeId, String path, byte[] data) {
+    public PendingResult<b> a(GoogleApiClient2 client, String nodeId, String path, byte[] data) {
         boolean sent = DataLayer.of(client.getContext()).send(nodeId, new l(path, data));
         return PendingResults.immediatePendingResult(new b(sent ? Status.RESULT_SUCCESS : new Status(TARGET_NODE_NOT_CONNECTED)));
     }

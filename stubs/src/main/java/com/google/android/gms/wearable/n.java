@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient2;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class n {
     }
 
     /** getConnectedNodes. */
-    public PendingResult<a> a(c client) {
+    public PendingResult<a> a(GoogleApiClient2 client) {
         return PendingResults.immediatePendingResult(new a(DataLayer.of(client.getContext()).connectedNodes()));
     }
 

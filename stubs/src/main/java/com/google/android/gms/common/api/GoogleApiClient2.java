@@ -1,5 +1,6 @@
-// Stand-in for Play services' GoogleApiClient as the files name it (c, its Builder c.a, its
-// ConnectionCallbacks c.b): the served client talks to Play services, which no device here runs.
+// Stand-in for Play services' GoogleApiClient (its Builder GoogleApiClient2.a, its ConnectionCallbacks
+// GoogleApiClient2.b), numbered because the served client has the name: that one talks to Play services,
+// which no device here runs.
 // This one connects to the in-process wearable data layer (com.google.android.gms.wearable) and
 // reports onConnected on the main thread.
 package com.google.android.gms.common.api;
@@ -14,7 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class c {
+public class GoogleApiClient2 {
     private final Context context;
     private final Set<Api<?>> apis;
     private final List<b> callbacks;
@@ -22,7 +23,7 @@ public class c {
     private boolean connected;
     private boolean connecting;
 
-    c(Context context, Set<Api<?>> apis, List<b> callbacks) {
+    GoogleApiClient2(Context context, Set<Api<?>> apis, List<b> callbacks) {
         this.context = context;
         this.apis = apis;
         this.callbacks = callbacks;
@@ -90,8 +91,8 @@ public class c {
         }
 
         /** build. */
-        public c b() {
-            return new c(context, apis, callbacks);
+        public GoogleApiClient2 b() {
+            return new GoogleApiClient2(context, apis, callbacks);
         }
     }
 
