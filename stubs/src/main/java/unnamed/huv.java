@@ -23,6 +23,6 @@ public final class huv implements pgf {
 
     @Override
     public final Object a() {
-        return new PrimesNoOp("huv");
+        return new PrimesNoOp("LifecycleInitFactory");
     }
 }
