@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.SavedStateHandle;
+import com.obdero.android.R;
 
 /**
  * One Function1 serves many callbacks. variant picks the branch and fixes the type that target and
@@ -198,7 +199,7 @@ public final class ActionCallbacks implements Function1 {
 
                 contentScope.getClass();
                 // The resource id is resolved through the target context.
-                String infoText = ((Context) obj2).getString(2131952617);
+                String infoText = ((Context) obj2).getString(R.string.info_text);
                 infoText.getClass();
                 SemanticsPropertiesKt.setContentDescription(contentScope, infoText);
                 return Unit.INSTANCE;

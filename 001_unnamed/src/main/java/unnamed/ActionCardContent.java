@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
+import com.obdero.android.R;
 
 /**
  * Row content: an icon on a tinted background, a title that takes the remaining width, and then
@@ -98,8 +99,8 @@ public final class ActionCardContent implements Function2 {
             if (((Boolean) isActionVisible.invoke()).booleanValue()) {
                 Function0 onActionClick = this.onActionClick;
                 composer2.startReplaceableGroup(414222195);
-                Painter actionIcon = IconResources.d(2131231140, composer2, 0);
-                String actionLabel = StringResources2.f(2131951809, composer2);
+                Painter actionIcon = IconResources.d(R.drawable.marker_icon_d_01a4, composer2, 0);
+                String actionLabel = StringResources2.f(R.string.push_str, composer2);
                 Modifier actionModifier = SizeModifiers.j(companion, 24.0f);
                 boolean callbackChanged = composer2.changed(onActionClick);
                 Object remembered = composer2.rememberedValue();

@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                   PnrSmsPatterns.pnrSmsPatternAlt.matcher(pnr).find()) {
                   pnrFragment.parseSmsPnr(pnr);
                } else if (!AppUtils2.isNetworkAvailable(pnrFragment.context)) {
-                  msg = pnrFragment.context.getResources().getString(2131952142);
+                  msg = pnrFragment.context.getResources().getString(R.string.network_warning);
                   SnackbarUtil.showSnackbarInContent(pnrFragment.getActivity(), msg, 2131101879, "Okay", null);
                   AlarmStatus.logPnrEvent(pnr, "submit", "pnr_no_internet");
                } else if (ValidationUtils.isNumeric(pnr) && pnr.length() == validLength) {
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Activity activity = ((PnrFragment)this.target).getActivity();
             SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
             Dialog dialog = new Dialog(activity);
-            View view = activity.getLayoutInflater().inflate(2131558702, null);
+            View view = activity.getLayoutInflater().inflate(R.layout.action_click_listener, null);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             // A window feature must be requested before setContentView, so this line has to stay
             // above it.

@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // cancelling leaves it false.
                 activity3.isAlarmEnabled = false;
                 final Dialog dialog = new Dialog(context);
-                View inflate = activity3.getLayoutInflater().inflate(2131558758, null);
+                View inflate = activity3.getLayoutInflater().inflate(R.layout.action_click_listener2_0166, null);
                 // ColorDrawable(0) is fully transparent, so only the inflated layout's own
                 // background shows.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -185,7 +185,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context context2 = (Context) this.target;
                 final Dialog dialog2 = new Dialog(context2);
                 TrackActivity activity4 = (TrackActivity) this.target;
-                View inflate2 = activity4.getLayoutInflater().inflate(2131558752, null);
+                View inflate2 = activity4.getLayoutInflater().inflate(R.layout.action_click_listener2, null);
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog2.requestWindowFeature(1);
                 RadioGroup radioGroup = (RadioGroup) inflate2.findViewById(R.id.date_selection_dialog_radio_group);
@@ -199,10 +199,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 textView.setText(activity4.getString(i, objArr));
                 // When allowed, the calendar option is added first, above all the dates.
                 if (CardViewHolder2.getInstance().getBoolean("calendarAllowed")) {
-                    RadioButton radioButton4 = (RadioButton) activity4.getLayoutInflater().inflate(2131558573, null);
+                    RadioButton radioButton4 = (RadioButton) activity4.getLayoutInflater().inflate(R.layout.radio_button, null);
                     radioButton4.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
                     radioButton4.setMinimumHeight((int) activity4.getResources().getDimension(2131166450));
-                    radioButton4.setText(activity4.getString(2131951796));
+                    radioButton4.setText(activity4.getString(R.string.clear_label));
                     radioGroup.addView(radioButton4);
                     radioButton4.setOnClickListener(new ClickHandler(context2, (Object) dialog2, 20, (char[]) null));
                 }
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Collections.sort(activity4.markerList, ScheduleSortKey.ORDER);
                 for (int i2 = 0; i2 < activity4.markerList.size(); i2++) {
                     ScheduleSortKey departureDate = (ScheduleSortKey) activity4.markerList.get(i2);
-                    RadioButton radioButton5 = (RadioButton) activity4.getLayoutInflater().inflate(2131558573, null);
+                    RadioButton radioButton5 = (RadioButton) activity4.getLayoutInflater().inflate(R.layout.radio_button, null);
                     radioButton5.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
                     radioButton5.setMinimumHeight((int) activity4.getResources().getDimension(2131166450));
                     Locale locale = Locale.ENGLISH;

@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       String toName = fragment2.binding.leftPanel.getText().toString();
       String fromCode = fragment2.binding.carexKey.getText().toString();
       String toCode = fragment2.binding.recentKey.getText().toString();
-      Animation loadAnimation = AnimationUtils.loadAnimation(fragment2.context, 2130772017);
+      Animation loadAnimation = AnimationUtils.loadAnimation(fragment2.context, R.anim.load_animation);
       fragment2.binding.iconView.startAnimation(loadAnimation);
       // The swap runs when either name is non-empty. With both empty only the animation plays, and
       // the analytics event below is still logged.
@@ -177,7 +177,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       TrainAppUtils.hideViewOnce((ImageView) shareIcon, "share_in_live_station");
       Object fragmentObject = this.target;
       LiveStationFragment liveStationFragment = (LiveStationFragment) fragmentObject;
-      Bitmap viewToBitmap = TrainAppUtils.viewToBitmap(liveStationFragment.getActivity().findViewById(R.id.fullbanner_action), 2131099686);
+      Bitmap viewToBitmap = TrainAppUtils.viewToBitmap(liveStationFragment.getActivity().findViewById(R.id.fullbanner_action), R.color.view_to_bitmap);
       Bitmap stackBitmaps = TrainAppUtils.stackBitmaps(viewToBitmap, TrainAppUtils.inflateToBitmap(liveStationFragment.getContext()));
       Uri saveBitmapAsShareUri = AppUtils3.saveBitmapAsShareUri(liveStationFragment.context, stackBitmaps);
       AppUtils3.shareApp(liveStationFragment.context, saveBitmapAsShareUri, null, fragmentObject.getClass().getSimpleName(), false);
@@ -227,7 +227,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       // journey date. Only the first failure is shown.
       SeatSearchFragment fragment3 = (SeatSearchFragment) this.target;
       if (!AppUtils2.isOnline(fragment3.s())) {
-        String networkWarning = fragment3.context.getResources().getString(2131952142);
+        String networkWarning = fragment3.context.getResources().getString(R.string.network_warning);
         SnackbarUtil.showSnackbarInContent(fragment3.getActivity(), networkWarning, 2131101879, "Okay", null);
         return;
       }
@@ -238,9 +238,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
       ClassDescriptor quota = (ClassDescriptor) ((Spinner) fragment4.binding.destinationSpinner).getSelectedItem();
       String quotaCode = quota.classCode;
       if (fromName.isEmpty()) {
-        SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(2131952012), 2131101879, "Okay", null);
+        SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(R.string.local_name), 2131101879, "Okay", null);
       } else if (toName.isEmpty()) {
-        SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(2131952011), 2131101879, "Okay", null);
+        SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(R.string.local_description), 2131101879, "Okay", null);
       } else {
         Date date = fragment4.journeyDate;
         if (date == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -35,20 +36,20 @@ public final class ActionItem2
         if (ordinal != 0) {
             switch (ordinal) {
                 case 17:
-                    return 2131558699;
+                    return R.layout.action_item2_012b;
                 case 18:
-                    return 2131558701;
+                    return R.layout.action_item2_012d;
                 case 19:
-                    return 2131558697;
+                    return R.layout.action_item2_0129;
                 case 20:
-                    return 2131558696;
+                    return R.layout.action_item2_0128;
                 case 21:
-                    return 2131558700;
+                    return R.layout.action_item2_012c;
                 default:
-                    return 2131558698;
+                    return R.layout.action_item2_012a;
             }
         }
-        return 2131558695;
+        return R.layout.action_item2;
     }
 
     @Override

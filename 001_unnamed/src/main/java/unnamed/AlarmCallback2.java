@@ -53,7 +53,7 @@ public final class AlarmCallback2 implements ResultAction {
           Object activityObject = this.fragment;
           Dialog dialog = new Dialog((Context) activityObject);
           TrackActivity trackActivity = (TrackActivity) activityObject;
-          View inflate = trackActivity.getLayoutInflater().inflate(2131558442, null);
+          View inflate = trackActivity.getLayoutInflater().inflate(R.layout.alarm_callback2_002a, null);
           // ColorDrawable(0) is transparent, and feature 1 is FEATURE_NO_TITLE. It must be
           // requested before setContentView.
           dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -62,11 +62,11 @@ public final class AlarmCallback2 implements ResultAction {
           dialog.show();
           TextView textView = (TextView) inflate.findViewById(R.id.alert_close);
           TextView textView2 = (TextView) inflate.findViewById(R.id.alert_get_pnr);
-          ((TextView) inflate.findViewById(R.id.alert_title)).setText(trackActivity.getString(2131952141));
+          ((TextView) inflate.findViewById(R.id.alert_title)).setText(trackActivity.getString(R.string.title4));
           TextView textView3 = (TextView) inflate.findViewById(R.id.alert_cancel);
           textView2.setText(trackActivity.getString(2131952896));
-          textView3.setText(trackActivity.getString(2131952537));
-          textView.setText(trackActivity.getString(2131951768));
+          textView3.setText(trackActivity.getString(R.string.primary_label_0399));
+          textView.setText(trackActivity.getString(R.string.negative_label));
           // The close and cancel views use listener codes 3 and 4. The get-PNR view gets no
           // listener here.
           textView.setOnClickListener(new DialogClickListener4(activityObject, dialog, 3));
@@ -96,7 +96,7 @@ public final class AlarmCallback2 implements ResultAction {
       Activity activity = alarmFragment.getActivity();
       String message = alarmFragment.getResources().getString(2131951670);
       int color = 2131101879;
-      String actionText = alarmFragment.getResources().getString(2131952621);
+      String actionText = alarmFragment.getResources().getString(R.string.action_text);
       SnackbarUtil.showSnackbarInContent(activity, message, color, actionText, new DialogClickListener4(alarmFragment, (LocationAlarmInfo) alarmObject, 13));
     } else if (this.notifyOnly) {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;

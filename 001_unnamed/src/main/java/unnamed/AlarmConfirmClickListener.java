@@ -89,25 +89,25 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
             connectivityConfig.type = "tower_download";
             DebugLogger.uploadEvent(filterUnalarmed);
             Dialog dialog2 = new Dialog(fragment.getContext());
-            View inflate = fragment.getActivity().getLayoutInflater().inflate(2131558442, null);
+            View inflate = fragment.getActivity().getLayoutInflater().inflate(R.layout.alarm_callback2_002a, null);
             dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog2.requestWindowFeature(1);
             dialog2.setContentView(inflate);
             dialog2.show();
-            TextView textView = (TextView) inflate.findViewById(2131362005);
+            TextView textView = (TextView) inflate.findViewById(R.id.text_view_00d5);
             TextView textView2 = (TextView) inflate.findViewById(R.id.download_dialog_text);
-            TextView textView3 = (TextView) inflate.findViewById(2131362750);
+            TextView textView3 = (TextView) inflate.findViewById(R.id.text_view3_03be);
             // Connectivity is read again to pick the dialog text and is handed to the set
             // listener.
             boolean isOnline2 = AppUtils2.isOnline(fragment.getContext());
             if (isOnline2) {
                 textView2.setText(fragment.getResources().getString(2131951668));
-                textView3.setText(fragment.getResources().getString(2131953034));
-                textView.setText(fragment.getResources().getString(2131952472));
+                textView3.setText(fragment.getResources().getString(R.string.positive));
+                textView.setText(fragment.getResources().getString(R.string.secondary_label));
             } else {
                 textView2.setText(fragment.getResources().getString(2131951671));
-                textView3.setText(fragment.getResources().getString(2131952537));
-                textView.setText(fragment.getResources().getString(2131951768));
+                textView3.setText(fragment.getResources().getString(R.string.primary_label_0399));
+                textView.setText(fragment.getResources().getString(R.string.negative_label));
             }
             textView.setOnClickListener(new DialogClickListener4(fragment, dialog2, 11));
             textView3.setOnClickListener(new AlarmSetClickListener(fragment, filterUnalarmed, locationAlarmInfo, isOnline2, dialog2));

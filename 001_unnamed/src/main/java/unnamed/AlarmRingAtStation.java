@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Uses the same color pair as the crossing and before-time messages. The failure variants use b()
@@ -39,7 +40,7 @@ public final class AlarmRingAtStation extends AlarmRingMessage {
         // A null context throws NullPointerException before the lookup.
         context.getClass();
         // stationName is the only format argument.
-        String string = context.getString(2131953012, stationName);
+        String string = context.getString(R.string.alarm_time_subtitle_0574, stationName);
         string.getClass();
         return string;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Same colors as the arrival and crossing messages. Equality requires both the station and the
@@ -40,7 +41,7 @@ public final class AlarmRingBeforeTime extends AlarmRingMessage {
     public final String getText(Context context) {
         context.getClass();
         // Argument order must match the format string: station name first, minutes second.
-        String string = context.getString(2131953011, stationName, Integer.valueOf(timeDiffInMins));
+        String string = context.getString(R.string.alarm_time_subtitle_0573, stationName, Integer.valueOf(timeDiffInMins));
         string.getClass();
         return string;
     }

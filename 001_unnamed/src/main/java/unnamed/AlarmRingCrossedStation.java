@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Same colors as the arrival and before-time messages. The failure variants use a different pair.
@@ -38,7 +39,7 @@ public final class AlarmRingCrossedStation extends AlarmRingMessage {
         // A null context throws NullPointerException before the lookup.
         context.getClass();
         // stationName is the only format argument.
-        String string = context.getString(2131951678, stationName);
+        String string = context.getString(R.string.alarm_time_subtitle_003e, stationName);
         string.getClass();
         return string;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The failure variants share the b() and m() color pair, unlike the other ring messages.
@@ -38,7 +39,7 @@ public final class AlarmRingFailedNearStation extends AlarmRingMessage {
         // A null context throws NullPointerException before the lookup.
         context.getClass();
         // stationName is the only format argument.
-        String string = context.getString(2131951680, stationName);
+        String string = context.getString(R.string.alarm_time_subtitle_0040, stationName);
         string.getClass();
         return string;
     }

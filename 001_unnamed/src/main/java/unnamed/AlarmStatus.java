@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.google.protobuf.ByteString;
+import com.obdero.android.R;
 import com.obdero.repositories.location.LocationProviderException;
 
 import java.util.ArrayList;
@@ -3198,7 +3199,7 @@ public class AlarmStatus<T> {
         androidx.compose.runtime.Composer composerM = composer.startRestartGroup(-1832245612);
         if ((changed & 3) != 2 || !composerM.getSkipping()) {
             String trainNo = TextFormatter.formatTrainNo(header.trainDetails.number);
-            String title = StringResources.stringResource(2131951981, new Object[]{trainNo}, composerM);
+            String title = StringResources.stringResource(R.string.str_g, new Object[]{trainNo}, composerM);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
             builder.append(title);
             int start = kotlin.text.StringsKt.indexOf(title, trainNo, 0, false);

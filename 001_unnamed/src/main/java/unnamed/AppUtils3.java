@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.activities.LanguageChooserV2Activity;
+import com.obdero.android.R;
 import com.obdero.utils.share.ShareBroadcastReceiver;
 
 import java.io.File;
@@ -251,7 +252,7 @@ public final class AppUtils3 {
         // The festive icon is used only when festive_type is non-empty and holi_train_displayed is
         // set. Otherwise z takes priority over z2.
         if (isEmpty || !z3) {
-            return z ? 2131231250 : z2 ? 2131231249 : 2131231607;
+            return z ? 2131231250 : z2 ? 2131231249 : R.drawable.decode_resource;
         }
         if (string.equals("holi")) {
             return 2131231171;
@@ -314,7 +315,7 @@ public final class AppUtils3 {
     }
 
     public static Uri getViewShareUri(View view) {
-        return saveBitmapAsShareUri(view.getContext(), TrainAppUtils.stackBitmaps(TrainAppUtils.viewToBitmap(view, 2131099686), TrainAppUtils.inflateToBitmap(view.getContext())));
+        return saveBitmapAsShareUri(view.getContext(), TrainAppUtils.stackBitmaps(TrainAppUtils.viewToBitmap(view, R.color.view_to_bitmap), TrainAppUtils.inflateToBitmap(view.getContext())));
     }
 
     public static Boolean isLocationServiceEnabled() {

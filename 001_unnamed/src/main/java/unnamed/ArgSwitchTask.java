@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SwitchColors;
 import com.google.android.gms.maps.model.Marker;
+import com.obdero.android.R;
 
 /**
  * One callable whose behaviour is chosen by id: 0 to 19 each have their own branch, and any other
@@ -485,7 +486,7 @@ public final class ArgSwitchTask implements Function2 {
                         ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
                         ComposeNodeUpdater.reconcile(composer, onReuse);
                         ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-                        String leftLabel = ddw.f(2131952472, composer);
+                        String leftLabel = ddw.f(R.string.secondary_label, composer);
                         long leftSize = dov.r(14);
                         long leftLineHeight = dov.r(20);
                         FontWeight leftWeight = new FontWeight(400);
@@ -509,7 +510,7 @@ public final class ArgSwitchTask implements Function2 {
                         }
                         // The switch shows as checked exactly when mode is a LocationMode2.
                         bsp.a(mode instanceof LocationMode2, (Function1) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
-                        String rightLabel = ddw.f(2131953034, composer);
+                        String rightLabel = ddw.f(R.string.positive, composer);
                         long rightSize = dov.r(14);
                         long rightLineHeight = dov.r(20);
                         FontWeight rightWeight = new FontWeight(400);

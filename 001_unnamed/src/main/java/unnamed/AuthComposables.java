@@ -99,6 +99,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.obdero.android.R;
 
 public final class AuthComposables {
     public static AuthComposables instance;
@@ -764,7 +765,7 @@ public final class AuthComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             State sheetState = red.aD(composer);
-            String title = ddw.f(2131952012, composer);
+            String title = ddw.f(R.string.local_name, composer);
             Object openSlot = impl.rememberedValue();
             if (openSlot == empty) {
                 Boolean initial = Boolean.FALSE;
@@ -2640,7 +2641,7 @@ public final class AuthComposables {
                 title = ((ExploreDetailsUiModel) ((Success) status).data).explore.name;
             } else {
                 composer.startReplaceableGroup(1991000345);
-                title = ddw.f(2131951973, composer);
+                title = ddw.f(R.string.loading_text, composer);
                 composer.endReplaceableGroup();
             }
             ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1457606243, new TrainSearchLambda(activity, status, title, 2), composer), composer,

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 /**
  * Content for the bus end-leg section: a row tagged "BusEndLeg" holding the stop-name title and,
@@ -164,7 +165,7 @@ public final class BusEndLegSection implements Function2 {
             if (scheduleTime != null) {
                 composer2.startReplaceableGroup(-1741871793);
                 Object[] objArr3 = {scheduleTime.format(ThemeLocals.isDarkTheme(composer2))};
-                String string23 = ddw.g(2131951713, objArr3, composer2);
+                String string23 = ddw.g(R.string.string23, objArr3, composer2);
                 String str = string23;
                 FontFamily fontFamily3 = fontFamily2;
                 TextStyle j2 = textStyles.j;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 /**
  * Renders one bus trip option as a card. A timeline marker sits on the start reference, and beside
@@ -155,7 +156,7 @@ public final class BusTripCard implements Function2 {
                     long value = qqm.a_2;
                     DurationUnit seconds = DurationUnit.SECONDS;
                     // rounds the walk up to whole minutes
-                    title = ddw.g(2131953014, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
+                    title = ddw.g(R.string.minutes, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1477988254);
@@ -288,7 +289,7 @@ public final class BusTripCard implements Function2 {
             Integer seats = busOption.numStops;
             // A missing seat count is shown as 0, both for picking the plural form and as the
             // format argument.
-            String seatsText = ddw.d(2131820552, seats != null ? seats.intValue() : 0, new Object[]{seats != null ? seats.intValue() : 0},
+            String seatsText = ddw.d(R.plurals.seats_text, seats != null ? seats.intValue() : 0, new Object[]{seats != null ? seats.intValue() : 0},
                     composer);
             TextStyle bodyStyle = typography.j;
             LayoutFactory.Text(seatsText, seatsText, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0,

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 import android.content.Context;
 import android.os.Parcelable;
+import com.obdero.android.R;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.common.StableLocalDate;
@@ -212,7 +213,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                         Object[] formatArgs = {stopDetailsPicked.stop.name};
                         // The context is the hub's secondaryDependency; the cast fails if that is
                         // not a Context.
-                        String string = ((Context) context).getString(2131952996, formatArgs);
+                        String string = ((Context) context).getString(R.string.formatted, formatArgs);
                         MetaDetails.Bus boardAtDescription = AlarmStatus.toBusMetaDetails(busPositionResp, string);
                         // fromStop is matched by depTimeString, while the picked stop is matched
                         // by dojString.
@@ -309,7 +310,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                 Vehicle trackPage = AlarmStatus.toVehicle(busFeed, from);
                 Object context = hub.secondaryDependency;
                 Object[] formatArgs = {stopDetailsPicked2.stop.name};
-                String string2 = ((Context) context).getString(2131952996, formatArgs);
+                String string2 = ((Context) context).getString(R.string.formatted, formatArgs);
                 MetaDetails.Bus header = AlarmStatus.toBusMetaDetails(busFeed, string2);
                 StopDetailsUiModel fromStop = AlarmStatus.findFirstByName(arrayList5, this.depTimeString);
                 LocalDate localDate = this.date;

@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 import kotlin.time.DurationUnit;
 
 /**
@@ -166,8 +167,8 @@ public final class CalendarScreen implements Function2 {
             ComposeNodeUpdater.reconcile(composer, deactivatedNodeCheck);
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Painter previousIcon = IconResources.painterResource(2131230929, composer, 0);
-            String previousLabel = StringResources2.stringResource(2131952585, composer);
+            Painter previousIcon = IconResources.painterResource(R.drawable.back_icon, composer, 0);
+            String previousLabel = StringResources2.stringResource(R.string.previous_label, composer);
             long now = clock.getLongValue();
             long zero = DurationConstants.ZERO;
             DurationUnit days = DurationUnit.DAYS;
@@ -219,8 +220,8 @@ public final class CalendarScreen implements Function2 {
             // icons.
             TextComponents.alignedText(dayText, dayText, rowScope.weight(ColorModifiers.clickable(modifier, true, null, null, null, (Function0) dayAction), 1.0F, true), ThemeLocals.colors(composer).primary(), 0L, null, 0L,
                     null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, typography, composer, 0, 0, 130544);
-            Painter nextIcon = IconResources.painterResource(2131230930, composer, 0);
-            String nextLabel = StringResources2.stringResource(2131952469, composer);
+            Painter nextIcon = IconResources.painterResource(R.drawable.forward_icon, composer, 0);
+            String nextLabel = StringResources2.stringResource(R.string.next_label, composer);
             long nextDay = clock.getLongValue() + DurationConstants.inWholeMilliseconds(ObjectUtils.toDuration(1, days));
             long nextTint;
             // This mirrors the previous-day check with one day added. With the earlier example,

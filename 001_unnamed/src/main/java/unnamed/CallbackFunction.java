@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.obdero.android.R;
 
 /**
  * A one-argument callback whose action is chosen by kind; the type target must have depends on
@@ -84,7 +85,7 @@ public final class CallbackFunction implements Function1 {
                     final View view2 = (View) parent;
                     // The key uses the parent's string tag under this resource id, else its view
                     // id; a parent with id 42 and no string tag gives "SaveableStateRegistry:42".
-                    final Object tag = view2.getTag(2131362084);
+                    final Object tag = view2.getTag(R.id.tag_0124);
                     String obj = null;
                     if (tag instanceof String) {
                         obj = (String) tag;

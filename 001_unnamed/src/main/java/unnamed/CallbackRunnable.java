@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.obdero.android.R;
 import com.obdero.presentation.ui_models.ChatQuestionMessageAdapterItem;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
@@ -149,7 +150,7 @@ public final class CallbackRunnable implements Runnable {
                     // Starting at -1 and counting every row keeps i2 equal to the current row's
                     // index, matching or not.
                     i2++;
-                    if (rowItem.type == 2131362400 && rowItem.stationItem.model.hasStops) {
+                    if (rowItem.type == R.id.station_card_view && rowItem.stationItem.model.hasStops) {
                         // Passes first as payload so only the changed part of the row is rebound.
                         trackActivity.stationAdapter.notifyItemChanged(i2, this.first);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 public final class Cancelled extends StatusMessage2 {
     private final String date;
@@ -20,7 +21,7 @@ public final class Cancelled extends StatusMessage2 {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(714451822);
         // Argument order follows the format string: date first, then origin station.
-        String format = ddw.g(2131951772, new Object[]{date, originStation}, composer);
+        String format = ddw.g(R.string.format_009c, new Object[]{date, originStation}, composer);
         composer.endReplaceableGroup();
         return format;
     }

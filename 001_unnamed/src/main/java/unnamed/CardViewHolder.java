@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.obdero.android.R;
 
 /**
  * Holder for the PNR card layout. It looks up every child view once, in the constructor, so
@@ -27,43 +28,43 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         int i;
         // The root container is required. Without it, construction fails at once with the resource
         // name in the message instead of failing later on a null view.
-        root = view.findViewById(2131362587);
+        root = view.findViewById(R.id.item_view);
         if (root == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362587)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.item_view)));
         }
         // The lookups are nested so the first missing id is stored in i and reported by the single
         // throw at the end. The order of checks decides which id the message names.
-        ImageView imageView = (ImageView) root.findViewById(2131362411);
+        ImageView imageView = (ImageView) root.findViewById(R.id.image_view_026b);
         if (imageView == null) {
-            i = 2131362411;
+            i = R.id.image_view_026b;
         } else {
-            ImageView imageView2 = (ImageView) root.findViewById(2131362412);
+            ImageView imageView2 = (ImageView) root.findViewById(R.id.image_view2);
             if (imageView2 == null) {
-                i = 2131362412;
+                i = R.id.image_view2;
             } else {
-                TextView textView = (TextView) root.findViewById(2131362575);
+                TextView textView = (TextView) root.findViewById(R.id.text_view_030f);
                 if (textView == null) {
-                    i = 2131362575;
+                    i = R.id.text_view_030f;
                 } else {
-                    TextView textView2 = (TextView) root.findViewById(2131362578);
+                    TextView textView2 = (TextView) root.findViewById(R.id.text_view2_0312);
                     if (textView2 == null) {
-                        i = 2131362578;
+                        i = R.id.text_view2_0312;
                     } else {
-                        FlexboxLayout flexboxLayout = (FlexboxLayout) root.findViewById(2131362580);
+                        FlexboxLayout flexboxLayout = (FlexboxLayout) root.findViewById(R.id.flexbox_layout);
                         if (flexboxLayout == null) {
-                            i = 2131362580;
+                            i = R.id.flexbox_layout;
                         } else {
-                            ImageView imageView3 = (ImageView) root.findViewById(2131362583);
+                            ImageView imageView3 = (ImageView) root.findViewById(R.id.image_view3);
                             if (imageView3 == null) {
-                                i = 2131362583;
+                                i = R.id.image_view3;
                             } else {
-                                FrameLayout frameLayout = (FrameLayout) root.findViewById(2131362586);
+                                FrameLayout frameLayout = (FrameLayout) root.findViewById(R.id.frame_layout_031a);
                                 if (frameLayout == null) {
-                                    i = 2131362586;
+                                    i = R.id.frame_layout_031a;
                                 } else {
-                                    ImageView imageView4 = (ImageView) root.findViewById(2131362588);
+                                    ImageView imageView4 = (ImageView) root.findViewById(R.id.image_view4);
                                     if (imageView4 == null) {
-                                        i = 2131362588;
+                                        i = R.id.image_view4;
                                     } else {
                                         // This view is checked but not kept. Its id is still used
                                         // as an anchor by PnrItem2, which places the coach panel
@@ -71,47 +72,47 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
                                         if ((ImageView) root.findViewById(2131362590) == null) {
                                             i = 2131362590;
                                         } else {
-                                            TextView textView3 = (TextView) root.findViewById(2131362591);
+                                            TextView textView3 = (TextView) root.findViewById(R.id.text_view3_031f);
                                             if (textView3 == null) {
-                                                i = 2131362591;
+                                                i = R.id.text_view3_031f;
                                             } else {
-                                                ImageView imageView6 = (ImageView) root.findViewById(2131362593);
+                                                ImageView imageView6 = (ImageView) root.findViewById(R.id.image_view6);
                                                 if (imageView6 == null) {
-                                                    i = 2131362593;
+                                                    i = R.id.image_view6;
                                                 } else {
                                                     // Looked up as a plain View. PnrItem2 also uses its
                                                     // id to place the coach panel to its right.
-                                                    View separatorView = root.findViewById(2131362600);
+                                                    View separatorView = root.findViewById(R.id.separator_view);
                                                     if (separatorView == null) {
-                                                        i = 2131362600;
+                                                        i = R.id.separator_view;
                                                     } else {
-                                                        TextView textView4 = (TextView) root.findViewById(2131362601);
+                                                        TextView textView4 = (TextView) root.findViewById(R.id.text_view4);
                                                         if (textView4 == null) {
-                                                            i = 2131362601;
+                                                            i = R.id.text_view4;
                                                         } else {
-                                                            TextView textView5 = (TextView) root.findViewById(2131362602);
+                                                            TextView textView5 = (TextView) root.findViewById(R.id.text_view5_032a);
                                                             if (textView5 == null) {
-                                                                i = 2131362602;
+                                                                i = R.id.text_view5_032a;
                                                             } else {
-                                                                TextView textView6 = (TextView) root.findViewById(2131362604);
+                                                                TextView textView6 = (TextView) root.findViewById(R.id.text_view6);
                                                                 if (textView6 == null) {
-                                                                    i = 2131362604;
+                                                                    i = R.id.text_view6;
                                                                 } else {
-                                                                    ImageView imageView7 = (ImageView) root.findViewById(2131362605);
+                                                                    ImageView imageView7 = (ImageView) root.findViewById(R.id.image_view7);
                                                                     if (imageView7 == null) {
-                                                                        i = 2131362605;
+                                                                        i = R.id.image_view7;
                                                                     } else {
-                                                                        TextView textView7 = (TextView) root.findViewById(2131362606);
+                                                                        TextView textView7 = (TextView) root.findViewById(R.id.text_view7);
                                                                         if (textView7 == null) {
-                                                                            i = 2131362606;
+                                                                            i = R.id.text_view7;
                                                                         } else {
-                                                                            TextView textView8 = (TextView) root.findViewById(2131362607);
+                                                                            TextView textView8 = (TextView) root.findViewById(R.id.text_view8);
                                                                             if (textView8 == null) {
-                                                                                i = 2131362607;
+                                                                                i = R.id.text_view8;
                                                                             } else {
-                                                                                RelativeLayout relativeLayout = (RelativeLayout) root.findViewById(2131362664);
+                                                                                RelativeLayout relativeLayout = (RelativeLayout) root.findViewById(R.id.relative_layout_0368);
                                                                                 if (relativeLayout == null) {
-                                                                                    i = 2131362664;
+                                                                                    i = R.id.relative_layout_0368;
                                                                                 } else {
                                                                                     // The arguments are positional, so their order has
                                                                                     // to match the CardViews constructor.

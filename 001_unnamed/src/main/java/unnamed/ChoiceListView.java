@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -62,11 +63,11 @@ public final class ChoiceListView extends LinearLayout {
                     name = "NoneOfTheAbove";
                 }
                 String presentValue = ((ExtraItemProto) list.get(i)).text;
-                LayoutInflater.from(getContext()).inflate(2131558725, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.choice_list_view, this, true);
                 // getChildAt(i) assumes the view was empty before populate and each choice adds
                 // exactly one child. Any child already present would shift every index.
                 FrameLayout frameLayout = (FrameLayout) getChildAt(i);
-                CheckBox checkBox = (CheckBox) frameLayout.findViewById(2131362963);
+                CheckBox checkBox = (CheckBox) frameLayout.findViewById(R.id.check_box);
                 checkBox.setText(presentValue);
                 checkBox.setContentDescription(presentValue);
                 checkBox.setChecked(isSelected);
@@ -76,17 +77,17 @@ public final class ChoiceListView extends LinearLayout {
                     checkBox.setTag(name);
                 }
             } else {
-                LayoutInflater.from(getContext()).inflate(2131558726, this, true);
+                LayoutInflater.from(getContext()).inflate(R.layout.choice_list_view_0146, this, true);
                 LinearLayout linearLayout = (LinearLayout) getChildAt(i);
-                CheckBox checkBox2 = (CheckBox) linearLayout.findViewById(2131362963);
+                CheckBox checkBox2 = (CheckBox) linearLayout.findViewById(R.id.check_box);
                 checkBox2.setContentDescription(getResources().getString(2131952806));
                 checkBox2.setChecked(selected[i]);
                 checkBox2.setOnCheckedChangeListener(new ChoiceCheckedListener(this, i));
                 checkBox2.setTag("OtherPleaseSpecify");
-                EditText editText = (EditText) linearLayout.findViewById(2131362967);
-                TextView charCountText = (TextView) linearLayout.findViewById(2131363147);
+                EditText editText = (EditText) linearLayout.findViewById(R.id.edit_text_0497);
+                TextView charCountText = (TextView) linearLayout.findViewById(R.id.char_count_text);
                 Executors2.bindCharCounter(editText, charCountText);
-                View space = linearLayout.findViewById(2131362968);
+                View space = linearLayout.findViewById(R.id.space);
                 space.setOnTouchListener(new ChoiceTouchListener(checkBox2, space, editText, 1));
                 editText.addTextChangedListener(new ChoiceTextWatcher(this, i, checkBox2, 1));
                 editText.setOnFocusChangeListener(new ChoiceFocusListener(this, i, checkBox2, editText, 1));

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.obdero.activities.CoachLayoutActivity;
+import com.obdero.android.R;
 import com.obdero.view.activities.FragmentHolderActivity;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
@@ -175,7 +176,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 TrackActivity trackActivity8 = (TrackActivity) this.target;
                 // Actions 18 and 19 both toggle the UGC panel. Only 18 hides this view first, and
                 // each logs its own event.
-                trackActivity8.findViewById(2131363160).setVisibility(View.INVISIBLE);
+                trackActivity8.findViewById(R.id.iv_bottom_botm_bar).setVisibility(View.INVISIBLE);
                 AlarmStatus.sendStringEvent("ugc_icon_click");
                 trackActivity8.toggleUgcPanel();
                 return;

@@ -84,8 +84,8 @@ public final class ClickHandler implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.target;
                 // The click is dropped unless both view tags hold the expected types and the
                 // holder still has an adapter position. -1 means it has none.
-                Object tag = holder.itemView.getTag(2131362213);
-                Object adapterTag = holder.itemView.getTag(2131362214);
+                Object tag = holder.itemView.getTag(R.id.tag_01a5);
+                Object adapterTag = holder.itemView.getTag(R.id.adapter_tag);
                 if (tag instanceof ItemTag && adapterTag instanceof CoachAdapter) {
                     ItemTag itemTag = (ItemTag) tag;
                     CoachAdapter adapter = (CoachAdapter) adapterTag;

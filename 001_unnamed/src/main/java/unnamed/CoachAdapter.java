@@ -12,6 +12,7 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,8 +24,8 @@ import java.util.Set;
 
 public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** View tags under which a row's view keeps its item and its adapter. */
-    static final int TAG_ITEM = 2131362213;
-    static final int TAG_ADAPTER = 2131362214;
+    static final int TAG_ITEM = R.id.tag_01a5;
+    static final int TAG_ADAPTER = R.id.adapter_tag;
 
     private final List<ItemTag> list = new ArrayList<>();
 

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.obdero.activities.CoachLayoutActivity;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,111 +57,111 @@ public final class CoachItem
         // this table in step with getType so that each view type maps to a single layout.
         switch (index) {
             case 2:
-                return 2131558636;
+                return R.layout.coach_item;
             case 3:
-                return 2131558683;
+                return R.layout.coach_item_011b;
             case 4:
-                return 2131558689;
+                return R.layout.big_content_view;
             case 5:
-                return 2131558688;
+                return R.layout.coach_item_0120;
             case 6:
-                return 2131558684;
+                return R.layout.coach_item_011c;
             case 7:
-                return 2131558690;
+                return R.layout.content_view;
             case 12:
-                return 2131558638;
+                return R.layout.coach_item_00ee;
             case 13:
-                return 2131558637;
+                return R.layout.coach_item_00ed;
             case 14:
-                return 2131558641;
+                return R.layout.coach_item_00f1;
             case 16:
-                return 2131558639;
+                return R.layout.coach_item_00ef;
             case 17:
-                return 2131558640;
+                return R.layout.coach_item_00f0;
             case 18:
-                return 2131558642;
+                return R.layout.coach_item_00f2;
             case 19:
-                return 2131558654;
+                return R.layout.coach_item_00fe;
             case 20:
-                return 2131558653;
+                return R.layout.coach_item_00fd;
             case 21:
-                return 2131558658;
+                return R.layout.coach_item_0102;
             case 22:
-                return 2131558655;
+                return R.layout.coach_item_00ff;
             case 23:
-                return 2131558657;
+                return R.layout.coach_item_0101;
             case 24:
-                return 2131558659;
+                return R.layout.coach_item_0103;
             case 25:
-                return 2131558656;
+                return R.layout.coach_item_0100;
             case 26:
-                return 2131558660;
+                return R.layout.coach_item_0104;
             case 27:
-                return 2131558652;
+                return R.layout.coach_item_00fc;
             case 28:
-                return 2131558662;
+                return R.layout.coach_item_0106;
             case 29:
-                return 2131558661;
+                return R.layout.coach_item_0105;
             case 30:
-                return 2131558651;
+                return R.layout.coach_item_00fb;
             case 31:
-                return 2131558677;
+                return R.layout.coach_item_0115;
             case 32:
-                return 2131558679;
+                return R.layout.coach_item_0117;
             case 33:
-                return 2131558678;
+                return R.layout.coach_item_0116;
             case 34:
-                return 2131558676;
+                return R.layout.coach_item_0114;
             case 35:
-                return 2131558674;
+                return R.layout.coach_item_0112;
             case 36:
-                return 2131558673;
+                return R.layout.coach_item_0111;
             case 37:
-                return 2131558675;
+                return R.layout.coach_item_0113;
             case 40:
-                return 2131558663;
+                return R.layout.coach_item_0107;
             case 41:
-                return 2131558666;
+                return R.layout.coach_item_010a;
             case 42:
-                return 2131558669;
+                return R.layout.coach_item_010d;
             case 43:
-                return 2131558668;
+                return R.layout.coach_item_010c;
             case 44:
-                return 2131558665;
+                return R.layout.coach_item_0109;
             case 45:
-                return 2131558667;
+                return R.layout.coach_item_010b;
             case 46:
-                return 2131558670;
+                return R.layout.coach_item_010e;
             case 47:
-                return 2131558664;
+                return R.layout.coach_item_0108;
             case 48:
-                return 2131558671;
+                return R.layout.coach_item_010f;
             case 49:
-                return 2131558672;
+                return R.layout.coach_item_0110;
             case 50:
-                return 2131558686;
+                return R.layout.coach_item_011e;
             case 51:
-                return 2131558685;
+                return R.layout.coach_item_011d;
             case 52:
-                return 2131558687;
+                return R.layout.coach_item_011f;
             case 54:
-                return 2131558646;
+                return R.layout.coach_item_00f6;
             case 55:
-                return 2131558645;
+                return R.layout.coach_item_00f5;
             case 56:
-                return 2131558650;
+                return R.layout.coach_item_00fa;
             case 57:
-                return 2131558648;
+                return R.layout.coach_item_00f8;
             case 60:
-                return 2131558680;
+                return R.layout.coach_item_0118;
             case 61:
-                return 2131558681;
+                return R.layout.coach_item_0119;
             case 62:
-                return 2131558682;
+                return R.layout.coach_item_011a;
             case 64:
-                return 2131558647;
+                return R.layout.coach_item_00f7;
             default:
-                return 2131558643;
+                return R.layout.coach_item_00f3;
         }
     }
 
@@ -270,7 +271,7 @@ public final class CoachItem
                 return 2131362831;
             case 54:
                 // Its layout resource id serves as a view type that no other index shares.
-                return 2131558646;
+                return R.layout.coach_item_00f6;
             case 55:
                 return 2131362789;
             case 56:

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 public final class CoachSelectionContent implements Function5 {
 	@Override
@@ -100,14 +101,14 @@ public final class CoachSelectionContent implements Function5 {
 			ComposeNodeUpdater.set(composer2, rowDensityKey, densityKeyUpdater);
 			ComposeNodeUpdater.reconcile(composer2, nodeReuser);
 			ComposeNodeUpdater.set(composer2, rowComposedModifier, modifierUpdater);
-			String titleText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
-			String stateText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
+			String titleText = ddw.g(R.string.content_description_0112, new Object[]{coachName2, currentStation2}, composer2);
+			String stateText = ddw.g(R.string.content_description_0112, new Object[]{coachName2, currentStation2}, composer2);
 			Modifier textModifier = LottieComposeUtils.aa(baseModifier, LottieComposeUtils.paddingValues(16.0f, 4.0f, 4.0f, 4.0f, 0));
 			long textColor = ThemeLocals.a(composer2).g();
 			long textSize = dov.r(14);
 			FontFamily textStyle = MenuDefinitions.primaryMenuItems;
 			kax.J(titleText, stateText, textModifier, textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MenuDefinitions.primaryMenuItems, composer2, 24960, 0, 131040);
-			Painter iconPainter = ddv.d(2131231149, composer2, 0);
+			Painter iconPainter = ddv.d(R.drawable.icon_painter_01ad, composer2, 0);
 			long iconTint = ThemeLocals.a(composer2).g();
 			DrawScopeKt.Icon(iconPainter, "Select time", LottieComposeUtils.aa(baseModifier, LottieComposeUtils.paddingValues(6.0f, 0.0f, 12.0f, 0.0f, 0)), iconTint, composer2, 440, 0);
 			composer2.endNode();

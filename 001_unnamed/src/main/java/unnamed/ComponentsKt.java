@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 public final class ComponentsKt {
 
@@ -374,7 +375,7 @@ public final class ComponentsKt {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // between them replaces the content instead of reusing a slot.
                 restartComposer.startReplaceableGroup(852957405);
-                hoursText = StringResources.stringResourceWithArgs(2131951921, new Object[]{hours}, restartComposer);
+                hoursText = StringResources.stringResourceWithArgs(R.string.hours_text, new Object[]{hours}, restartComposer);
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(671928882);
@@ -385,7 +386,7 @@ public final class ComponentsKt {
             // follows.
             if (minutes > 0) {
                 restartComposer.startReplaceableGroup(852960895);
-                minutesText = StringResources.stringResourceWithArgs(2131951922, new Object[]{minutes}, restartComposer);
+                minutesText = StringResources.stringResourceWithArgs(R.string.duration, new Object[]{minutes}, restartComposer);
             } else {
                 restartComposer.startReplaceableGroup(672038994);
             }
@@ -512,7 +513,7 @@ public final class ComponentsKt {
             ComposeSetter.reconcile(restartComposer, companion5);
             ComposeSetter.set(restartComposer, mdFactory2, companion6);
             RowScopeInstance shapeProvider = RowScopeInstance.INSTANCE;
-            String titleDescription = StringResources.stringResource(2131952755, restartComposer) + " " + title;
+            String titleDescription = StringResources.stringResource(R.string.departure_label, restartComposer) + " " + title;
             long sp = TextUnitLib.sp(16);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
             long background = ThemeColors2.getColorScheme(restartComposer).background();
@@ -567,7 +568,7 @@ public final class ComponentsKt {
                     numberText = stopInfo.number;
                 } else {
                     restartComposer.startReplaceableGroup(-375121920);
-                    numberText = stopInfo.formatMessage(StringResources.stringResource(2131952042, restartComposer));
+                    numberText = stopInfo.formatMessage(StringResources.stringResource(R.string.train_details, restartComposer));
                     composerImpl.endReplaceableGroup();
                 }
                 String numberDescription;
@@ -577,7 +578,7 @@ public final class ComponentsKt {
                     numberDescription = stopInfo.number;
                 } else {
                     restartComposer.startReplaceableGroup(-375115968);
-                    numberDescription = stopInfo.formatMessage(StringResources.stringResource(2131952042, restartComposer));
+                    numberDescription = stopInfo.formatMessage(StringResources.stringResource(R.string.train_details, restartComposer));
                     composerImpl.endReplaceableGroup();
                 }
                 long sp2 = TextUnitLib.sp(14);
@@ -608,7 +609,7 @@ public final class ComponentsKt {
                 // text stays status itself.
                 if (StringsKt.contains(status, "late", false)) {
                     restartComposer.startReplaceableGroup(1256841105);
-                    statusDescription = StringResources.stringResourceWithArgs(2131953032, new Object[]{TextFunctions.drop(status, 6)}, restartComposer);
+                    statusDescription = StringResources.stringResourceWithArgs(R.string.str_a, new Object[]{TextFunctions.drop(status, 6)}, restartComposer);
                     composerImpl.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(1257112696);

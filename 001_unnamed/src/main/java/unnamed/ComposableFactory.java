@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 // Composable slot bodies selected by case index
 public final class ComposableFactory implements Function3 {
@@ -65,8 +66,8 @@ public final class ComposableFactory implements Function3 {
                 q.getClass();
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     // label and id come from one resource, so kax.J gets the same text twice.
-                    String label = ddw.f(2131952612, composer);
-                    String id = ddw.f(2131952612, composer);
+                    String label = ddw.f(R.string.terminals_title, composer);
+                    String id = ddw.f(R.string.terminals_title, composer);
                     bhx mt = TextStyleConstants.primaryStyles;
                     TextStyle scheme = TextStyleConstants.compactStyles.n;
                     FontFamily ff = MenuDefinitions.primaryMenuItems;

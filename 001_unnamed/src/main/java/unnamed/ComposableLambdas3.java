@@ -274,7 +274,7 @@ public final class ComposableLambdas3 implements Function2 {
                 final Composer obj15 = (Composer) p0;
                 final int intValue6 = (Integer) p1;
                 if (((intValue6 & 3) != 2) || !obj15.getSkipping()) {
-                    final Painter painter = IconResources.painter(2131231028, obj15, 0);
+                    final Painter painter = IconResources.painter(R.drawable.marker_icon_d_0134, obj15, 0);
                     final Modifier.Companion companion = Modifier.Companion;
                     final ColorPalette palette = ThemeLocals.defaultPalette;
                     final float iconSize = ThemeLocals.getSpacing(obj15).large;

@@ -31,6 +31,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 /**
  * One Function2 whose behaviour is chosen by tag. What primary, secondary and tertiary hold, and
@@ -180,7 +181,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     Object transitMode2 = this.primary;
                     Object trainSearchParams = this.secondary;
                     Object trackActivity = this.tertiary;
-                    String label = StringResources.getString(2131952537, composer8);
+                    String label = StringResources.getString(R.string.primary_label_0399, composer8);
                     // The click action is keyed on the TransitMode's id value, not its instance. A
                     // different TransitMode object with the same id keeps the old action.
                     boolean inputsChanged = composer8.changedInstance(trackActivity) | composer8.changedInstance(trainSearchParams) | composer8.changed(((TransitMode) transitMode2).f);
@@ -253,8 +254,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                 int changed13 = (Integer) second;
                 if (((changed13 & 3) != 2) || !composer13.getSkipping()) {
                     String title = StringResources.getString(2131951911, composer13);
-                    String secondaryLabel = StringResources.getString(2131951768, composer13);
-                    String primaryLabel = StringResources.getString(2131952537, composer13);
+                    String secondaryLabel = StringResources.getString(R.string.negative_label, composer13);
+                    String primaryLabel = StringResources.getString(R.string.primary_label_0399, composer13);
                     // Callbacks are passed as primary, tertiary, secondary, in that order.
                     // Constructing with a different overload swaps which dialog action each one
                     // triggers. Cases 12 to 15 share this order.
@@ -267,9 +268,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer14 = (Composer) first;
                 int changed14 = (Integer) second;
                 if (((changed14 & 3) != 2) || !composer14.getSkipping()) {
-                    String title2 = StringResources.getString(2131951650, composer14);
-                    String secondaryLabel2 = StringResources.getString(2131951768, composer14);
-                    String primaryLabel2 = StringResources.getString(2131952103, composer14);
+                    String title2 = StringResources.getString(R.string.title2, composer14);
+                    String secondaryLabel2 = StringResources.getString(R.string.negative_label, composer14);
+                    String primaryLabel2 = StringResources.getString(R.string.primary_label2, composer14);
                     ComposeScreensKt.TrainInfoSection(title2, IconSingletons.moveIcon, IconSingletons.secondContent, primaryLabel2, secondaryLabel2, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer14, 432, 256);
                 } else {
                     composer14.skipToGroupEnd();
@@ -279,9 +280,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
                 if (((changed15 & 3) != 2) || !composer15.getSkipping()) {
-                    String title3 = StringResources.getString(2131952224, composer15);
-                    String secondaryLabel3 = StringResources.getString(2131951768, composer15);
-                    String primaryLabel3 = StringResources.getString(2131952103, composer15);
+                    String title3 = StringResources.getString(R.string.title3, composer15);
+                    String secondaryLabel3 = StringResources.getString(R.string.negative_label, composer15);
+                    String primaryLabel3 = StringResources.getString(R.string.primary_label2, composer15);
                     ComposeScreensKt.TrainInfoSection(title3, TextSingletons.textContent, TextSingletons.textFallback, primaryLabel3, secondaryLabel3, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer15, 432, 256);
                 } else {
                     composer15.skipToGroupEnd();
@@ -291,9 +292,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer16 = (Composer) first;
                 int changed16 = (Integer) second;
                 if (((changed16 & 3) != 2) || !composer16.getSkipping()) {
-                    String title4 = StringResources.getString(2131952141, composer16);
-                    String secondaryLabel4 = StringResources.getString(2131951768, composer16);
-                    String primaryLabel4 = StringResources.getString(2131952537, composer16);
+                    String title4 = StringResources.getString(R.string.title4, composer16);
+                    String secondaryLabel4 = StringResources.getString(R.string.negative_label, composer16);
+                    String primaryLabel4 = StringResources.getString(R.string.primary_label_0399, composer16);
                     ComposeScreensKt.TrainInfoSection(title4, ListSingletons.listContent, ListSingletons.listFallback, primaryLabel4, secondaryLabel4, (Function0) this.primary, (Function0) this.tertiary, (Function0) this.secondary, null, composer16, 432, 256);
                 } else {
                     composer16.skipToGroupEnd();

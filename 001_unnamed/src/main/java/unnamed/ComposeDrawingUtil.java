@@ -100,6 +100,7 @@ import com.google.crypto.tink.aead.AesGcmParameters;
 import com.google.crypto.tink.aead.AesGcmSivKey;
 import com.google.crypto.tink.aead.AesGcmSivParameters;
 import com.google.crypto.tink.util.SecretBytes;
+import com.obdero.android.R;
 
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}
@@ -567,7 +568,7 @@ public class ComposeDrawingUtil {
         }
       }
       composer.endDefaults();
-      List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(2131952884, composer), StringResources2.f(2131952885, composer)});
+      List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(R.string.day_labels_04f4, composer), StringResources2.f(R.string.day_labels_04f5, composer)});
       Function2 dateText;
       // A null date formatter, which is also the default, falls back to a remembered one built
       // from dayLabels.
@@ -706,8 +707,8 @@ public class ComposeDrawingUtil {
     // Only bits 0 and 4 are tested; 16 is the one value that gives false.
     if (((changed & 0x11) != 16) || !composer.getSkipping()) {
       // The same resource supplies both the text and its description.
-      String text = StringResources2.f(2131951768, composer);
-      String description = StringResources2.f(2131951768, composer);
+      String text = StringResources2.f(R.string.negative_label, composer);
+      String description = StringResources2.f(R.string.negative_label, composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       LayoutFactory.J(text, description, null, ThemeLocals.a(composer).C(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, font,
           composer, 0, 0, 131060);
@@ -808,7 +809,7 @@ public class ComposeDrawingUtil {
         composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(2131952884, composer), StringResources2.f(2131952885, composer)});
+      List dayLabels = CollectionUtils.u(new String[]{StringResources2.f(R.string.day_labels_04f4, composer), StringResources2.f(R.string.day_labels_04f5, composer)});
       Calendar calendar = Calendar.getInstance();
       calendar.getClass();
       long now = calendar.getTimeInMillis();
@@ -1488,7 +1489,7 @@ public class ComposeDrawingUtil {
       LayoutFactory.J(label, label, rowScope.weight(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
           composer, 0, 3120, 186352);
       Spacers.spacer(SizeModifiers.m(base, 4.0F), composer);
-      Painter arrow = IconResources.d(2131231084, composer, 0);
+      Painter arrow = IconResources.d(R.drawable.painter1_016c, composer, 0);
       long iconColor = ThemeLocals.a(composer).s();
       bek.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
       impl.endNode();
@@ -1668,7 +1669,7 @@ public class ComposeDrawingUtil {
     if (shouldRun || !composer.getSkipping()) {
       // The running path always uses Modifier.Companion. The passed modifier is kept only when skipped.
       current = Modifier.Companion;
-      String template = StringResources2.f(2131951976, composer);
+      String template = StringResources2.f(R.string.template, composer);
       composer.startReplaceableGroup(-1706227776);
       AnnotatedString.Builder builder = new AnnotatedString.Builder();
       // Splits the template around its placeholder so the icon can be inlined there.
@@ -1690,7 +1691,7 @@ public class ComposeDrawingUtil {
       } else {
         // Without the placeholder, the whole string is formatted normally and no icon is inlined.
         composer.startReplaceableGroup(-1185415778);
-        builder.append(StringResources2.g(2131951976, new Object[]{StringResources2.f(2131951718, composer)}, composer));
+        builder.append(StringResources2.g(R.string.template, new Object[]{StringResources2.f(2131951718, composer)}, composer));
         ((ComposerImpl) composer).endReplaceableGroup();
       }
       AnnotatedString text = builder.toAnnotatedString();

@@ -38,6 +38,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -295,8 +296,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object second = this.second;
                         Object first = this.first;
                         Object third = this.third;
-                        String confirmLabel = StringResources2.string(2131952021, composer);
-                        String dismissLabel = StringResources2.string(2131952064, composer);
+                        String confirmLabel = StringResources2.string(R.string.confirm_label, composer);
+                        String dismissLabel = StringResources2.string(R.string.dismiss_label, composer);
                         // Rebuilt when first or third change by equality, or when second changes
                         // by instance.
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third) | composer.changedInstance(second);
@@ -387,7 +388,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ComposeNodeUpdater.set(composer, iconBoxKeyHash, setKeyHash);
                         ComposeNodeUpdater.reconcile(composer, initKeyHash);
                         ComposeNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
-                        Painter iconPainter = StringResources2.painter(2131231121, composer);
+                        Painter iconPainter = StringResources2.painter(R.drawable.icon_painter_0191, composer);
                         ThemeHolder theme = ThemeLocals.THEME;
                         long iconTint = ThemeLocals.colors(composer).iconTint();
                         DrawScopeKt.Icon(iconPainter, null, SizeModifiers.size(modifier, 18.0F, 18.0F), iconTint, composer, 432, 0);

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import com.obdero.android.R;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -417,9 +418,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                             scopedViewModel = null;
                         }
                         String currentLanguage = activity.getLanguage(activity.getApplicationContext());
-                        List titles = activity.getSupportedLanguages(2130903054);
-                        List summaries = activity.getSupportedLanguages(2130903052);
-                        List translations = activity.getSupportedLanguages(2130903053);
+                        List titles = activity.getSupportedLanguages(R.array.titles);
+                        List summaries = activity.getSupportedLanguages(R.array.summaries);
+                        List translations = activity.getSupportedLanguages(R.array.translations);
                         ConfigProvider configProvider = scopedViewModel.repository;
                         List prioritize = ConfigProvider.buildOptions(currentLanguage, titles, summaries, translations);
                         LanguageColorPalette palette = AlarmStatus.buildColorPalette(2, composer);
@@ -541,9 +542,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The options are rebuilt on every run from the current language and three
                     // string-array resources.
                     String currentLanguage = activity.getLanguage(activity.getApplicationContext());
-                    List langs = activity.getStringArrayResource(2130903054);
-                    List summaries = activity.getStringArrayResource(2130903052);
-                    List translations = activity.getStringArrayResource(2130903053);
+                    List langs = activity.getStringArrayResource(R.array.titles);
+                    List summaries = activity.getStringArrayResource(R.array.summaries);
+                    List translations = activity.getStringArrayResource(R.array.translations);
                     ConfigProvider configProvider = cellInfoViewModel.networkClient;
                     List prioritize = ConfigProvider.buildOptions(currentLanguage, langs, summaries, translations);
                     Object[] keys = new Object[0];

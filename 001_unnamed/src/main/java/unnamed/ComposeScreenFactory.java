@@ -146,8 +146,8 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(next2);
             }
             SnackbarHostState platformViewState = (SnackbarHostState) next2;
-            String localName = StringResources2.getString(2131952012, composer2);
-            String localDescription = StringResources2.getString(2131952011, composer2);
+            String localName = StringResources2.getString(R.string.local_name, composer2);
+            String localDescription = StringResources2.getString(R.string.local_description, composer2);
             SheetState bottomSheetState = SheetStates.rememberSheetState(SheetValue.Hidden, composer2);
             Object next3 = composerImpl.rememberedValue();
             if (next3 == obj) {
@@ -562,7 +562,7 @@ public final class ComposeScreenFactory {
             String platformText = "PF ".concat(platform);
             // The description spells the label out from a resource, so screen readers do not read
             // the "PF" abbreviation.
-            String platformDescription = StringResources2.getString(2131952561, composer2) + " " + platform;
+            String platformDescription = StringResources2.getString(R.string.platform_description, composer2) + " " + platform;
             long textSize2 = TextUnits.sp(14);
             LayoutFactory.text(platformText, platformDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize2, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
@@ -616,15 +616,15 @@ public final class ComposeScreenFactory {
             // platforms compared. Objects.equals counts two null platforms as the same platform.
             if (!java.util.Objects.equals(arrivalStation.code, nextDepartureStation.code)) {
                 composer.startReplaceableGroup(-201003651);
-                trainChange = StringResources.stringResourceWithArgs(2131953016, new Object[]{nextDepartureStation.name}, composer);
+                trainChange = StringResources.stringResourceWithArgs(R.string.train_change_0578, new Object[]{nextDepartureStation.name}, composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else if (java.util.Objects.equals(trainChangeDetails.arrivalPlatform, trainChangeDetails.nextDeparturePlatform)) {
                 composer.startReplaceableGroup(-200997587);
-                trainChange = StringResources.stringResource(2131952642, composer);
+                trainChange = StringResources.stringResource(R.string.train_change_0402, composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-200995889);
-                trainChange = StringResources.stringResource(2131951785, composer);
+                trainChange = StringResources.stringResource(R.string.train_change_00a9, composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -707,21 +707,21 @@ public final class ComposeScreenFactory {
             // branch's group key is distinct, so the composer can tell which branch ran before.
             if (minutes < 0) {
                 composer.startReplaceableGroup(-2105018859);
-                minutesLabel = StringResources.stringResource(2131952948, composer);
+                minutesLabel = StringResources.stringResource(R.string.minutes_label_0534, composer);
                 composerImpl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2105016653);
-                minutesLabel = StringResources.stringResource(2131952861, composer);
+                minutesLabel = StringResources.stringResource(R.string.minutes_label_04dd, composer);
                 composerImpl.endReplaceableGroup();
             }
             String minutesDescription;
             if (minutes < 0) {
                 composer.startReplaceableGroup(-2105011435);
-                minutesDescription = StringResources.stringResource(2131952948, composer);
+                minutesDescription = StringResources.stringResource(R.string.minutes_label_0534, composer);
                 composerImpl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2105009229);
-                minutesDescription = StringResources.stringResource(2131952861, composer);
+                minutesDescription = StringResources.stringResource(R.string.minutes_label_04dd, composer);
                 composerImpl.endReplaceableGroup();
             }
             long minutesColor;
@@ -740,7 +740,7 @@ public final class ComposeScreenFactory {
             // which branch was taken.
             if (minutes >= 0) {
                 composer.startReplaceableGroup(-830455187);
-                String duration = StringResources.stringResourceWithArgs(2131951922, new Object[]{minutes}, composer);
+                String duration = StringResources.stringResourceWithArgs(R.string.duration, new Object[]{minutes}, composer);
                 long fontSize = TextUnits.sp(14);
                 TextComponents.Text(duration, duration, null, AppTheme.colors(composer).onSurface(), fontSize, FontWeights.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                         composer, 1597440, 0, 262052);
@@ -1022,7 +1022,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, backKeyHash, setCompositeKeyHash);
             ComposeNodeUpdater.reconcile(composer, initBlock);
             ComposeNodeUpdater.set(composer, backMaterialized, setModifier);
-            Painter backIcon = PainterResources.painterResource(2131230929, composer, 0);
+            Painter backIcon = PainterResources.painterResource(R.drawable.back_icon, composer, 0);
             long backTint = AppTheme.colors(composer).onSurfaceVariant();
             DrawScopeKt.Icon(backIcon, "Swipe back", SizeModifiers.size(companion, 24.0F), backTint, composer, 440, 0);
             composerImpl.endNode();
@@ -1057,7 +1057,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, forwardKeyHash, setCompositeKeyHash);
             ComposeNodeUpdater.reconcile(composer, initBlock);
             ComposeNodeUpdater.set(composer, forwardMaterialized, setModifier);
-            Painter forwardIcon = PainterResources.painterResource(2131230930, composer, 0);
+            Painter forwardIcon = PainterResources.painterResource(R.drawable.forward_icon, composer, 0);
             long forwardTint = AppTheme.colors(composer).onSurfaceVariant();
             DrawScopeKt.Icon(forwardIcon, "Swipe forward", SizeModifiers.size(companion, 24.0F), forwardTint, composer, 440, 0);
             composerImpl.endNode();
@@ -3428,11 +3428,11 @@ public final class ComposeScreenFactory {
             String stationHint;
             if (useFirstLabel) {
                 composer.startReplaceableGroup(1651422956);
-                stationHint = StringResources2.stringResource(2131951955, composer);
+                stationHint = StringResources2.stringResource(R.string.station_hint_0153, composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1651490598);
-                stationHint = StringResources2.stringResource(2131951950, composer);
+                stationHint = StringResources2.stringResource(R.string.station_hint_014e, composer);
                 ((ComposerImpl) composer).endReplaceableGroup();
             }
 
@@ -3514,7 +3514,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, toggleMaterialized, setModifier);
             Function2 toggleIcon = ToggleIcon.content;
-            String toggleLabel = StringResources2.stringResource(2131951894, composer);
+            String toggleLabel = StringResources2.stringResource(R.string.toggle_label, composer);
             MutableState checkedValue = (MutableState) checkedState.value;
             ClickActionRunner toggleClick = new ClickActionRunner(checkedState, 10);
             // Moves the onCheckedChange slot from bits 22-24 down to bits 16-18, which mask 458752
@@ -3615,7 +3615,7 @@ public final class ComposeScreenFactory {
 
         boolean defaultChanged = false;
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            String description = StringResources2.stringResource(2131952561, composer);
+            String description = StringResources2.stringResource(R.string.platform_description, composer);
             Modifier sized = SizeModifiers.fillMaxHeight(SizeModifiers.requiredWidth(Modifier.Companion, 32.0F), 1.0F);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             Modifier badge = ComposeBuilders.background(sized, ThemeLocals.colors(composer).badgeBackground());
@@ -4063,7 +4063,7 @@ public final class ComposeScreenFactory {
                 trainDetails = ts.trainDetails.number;
             } else {
                 ts2.startReplaceableGroup(1611625027);
-                trainDetails = ts.trainDetails.formatMessage(StringResources.string(2131952042, ts2));
+                trainDetails = ts.trainDetails.formatMessage(StringResources.string(R.string.train_details, ts2));
                 composerImpl.endReplaceableGroup();
             }
             String trainDetails2;
@@ -4073,7 +4073,7 @@ public final class ComposeScreenFactory {
                 trainDetails2 = ts.trainDetails.number;
             } else {
                 ts2.startReplaceableGroup(1611633795);
-                trainDetails2 = ts.trainDetails.formatMessage(StringResources.string(2131952042, ts2));
+                trainDetails2 = ts.trainDetails.formatMessage(StringResources.string(R.string.train_details, ts2));
                 composerImpl.endReplaceableGroup();
             }
             long jR = TextUnitLib.sp(14);
@@ -4100,7 +4100,7 @@ public final class ComposeScreenFactory {
                 ts2.startReplaceableGroup(-1578464928);
                 Spacers.spacer(boxScopeInstance.weight(empty, 1.0F, true), ts2);
                 String str = rt.statusString;
-                String strA = rt.selectText(StringResources.formattedString(2131953032, new Object[]{rt.delayInMinutes}, ts2));
+                String strA = rt.selectText(StringResources.formattedString(R.string.str_a, new Object[]{rt.delayInMinutes}, ts2));
                 long textSize = TextUnitLib.sp(14);
                 long jA = selectByIndex(status, ThemeLocals.current(ts2));
                 TextComponents.Text(str, strA, boxScopeInstance.align(empty, Alignment.Companion.getBottom()), jA, textSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, ts2,
@@ -4306,7 +4306,7 @@ public final class ComposeScreenFactory {
                         trainDetails = $this$TrainCard3.number;
                     } else {
                         composer2.startReplaceableGroup(-584725590);
-                        trainDetails = $this$TrainCard3.formatMessage(StringResources.string(2131952042, composer2));
+                        trainDetails = $this$TrainCard3.formatMessage(StringResources.string(R.string.train_details, composer2));
                         composerImpl.endReplaceableGroup();
                     }
                     String trainDetails2;
@@ -4316,7 +4316,7 @@ public final class ComposeScreenFactory {
                         trainDetails2 = $this$TrainCard3.number;
                     } else {
                         composer2.startReplaceableGroup(-584716054);
-                        trainDetails2 = $this$TrainCard3.formatMessage(StringResources.string(2131952042, composer2));
+                        trainDetails2 = $this$TrainCard3.formatMessage(StringResources.string(R.string.train_details, composer2));
                         composerImpl.endReplaceableGroup();
                     }
                     long jR = TextUnitLib.sp(14);
@@ -4343,7 +4343,7 @@ public final class ComposeScreenFactory {
                     composer2.startReplaceableGroup(-945761994);
                     Spacers.spacer(boxScopeInstance.weight(empty, 1.0F, true), composer2);
                     String str3 = rt.statusString;
-                    String strA = rt.selectText(StringResources.formattedString(2131953032, new Object[]{rt.delayInMinutes}, composer2));
+                    String strA = rt.selectText(StringResources.formattedString(R.string.str_a, new Object[]{rt.delayInMinutes}, composer2));
                     long textSize = TextUnitLib.sp(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     ColorPaletteLocal colorPalette = ThemeLocals.LocalPalette;
@@ -4549,8 +4549,8 @@ public final class ComposeScreenFactory {
             }
             composerImpl.endReplaceableGroup();
             // The same resource serves as the visible label and as its content description.
-            String label = StringResources.stringResource(2131952668, composer2);
-            String contentDescription = StringResources.stringResource(2131952668, composer2);
+            String label = StringResources.stringResource(R.string.content_description_041c, composer2);
+            String contentDescription = StringResources.stringResource(R.string.content_description_041c, composer2);
             Modifier clickable = ComposeUtils.clickable(Sizes.fillMaxWidth(Layouts.paddingAll(companion, 8.0F), 1.0F), true, null, null, null, onSearch);
             long fontSize = TextUnits.sp(14);
             LayoutFactory.alignedText(label, contentDescription, clickable, ThemeLoader.getColorScheme(composer2).getBackgroundColor(), fontSize, null, 0L, TextDecoration.Companion.getUnderline(), new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null,
@@ -4610,7 +4610,7 @@ public final class ComposeScreenFactory {
                 composer2.startReplaceableGroup(1015015942);
                 // Drops the first six characters, two more than the "late" prefix, before
                 // formatting.
-                text = StringResources.formatStringResource(2131953032, new Object[]{StringHelpers.drop(status, 6)}, composer2);
+                text = StringResources.formatStringResource(R.string.str_a, new Object[]{StringHelpers.drop(status, 6)}, composer2);
                 composerImpl.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(1015294012);
@@ -4694,7 +4694,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer2, innerKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer2, nodeInit);
             ComposeNodeUpdater.set(composer2, innerMaterialized, setModifier);
-            String departureLabel = StringResources.stringResource(2131952755, composer2);
+            String departureLabel = StringResources.stringResource(R.string.departure_label, composer2);
             String departure = trip.startTime.to24HourString();
             String departureDescription = departureLabel + " " + departure;
             long fontSize = TextUnits.sp(16);
@@ -4719,7 +4719,7 @@ public final class ComposeScreenFactory {
             // Closes the inner row first, so the platform text is a child of the outer row,
             // outside the weighted part.
             composerImpl.endNode();
-            String platformLabel = StringResources.stringResource(2131952561, composer2);
+            String platformLabel = StringResources.stringResource(R.string.platform_description, composer2);
             String platform = trip.startStationPlatform;
             String platformDescription = platformLabel + " " + platform;
             long platformFontSize = TextUnits.sp(16);
@@ -4805,7 +4805,7 @@ public final class ComposeScreenFactory {
                 description = StringResources.stringResource(2131952938, composer2) + " " + text;
                 composerImpl.endReplaceableGroup();
             }
-            String trainInfo = StringResources.formatStringResource(2131951714, new Object[]{trip.trainDetails.name, trip.endTime.to24HourString()}, composer2);
+            String trainInfo = StringResources.formatStringResource(R.string.train_info, new Object[]{trip.trainDetails.name, trip.endTime.to24HourString()}, composer2);
             Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
@@ -5217,8 +5217,8 @@ public final class ComposeScreenFactory {
                 impl.updateRememberedValue(cachedSnackbar);
             }
             SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
-            String firstText = ddw.f(2131952012, restarted);
-            String secondText = ddw.f(2131952011, restarted);
+            String firstText = ddw.f(R.string.local_name, restarted);
+            String secondText = ddw.f(R.string.local_description, restarted);
             SheetState sheetState = SheetStates.rememberSheetState(SheetValue.Hidden, restarted);
             Object cachedLanguage = impl.rememberedValue();
             if (cachedLanguage == empty) {

@@ -810,7 +810,7 @@ public class ComposeScreensKt {
                 modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
-            Painter painter = IconResources.painterResource(2131231089, composer2, 0);
+            Painter painter = IconResources.painterResource(R.drawable.icon_painter_0171, composer2, 0);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long infoContainer = ThemeLocals.colors(composer2).infoContainer;
             long onInfoContainer = ThemeLocals.colors(composer2).onInfoContainer;
@@ -1112,7 +1112,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
             ajr rowScope = ajr.a;
-            Painter iconPainter = ddv.d(2131231089, $composer, 0);
+            Painter iconPainter = ddv.d(R.drawable.icon_painter_0171, $composer, 0);
             long iconTint = oga.a($composer).o();
             // The icon and the body text below use the same color constant. Changing only one of
             // them makes the two differ.
@@ -1934,7 +1934,7 @@ public class ComposeScreensKt {
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             AnimatedContentKt.AnimatedContent(str, null, (Function1) objRememberedValue4, null, "HeaderTextAnimation", null, ComposableSingletons.labelContent, composerStart, 1597824, 42);
-            Painter markerIconD = IconResources.painterResource(2131231140, composerStart, 0);
+            Painter markerIconD = IconResources.painterResource(R.drawable.marker_icon_d_01a4, composerStart, 0);
             long tint = ThemeAccessors.getColorScheme(composerStart).getOnSurfaceVariant();
             // A 20 dp close icon at the top end of the header box. Clicking it calls `function0`
             // without a ripple.
@@ -2296,7 +2296,7 @@ public class ComposeScreensKt {
             // hasImage only picks which of the two indicator icons and descriptions is shown.
             if (hasImage) {
                 composer2.startReplaceableGroup(2102080467);
-                String contentDescription = StringResources2.stringResource(2131951968, composer2);
+                String contentDescription = StringResources2.stringResource(R.string.content_description_0160, composer2);
                 Modifier expandableBottom = LottieComposeUtils.paddingAll(companion, 1f);
                 Modifier indicator = SizeModifiers.size(expandableBottom, 24f);
                 long tintColor = ThemeLocals.colors(composer2).iconTint();
@@ -2304,7 +2304,7 @@ public class ComposeScreensKt {
                 composerX.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(2102361203);
-                String collapsedDescription = StringResources2.stringResource(2131951967, composer2);
+                String collapsedDescription = StringResources2.stringResource(R.string.collapsed_description, composer2);
                 Modifier collapsedPadding = LottieComposeUtils.paddingAll(companion, 1f);
                 Modifier collapsedIcon = SizeModifiers.size(collapsedPadding, 24f);
                 long collapsedTint = ThemeLocals.colors(composer2).iconTint();
@@ -2437,7 +2437,7 @@ public class ComposeScreensKt {
             // empty group.
             if (isActive) {
                 composerStart.startReplaceableGroup(1646663336);
-                String check = StringResources2.stringResource(2131952677, composerStart);
+                String check = StringResources2.stringResource(R.string.check, composerStart);
 
                 long isDarkThemeMode = ThemeLocals.colors(composerStart).selectedContent();
                 IndicatorLineKt.VectorIndicator(MaterialIcons.check(), check, null, isDarkThemeMode, composerStart, 0, 4);
@@ -2568,14 +2568,14 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer2, singleChildMeasure);
             ComposeNodeUpdater.set(composer2, localModifier, childMeasure);
 
-            String composableText = StringResources2.stringResource(2131951739, composer2);
+            String composableText = StringResources2.stringResource(R.string.composable_text, composer2);
 
             ThemeMode2 styleSet = ThemeLocals.themeRegistry;
             TextStyle composableStyles = TextStyleConstants.labelStyles.h;
             FontWeight textWeight = FontWeight.Companion.getMedium();
             long themeColor = ThemeLocals.colors(composer2).textPrimary();
 
-            String text = StringResources2.stringResource(2131951739, composer2);
+            String text = StringResources2.stringResource(R.string.composable_text, composer2);
             // The same string resource supplies both the title text and its description.
             LayoutFactory.text(composableText, text, null, themeColor, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composableStyles, null, composer2, 0x180000, 0, 0x2ffb4);
 
@@ -2923,8 +2923,8 @@ public class ComposeScreensKt {
 
             ScreenSpacers.columnLarge(insetBinding, composer2, 6);
 
-            String errorResource = StringResources2.stringResource(2131952475, composer2);
-            String messageDescription = StringResources2.stringResource(2131952475, composer2);
+            String errorResource = StringResources2.stringResource(R.string.error_resource, composer2);
+            String messageDescription = StringResources2.stringResource(R.string.error_resource, composer2);
             ThemeMode2 strategy = ThemeLocals.themeRegistry;
             TextStyle bodyStyle = TextStyleConstants.labelStyles.k;
             FontFamily titleFontFamily = FontFamilies.primary;
@@ -3103,7 +3103,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash3), setKeyHash);
             ComposeNodeUpdater.reconcile(c, onUpdate);
             ComposeNodeUpdater.set(c, materialized3, setModifier);
-            Painter painter = IconResources.painter(2131231028, c, 0);
+            Painter painter = IconResources.painter(R.drawable.marker_icon_d_0134, c, 0);
             float spacing = ThemeLocals.dimens(c).large;
             LottieComposeUtils.image(painter, null, SizeModifiers.size(companion, 24.0f), null, null, 0.0f, null, c, 56, 120);
             composerImpl.endNode();
@@ -3125,8 +3125,8 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash4), setKeyHash);
             ComposeNodeUpdater.reconcile(c, onUpdate);
             ComposeNodeUpdater.set(c, materialized4, setModifier);
-            String title1 = StringResources2.getString(2131952848, c);
-            String title2 = StringResources2.getString(2131952848, c);
+            String title1 = StringResources2.getString(R.string.title1_04d0, c);
+            String title2 = StringResources2.getString(R.string.title1_04d0, c);
             bhx materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
             TextStyle textStyle = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
@@ -3135,8 +3135,8 @@ public class ComposeScreensKt {
             FontFamily bold = FontFamilies.bold;
             Text.text(title1, title2, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, bold, c, 0, 0, 65524);
             ScreenSpacers.columnSmall(columnScope, c, 6);
-            String subTitle = StringResources2.getString(2131953042, c);
-            String subTitle2 = StringResources2.getString(2131953042, c);
+            String subTitle = StringResources2.getString(R.string.sub_title, c);
+            String subTitle2 = StringResources2.getString(R.string.sub_title, c);
             TextStyle bodyStyle = textStyleSet.k;
             Text.text(subTitle, subTitle2, null, ThemeLocals.colors(c).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, bold, c, 0, 0, 65524);
             composerImpl.endNode();
@@ -3170,8 +3170,8 @@ public class ComposeScreensKt {
             SpacerComposable.spacer(SizeModifiers.width(companion, 6.0f), c);
             // The code string is formatted into the resource, and "!" is appended when the text is
             // drawn.
-            String confirmed = String.valueOf(StringResources2.formatString(2131951854, new Object[]{stringFromCode}, c));
-            String confirmed2 = String.valueOf(StringResources2.formatString(2131951854, new Object[]{stringFromCode}, c));
+            String confirmed = String.valueOf(StringResources2.formatString(R.string.confirmed, new Object[]{stringFromCode}, c));
+            String confirmed2 = String.valueOf(StringResources2.formatString(R.string.confirmed, new Object[]{stringFromCode}, c));
             TextStyle cardSubtitleStyle = TextStyleBuilders.copy(bodyStyle, 0L, 0L, null, bold, 0L, 0, 0, 0L, null, null, 16777183);
             long successColor = ThemeLocals.colors(c).success;
             Text.text(confirmed + "!", confirmed2 + "!", null, -72057594037927936L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardSubtitleStyle, bold, c, 0, 0, 65524);
@@ -3301,8 +3301,8 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash3), setKeyHash);
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, materialized3, ComposeUiNode.Companion.getSetModifier());
-            String title1 = StringResources2.getString(2131951948, c);
-            String title2 = StringResources2.getString(2131951948, c);
+            String title1 = StringResources2.getString(R.string.title1_014c, c);
+            String title2 = StringResources2.getString(R.string.title1_014c, c);
             bhx materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
             TextStyle textStyle = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
@@ -3312,8 +3312,8 @@ public class ComposeScreensKt {
             FontFamily bold = FontFamilies.bold;
             Text.text(title1, title2, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, bold, c, 0, 0, 65524);
             ScreenSpacers.columnSmall(ColumnScopeInstance.INSTANCE, c, 6);
-            String hint = StringResources2.formatString(2131951724, new Object[]{text}, c);
-            String hint2 = StringResources2.formatString(2131951724, new Object[]{text}, c);
+            String hint = StringResources2.formatString(R.string.hint_006c, new Object[]{text}, c);
+            String hint2 = StringResources2.formatString(R.string.hint_006c, new Object[]{text}, c);
             TextStyle hintStyle = textStyleSet.k;
             Text.text(hint, hint2, null, ThemeLocals.colors(c).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, bold, c, 0, 0, 65524);
             composerImpl.endNode();
@@ -3356,7 +3356,7 @@ public class ComposeScreensKt {
             }
             TextFieldComposable.textField(upperCase, (Function1) rememberedChange, fieldModifier, false, textFieldColors, ComposeBuilders.composableLambda(1214275215, new ComposeBranchContent(focused, mutableState, 4), c), FeedbackLambdas.secondContent, showError, null, colorOptions, null, 0, 0, null, textStyle2, c, 14155824, 12582912, 0);
             SpacerComposable.spacer(SizeModifiers.height(companion, 48.0f), c);
-            String buttonLabel = StringResources2.getString(2131952773, c);
+            String buttonLabel = StringResources2.getString(R.string.retry_str, c);
             long buttonColor = ThemeLocals.colors(c).primary();
             long iconTint = ThemeLocals.colors(c).onPrimary();
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(LottieComposeUtils.paddingEach(companion, 28.0f, 0.0f, 28.0f, 24.0f), 1.0f);
@@ -3623,7 +3623,7 @@ public class ComposeScreensKt {
             float verticalSpacing = ThemeLocals.getSpacing(composer).small;
             float horizontalSpacing = ThemeLocals.getSpacing(composer).medium;
             Modifier paddedModifier = LottieComposeUtils.ad(alignedModifier, 0.0F, modeOffset + 20.0F + 0.0F, 24.0F, 0.0F);
-            String header = ddw.f(2131952107, composer);
+            String header = ddw.f(R.string.header_01eb, composer);
             StartStation ugcType = question.ugcType;
             // questionNumber yields a zero-based value and the header shows it one-based, so 0
             // appears as 1.
@@ -3906,7 +3906,7 @@ public class ComposeScreensKt {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Painter painter = ddv.d(2131231576, composer, 0);
-            String description = ddw.f(2131951663, composer);
+            String description = ddw.f(R.string.spot_label, composer);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long tint = ThemeLocals.getColorScheme(composer).getIconColor();
             ColorFilter colorFilter = IconSupport.tint(tint, 5);
@@ -4046,7 +4046,7 @@ public class ComposeScreensKt {
             long labelColor = ThemeLocals.getColorScheme(restartComposer).getSecondaryTextColor();
             FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
             FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
-            LayoutFactory.text(text, ddw.g(2131952763, new Object[]{text}, restartComposer), labelModifier, labelColor, 0L, null, 0L, null, null, 0L,
+            LayoutFactory.text(text, ddw.g(R.string.content_desc_string, new Object[]{text}, restartComposer), labelModifier, labelColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, dialogMenuItems, restartComposer, dirty & 0xe, 3120, 55280);
         } else {
             restartComposer.skipToGroupEnd();
@@ -5067,7 +5067,7 @@ public class ComposeScreensKt {
                 // difference.
                 if (elapsedSeconds < 60L) {
                     $composer.startReplaceableGroup(1745959860);
-                    durationText = ddw.f(2131951996, $composer);
+                    durationText = ddw.f(R.string.duration_text, $composer);
                     composerImpl.endReplaceableGroup();
                     // The second ad(false) closes the group opened with key 563474809. The other
                     // branch closes that group only after the parts are joined.
@@ -5114,7 +5114,7 @@ public class ComposeScreensKt {
                     durationText = CollectionHelpers.joinToString(parts, " ", null, null, null, 62);
                     composerImpl.endReplaceableGroup();
                 }
-                String timeAgo = ddw.g(2131952172, new Object[]{durationText}, $composer);
+                String timeAgo = ddw.g(R.string.time_ago, new Object[]{durationText}, $composer);
                 String wrappedTimeAgo = "(" + timeAgo + ")";
                 ThemeLocals.getColorScheme($composer).secondaryTextColor();
                 Text.Styled(wrappedTimeAgo, timeAgo, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, null, $composer, 0,
@@ -5165,11 +5165,11 @@ public class ComposeScreensKt {
             String label;
             if (enabled) {
                 $composer.startReplaceableGroup(101670443);
-                label = ddw.f(2131952754, $composer);
+                label = ddw.f(R.string.empty_replace_string_res_id, $composer);
                 composerImpl.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(101723949);
-                label = ddw.f(2131951942, $composer);
+                label = ddw.f(R.string.empty_dep_replace_string_res_id, $composer);
                 composerImpl.endReplaceableGroup();
             }
             ThemeMode2 typography = ThemeLocals.themeRegistry;
@@ -5347,7 +5347,7 @@ public class ComposeScreensKt {
             ItemMessage lastStop = lease.f;
             String stopLabel = (lastStop == null ? ItemMessage.defaultInstance : lastStop).d;
             stopLabel.getClass();
-            String title = ddw.g(2131952996, new Object[]{stopLabel}, $composer);
+            String title = ddw.g(R.string.formatted, new Object[]{stopLabel}, $composer);
             ThemeMode2 typography = ThemeLocals.themeRegistry;
             TextStyle titleStyle = TextStyleConstants.primaryStyles.f;
             FontFamily geistSans = MenuDefinitions.primaryMenuItems;
@@ -5358,7 +5358,7 @@ public class ComposeScreensKt {
             ItemMessage lastStop2 = lease.f;
             String stopLabel2 = (lastStop2 == null ? ItemMessage.defaultInstance : lastStop2).d;
             stopLabel2.getClass();
-            Text.Styled(title, ddw.g(2131952996, new Object[]{stopLabel2}, $composer), paddedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Styled(title, ddw.g(R.string.formatted, new Object[]{stopLabel2}, $composer), paddedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, hepta, $composer, 0, 0, 65520);
             RowSpacing.az(columnScope, $composer, 6);
             // Both branches open a group, and the ad(false) after the if closes it. The
@@ -5445,9 +5445,9 @@ public class ComposeScreensKt {
         // 146 is 0x92, the low bit of all three slots. shouldCompose is always true, so only this
         // check decides.
         if ((($dirty & 0x93) == 146 ? false : shouldCompose) || !$composer.getSkipping()) {
-            String primaryLabel = ddw.f(2131952563, $composer);
-            String secondaryLabel = ddw.f(2131952472, $composer);
-            String cancelLabel = ddw.f(2131953034, $composer);
+            String primaryLabel = ddw.f(R.string.primary_label_03b3, $composer);
+            String secondaryLabel = ddw.f(R.string.secondary_label, $composer);
+            String cancelLabel = ddw.f(R.string.positive, $composer);
             ComposableLambda content = ColorModifiers.aY(131102988, new TextContentLambda(text, 0), $composer);
             int secondaryChanged = $dirty & 0x380;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -6116,7 +6116,7 @@ public class ComposeScreensKt {
             // Drop parenthesised parts from the train name.
             String strA = new Regex("\\([^)]*\\)[ ]*").replace(header.trainName, "");
             String strFormatTrainNo = TextFormatter.formatTrainNo(header.trainNo);
-            String strG = StringResources.stringResource(2131951981, new Object[]{strFormatTrainNo}, composerM);
+            String strG = StringResources.stringResource(R.string.str_g, new Object[]{strFormatTrainNo}, composerM);
             AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder(16);
             spannableBuilder.append(strG);
             int iB = StringsKt.indexOf(strG, strFormatTrainNo, 0, false);
@@ -6128,7 +6128,7 @@ public class ComposeScreensKt {
                 spannableBuilder.addStyle(TextStyleBuilders.create(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, 16777211).toSpanStyle(), iB, strFormatTrainNo.length() + iB);
             }
             AnnotatedString annotatedStringC = spannableBuilder.toAnnotatedString();
-            String strG2 = StringResources.stringResource(2131951982, new Object[]{strA, header.fromStationCode, header.toStationCode}, composerM);
+            String strG2 = StringResources.stringResource(R.string.str_g2, new Object[]{strA, header.fromStationCode, header.toStationCode}, composerM);
             ThemedContainer.show(false, null, 2,
                     ComposeBuilders.rememberComposableLambda(432463643, new StopList(header, onStationClick, onCloseClick, onTextClick, annotatedStringC, strG2, onTrackLinkClick, header, onBackClick, onShareClick, isExpanded, onExpandClick, onRefreshClick), composerM),
                     composerM, 3456, 3);
@@ -6407,7 +6407,7 @@ public class ComposeScreensKt {
             ComposeSetter.set(composer, Integer.valueOf(iE5), function3);
             ComposeSetter.init(composer, function1);
             ComposeSetter.set(composer, modifierAj4, function4);
-            Painter markerIconD = IconResources.painterResource(2131231028, composer, 0);
+            Painter markerIconD = IconResources.painterResource(R.drawable.marker_icon_d_0134, composer, 0);
             float f2 = AppTheme.dimens(composer).medium;
             LayoutModifiers.painterImage(markerIconD, null, SizeModifiers.size(companion, 12.0f), null, null, 0.0f, null, composer, 56, 120);
             // Closes the icon box.
@@ -6594,14 +6594,14 @@ public class ComposeScreensKt {
             ComposeSetter.set(composer, Integer.valueOf(iE3), setKeyHash);
             ComposeSetter.init(composer, initNode);
             ComposeSetter.set(composer, modifierAj2, setModifier);
-            Painter markerIconD = IconResources.painterResource(2131231599, composer, 0);
+            Painter markerIconD = IconResources.painterResource(R.drawable.marker_icon_d_036f, composer, 0);
             float f2 = AppTheme.dimens(composer).medium;
             LayoutModifiers.painterImage(markerIconD, null, SizeModifiers.size(companion, 12.0f), null, null, 0.0f, null, composer, 56, 120);
             composer.endNode();
             ScreenSpacers.rowSmall(rowScope, composer, 6);
             // The same resource supplies both text arguments.
-            String strF = StringResources.stringResource(2131952845, composer);
-            String strF2 = StringResources.stringResource(2131952845, composer);
+            String strF = StringResources.stringResource(R.string.str_f, composer);
+            String strF2 = StringResources.stringResource(R.string.str_f, composer);
             ThemeMode2 theme = ThemeLocals.themeRegistry;
             TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
             TextStyle style1 = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211);
@@ -6610,8 +6610,8 @@ public class ComposeScreensKt {
             Text.text(strF, strF2, null, AppTheme.colors(composer).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, fontFamily, composer, 0, 0, 65524);
             composer.endNode();
             ScreenSpacers.columnSmall(columnScope, composer, 6);
-            String strG = StringResources.stringResource(2131951854, new Object[]{strFormatIcon}, composer);
-            String strG2 = StringResources.stringResource(2131951854, new Object[]{strFormatIcon}, composer);
+            String strG = StringResources.stringResource(R.string.confirmed, new Object[]{strFormatIcon}, composer);
+            String strG2 = StringResources.stringResource(R.string.confirmed, new Object[]{strFormatIcon}, composer);
             float f3 = AppTheme.dimens(composer).large;
             float f4 = AppTheme.dimens(composer).small;
             Modifier modifierAd = LayoutModifiers.padding(companion, 32.0f, 0.0f, 0.0f, 0.0f);
@@ -7071,14 +7071,14 @@ public class ComposeScreensKt {
             } else {
                 if (textDefault != 0) {
                     $changed2 &= ~14;
-                    text2 = StringResources2.stringResource(2131952561, composer2);
+                    text2 = StringResources2.stringResource(R.string.platform_description, composer2);
                 }
                 if (modifierDefault != 0) {
                     modifier2 = Modifier.Companion;
                 }
             }
             composer2.endDefaults();
-            String pfString = StringResources2.stringResource(2131952561, composer2);
+            String pfString = StringResources2.stringResource(R.string.platform_description, composer2);
             ThemeMode2 textStyles = ThemeLocals.themeRegistry;
             TextStyle textStyle = TextStyleConstants.compactStyles.l;
             FontFamily defaultFamily = MenuDefinitions.primaryMenuItems;
@@ -7209,7 +7209,7 @@ public class ComposeScreensKt {
             // plain label.
             if (!isAddMode && selectedRouteName != null && selectedRouteName.length() != 0) {
                 composer3.startReplaceableGroup(-2000053078);
-                header = StringResources2.formattedStringResource(2131952565, new Object[]{selectedRouteName}, composer3);
+                header = StringResources2.formattedStringResource(R.string.header_03b5, new Object[]{selectedRouteName}, composer3);
                 composerImpl.endReplaceableGroup();
             } else if (!isAddMode && (selectedRouteName == null || selectedRouteName.length() == 0)) {
                 composer3.startReplaceableGroup(-1871997688);
@@ -7217,7 +7217,7 @@ public class ComposeScreensKt {
                 header = "";
             } else {
                 composer3.startReplaceableGroup(-2000049097);
-                header = StringResources2.stringResource(2131952561, composer3);
+                header = StringResources2.stringResource(R.string.platform_description, composer3);
                 composerImpl.endReplaceableGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -7417,7 +7417,7 @@ public class ComposeScreensKt {
                 // the fallback, whatever isActive is.
                 if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                     if (ordinal != 4) {
-                        iconRes = 2131231607;
+                        iconRes = R.drawable.decode_resource;
                     } else if (!isActive) {
                         iconRes = 2131231221;
                         isActive = false;
@@ -7427,7 +7427,7 @@ public class ComposeScreensKt {
                     }
                 } else if (!isActive) {
                     isActive = false;
-                    iconRes = 2131231607;
+                    iconRes = R.drawable.decode_resource;
                 } else {
                     iconRes = 2131231250;
                     isActive = true;
@@ -7637,7 +7637,7 @@ public class ComposeScreensKt {
                 speedText = String.valueOf(AlarmStatus.getIntValue(animatedSpeed));
             } else {
                 current.startReplaceableGroup(-2072708541);
-                speedText = ddw.f(2131952743, current);
+                speedText = ddw.f(R.string.speed_text, current);
                 currentImpl.endReplaceableGroup();
             }
             ThemeMode2 typography = ThemeLocals.themeRegistry;
@@ -7647,7 +7647,7 @@ public class ComposeScreensKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             bhw.b(speedText, null, ThemeLocals.colors(current).primaryText(), 0L, fontWeight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, speedStyle, current, 196608, 0, 65434);
-            String unitText = ddw.f(2131952161, current);
+            String unitText = ddw.f(R.string.unit_text, current);
             long unitSize = dov.r(8);
             bhw.b(unitText, null, ThemeLocals.colors(current).primaryText(), unitSize, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, current, 3072, 0, 130994);
@@ -7803,7 +7803,7 @@ public class ComposeScreensKt {
             // The two use different separators, " - " and ", ".
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702497055);
-                title = ddw.f(2131951869, current) + " " + dayIndex + " - " + title;
+                title = ddw.f(R.string.subtitle_00fd, current) + " " + dayIndex + " - " + title;
                 currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1702499502);
@@ -7812,7 +7812,7 @@ public class ComposeScreensKt {
             String subtitle = day.format(DateTimeFormatter.ofPattern("MMMM dd, EEEE"));
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702509024);
-                subtitle = ddw.f(2131951869, current) + " " + dayIndex + ", " + subtitle;
+                subtitle = ddw.f(R.string.subtitle_00fd, current) + " " + dayIndex + ", " + subtitle;
                 currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1702511504);
@@ -8449,7 +8449,7 @@ public class ComposeScreensKt {
                 String title = ddw.g(2131952149, new Object[]{platform}, composer);
                 boolean readOnly = !editable;
                 TrackUgcPopupOption[] actions = new TrackUgcPopupOption[3];
-                String confirmLabel = ddw.f(2131953034, composer);
+                String confirmLabel = ddw.f(R.string.positive, composer);
                 int confirmedChanged = confirmedBits == 16384 ? 1 : 0;
                 int onActionChanged = onActionBits == 256 ? 1 : 0;
                 int actionKeys = editableChanged | onActionChanged;
@@ -8471,7 +8471,7 @@ public class ComposeScreensKt {
                 Function0 confirm = (Function0) confirmValue;
                 ComposableLambda confirmIcon = ColorModifiers.aY(-246556867, new ConfirmIcon(confirmed), composer);
                 actions[0] = new TrackUgcPopupOption(confirmLabel, confirm, confirmIcon);
-                String editLabel = ddw.f(2131952472, composer);
+                String editLabel = ddw.f(R.string.secondary_label, composer);
                 Object editValue = impl.rememberedValue();
                 int sharedKeys = actionKeys | onLoadChanged | travelDateChanged;
                 int dismissKeys = sharedKeys | trainNumberChanged;
@@ -8483,7 +8483,7 @@ public class ComposeScreensKt {
                 }
                 Function0 edit = (Function0) editValue;
                 actions[1] = new TrackUgcPopupOption(editLabel, edit, null);
-                String reportLabel = ddw.f(2131952503, composer);
+                String reportLabel = ddw.f(R.string.report_label, composer);
                 Object reportValue = impl.rememberedValue();
                 if ((editKeys | onSubmitChanged | countChanged | stationCodeChanged | startDateChanged
                         | confirmedChanged | onExpandedChangeChanged) != 0 || reportValue == empty) {
@@ -11481,7 +11481,7 @@ public class ComposeScreensKt {
                 context.getClass();
                 // Under 60 seconds a single fixed string is shown instead of a duration.
                 if (elapsedSeconds < 60L) {
-                    elapsedText = context.getString(2131951997);
+                    elapsedText = context.getString(R.string.elapsed_text_017d);
                     elapsedText.getClass();
                 } else {
                     // Example: 4325 minutes gives 3 days, 0 hours (4325 % 1440 = 5, 5 / 60 = 0)
@@ -11529,7 +11529,7 @@ public class ComposeScreensKt {
                         quantityString.getClass();
                         parts.add(quantityString);
                     }
-                    elapsedText = context.getString(2131952860,
+                    elapsedText = context.getString(R.string.elapsed_text_04dc,
                             StringsKt.trim((CharSequence) CollectionHelpers.joinToString(parts, " ", null, null, null, 62)).toString());
                     elapsedText.getClass();
                 }
@@ -12126,9 +12126,9 @@ public class ComposeScreensKt {
                 LocalDate shiftedDate = startDate.date.plusDays(intValue);
                 dates.add(new StableLocalDate(Objects.requireNonNull(shiftedDate)));
             }
-            List labels = CollectionsKt.listOf(new String[]{StringResources2.stringResource(2131951868, restartGroup),
-                    StringResources2.stringResource(2131953037, restartGroup), StringResources2.stringResource(2131952884, restartGroup),
-                    StringResources2.stringResource(2131952885, restartGroup)});
+            List labels = CollectionsKt.listOf(new String[]{StringResources2.stringResource(R.string.labels, restartGroup),
+                    StringResources2.stringResource(R.string.due_string, restartGroup), StringResources2.stringResource(R.string.day_labels_04f4, restartGroup),
+                    StringResources2.stringResource(R.string.day_labels_04f5, restartGroup)});
             Object rememberedState = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This state is created once and kept for this call site. The clear item's callback
@@ -12161,7 +12161,7 @@ public class ComposeScreensKt {
                 LocalDate journeyStartDate = localDate.minusDays(dayOffset);
                 boolean operates = effectiveDays.operatesOn(journeyStartDate);
                 Object label = labels.get(index);
-                String itemText = StringResources2.stringResource(2131951863, new Object[]{label, formatted}, restartGroup);
+                String itemText = StringResources2.stringResource(R.string.item_text, new Object[]{label, formatted}, restartGroup);
                 boolean selected = ObjectUtils.areEqual(selectedDate, stableLocalDate);
                 // dirty & 0xe000 equal to 0x4000 means onDateSelected was flagged changed. Either
                 // that or a different date rebuilds this item's callback.
@@ -12192,7 +12192,7 @@ public class ComposeScreensKt {
                 index = nextIndex;
             }
             composerImpl.endReplaceableGroup();
-            String clearLabel = StringResources2.stringResource(2131951796, restartGroup);
+            String clearLabel = StringResources2.stringResource(R.string.clear_label, restartGroup);
             Object rememberedClear = composerImpl.rememberedValue();
             // Remembered once with no keys, since mutableState itself is remembered once.
             if (rememberedClear == empty) {

@@ -62,6 +62,7 @@ import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.obdero.android.R;
 import java.lang.invoke.MethodHandle;
 
 /**
@@ -553,7 +554,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Object name = this.primary;
                         // The subtitle formats resource 2131951756 with the name. The header title
                         // is that same name.
-                        String subtitle = ddw.g(2131951756, new Object[]{name}, composer);
+                        String subtitle = ddw.g(R.string.subtitle_008c, new Object[]{name}, composer);
                         ComposeScreensKt.floatingCardHeader(null, (String) name, subtitle, null, composer, 0, 9);
                         // Only ordinals 2 and 3 produce an InfoRow, each with its own resource
                         // string; every other feature emits an empty group. Reordering RouteFeature
@@ -642,7 +643,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         name.getClass();
                         // Resource 2131951756 is formatted with the route name as its only
                         // argument, as in case 15.
-                        ComposeScreensKt.floatingCardHeader(null, routeName, ddw.g(2131951756, new Object[]{name}, composer), null, composer, 0, 9);
+                        ComposeScreensKt.floatingCardHeader(null, routeName, ddw.g(R.string.subtitle_008c, new Object[]{name}, composer), null, composer, 0, 9);
                         IntList featureValues = ((RouteIdList) features).c;
                         Converter converter = RouteIdList.VALUE_CONVERTER;
                         for (RouteFeature feature : (Iterable<RouteFeature>) new ListAdapter(featureValues, converter)) {

@@ -103,7 +103,7 @@ public final class ComposeUtils {
     private static final ThemeMode2[] DARK_MODE_CHOICES = {
             ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT, ThemeMode2.THEME_LIGHT, ThemeMode2.THEME_DARK};
     private static final int[] DARK_MODE_LABELS = {
-            2131953049, 2131953050, 2131953051};
+            R.string.dark_mode_follow_system, R.string.dark_mode_light, R.string.dark_mode_dark};
     // RadioButtonDefaults.colors, compiled as colors-ro_MJ88.
     private static final MethodHandle RADIO_COLORS = ComposeMangled.findVirtual(RadioButtonDefaults.class,
             "colors-ro_MJ88", RadioButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
@@ -130,8 +130,8 @@ public final class ComposeUtils {
                 composer.updateRememberedValue(slot);
             }
             MutableState selected = (MutableState) slot;
-            int title = isOnboarding ? 2131953047
-                    : isNightTimePreview ? 2131953048 : 2131953046;
+            int title = isOnboarding ? R.string.dark_mode_onboarding_title
+                    : isNightTimePreview ? R.string.dark_mode_night_time_preview_title : R.string.dark_mode_title;
             Function2<Composer, Integer, Unit> content = (c, ch) -> {
                 if (((ch & 3) != 2) || !c.getSkipping()) {
                     Modifier box = LottieComposeUtils.padding(
@@ -164,7 +164,7 @@ public final class ComposeUtils {
                         };
                         RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion), Arrangement.INSTANCE.getEnd(), null, (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
                             darkModeButton(onCancel, StringResources2.getString(R.string.cancel, rc), rc);
-                            darkModeButton(save, StringResources2.getString(2131953052, rc), rc);
+                            darkModeButton(save, StringResources2.getString(R.string.dark_mode_save, rc), rc);
                             return Unit.INSTANCE;
                         }, cc, 0, 4);
                         return Unit.INSTANCE;

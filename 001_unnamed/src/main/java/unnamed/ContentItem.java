@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.obdero.android.R;
 
 /**
  * A fixed row with one layout and one view type. All binding comes from BaseItem.
@@ -18,7 +19,7 @@ public final class ContentItem
 
     @Override
     public final int getLayoutRes() {
-        return 2131558466;
+        return R.layout.content_item;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,7 +31,7 @@ public final class DateSectionAdapter extends ItemAdapter implements StickyAdapt
         RowItem rowItem;
         // A position must have a row of the section type at or before it; the loop stops on the
         // first one it finds going backwards.
-        for (rowItem = (RowItem) getItem(i); rowItem.type != 2131362400; rowItem = (RowItem) getItem(i)) {
+        for (rowItem = (RowItem) getItem(i); rowItem.type != R.id.station_card_view; rowItem = (RowItem) getItem(i)) {
             i--;
         }
         // Day numbers start at 1, so a section whose index is baseDay gives 1 and baseDay + 2
@@ -47,13 +48,13 @@ public final class DateSectionAdapter extends ItemAdapter implements StickyAdapt
 
     @Override
     public final RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup viewGroup) {
-        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558756, viewGroup, false), (short[]) null);
+        return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.date_section_adapter, viewGroup, false), (short[]) null);
     }
 
     @Override
     public final void bindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int dayForPosition = dayForPosition(i);
-        String string = this.context.getString(2131951869);
+        String string = this.context.getString(R.string.subtitle_00fd);
         DateTimeFormatter2 dateTimeFormatter2 = DateFormats.monthDayWeekday;
         Date date2 = this.date;
         SimpleDateFormat simpleDateFormat = TrainAppUtils.dateFormat;

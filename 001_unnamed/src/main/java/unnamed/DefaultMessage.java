@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 public final class DefaultMessage extends BaseMessage {
     /**
@@ -15,7 +16,7 @@ public final class DefaultMessage extends BaseMessage {
     @Override
     public final String format(Composer composer) {
         composer.startReplaceableGroup(-262653791);
-        String format = ddw.f(2131952227, composer);
+        String format = ddw.f(R.string.format_0263, composer);
         composer.endReplaceableGroup();
         return format;
     }

@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import com.obdero.android.R;
 
 /**
  * Composables for the delay statistics sheet: a stop header, a time frame selector, delay shares
@@ -53,8 +54,8 @@ public final class DelayStatsComposables {
     public static final DateTimeFormatter shortDateFormatter;
 
     static {
-        Integer num = 2131952863;
-        timeFrameOptions = CollectionsKt.listOf(new Pair(TimeFrame.TIME_FRAME_PAST_WEEK, 2131952864), new Pair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new Pair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, 2131952866), new Pair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, 2131952867), new Pair(TimeFrame.TIME_FRAME_PAST_YEAR, 2131952865));
+        Integer num = R.string.num;
+        timeFrameOptions = CollectionsKt.listOf(new Pair(TimeFrame.TIME_FRAME_PAST_WEEK, R.string.time_frame_options_04e0), new Pair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new Pair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, R.string.time_frame_options_04e2), new Pair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, R.string.time_frame_options_04e3), new Pair(TimeFrame.TIME_FRAME_PAST_YEAR, R.string.time_frame_options_04e1));
         // Two-digit day and short month name in the default locale, e.g. 5 March formats as "05
         // Mar".
         shortDateFormatter = DateTimeFormatter.ofPattern("dd MMM");
@@ -171,7 +172,7 @@ public final class DelayStatsComposables {
             // name.
             if (stringValue == null) {
                 composer2.startReplaceableGroup(2067185883);
-                stringValue = StringResources2.stringResource(2131952673, composer2);
+                stringValue = StringResources2.stringResource(R.string.stop_title, composer2);
                 composerImpl.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(2067185108);
@@ -223,7 +224,7 @@ public final class DelayStatsComposables {
                     ColorTokens a2 = ThemeLocals.colors(composer2);
                     composer2.startReplaceableGroup(-291061232);
                     // Bars follow this list's order, not the map's order.
-                    Iterable listOf = CollectionsKt.listOf(new Pair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new Pair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new Pair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new Pair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new Pair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
+                    Iterable listOf = CollectionsKt.listOf(new Pair(DelayStatus.DELAY_STATUS_ON_TIME, R.string.list_of_0381), new Pair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, R.string.list_of_0449), new Pair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, R.string.list_of_0444), new Pair(DelayStatus.DELAY_STATUS_CANCELLED, R.string.list_of_0099), new Pair(DelayStatus.DELAY_STATUS_UNKNOWN, R.string.list_of_0546));
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf, 10));
                     Iterator it2 = listOf.iterator();
                     while (it2.hasNext()) {
@@ -262,7 +263,7 @@ public final class DelayStatsComposables {
                         arrayList.add(new HistoricalDelayCategory(shareValue, textColor, StringResources2.stringResource(intValue, composer2)));
                     }
                     composerImpl.endReplaceableGroup();
-                    String stringResource3 = StringResources2.stringResource(2131951881, composer2);
+                    String stringResource3 = StringResources2.stringResource(R.string.string_resource3, composer2);
                     bhx textStyleSet = TextStyleConstants.primaryStyles;
                     TextStyle textAppearance = TextStyleConstants.compactStyles.z;
                     FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
@@ -397,7 +398,7 @@ public final class DelayStatsComposables {
                 } else if (journeyState.showChart) {
                     composer2.startReplaceableGroup(847645393);
                     ScreenSpacers.columnMedium(columnScope, composer2, 6);
-                    String stringResource4 = StringResources2.stringResource(2131952480, composer2);
+                    String stringResource4 = StringResources2.stringResource(R.string.string_resource4, composer2);
                     Buttons.Button(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, Buttons.buttonColors(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(-776733957, new ComposableSlot(stringResource4, 7), composer2), composer2, 196614, 26);
                     composerImpl.endReplaceableGroup();
                 } else {

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteException;
 import android.widget.Toast;
 
 import androidx.preference.ListPreferenceDialogFragmentCompat;
+import com.obdero.android.R;
 
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
@@ -85,7 +86,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
          }
          case 4: {
             TrackActivity activity = (TrackActivity)this.owner;
-            String caption = activity.getString(2131951936);
+            String caption = activity.getString(R.string.caption);
             Toast.makeText((Context)activity, caption, 1).show();
             // Stopped before restarting, so the alarm starts fresh for the current train number.
             activity.alarmController.stopAlarm();

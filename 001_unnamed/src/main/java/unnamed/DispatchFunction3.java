@@ -35,6 +35,7 @@ import kotlin.text.MatchGroupCollection;
 import kotlinx.coroutines.sync.SemaphoreImpl;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.obdero.android.R;
 
 /**
  * Runs one of twenty small behaviours chosen by tag. What arg must hold depends on the tag, and a
@@ -225,7 +226,7 @@ public final class DispatchFunction3 implements Function1 {
                     final Intent intent2 = new Intent((Context) obj2, (Class<?>) FindTrainsActivity.class);
                     // An empty source code only shows a message and starts no screen.
                     if (str.isEmpty()) {
-                        SnackbarUtil.showSnackbarInContent((Activity) obj2, ((Activity) obj2).getResources().getString(2131952012), 2131101879, "Okay", null);
+                        SnackbarUtil.showSnackbarInContent((Activity) obj2, ((Activity) obj2).getResources().getString(R.string.local_name), 2131101879, "Okay", null);
                     } else {
                         if (str2.isEmpty()) {
                             // A source without a destination opens the live station screen for the

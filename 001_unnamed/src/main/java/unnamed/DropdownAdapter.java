@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -28,16 +29,16 @@ final class DropdownAdapter extends ArrayAdapter {
    public final View getView(int position, View convertView, ViewGroup parent) {
       // Inflates only when no recycled view is offered.
       if (convertView == null) {
-         convertView = LayoutInflater.from(this.getContext()).inflate(2131558470, parent, false);
+         convertView = LayoutInflater.from(this.getContext()).inflate(R.layout.convert_view, parent, false);
       }
 
       // The values list must be at least as long as options, and each entry must be a Boolean. The
       // last row never shows the separator.
       DropdownViewHolder holder = this.owner;
       String item = (String)this.getItem(position);
-      TextView nameView = (TextView)convertView.findViewById(2131362066);
-      TextView separatorText = (TextView)convertView.findViewById(2131363126);
-      ImageView separatorIcon = (ImageView)convertView.findViewById(2131362654);
+      TextView nameView = (TextView)convertView.findViewById(R.id.name_view_0112);
+      TextView separatorText = (TextView)convertView.findViewById(R.id.separator_text);
+      ImageView separatorIcon = (ImageView)convertView.findViewById(R.id.separator_icon);
       nameView.setText(item);
       // Show the separator where the value changes from this option to the next.
       if (position < ((DropdownItem)holder.item).values.size() - 1 && !((Boolean)((DropdownItem)holder.item).values.get(position)).equals(((DropdownItem)holder.item).values.get(position + 1))) {

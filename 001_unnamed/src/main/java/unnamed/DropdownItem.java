@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class DropdownItem extends BaseItem {
 
    @Override
    public final int getLayoutRes() {
-      return 2131558469;
+      return R.layout.dropdown_item_0045;
    }
 
    @Override

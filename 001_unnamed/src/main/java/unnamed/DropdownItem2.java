@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class DropdownItem2
         timerView.setText(text);
         AutoCompleteTextView autocompleteView = (AutoCompleteTextView) binding.store;
         ArrayAdapter<Object> adapter = new ArrayAdapter<Object>(holder.itemView.getContext(),
-                2131558468,
+                R.layout.dropdown_item2,
                 ((DropdownItem2) holder.item).suggestions);
         autocompleteView.setAdapter(adapter);
         // selectedIndex must lie within suggestions or ArrayAdapter.getItem throws. The element
@@ -56,7 +57,7 @@ public final class DropdownItem2
 
     @Override
     public final int getLayoutRes() {
-        return 2131558469;
+        return R.layout.dropdown_item_0045;
     }
 
     @Override

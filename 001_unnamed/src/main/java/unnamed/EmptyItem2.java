@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.obdero.android.R;
 
 public final class EmptyItem2
         extends BaseItem
@@ -15,7 +16,7 @@ public final class EmptyItem2
 
     @Override
     public final int getLayoutRes() {
-        return 2131558471;
+        return R.layout.empty_item2;
     }
 
     @Override

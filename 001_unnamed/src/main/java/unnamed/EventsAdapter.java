@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,7 +71,7 @@ public final class EventsAdapter extends RecyclerView.Adapter
     }
     
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        final View view = LayoutInflater.from(this.context).inflate(2131558607, viewGroup, false);
+        final View view = LayoutInflater.from(this.context).inflate(R.layout.events_adapter, viewGroup, false);
         return new TitleViewHolder(view, null);
     }
 }

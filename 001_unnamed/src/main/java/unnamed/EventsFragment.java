@@ -21,6 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 
@@ -72,7 +73,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
     
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        final View inflate = layoutInflater.inflate(2131558606, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.events_fragment, viewGroup, false);
         // The first entry means all types. The loader subtracts one from the selected position, so
         // the rest must stay in values() order.
         final ArrayList<String> list = new ArrayList<String>();
@@ -80,16 +81,16 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
         for (final EventType eventType : EventType.values()) {
             list.add((String)EventsFragment.eventTypeNames.get(eventType));
         }
-        this.typeSpinner = (Spinner)inflate.findViewById(2131362747);
+        this.typeSpinner = (Spinner)inflate.findViewById(R.id.type_spinner);
         final ArrayAdapter spinnerAdapter = new ArrayAdapter(this.getContext(), android.R.layout.simple_spinner_item, list);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.typeSpinner.setAdapter(spinnerAdapter);
         this.typeSpinner.setOnItemSelectedListener(new ItemSelectedListener(this, 3));
-        final RecyclerView recyclerView = (RecyclerView)inflate.findViewById(2131362640);
+        final RecyclerView recyclerView = (RecyclerView)inflate.findViewById(R.id.recycler_view_0350);
         recyclerView.setAdapter(this.eventsAdapter = new EventsAdapter(this.getContext()));
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         recyclerView.addItemDecoration(new DividerDecoration(this.getContext()));
-        (this.refreshLayout = (SwipeRefreshLayout)inflate.findViewById(2131363012)).setOnRefreshListener(this);
+        (this.refreshLayout = (SwipeRefreshLayout)inflate.findViewById(R.id.refresh_layout)).setOnRefreshListener(this);
         // Started after the adapter and refresh layout exist, because onLoadFinished and
         // onLoaderReset use both.
         LoaderManager.getInstance(this).initLoader(0, Bundle.EMPTY, this);
@@ -98,7 +99,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
     
     @Override
     public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
-        menuInflater.inflate(2131689487, menu);
+        menuInflater.inflate(R.menu.events_fragment_menu, menu);
     }
     
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.obdero.android.R;
 
 /**
  * The holders are built once at class load, so every caller shares the same four instances.
@@ -35,7 +36,7 @@ public final class FeedbackLambdas {
             ThemeMode2 theme = ThemeLocals.themeRegistry;
             long tint = ThemeLocals.getColorScheme(composer).textPrimary();
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0F);
-            IndicatorLineKt.VectorIndicator(icon, StringResources2.stringResource(2131951809, composer), iconModifier, tint,
+            IndicatorLineKt.VectorIndicator(icon, StringResources2.stringResource(R.string.push_str, composer), iconModifier, tint,
                     composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import com.obdero.android.R;
 
 /**
  * Draws the feedback sheet. While isVisible returns true it shows the empty state. Otherwise it
@@ -115,7 +116,7 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, iconKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, iconModifier, setModifier);
-                Painter painter = IconResources.painterResource(2131231028, composer, 0);
+                Painter painter = IconResources.painterResource(R.drawable.marker_icon_d_0134, composer, 0);
                 float painterSpacing = ThemeLocals.getSpacing(composer).medium;
                 LottieComposeUtils.image(painter, null, SizeModifiers.size(modifier, 12.0F), null, null, 0.0F, null,
                         composer, 56, 120);

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableState;
+import com.obdero.android.R;
 
 /**
  * Compose body whose branch is picked by caseIndex. 0 and 2 draw a TimerCard, 1 draws the themed
@@ -141,7 +142,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                         int journeyDayOffset = sourceModel.journeyDayOffset;
                         ComposeDrawingUtil.JourneyDaysSection(s, function1, date, date1, operatingDays, (Function1) callback,
                                 isDateSelectionDisablingEnabled, sourceModel.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer1, 0);
-                        String s1 = ddw.f(2131951663, composer1);
+                        String s1 = ddw.f(R.string.spot_label, composer1);
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Object o3 = composer1.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -170,7 +171,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                         // always drawn.
                         if (isExpanded) {
                             composer1.startReplaceableGroup(-1358866842);
-                            String s3 = ddw.f(2131952551, composer1);
+                            String s3 = ddw.f(R.string.footer_label, composer1);
                             Object o5 = composer1.rememberedValue();
                             if (o5 == empty) {
                                 o5 = new ResultMapper(7);
@@ -187,7 +188,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                             composer1.startReplaceableGroup(-1358373477);
                             composer1.endReplaceableGroup();
                         }
-                        String s3 = ddw.f(2131952692, composer1);
+                        String s3 = ddw.f(R.string.confirm_text, composer1);
                         Object o5 = composer1.rememberedValue();
                         if (o5 == empty) {
                             o5 = new ResultMapper(8);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
+import com.obdero.android.R;
 
 /**
  * Column content for the image banner. It shows either a placeholder, or a clickable rounded box
@@ -130,7 +131,7 @@ public final class ImageBannerContent implements Function3 {
 
             $composer.endReplaceableGroup();
             LottieComposeUtils.image(painter,
-                    StringResources2.stringResource(2131951973, $composer), padding10, null, null, 0.0f, null, $composer, 8, 120);
+                    StringResources2.stringResource(R.string.loading_text, $composer), padding10, null, null, 0.0f, null, $composer, 8, 120);
 
             alignment.getClass();
             float spacingHorizontal11 = ThemeLocals.spacing($composer).large;
@@ -152,7 +153,7 @@ public final class ImageBannerContent implements Function3 {
             NodeUpdater.init($composer, updater2);
             NodeUpdater.set($composer, modifier17, updater3);
 
-            String loadingText = StringResources2.stringResource(2131951973, $composer);
+            String loadingText = StringResources2.stringResource(R.string.loading_text, $composer);
             long bodyText26 = ThemeLocals.colors($composer).bannerText();
             bhx scheme = TextStyleConstants.primaryStyles;
             TextStyleSet bodyMedium27 = TextStyleConstants.compactStyles;

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import com.obdero.android.R;
 
 /**
  * Column content that fills its space with a box. A cropped, tinted image sits behind a text
@@ -148,7 +149,7 @@ public final class ImageBannerOverlay implements Function3 {
             $composer.endNode();
             $composer.endNode();
 
-            Painter arrowPainter = IconResources.painterResource(2131231175, $composer, 0);
+            Painter arrowPainter = IconResources.painterResource(R.drawable.arrow_painter, $composer, 0);
             ThemeLocals.colors($composer).onImage();
 
             Modifier align39 = boxScope.align(alignment, Alignment.Companion.getCenterEnd());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
+import com.obdero.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class IndexedComposableLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2) || !composer.getSkipping()) {
-            Painter closeIcon = IconResources.painterResource(2131231140, composer, 0);
+            Painter closeIcon = IconResources.painterResource(R.drawable.marker_icon_d_01a4, composer, 0);
             long tint = ThemeAccessors.getColorScheme(composer).getOnSurfaceVariant();
             IndicatorLineKt.PainterIndicator(closeIcon, "Close", null, tint, composer, 56, 4);
         } else {

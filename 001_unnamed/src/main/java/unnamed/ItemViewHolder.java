@@ -100,13 +100,13 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
      */
     public ItemViewHolder(View view, char[] cArr) {
         super(view);
-        TextView titleView = (TextView) view.findViewById(2131362926);
+        TextView titleView = (TextView) view.findViewById(R.id.text_view_046e);
         if (titleView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362926)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_046e)));
         }
-        TextView textView = (TextView) view.findViewById(2131362927);
+        TextView textView = (TextView) view.findViewById(R.id.text_view2_046f);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362927)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view2_046f)));
         }
         FrameLayout frameLayout = (FrameLayout) view;
         this.views = new ValueHolder(titleView, textView);

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import com.obdero.android.R;
 
 /**
  * The four constructors store different types in the shared fields. Variants 0 and 2 read them as
@@ -202,7 +203,7 @@ public final class JourneyCardsContent implements Function2 {
                LocalTrackPageHeaderUiModel navigator = (LocalTrackPageHeaderUiModel)info;
                int journeyDayOffset = navigator.journeyDayOffset;
                ComposeDrawingUtil.JourneyDaysSection(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
-               String label = ddw.f(2131951663, composer);
+               String label = ddw.f(R.string.spot_label, composer);
                Modifier.Companion modifier = Modifier.Companion;
                Object semantics = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -222,7 +223,7 @@ public final class JourneyCardsContent implements Function2 {
                // the calls stay balanced whichever branch runs.
                if (showFooter) {
                   composer.startReplaceableGroup(927945133);
-                  String footerLabel = ddw.f(2131952551, composer);
+                  String footerLabel = ddw.f(R.string.footer_label, composer);
                   Object footerSemantics = composer.rememberedValue();
                   if (footerSemantics == empty) {
                      footerSemantics = new ResultMapper(11);
@@ -237,7 +238,7 @@ public final class JourneyCardsContent implements Function2 {
                   composer.endReplaceableGroup();
                }
 
-               String lastLabel = ddw.f(2131952692, composer);
+               String lastLabel = ddw.f(R.string.confirm_text, composer);
                Object lastSemantics = composer.rememberedValue();
                if (lastSemantics == empty) {
                   lastSemantics = new ResultMapper(12);

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Renders one journey's detail column. It has an optional header row shown when expanded, a main
@@ -166,7 +167,7 @@ public final class JourneyDetailsContent implements Function2 {
                 // argument are resolved separately, so both checks must use the same condition.
                 if (subtitleText == null) {
                     composer.startReplaceableGroup(1456851243);
-                    subtitleLabel = StringResources2.string(2131952066, composer);
+                    subtitleLabel = StringResources2.string(R.string.subtitle_label, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1456850716);
@@ -176,7 +177,7 @@ public final class JourneyDetailsContent implements Function2 {
                 long subtitleColor = ThemeLocals.colors(composer).t();
                 if (subtitleText == null) {
                     composer.startReplaceableGroup(1456860171);
-                    subtitleText = StringResources2.string(2131952066, composer);
+                    subtitleText = StringResources2.string(R.string.subtitle_label, composer);
                 } else {
                     composer.startReplaceableGroup(1456859644);
                 }
@@ -288,16 +289,16 @@ public final class JourneyDetailsContent implements Function2 {
                 ComposeNodeUpdater.set(composer, (Integer) keyHash4, function23);
                 ComposeNodeUpdater.reconcile(composer, nodeInit);
                 ComposeNodeUpdater.set(composer, materialized4, function24);
-                Painter trainIcon = IconResources.painter(2131231080, composer, 0);
+                Painter trainIcon = IconResources.painter(R.drawable.train_icon, composer, 0);
                 String description;
                 // The badge's content description depends on isCompact.
                 if (z2) {
                     composer.startReplaceableGroup(-486113929);
-                    description = StringResources2.string(2131951967, composer);
+                    description = StringResources2.string(R.string.collapsed_description, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-486034569);
-                    description = StringResources2.string(2131951968, composer);
+                    description = StringResources2.string(R.string.content_description_0160, composer);
                     composer.endReplaceableGroup();
                 }
                 // The badge icon is rotated by the current value of the iconSize animation.
@@ -372,7 +373,7 @@ public final class JourneyDetailsContent implements Function2 {
                 // arguments apply the same null check.
                 if (noteText == null) {
                     composer.startReplaceableGroup(1702518355);
-                    contentDescriptionVal2 = StringResources2.string(2131952063, composer);
+                    contentDescriptionVal2 = StringResources2.string(R.string.content_description_val2, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1702517580);
@@ -382,7 +383,7 @@ public final class JourneyDetailsContent implements Function2 {
                 long noteColor = ThemeLocals.colors(composer).s();
                 if (noteText == null) {
                     composer.startReplaceableGroup(1702527699);
-                    noteText = StringResources2.string(2131952063, composer);
+                    noteText = StringResources2.string(R.string.content_description_val2, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1702526924);
@@ -419,9 +420,9 @@ public final class JourneyDetailsContent implements Function2 {
                 // instead of stops.
                 if (list.isEmpty()) {
                     composer.startReplaceableGroup(1313382723);
-                    String emptyText = StringResources2.string(2131952474, composer);
+                    String emptyText = StringResources2.string(R.string.empty_text, composer);
                     long emptyColor = ThemeLocals.colors(composer).t();
-                    LayoutFactory.Text(emptyText, StringResources2.string(2131952474, composer), null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.k, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
+                    LayoutFactory.Text(emptyText, StringResources2.string(R.string.empty_text, composer), null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.k, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                     CommonUi.ItemSpacer(columnScope, composer, 6);
                     ComposeUtils.ActionButton(null, false, function0, composer, 48, 1);
                     composer.endReplaceableGroup();

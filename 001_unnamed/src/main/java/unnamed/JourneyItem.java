@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -30,7 +31,7 @@ public final class JourneyItem extends BaseItem {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558520;
+        return R.layout.journey_item;
     }
 
     @Override
@@ -64,9 +65,9 @@ public final class JourneyItem extends BaseItem {
         // otherwise colours the arrival, is skipped in this case.
         if (!this.entry.remote) {
             ((TextView) detailViewHolder.views.valueText).setText("-");
-            ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131101898));
+            ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(R.color.tint_color_08ca));
             TextView textView2 = (TextView) detailViewHolder.views.valueText;
-            textView2.setContentDescription(textView2.getContext().getString(2131951971) + " " + ((TextView) detailViewHolder.views.valueText).getContext().getString(2131952965));
+            textView2.setContentDescription(textView2.getContext().getString(2131951971) + " " + ((TextView) detailViewHolder.views.valueText).getContext().getString(R.string.boarding_name));
         } else if (this.entry.parsedActualArrival.equals("Start")) {
             ((TextView) detailViewHolder.views.valueText).setText(TextFormatter.format(this.entry.parsedActualDeparture, this.altTimeFormat));
             TextView textView3 = (TextView) detailViewHolder.views.valueText;
@@ -84,7 +85,7 @@ public final class JourneyItem extends BaseItem {
         // not shift between entries.
         if (!this.entry.remote || this.entry.cancelled) {
             ((TextView) detailViewHolder.views.seekBar).setVisibility(4);
-            ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131101898));
+            ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(R.color.tint_color_08ca));
         } else {
             ((TextView) detailViewHolder.views.seekBar).setVisibility(0);
             // The same "Start" marker picks the departure delay over the arrival delay, matching the time
@@ -114,13 +115,13 @@ public final class JourneyItem extends BaseItem {
         // A platform of "0" is shown as "-". This is a string compare, so other forms such as "00"
         // are shown as given.
         if (!this.entry.platform.equals("0")) {
-            ((TextView) detailViewHolder.views.itemList).setText(textContext.getString(2131952565, this.entry.platform));
+            ((TextView) detailViewHolder.views.itemList).setText(textContext.getString(R.string.header_03b5, this.entry.platform));
             TextView textView9 = (TextView) detailViewHolder.views.itemList;
-            textView9.setContentDescription(textView9.getContext().getString(2131951972) + " " + textContext.getString(2131952565, this.entry.platform));
+            textView9.setContentDescription(textView9.getContext().getString(2131951972) + " " + textContext.getString(R.string.header_03b5, this.entry.platform));
         } else {
             ((TextView) detailViewHolder.views.itemList).setText("-");
             TextView textView10 = (TextView) detailViewHolder.views.itemList;
-            textView10.setContentDescription(textView10.getContext().getString(2131951972) + " " + ((TextView) detailViewHolder.views.itemList).getContext().getString(2131952965));
+            textView10.setContentDescription(textView10.getContext().getString(2131951972) + " " + ((TextView) detailViewHolder.views.itemList).getContext().getString(R.string.boarding_name));
         }
         // Like delay, the platform keeps its space when hidden.
         if (this.entry.remote) {
@@ -132,9 +133,9 @@ public final class JourneyItem extends BaseItem {
         // a different background colour, and with no flag the badge is GONE.
         if (this.entry.cancelled) {
             ((TextView) detailViewHolder.views.hintText).setVisibility(0);
-            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951769));
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(R.string.list_of_0099));
             textView = (TextView) detailViewHolder.views.hintText;
-            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951769));
+            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(R.string.list_of_0099));
             ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
         } else if (this.entry.diverted) {
             ((TextView) detailViewHolder.views.hintText).setVisibility(0);

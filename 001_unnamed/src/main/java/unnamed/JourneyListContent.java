@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Lays out a column: the journey rows, then an optional divider and hint text below them. The
@@ -71,9 +72,9 @@ public final class JourneyListContent implements Function2 {
                 Modifier padding = LottieComposeUtils.padding(alignment, 16.0f, 0.0f);
                 ContextKt.Divider(padding, 1.0f, ThemeLocals.colors(composer).x(), composer, 54, 0);
                 Modifier textPadding = LottieComposeUtils.padding(alignment, 16.0f, 20.0f);
-                String hint = StringResources2.string(2131952463, composer);
+                String hint = StringResources2.string(R.string.hint_034f, composer);
                 long hintColor = ThemeLocals.colors(composer).t();
-                LayoutFactory.Text(hint, StringResources2.string(2131952463, composer), textPadding, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.body, null, composer, 384, 0, 196592);
+                LayoutFactory.Text(hint, StringResources2.string(R.string.hint_034f, composer), textPadding, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.body, null, composer, 384, 0, 196592);
                 composer.endReplaceableGroup();
             } else {
                 // The empty branch still opens and closes its own group, so B and r stay paired

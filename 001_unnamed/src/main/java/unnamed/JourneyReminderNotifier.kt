@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
+import com.obdero.android.R
 import unnamed.JrnScheduleTimes as ScheduleTime
 import com.obdero.datamodel.journey.VehicleIdentifier
 import com.obdero.datamodel.trackPageV3.IngressSource
@@ -198,16 +199,16 @@ class JourneyReminderNotifier {
                     station.platformAssignments[0].platformNumber.isNotBlank()
                 ) {
                     return@let (context as Context).getString(
-                        2131952565,
+                        R.string.header_03b5,
                         station.platformAssignments[0].platformNumber,
                     )
                 }
                 val code = station.platform
-                if (code.isNotBlank()) (context as Context).getString(2131952565, station.platform) else null
+                if (code.isNotBlank()) (context as Context).getString(R.string.header_03b5, station.platform) else null
             }
         val messageLines = listOfNotNull(delaySuffix, boardingDeparted, platformInfo)
         if (messageLines.isEmpty()) return null
-        val liveStatus = messageLines.joinToString((context as Context).getString(2131952364))
+        val liveStatus = messageLines.joinToString((context as Context).getString(R.string.live_status))
         val trainName =
             buildRouteTitle(
                 origin = journey.boardingStationCode,

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +178,7 @@ public final class LegDescriptionComposable implements Function2 {
             // null share the other.
             if (!isTransfer && !(waypointSource instanceof SameStopTransfer)) {
                 composer.startReplaceableGroup(1754243238);
-                f = ddw.f(2131952066, composer);
+                f = ddw.f(R.string.subtitle_label, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1754241013);
@@ -199,7 +200,7 @@ public final class LegDescriptionComposable implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1754260777);
-                str2 = ddw.f(2131952063, composer);
+                str2 = ddw.f(R.string.content_description_val2, composer);
                 composer.endReplaceableGroup();
             }
             Function1 function12 = this.onStopClick;

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.InlineTextContent;
+import com.obdero.android.R;
 
 /**
  * Column content for a clickable link row. A full-width row holds a weighted column and a trailing
@@ -132,7 +133,7 @@ public final class LinkRowContent implements Function3 {
                 labelText = HashUtils.wrap(contentDescription.length() > 100 ? StringUtils.take(contentDescription, 100).concat("...") : contentDescription, "\"", "\" ");
             } else {
                 $composer.startReplaceableGroup(1613446908);
-                String fallbackText = String.valueOf(StringResources2.stringResource(2131951975, $composer));
+                String fallbackText = String.valueOf(StringResources2.stringResource(R.string.fallback_text, $composer));
                 $composer.endReplaceableGroup();
                 labelText = fallbackText.concat(" ");
             }
@@ -176,7 +177,7 @@ public final class LinkRowContent implements Function3 {
             NodeUpdater.init($composer, updater2);
             NodeUpdater.set($composer, modifier19, updater3);
 
-            Painter linkIcon = IconResources.painterResource(2131230934, $composer, 0);
+            Painter linkIcon = IconResources.painterResource(R.drawable.link_icon, $composer, 0);
             long iconTint = ThemeLocals.colors($composer).accent();
             DrawScopeKt.Icon(linkIcon, null, SizeModifiers.size(alignment, 18.0f), iconTint, $composer, 440, 0);
 

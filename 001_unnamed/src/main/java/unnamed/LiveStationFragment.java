@@ -48,6 +48,7 @@ import rx.Subscription;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentActivity;
+import com.obdero.android.R;
 
 public final class LiveStationFragment extends InjectedLiveStationFragment {
     public Context context;
@@ -107,67 +108,67 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = D().inflate(2131558521, viewGroup, false);
+        View inflate = D().inflate(R.layout.live_station_fragment, viewGroup, false);
         // i tracks the id looked up last, so the exception below names the first missing view.
-        int i = 2131361958;
-        View rrcView = inflate.findViewById(2131361958);
+        int i = R.id.view_find_view_by_id;
+        View rrcView = inflate.findViewById(R.id.view_find_view_by_id);
         if (rrcView != null) {
             RecruitmentBinding recruitmentBinding = RecruitmentBinding.bindLinear(rrcView);
-            i = 2131361992;
-            TextView fTitle = (TextView) inflate.findViewById(2131361992);
+            i = R.id.f_title;
+            TextView fTitle = (TextView) inflate.findViewById(R.id.f_title);
             if (fTitle != null) {
-                i = 2131361993;
-                ImageView fIcon = (ImageView) inflate.findViewById(2131361993);
+                i = R.id.f_icon;
+                ImageView fIcon = (ImageView) inflate.findViewById(R.id.f_icon);
                 if (fIcon != null) {
-                    i = 2131361994;
-                    TextView sTitle = (TextView) inflate.findViewById(2131361994);
+                    i = R.id.s_title;
+                    TextView sTitle = (TextView) inflate.findViewById(R.id.s_title);
                     if (sTitle != null) {
-                        i = 2131361995;
-                        ImageView sIcon = (ImageView) inflate.findViewById(2131361995);
+                        i = R.id.s_icon;
+                        ImageView sIcon = (ImageView) inflate.findViewById(R.id.s_icon);
                         if (sIcon != null) {
-                            i = 2131362224;
-                            LinearLayout filters = (LinearLayout) inflate.findViewById(2131362224);
+                            i = R.id.filters;
+                            LinearLayout filters = (LinearLayout) inflate.findViewById(R.id.filters);
                             if (filters != null) {
-                                i = 2131362375;
-                                TextView filterAll = (TextView) inflate.findViewById(2131362375);
+                                i = R.id.filter_all;
+                                TextView filterAll = (TextView) inflate.findViewById(R.id.filter_all);
                                 if (filterAll != null) {
-                                    i = 2131362376;
-                                    FrameLayout baseFilterAll = (FrameLayout) inflate.findViewById(2131362376);
+                                    i = R.id.base_filter_all;
+                                    FrameLayout baseFilterAll = (FrameLayout) inflate.findViewById(R.id.base_filter_all);
                                     if (baseFilterAll != null) {
-                                        i = 2131362377;
-                                        TextView filterLocal = (TextView) inflate.findViewById(2131362377);
+                                        i = R.id.filter_local;
+                                        TextView filterLocal = (TextView) inflate.findViewById(R.id.filter_local);
                                         if (filterLocal != null) {
-                                            i = 2131362378;
-                                            FrameLayout baseFilterLocal = (FrameLayout) inflate.findViewById(2131362378);
+                                            i = R.id.base_filter_local;
+                                            FrameLayout baseFilterLocal = (FrameLayout) inflate.findViewById(R.id.base_filter_local);
                                             if (baseFilterLocal != null) {
-                                                i = 2131362379;
-                                                TextView filterRemote = (TextView) inflate.findViewById(2131362379);
+                                                i = R.id.filter_remote;
+                                                TextView filterRemote = (TextView) inflate.findViewById(R.id.filter_remote);
                                                 if (filterRemote != null) {
-                                                    i = 2131362380;
-                                                    FrameLayout baseFilterRemote = (FrameLayout) inflate.findViewById(2131362380);
+                                                    i = R.id.base_filter_remote;
+                                                    FrameLayout baseFilterRemote = (FrameLayout) inflate.findViewById(R.id.base_filter_remote);
                                                     if (baseFilterRemote != null) {
-                                                        i = 2131362386;
-                                                        TextView noteLocal = (TextView) inflate.findViewById(2131362386);
+                                                        i = R.id.note_local;
+                                                        TextView noteLocal = (TextView) inflate.findViewById(R.id.note_local);
                                                         if (noteLocal != null) {
-                                                            i = 2131362387;
-                                                            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131362387);
+                                                            i = R.id.recycler_view_0253;
+                                                            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view_0253);
                                                             if (recyclerView != null) {
-                                                                i = 2131362398;
-                                                                Spinner sourceTrains = (Spinner) inflate.findViewById(2131362398);
+                                                                i = R.id.source_trains;
+                                                                Spinner sourceTrains = (Spinner) inflate.findViewById(R.id.source_trains);
                                                                 if (sourceTrains != null) {
-                                                                    i = 2131363008;
-                                                                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) inflate.findViewById(2131363008);
+                                                                    i = R.id.swipe_refresh_04c0;
+                                                                    SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) inflate.findViewById(R.id.swipe_refresh_04c0);
                                                                     if (swipeRefresh != null) {
-                                                                        i = 2131363201;
-                                                                        TextView updateService = (TextView) inflate.findViewById(2131363201);
+                                                                        i = R.id.update_service;
+                                                                        TextView updateService = (TextView) inflate.findViewById(R.id.update_service);
                                                                         if (updateService != null) {
-                                                                            i = 2131363203;
-                                                                            LinearLayout updateServiceGroup = (LinearLayout) inflate.findViewById(2131363203);
+                                                                            i = R.id.update_service_group;
+                                                                            LinearLayout updateServiceGroup = (LinearLayout) inflate.findViewById(R.id.update_service_group);
                                                                             if (updateServiceGroup != null) {
                                                                                 this.binding = new LiveStationBinding((LinearLayout) inflate, recruitmentBinding, fTitle, fIcon, sTitle, sIcon, filters, filterAll, baseFilterAll, filterLocal, baseFilterLocal, filterRemote, baseFilterRemote, noteLocal, recyclerView, sourceTrains, swipeRefresh, updateService, updateServiceGroup);
                                                                                 // Apply the accent colour to the refresh spinner.
                                                                                 SwipeRefreshLayout refreshLayout = this.binding.swipeRefresh;
-                                                                                int[] colors = {u().getColor(2131102015)};
+                                                                                int[] colors = {u().getColor(R.color.colors)};
                                                                                 refreshLayout.setColorSchemeColors(colors);
                                                                                 // screenHeight is read in onCreate, which runs
                                                                                 // before this. A 1920 px screen gives 480.
@@ -202,7 +203,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
                                                                                 this.binding.fTitle.setOnClickListener(new ActionClickListener3(this, 11));
                                                                                 this.binding.fIcon.setOnClickListener(new ActionClickListener3(this, 12));
                                                                                 ((ImageView) this.binding.recruitment.store).setOnClickListener(new ActionClickListener3(this, 13));
-                                                                                inflate.findViewById(2131362471).setOnClickListener(new ActionClickListener3(this, 14));
+                                                                                inflate.findViewById(R.id.find_view_by_id3).setOnClickListener(new ActionClickListener3(this, 14));
                                                                                 this.binding.sourceTrains.setOnItemSelectedListener(new ItemSelectedListener(this, 5));
                                                                                 return this.binding.root;
                                                                             }
@@ -231,21 +232,21 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         this.filterStation = ((LiveStationActivity) z_2()).filteredToStation;
-        Toolbar toolbar = (Toolbar) z_2().findViewById(2131363068);
+        Toolbar toolbar = (Toolbar) z_2().findViewById(R.id.toolbar_04fc);
         ((LocalizedActivity) z_2()).setSupportActionBar(toolbar);
         ((LocalizedActivity) z_2()).getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        menuInflater.inflate(2131689480, menu);
+        menuInflater.inflate(R.menu.live_station_fragment_menu, menu);
         menu.findItem(2131362757).getActionView().setOnClickListener(new ActionClickListener3(this, 15));
         TrainAppUtils.showViewOnce((ImageView) menu.findItem(2131362757).getActionView().findViewById(2131362103), "share_in_live_station");
     }
 
     @Override
     public final void onPrepareOptionsMenu(Menu menu) {
-        MenuItem findItem = menu.findItem(2131361885);
+        MenuItem findItem = menu.findItem(R.id.find_item);
         if (findItem != null) {
             // Shown only when the loading value is exactly TRUE. A null value hides the item.
             findItem.setVisible(Boolean.TRUE.equals(this.viewModel.loadingLiveData.getValue()));
@@ -320,7 +321,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             AppUtils3.openLanguageChooser(s(), ScreenName.LIVE_STATION);
             return true;
         }
-        if (menuItem.getItemId() != 2131361885) {
+        if (menuItem.getItemId() != R.id.find_item) {
             return false;
         }
         ExploreUi.startAttributionsActivity(t(), "live_station_results", false);
@@ -397,10 +398,10 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
      * nothing, but results are still redisplayed.
      */
     public final void onFilterClick(View view) {
-        if (view.getId() == 2131362376) {
+        if (view.getId() == R.id.base_filter_all) {
             this.filterType = 1;
             this.binding.filterAll.setBackgroundResource(2131231272);
-            this.binding.filterAll.setTextColor(s().getColor(2131102250));
+            this.binding.filterAll.setTextColor(s().getColor(R.color.tint_list_0a2a));
             this.binding.filterLocal.setBackgroundResource(2131230948);
             this.binding.filterLocal.setTextColor(s().getColor(2131101883));
             this.binding.filterRemote.setBackgroundResource(2131231460);
@@ -409,26 +410,26 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7("livestation_filter");
             analyticsEvent7.addParam("clicked_filter", "all");
             analytics.logAnalyticsEvent(analyticsEvent7);
-        } else if (view.getId() == 2131362378) {
+        } else if (view.getId() == R.id.base_filter_local) {
             this.filterType = 3;
             this.binding.filterAll.setBackgroundResource(2131231273);
             this.binding.filterAll.setTextColor(s().getColor(2131101883));
             this.binding.filterLocal.setBackgroundResource(2131230947);
-            this.binding.filterLocal.setTextColor(s().getColor(2131102250));
+            this.binding.filterLocal.setTextColor(s().getColor(R.color.tint_list_0a2a));
             this.binding.filterRemote.setBackgroundResource(2131231460);
             this.binding.filterRemote.setTextColor(s().getColor(2131101883));
             Analytics analytics2 = Analytics.fallbackInstance;
             AnalyticsEvent7 analyticsEvent72 = new AnalyticsEvent7("livestation_filter");
             analyticsEvent72.addParam("clicked_filter", "local");
             analytics2.logAnalyticsEvent(analyticsEvent72);
-        } else if (view.getId() == 2131362380) {
+        } else if (view.getId() == R.id.base_filter_remote) {
             this.filterType = 2;
             this.binding.filterAll.setBackgroundResource(2131231273);
             this.binding.filterAll.setTextColor(s().getColor(2131101883));
             this.binding.filterLocal.setBackgroundResource(2131230948);
             this.binding.filterLocal.setTextColor(s().getColor(2131101883));
             this.binding.filterRemote.setBackgroundResource(2131231459);
-            this.binding.filterRemote.setTextColor(s().getColor(2131102250));
+            this.binding.filterRemote.setTextColor(s().getColor(R.color.tint_list_0a2a));
             Analytics analytics3 = Analytics.fallbackInstance;
             AnalyticsEvent7 analyticsEvent73 = new AnalyticsEvent7("livestation_filter");
             analyticsEvent73.addParam("clicked_filter", "non_local");
@@ -461,7 +462,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             this.previousFilterStation = this.filterStation;
             this.lastReloadTime = 0L;
             this.binding.noteLocal.setVisibility(8);
-            View findViewById = this.binding.root.findViewById(2131362385);
+            View findViewById = this.binding.root.findViewById(R.id.find_view_by_id);
             if (findViewById != null) {
                 findViewById.setVisibility(8);
             }
@@ -492,7 +493,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
      */
     public final void displayResults(LiveStatusResponse liveStatusResponse, boolean scrollToStart) {
         this.binding.noteLocal.setVisibility(8);
-        View findViewById = this.binding.root.findViewById(2131362385);
+        View findViewById = this.binding.root.findViewById(R.id.find_view_by_id);
         if (findViewById != null) {
             findViewById.setVisibility(8);
         }
@@ -655,9 +656,9 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
         // this method reverses all of this on the next non-empty display.
         if (arrayList.size() == 0) {
             boolean isGmmEnabled = AppConfig2.getInstance().getBoolean("is_gmm_transfer_enabled");
-            View findViewById2 = this.binding.root.findViewById(2131362385);
-            TextView textView = (TextView) this.binding.root.findViewById(2131362472);
-            View findViewById3 = this.binding.root.findViewById(2131362471);
+            View findViewById2 = this.binding.root.findViewById(R.id.find_view_by_id);
+            TextView textView = (TextView) this.binding.root.findViewById(R.id.text_view_02a8);
+            View findViewById3 = this.binding.root.findViewById(R.id.find_view_by_id3);
             if (isGmmEnabled) {
                 this.binding.noteLocal.setVisibility(8);
                 if (findViewById2 != null) {

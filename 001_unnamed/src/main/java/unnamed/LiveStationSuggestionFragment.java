@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.activities.SettingsActivity;
+import com.obdero.android.R;
 import com.obdero.schedulelib.Station;
 
 import java.util.Objects;
@@ -64,7 +65,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The adapter is created in onCreate, which runs before onCreateView, so it is set before
         // the list is shown.
-        recyclerView = (RecyclerView) inflater.inflate(2131558506, container, false);
+        recyclerView = (RecyclerView) inflater.inflate(R.layout.recycler_view, container, false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(null);
@@ -75,7 +76,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        Toolbar toolbar = (Toolbar) requireActivity().findViewById(2131363068);
+        Toolbar toolbar = (Toolbar) requireActivity().findViewById(R.id.toolbar_04fc);
         ((LocalizedActivity) requireActivity()).setSupportActionBar(toolbar);
         ((LocalizedActivity) requireActivity()).getSupportActionBar().show();
         // Reads the same keys written in onSaveInstanceState. onResume later replaces prefix and
@@ -89,7 +90,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        menuInflater.inflate(2131689483, menu);
+        menuInflater.inflate(R.menu.live_station_suggestion_fragment_menu, menu);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
 
     @Override
     public final void onPrepareOptionsMenu(Menu menu) {
-        MenuItem attributionsMenuItem = menu.findItem(2131361885);
+        MenuItem attributionsMenuItem = menu.findItem(R.id.find_item);
         if (attributionsMenuItem != null) {
             // The item shows only while loadingLiveData holds Boolean.TRUE; null counts as hidden.
             attributionsMenuItem.setVisible(Boolean.TRUE.equals(this.viewModel.loadingLiveData.getValue()));
@@ -180,7 +181,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         } else if (item.getItemId() == 2131362018) {
             AppUtils3.openLanguageChooser(getContext(), ScreenName.STATION_SUGGESTION);
             return true;
-        } else if (item.getItemId() == 2131361885) {
+        } else if (item.getItemId() == R.id.find_item) {
             ExploreUi.startAttributionsActivity(requireContext(), "live_station_suggestions", false);
             return true;
         } else {

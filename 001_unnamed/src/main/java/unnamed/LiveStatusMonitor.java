@@ -327,7 +327,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                         NotificationUtil.crashlytics.log("sendNotificationForLiveStatus");
                         try {
                             Resources resources = snoozeContext.getResources();
-                            Bitmap largeIcon = BitmapFactory.decodeResource(resources, 0x7f080377);
+                            Bitmap largeIcon = BitmapFactory.decodeResource(resources, R.drawable.decode_resource);
                             Intent notificationIntent = new Intent().setClassName(snoozeContext, "com.obdero.activities.TrackActivityV3");
                             notificationIntent.putExtra("vehicle_id", trainNo);
                             notificationIntent.putExtra("from_station_code", src2);
@@ -468,9 +468,9 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             defaultDisplay1.getMetrics(displayMetrics2);
                             RelativeLayout lineBarLayout = topView.findViewById(R.id.line_bar_layout);
                             int lineBarWidth = lineBarLayout.getMeasuredWidth();
-                            float lineMargin = resources2.getDimension(0x7f070682);
+                            float lineMargin = resources2.getDimension(R.dimen.padding);
                             float horizontalPadding = lineMargin + lineMargin;
-                            Drawable delayDrawable = snoozeContext.getDrawable(0x7f08020c);
+                            Drawable delayDrawable = snoozeContext.getDrawable(R.drawable.train_icon_width);
                             int delayDrawableWidth = delayDrawable.getIntrinsicWidth();
                             // Padding is removed on both sides, and then the icon width too, so at
                             // 100% the icon ends at the right edge. For example, a 600 px bar with
@@ -529,11 +529,11 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             Bitmap topBitmap = TrainAppUtils.measureToBitmap(topView, spec, heightSpec);
                             bigView.setImageViewBitmap(0x7f0a0526, topBitmap);
                             Resources resources3 = snoozeContext.getResources();
-                            String stationLater = resources3.getString(0x7f13044c);
+                            String stationLater = resources3.getString(R.string.station_later);
                             Bitmap laterImage = TrainAppUtils.createTextBitmap(snoozeContext, stationLater);
                             bigView.setImageViewBitmap(0x7f0a042b, laterImage);
                             Resources resources4 = snoozeContext.getResources();
-                            String spotLabel = resources4.getString(0x7f13002f);
+                            String spotLabel = resources4.getString(R.string.spot_label);
                             Bitmap label = TrainAppUtils.createTextBitmap(snoozeContext, spotLabel);
                             bigView.setImageViewBitmap(0x7f0a0061, label);
                             Intent setAlarmIntent = new Intent(snoozeContext, AlarmActivity.class);
@@ -568,9 +568,9 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             smallView.setOnClickPendingIntent(0x7f0a011e, contentIntent);
 
                             NotificationBuilder notificationBuilder = new NotificationBuilder(snoozeContext, "live_status_notifications");
-                            String notificationTitle = snoozeContext.getResources().getString(0x7f130582);
+                            String notificationTitle = snoozeContext.getResources().getString(R.string.notification_title);
                             notificationBuilder.setTitle(notificationTitle);
-                            int notificationColor = snoozeContext.getColor(0x7f060080);
+                            int notificationColor = snoozeContext.getColor(R.color.notification_color);
                             notificationBuilder.color = notificationColor;
                             notificationBuilder.setSmallIcon(0x7f0801d6);
                             notificationBuilder.setLargeIcon(largeIcon);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.appcompat.app.AppCompatActivity;
+import com.obdero.android.R;
 
 /**
  * Base activity that applies the stored locale before resources load. It logs every lifecycle
@@ -164,12 +165,12 @@ public class LocalizedActivity extends AppCompatActivity {
         String simpleName = this.getClass().getSimpleName();
         SurveyTrigger trigger;
         if (simpleName.equals("TrackActivity")) {
-            trigger = new SurveyTrigger("track_page_hats_trigger", 2131362619);
+            trigger = new SurveyTrigger("track_page_hats_trigger", R.id.trigger_033b);
         } else if (simpleName.equals("HomeActivity")) {
             long interactionCount = prefs.getInt("local_feature_interaction_count", 0);
             String thresholdKey = (String) HatsTriggerMap.triggerMap.get("local_home_page");
             if (interactionCount > (thresholdKey == null ? 0L : CardViewHolder2.getInstance().getLong(thresholdKey))) {
-                trigger = new SurveyTrigger("local_home_page_survey_trigger", 2131362620);
+                trigger = new SurveyTrigger("local_home_page_survey_trigger", R.id.trigger_033c);
             } else {
                 trigger = null;
             }

@@ -41,7 +41,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
         } else if (Build.VERSION.SDK_INT >= 31 && !fragment.getContext().getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
             AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("alarm_permission_dialog_shown"));
             Dialog dialog = new Dialog(fragment.getActivity());
-            View inflate = fragment.getLayoutInflater().inflate(2131558496, null);
+            View inflate = fragment.getLayoutInflater().inflate(R.layout.location_permission_click_listener, null);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.requestWindowFeature(1);
             dialog.setContentView(inflate);
@@ -94,7 +94,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                 // Without an activity, no dialog is shown and the click does nothing more.
                 if (fragment.getActivity() != null) {
                     Dialog dialog2 = new Dialog(fragment.getActivity());
-                    View inflate2 = fragment.getLayoutInflater().inflate(2131558498, null);
+                    View inflate2 = fragment.getLayoutInflater().inflate(R.layout.track_activity_0062, null);
                     TextView textView = (TextView) inflate2.findViewById(R.id.location_permission_dialog_title);
                     textView.setText(fragment.getString(2131952226));
                     inflate2.findViewById(R.id.location_permission_dialog_message).setVisibility(0);
@@ -119,13 +119,13 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                     gradientDrawable.setCornerRadius(16.0f);
                     if (fragment.getContext() != null) {
                         Context context = fragment.getContext();
-                        gradientDrawable.setColor(context.getColor(2131101909));
+                        gradientDrawable.setColor(context.getColor(R.color.tint_list_08d5));
                     }
                     textView2.setBackground(gradientDrawable);
                     textView2.setGravity(17);
                     textView2.setPadding(24, 0, 24, 0);
                     textView2.setOnClickListener(new DialogClickListener4(dialog2, locationPermissionRunnable, 9));
-                    TextView textView3 = (TextView) inflate2.findViewById(2131362534);
+                    TextView textView3 = (TextView) inflate2.findViewById(R.id.text_view3_02e6);
                     textView3.setVisibility(0);
                     textView3.setOnClickListener(new DialogClickListener4(dialog2, taskRunnable3, 10));
                     inflate2.findViewById(R.id.permission_to_be_skipped).setVisibility(8);

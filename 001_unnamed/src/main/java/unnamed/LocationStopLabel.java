@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import com.obdero.android.R;
 
 /**
  * A column with a fixed title, then a row holding a location icon and a subtitle built from
@@ -136,7 +137,7 @@ public final class LocationStopLabel implements Function2 {
          red.ap(rowScope, composer, 6);
          // legIndex is first formatted through its own ddw.g id. That text is then the second
          // argument after stopName.
-         String subtitle = ddw.g(2131953018, new Object[]{stopName, ddw.g(2131953013, new Object[]{legIndex}, composer)}, composer);
+         String subtitle = ddw.g(R.string.subtitle_057a, new Object[]{stopName, ddw.g(R.string.subtitle_0575, new Object[]{legIndex}, composer)}, composer);
          TextStyle subtitleStyle = typography.k;
          bhw.b(subtitle, null, ThemeLocals.colors(composer).secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                65530);

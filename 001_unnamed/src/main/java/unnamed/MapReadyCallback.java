@@ -166,7 +166,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         }
         
         // Solid colour for the route up to the train
-        int riddenRouteStyle = a.getColor(2131101702);
+        int riddenRouteStyle = a.getColor(R.color.ridden_route_style);
         // Sky blue for the route beyond the train: the served play-services-maps (17) draws a polyline
         // in one colour, without the stripe texture (background_stripe_image) of newer Maps SDKs.
         int pastRouteStyle = a.getColor(R.color.sky_blue);

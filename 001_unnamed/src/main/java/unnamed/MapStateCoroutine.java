@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableFloatState;
+import com.obdero.android.R;
 
 /**
  * Runs one of six suspendable bodies chosen by type. literal, result and state hold captured
@@ -141,22 +142,22 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
                 boolean z2 = this.state;
                 ((Function1) this.literal).invoke(Boolean.valueOf(z2));
                 ComponentActivity actionDispatcher2 = (ComponentActivity) this.result;
-                View findViewById = actionDispatcher2.findViewById(2131361924);
+                View findViewById = actionDispatcher2.findViewById(R.id.toolbar_layout);
                 int i = 0;
                 if (findViewById != null) {
                     // The value 4 hides the view and its descendants from accessibility services,
                     // and 0 returns it to automatic.
                     findViewById.setImportantForAccessibility(z2 ? 4 : 0);
                 }
-                View findViewById2 = actionDispatcher2.findViewById(2131363175);
+                View findViewById2 = actionDispatcher2.findViewById(R.id.relative_layout_0567);
                 if (findViewById2 != null) {
                     findViewById2.setImportantForAccessibility(z2 ? 4 : 0);
                 }
-                View findViewById3 = actionDispatcher2.findViewById(2131361958);
+                View findViewById3 = actionDispatcher2.findViewById(R.id.view_find_view_by_id);
                 if (findViewById3 != null) {
                     findViewById3.setImportantForAccessibility(z2 ? 4 : 0);
                 }
-                View findViewById4 = actionDispatcher2.findViewById(2131363197);
+                View findViewById4 = actionDispatcher2.findViewById(R.id.home_view_pager);
                 if (findViewById4 != null) {
                     if (true == z2) {
                         i = 4;

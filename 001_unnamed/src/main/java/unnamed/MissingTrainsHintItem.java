@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -42,13 +43,13 @@ public final class MissingTrainsHintItem extends BaseItem
     @Override
     public final int getLayoutRes()
     {
-        return 2131558609;
+        return R.layout.missing_trains_hint_item_00d1;
     }
 
     @Override
     public final int getType()
     {
-        return 2131362650;
+        return R.id.view_type_035a;
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.obdero.android.R;
 
 /**
  * Draws the Move icon at size 24, with a string-resource description and a theme tint.
@@ -119,7 +120,7 @@ public final class MoveIconComposable implements Function2 {
             }
             // Only the vector is shared. The description and tint are read from the composer on
             // every composition.
-            String description = StringResources2.f(2131951650, c);
+            String description = StringResources2.f(R.string.title2, c);
             Modifier md = SizeModifiers.j(Modifier.Companion, 24.0f);
             IndicatorLineKt.VectorIndicator(cs, description, md, ThemeLocals.a(c).C(), c, 384, 0);
         }

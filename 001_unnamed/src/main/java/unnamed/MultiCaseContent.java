@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * One class holds several composable bodies, chosen by caseIndex. The payload type depends on the
@@ -124,7 +125,7 @@ public final class MultiCaseContent implements Function2 {
                     ComposeNodeUpdater.set(composer, composedMod, ComposeUiNode.Companion.getSetModifier());
                     // The alpha is read from the payload's current float each time this composes.
                     // Padding of 16 is then applied around the icon.
-                    DrawScopeKt.Icon(IconResources.painterResource(2131231218, composer, 0), StringResources2.stringResource(2131952617, composer),
+                    DrawScopeKt.Icon(IconResources.painterResource(2131231218, composer, 0), StringResources2.stringResource(R.string.info_text, composer),
                             LottieComposeUtils.padding(HashUtils.alpha(companion, AlarmStatus.readFloatResult((Animation2) animatedFloat)), 16.0F), color, composer, 8, 0);
                     composer.endNode();
                 } else {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 // Box content with the optional app update banner, the news card, the header
 // row, the schedule sheet and the optional loading indicator.
@@ -254,7 +255,7 @@ public final class NewsBannerContent implements Function3 {
         String labelCode = newsItem.c;
         labelCode.getClass();
         // The trip code is the label's only format argument.
-        String scheduleLabel = StringResources.g(2131951800, new Object[]{labelCode}, composer);
+        String scheduleLabel = StringResources.g(R.string.schedule_label, new Object[]{labelCode}, composer);
         ComposableLambda nowStr = ColorModifiers.aY(2115992092, new NewsContentLambda(newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, this.timerState, timestamp, 0), composer);
         ComposableLambda schedule = ColorModifiers.aY(-47001085, new FindTrainsScreenLambda(boxContentScope, newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, showBanner, timerState, timestamp, 2), composer);
         ViewHolder.O(nowStr, null, this.scope, false, null, 0.0f, 0L, 0L, 0L, schedule, composer, 805306886, 506);

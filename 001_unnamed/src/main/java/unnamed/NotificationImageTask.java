@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.activities.SettingsActivity;
+import com.obdero.android.R;
 import com.obdero.utils.NotificationUtil;
 import com.obdero.view.activities.HomeActivity;
 
@@ -110,11 +111,11 @@ public final class NotificationImageTask extends AsyncTask {
                 // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                 pendingIntent = PendingIntent.getActivity(context2, nextInt, intent, 201326592);
             }
-            Bitmap decodeResource = BitmapFactory.decodeResource(context2.getResources(), 2131231607);
+            Bitmap decodeResource = BitmapFactory.decodeResource(context2.getResources(), R.drawable.decode_resource);
             // 2 is RingtoneManager.TYPE_NOTIFICATION.
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
             dwg builder = new dwg(context2, "news_notifications");
-            builder.g(context2.getResources().getString(2131953026));
+            builder.g(context2.getResources().getString(R.string.notification_title));
             builder.f(notificationPayload.message);
             builder.k(2131231190);
             builder.l(defaultUri);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.obdero.android.R;
+
 public enum OverflowMenuItem {
-    SHARE(2131952692),
+    SHARE(R.string.confirm_text),
     CHANGE_LANGUAGE(2131951782),
     AGENCY_INFO(2131951661),
     REPORT_ISSUE(2131952624),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * A status message naming the two stations that bound a partial cancellation.
@@ -19,7 +20,7 @@ public final class PartiallyCancelled extends StatusMessage2 {
         composer.startReplaceableGroup(-828969062);
         // The arguments go from station first, then to station. Swapping them swaps the names in
         // the output.
-        String text = ddw.g(2131952549, new Object[]{this.fromStation, this.toStation}, composer);
+        String text = ddw.g(R.string.subtitle_03a5, new Object[]{this.fromStation, this.toStation}, composer);
         composer.endReplaceableGroup();
         return text;
     }

@@ -71,7 +71,7 @@ public final class PlatformItem extends BaseItem {
                             }
                             String percentage = info.percentage;
                             if (percentage != null) {
-                                summary = context.getString(2131952770, percentage);
+                                summary = context.getString(R.string.summary_0482, percentage);
                                 break found;
                             }
                         }
@@ -79,7 +79,7 @@ public final class PlatformItem extends BaseItem {
                     // The count summary needs a matching entry with a positive count. Otherwise
                     // summary stays null and bindRow hides the trailing label.
                     if (matchedCount > 0) {
-                        summary = context.getString(2131952556, Integer.valueOf(matchedCount), Integer.valueOf(totalCount));
+                        summary = context.getString(R.string.summary_03ac, Integer.valueOf(matchedCount), Integer.valueOf(totalCount));
                     }
                 }
             }
@@ -137,7 +137,7 @@ public final class PlatformItem extends BaseItem {
             Integer titleId = this.titleRes;
             // If no title resource was set, a default one is used.
             if (titleId == null) {
-                titleId = Integer.valueOf(2131952566);
+                titleId = Integer.valueOf(R.string.title_id);
             }
             String enteredText = this.text;
             // Setting "" when there is no text clears input left over from a recycled holder.
@@ -150,8 +150,8 @@ public final class PlatformItem extends BaseItem {
             bindRow(searchHeaderHolder, 0, 8, 8, context.getString(titleId.intValue()), context.getString(titleId.intValue()), context.getString(2131953043), 2131101050, 0);
         } else if (this.state.equals("thank_you")) {
             Context context = searchHeaderHolder.context;
-            String title = context.getString(2131952844);
-            String contentDescription = context.getString(2131952844);
+            String title = context.getString(R.string.content_description_04cc);
+            String contentDescription = context.getString(R.string.content_description_04cc);
             int day = this.dayNumber;
             String suffix;
             // 11th, 12th and 13th take "th" whatever the last digit is.
@@ -183,11 +183,11 @@ public final class PlatformItem extends BaseItem {
             searchHeaderHolder.rightSpacer.setVisibility(4);
             return;
         }
-        int activeColor = 2131102236;
+        int activeColor = R.color.active_color_0a1c;
         // The supplier must return a non-null Boolean. Null fails on unboxing, and any other type
         // fails the cast.
         if (((Boolean) this.highlightSupplier.provide()).booleanValue()) {
-            activeColor = 2131102238;
+            activeColor = R.color.active_color_0a1e;
         }
         View view = searchHeaderHolder.rightSpacer;
         view.setBackgroundColor(context.getColor(activeColor));
@@ -202,7 +202,7 @@ public final class PlatformItem extends BaseItem {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558759;
+        return R.layout.platform_item;
     }
 
     @Override

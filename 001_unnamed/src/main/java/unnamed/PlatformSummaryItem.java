@@ -36,7 +36,7 @@ public final class PlatformSummaryItem extends BaseItem {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558763;
+        return R.layout.platform_summary_item;
     }
 
     @Override

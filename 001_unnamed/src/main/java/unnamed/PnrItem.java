@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.Date;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class PnrItem extends BaseItem {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558440;
+        return R.layout.pnr_item_0028;
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import com.obdero.android.R;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class PnrItem2 extends BaseItem {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558583;
+        return R.layout.pnr_item2_00b7;
     }
 
     @Override
@@ -71,24 +72,24 @@ public final class PnrItem2 extends BaseItem {
             PnrRecord pnrRecord = this.record;
             // The panel is inflated again on every full bind. Any panel with the same id already
             // in the card is removed first, so a recycled card does not stack copies.
-            this.coachLayout = LayoutInflater.from(context).inflate(2131558579, null);
-            i = 2131362574;
-            ImageView imageView = (ImageView) this.coachLayout.findViewById(2131362574);
-            RelativeLayout relativeLayout = (RelativeLayout) this.coachLayout.findViewById(2131362579);
+            this.coachLayout = LayoutInflater.from(context).inflate(R.layout.coach_layout, null);
+            i = R.id.image_view_030e;
+            ImageView imageView = (ImageView) this.coachLayout.findViewById(R.id.image_view_030e);
+            RelativeLayout relativeLayout = (RelativeLayout) this.coachLayout.findViewById(R.id.relative_layout_0313);
             // The fixed id lets the next bind find and remove this panel, and lets the arrow be
             // placed below it.
-            relativeLayout.setId(2131362579);
+            relativeLayout.setId(R.id.relative_layout_0313);
             RelativeLayout.LayoutParams newInstance = new RelativeLayout.LayoutParams(-2, -2);
             newInstance.addRule(3, 2131362590);
-            newInstance.addRule(1, 2131362600);
+            newInstance.addRule(1, R.id.separator_view);
             relativeLayout.setLayoutParams(newInstance);
-            if (((CardViews) cardViewHolder.binding.cardViews).cardLayout.findViewById(2131362579) != null) {
+            if (((CardViews) cardViewHolder.binding.cardViews).cardLayout.findViewById(R.id.relative_layout_0313) != null) {
                 RelativeLayout relativeLayout2 = ((CardViews) cardViewHolder.binding.cardViews).cardLayout;
-                relativeLayout2.removeView(relativeLayout2.findViewById(2131362579));
+                relativeLayout2.removeView(relativeLayout2.findViewById(R.id.relative_layout_0313));
             }
             ((CardViews) cardViewHolder.binding.cardViews).cardLayout.addView(relativeLayout);
             RelativeLayout.LayoutParams newInstance2 = new RelativeLayout.LayoutParams(-2, -2);
-            newInstance2.addRule(3, 2131362579);
+            newInstance2.addRule(3, R.id.relative_layout_0313);
             newInstance2.addRule(14, 1);
             ((CardViews) cardViewHolder.binding.cardViews).arrowIcon.setLayoutParams(newInstance2);
             // The panel is emptied and only the image is put back. Status rows are then chained
@@ -155,7 +156,7 @@ public final class PnrItem2 extends BaseItem {
     private static final int addStatusRow(RelativeLayout relativeLayout, int i, PnrStatus pnrStatus, String str, boolean z) {
         AtomicInteger counter;
         LayoutInflater from = LayoutInflater.from(relativeLayout.getContext());
-        ViewGroup viewGroup = (ViewGroup) from.inflate(2131558581, null).findViewById(2131362581);
+        ViewGroup viewGroup = (ViewGroup) from.inflate(R.layout.view_group, null).findViewById(R.id.view_group);
         int i2;
         int i3;
         // Takes the next free view id, wrapping around before the reserved range
@@ -177,7 +178,7 @@ public final class PnrItem2 extends BaseItem {
         relativeLayout.addView(viewGroup);
         // The inflated group is emptied before passengers are added.
         viewGroup.removeAllViews();
-        TextView textView = (TextView) from.inflate(2131558582, null).findViewById(2131362582);
+        TextView textView = (TextView) from.inflate(R.layout.text_view, null).findViewById(R.id.text_view_0316);
         textView.setText(str);
         relativeLayout.addView(textView);
         newInstance = new RelativeLayout.LayoutParams(-2, -2);
@@ -190,8 +191,8 @@ public final class PnrItem2 extends BaseItem {
             int size = list.size();
             for (int i4 = 0; i4 < size; i4++) {
                 PassengerEntry passengerEntry = list.get(i4);
-                View inflate = from.inflate(2131558580, null);
-                TextView textView2 = (TextView) inflate.findViewById(2131362596);
+                View inflate = from.inflate(R.layout.pnr_item2, null);
+                TextView textView2 = (TextView) inflate.findViewById(R.id.text_view2_0324);
                 if (z) {
                     textView2.setText(passengerEntry.currentStatus.formatDisplayText());
                 } else {
@@ -272,8 +273,8 @@ public final class PnrItem2 extends BaseItem {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 PassengerEntry passengerEntry = list.get(i);
-                View inflate = from.inflate(2131558587, null);
-                ((TextView) inflate.findViewById(2131362596)).setText(passengerEntry.currentStatus.formatDisplayText());
+                View inflate = from.inflate(R.layout.pnr_item2_00bb, null);
+                ((TextView) inflate.findViewById(R.id.text_view2_0324)).setText(passengerEntry.currentStatus.formatDisplayText());
                 viewGroup.addView(inflate);
             }
         }

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import com.obdero.android.R;
 
 import com.obdero.webviews.IRPNRWebViewActivity;
 
@@ -34,7 +35,7 @@ final class PnrRefreshClickHandler extends ItemClickListener3 {
         // When offline, a snackbar is shown, the clicked view's animation is cleared and nothing
         // is launched.
         if (!AppUtils2.isOnline(pnrFragment.context)) {
-            SnackbarUtil.showSnackbarInContent(view2, pnrFragment.context.getResources().getString(2131952142), 2131101879, "Okay", null);
+            SnackbarUtil.showSnackbarInContent(view2, pnrFragment.context.getResources().getString(R.string.network_warning), 2131101879, "Okay", null);
             view.clearAnimation();
             return;
         }

@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import com.obdero.android.R;
 
 // Sends the actual notification for a given phase. Fetches the latest journey info
 // and builds the notification via [buildNotification] before posting it.
@@ -217,7 +218,7 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
 
             if (pendingIntent != null) {
                 // The action button is added only when an action intent exists.
-                builder.addAction(0, context.getString(2131952063), pendingIntent);
+                builder.addAction(0, context.getString(R.string.content_description_val2), pendingIntent);
             }
             notification = builder.build();
             // Throws NullPointerException if build returned null.
@@ -225,12 +226,12 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
         } else if (notificationData instanceof ExpandedNotificationData) {
             ExpandedNotificationData data = (ExpandedNotificationData) notificationData;
             Context context2 = (Context) helper.context;
-            RemoteViews collapsed = new RemoteViews(context2.getPackageName(), 2131558517);
+            RemoteViews collapsed = new RemoteViews(context2.getPackageName(), R.layout.collapsed);
             String titleText = data.title;
             collapsed.setTextViewText(2131362491, titleText);
             DefaultValue.setTextOrHide(collapsed, 2131362487, data.summary);
 
-            RemoteViews expanded = new RemoteViews(context2.getPackageName(), 2131558518);
+            RemoteViews expanded = new RemoteViews(context2.getPackageName(), R.layout.expanded);
             expanded.setTextViewText(2131362491, titleText);
 
             // The status text is the status alone, or, when statusDetail is non-blank, status + "
@@ -240,7 +241,7 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             String str2 = data.statusDetail;
             if (str2 != null && !ObjectUtils.isBlank(str2)) {
                 statusBuilder.append(" ");
-                statusBuilder.append(context2.getString(2131952364));
+                statusBuilder.append(context2.getString(R.string.live_status));
                 statusBuilder.append(" ").append(str2);
             }
 

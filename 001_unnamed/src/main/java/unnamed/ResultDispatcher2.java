@@ -33,6 +33,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 import androidx.work.WorkInfo;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.obdero.android.R;
 
 /**
  * Routes one observed value to a screen-specific handler chosen by kind. The target's runtime type
@@ -156,9 +157,9 @@ public final class ResultDispatcher2 implements Observer {
                 // This one-element array is handed to both listeners, so they share a single
                 // mutable slot.
                 String[] strArr2 = {string};
-                MaterialAlertDialogBuilder imtVar = new MaterialAlertDialogBuilder(homeActivity, 2132017651);
+                MaterialAlertDialogBuilder imtVar = new MaterialAlertDialogBuilder(homeActivity, R.style.imt_var);
                 imtVar.setTitle(homeActivity.getString(2131952671));
-                String string2 = homeActivity.getString(2131951768);
+                String string2 = homeActivity.getString(R.string.negative_label);
                 imtVar.setNegativeButton(string2, new DialogDismissListener2(2));
                 imtVar.setPositiveButton(homeActivity.getString(2131952510), new LocationDialogClickListener(homeActivity, strArr2, 1));
                 imtVar.setSingleChoiceItems(strArr, indexOf, new LocationDialogClickListener(strArr2, strArr, i));

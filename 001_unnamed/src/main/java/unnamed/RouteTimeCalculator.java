@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.obdero.android.R;
 
 import java.util.TimeZone;
 
@@ -224,7 +225,7 @@ public final class RouteTimeCalculator {
             // Next to the stop before start or after end, the tooltip repeats the status.
             // Otherwise it shows the rounded remaining distance and the shown stop's name.
             if(shownStop != null && !info.stationCode.equals(afterEnd.stationCode) && !info.stationCode.equals(beforeStart.stationCode)) {
-                info.tooltipText = context.getResources().getString(2131952162, Integer.valueOf(((int)Math.round(info.remainingMinutes))), shownStop.stationName);
+                info.tooltipText = context.getResources().getString(R.string.tooltip_text, Integer.valueOf(((int)Math.round(info.remainingMinutes))), shownStop.stationName);
                 info.tooltipContainsKms = true;
             }
             else {

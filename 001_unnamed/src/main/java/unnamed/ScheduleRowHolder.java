@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 /**
  * Looks up every child view of a schedule row once, at construction, so binding does no lookups.
@@ -23,86 +24,86 @@ public final class ScheduleRowHolder extends BaseViewHolder
         // The cast on null picks which BaseViewHolder constructor overload runs.
         super(view, (byte[]) null);
         // Id of the view being looked up, reported if it is missing
-        int id = 2131361928;
+        int id = R.id.arrival_time_0088;
         // Each step records its id before the lookup, so a missing view stops the chain and the
         // message names that exact view.
-        TextView arrivalTime = (TextView)view.findViewById(2131361928);
+        TextView arrivalTime = (TextView)view.findViewById(R.id.arrival_time_0088);
         if(arrivalTime != null)
         {
-            id = 2131362129;
-            TextView departureTime = (TextView)view.findViewById(2131362129);
+            id = R.id.departure_time;
+            TextView departureTime = (TextView)view.findViewById(R.id.departure_time);
             if(departureTime != null)
             {
-                id = 2131362348;
-                TextView durationText = (TextView)view.findViewById(2131362348);
+                id = R.id.duration_text;
+                TextView durationText = (TextView)view.findViewById(R.id.duration_text);
                 if(durationText != null)
                 {
-                    id = 2131362152;
-                    TextView trainName = (TextView)view.findViewById(2131362152);
+                    id = R.id.train_name_0168;
+                    TextView trainName = (TextView)view.findViewById(R.id.train_name_0168);
                     if(trainName != null)
                     {
-                        id = 2131362153;
-                        TextView trainNumber = (TextView)view.findViewById(2131362153);
+                        id = R.id.train_number_0169;
+                        TextView trainNumber = (TextView)view.findViewById(R.id.train_number_0169);
                         if(trainNumber != null)
                         {
-                            id = 2131362210;
-                            TextView noteText = (TextView)view.findViewById(2131362210);
+                            id = R.id.note_text;
+                            TextView noteText = (TextView)view.findViewById(R.id.note_text);
                             if(noteText != null)
                             {
-                                id = 2131362260;
-                                TextView fridayView = (TextView)view.findViewById(2131362260);
+                                id = R.id.friday_view;
+                                TextView fridayView = (TextView)view.findViewById(R.id.friday_view);
                                 if(fridayView != null)
                                 {
-                                    id = 2131362434;
-                                    TextView mondayView = (TextView)view.findViewById(2131362434);
+                                    id = R.id.monday_view;
+                                    TextView mondayView = (TextView)view.findViewById(R.id.monday_view);
                                     if(mondayView != null)
                                     {
-                                        id = 2131362673;
-                                        TextView saturdayView = (TextView)view.findViewById(2131362673);
+                                        id = R.id.saturday_view;
+                                        TextView saturdayView = (TextView)view.findViewById(R.id.saturday_view);
                                         if(saturdayView != null)
                                         {
-                                            id = 2131362852;
-                                            TextView remarkText = (TextView)view.findViewById(2131362852);
+                                            id = R.id.remark_text;
+                                            TextView remarkText = (TextView)view.findViewById(R.id.remark_text);
                                             if(remarkText != null)
                                             {
-                                                id = 2131362950;
-                                                TextView sundayView = (TextView)view.findViewById(2131362950);
+                                                id = R.id.sunday_view;
+                                                TextView sundayView = (TextView)view.findViewById(R.id.sunday_view);
                                                 if(sundayView != null)
                                                 {
-                                                    id = 2131363042;
-                                                    TextView dailyLabel = (TextView)view.findViewById(2131363042);
+                                                    id = R.id.daily_label;
+                                                    TextView dailyLabel = (TextView)view.findViewById(R.id.daily_label);
                                                     if(dailyLabel != null)
                                                     {
-                                                        id = 2131363053;
-                                                        TextView thursdayView = (TextView)view.findViewById(2131363053);
+                                                        id = R.id.thursday_view;
+                                                        TextView thursdayView = (TextView)view.findViewById(R.id.thursday_view);
                                                         if(thursdayView != null)
                                                         {
-                                                            id = 2131362349;
-                                                            View firstDivider = view.findViewById(2131362349);
+                                                            id = R.id.first_divider;
+                                                            View firstDivider = view.findViewById(R.id.first_divider);
                                                             if(firstDivider != null)
                                                             {
-                                                                id = 2131362350;
-                                                                View secondDivider = view.findViewById(2131362350);
+                                                                id = R.id.second_divider;
+                                                                View secondDivider = view.findViewById(R.id.second_divider);
                                                                 if(secondDivider != null)
                                                                 {
-                                                                    id = 2131363119;
-                                                                    LinearLayout runningDaysLayout = (LinearLayout)view.findViewById(2131363119);
+                                                                    id = R.id.running_days_layout;
+                                                                    LinearLayout runningDaysLayout = (LinearLayout)view.findViewById(R.id.running_days_layout);
                                                                     if(runningDaysLayout != null)
                                                                     {
-                                                                        id = 2131363144;
-                                                                        TextView tuesdayView = (TextView)view.findViewById(2131363144);
+                                                                        id = R.id.tuesday_view;
+                                                                        TextView tuesdayView = (TextView)view.findViewById(R.id.tuesday_view);
                                                                         if(tuesdayView != null)
                                                                         {
-                                                                            id = 2131363183;
-                                                                            TextView secondaryLabel = (TextView)view.findViewById(2131363183);
+                                                                            id = R.id.secondary_label;
+                                                                            TextView secondaryLabel = (TextView)view.findViewById(R.id.secondary_label);
                                                                             if(secondaryLabel != null)
                                                                             {
-                                                                                id = 2131363207;
-                                                                                TextView wednesdayView = (TextView)view.findViewById(2131363207);
+                                                                                id = R.id.wednesday_view;
+                                                                                TextView wednesdayView = (TextView)view.findViewById(R.id.wednesday_view);
                                                                                 if(wednesdayView != null)
                                                                                 {
-                                                                                    id = 2131362932;
-                                                                                    TextView warningText = (TextView)view.findViewById(2131362932);
+                                                                                    id = R.id.warning_text;
+                                                                                    TextView warningText = (TextView)view.findViewById(R.id.warning_text);
                                                                                     if(warningText != null)
                                                                                     {
                                                                                         // The row layout's root must be a FrameLayout, or
@@ -116,7 +117,7 @@ public final class ScheduleRowHolder extends BaseViewHolder
                                                                                                 runningDaysLayout, tuesdayView, secondaryLabel, wednesdayView, warningText);
                                                                                         // Unlike the views above, this one is not checked,
                                                                                         // so a layout without it leaves footerText null.
-                                                                                        footerText = (TextView)view.findViewById(2131362933);
+                                                                                        footerText = (TextView)view.findViewById(R.id.footer_text);
                                                                                         // Reached only when every required view exists; it
                                                                                         // skips the throw below.
                                                                                         return;

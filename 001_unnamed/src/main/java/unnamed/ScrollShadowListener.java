@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.surveys.internal.view.PlatformSystemInfoDialogFragment;
+import com.obdero.android.R;
 
 public final class ScrollShadowListener extends RecyclerView.OnScrollListener {
     final PlatformSystemInfoDialogFragment dialogFragment;
@@ -21,7 +22,7 @@ public final class ScrollShadowListener extends RecyclerView.OnScrollListener {
         if (!recyclerView.canScrollVertically(-1)) {
             this.rootView.findViewById(2131362999).setElevation(0.0f);
         } else {
-            int shadowHeight = this.dialogFragment.getResources().getDimensionPixelSize(2131166846);
+            int shadowHeight = this.dialogFragment.getResources().getDimensionPixelSize(R.dimen.shadow_height);
             this.rootView.findViewById(2131362999).setElevation(shadowHeight);
         }
         boolean canScrollDown = recyclerView.canScrollVertically(1);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 /**
  * Holder for the search header. No lookup is checked, so a missing view surfaces later as a
@@ -29,20 +30,20 @@ public final class SearchHeaderHolder extends BaseViewHolder {
     public SearchHeaderHolder(View root) {
         super(root);
         
-        header = root.findViewById(2131362558);
-        body = root.findViewById(2131362560);
-        divider = root.findViewById(2131362566);
-        footer = root.findViewById(2131362564);
-        titleText = (TextView) root.findViewById(2131362554);
-        resultsLabel = (TextView) root.findViewById(2131362552);
-        doneButton = (TextView) root.findViewById(2131362563);
-        searchInput = (EditText) root.findViewById(2131362559);
-        suggestionsPanel = root.findViewById(2131362553);
-        subtitleText = (TextView) root.findViewById(2131362565);
-        hintText = (TextView) root.findViewById(2131362561);
-        cancelButton = (TextView) root.findViewById(2131362562);
-        leftSpacer = root.findViewById(2131362550);
-        rightSpacer = root.findViewById(2131362551);
+        header = root.findViewById(R.id.header);
+        body = root.findViewById(R.id.body);
+        divider = root.findViewById(R.id.divider);
+        footer = root.findViewById(R.id.footer);
+        titleText = (TextView) root.findViewById(R.id.title_text);
+        resultsLabel = (TextView) root.findViewById(R.id.results_label);
+        doneButton = (TextView) root.findViewById(R.id.done_button);
+        searchInput = (EditText) root.findViewById(R.id.search_input_02ff);
+        suggestionsPanel = root.findViewById(R.id.suggestions_panel);
+        subtitleText = (TextView) root.findViewById(R.id.subtitle_text);
+        hintText = (TextView) root.findViewById(R.id.hint_text);
+        cancelButton = (TextView) root.findViewById(R.id.cancel_button);
+        leftSpacer = root.findViewById(R.id.left_spacer);
+        rightSpacer = root.findViewById(R.id.right_spacer);
         // The context is taken from resultsLabel, so if resultsLabel is missing the constructor
         // throws here.
         context = resultsLabel.getContext();

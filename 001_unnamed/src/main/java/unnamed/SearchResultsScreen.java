@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 public final class SearchResultsScreen implements Function2 {
     public final cqk $state;
@@ -286,7 +287,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeDrawingUtil.StyledTextBlock(ddw.f(2131951993, composer), rowScope.a(companion, 1.0F, true), onClear, false, SearchButtonContents.first, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L,
                     0L, null, composer, 24576, 0, 1832);
             ComposeHelpers.ButtonRowSpacer(rowScope, composer, 6);
-            String confirmText = ddw.f(2131952692, composer);
+            String confirmText = ddw.f(R.string.confirm_text, composer);
             // This uses the same rowScope.a(companion, 1.0F, true) as the clear button, so keep
             // the two in step.
             Modifier confirmModifier = rowScope.a(companion, 1.0F, true);

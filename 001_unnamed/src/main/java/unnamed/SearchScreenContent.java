@@ -32,6 +32,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.internal.ComposableLambda;
+import com.obdero.android.R;
 
 /**
  * Single Function2 that covers many unrelated screens; mode picks the branch in invoke. The
@@ -310,15 +311,15 @@ public final class SearchScreenContent implements Function2 {
                     // other value is shown as returned.
                     if (Checks.areEqual(dueString, yesterdayLabel)) {
                         $composer5.startReplaceableGroup(813053950);
-                        dueString = StringResources2.getString(2131953037, $composer5);
+                        dueString = StringResources2.getString(R.string.due_string, $composer5);
                         $composer5.endReplaceableGroup();
                     } else if (Checks.areEqual(dueString, this.today)) {
                         $composer5.startReplaceableGroup(813055898);
-                        dueString = StringResources2.getString(2131952884, $composer5);
+                        dueString = StringResources2.getString(R.string.day_labels_04f4, $composer5);
                         $composer5.endReplaceableGroup();
                     } else if (Checks.areEqual(dueString, this.tomorrow)) {
                         $composer5.startReplaceableGroup(813057821);
-                        dueString = StringResources2.getString(2131952885, $composer5);
+                        dueString = StringResources2.getString(R.string.day_labels_04f5, $composer5);
                         $composer5.endReplaceableGroup();
                     } else {
                         $composer5.startReplaceableGroup(813059686);
@@ -484,7 +485,7 @@ public final class SearchScreenContent implements Function2 {
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     long backgroundColor = ThemeLocals.getColorScheme($composer7).backgroundColor();
                     long accentColor = ThemeLocals.getColorScheme($composer7).accentColor();
-                    String title = StringResources2.getString(2131951759, $composer7);
+                    String title = StringResources2.getString(R.string.header_title, $composer7);
                     // The overflow menu always holds the single REPORT_ISSUE item.
                     List menuItems = ListUtils.listOf(OverflowMenuItem.REPORT_ISSUE);
                     long menuColor = ThemeLocals.getColorScheme($composer7).accentColor();

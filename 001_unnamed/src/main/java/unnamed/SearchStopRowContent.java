@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Top bar content that feeds the search bar with the current queries, the selected stops and the
@@ -54,8 +55,8 @@ public final class SearchStopRowContent implements Function2 {
             TransitSearchUiState transitSearchUiState = this.uiState;
             // The labels are read from the activity on each composition, so they follow its
             // current resources.
-            String fromLabel = activity.getString(2131951954);
-            String toLabel = activity.getString(2131951949);
+            String fromLabel = activity.getString(R.string.from_label);
+            String toLabel = activity.getString(R.string.to_label);
             // The back action is rebuilt only when the activity instance changes or on first
             // composition.
             boolean activityChanged = composer.changedInstance(activity);

@@ -7,6 +7,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import com.obdero.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function5;
 /** The stop search's fixed composable pieces, built once at class init. */
 public final class SearchStopSingletons {
     // filters
-    private static final int FILTERS = 2131953056;
+    private static final int FILTERS = R.string.filters;
 
     /** The departure picker's chip: the date and time, tapping it opens the picker. */
     public static final Function5 PICKER_CONTENT;

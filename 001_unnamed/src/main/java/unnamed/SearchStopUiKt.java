@@ -50,6 +50,7 @@ import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import com.obdero.android.R;
 
 public final class SearchStopUiKt {
     public static volatile MethodDescriptor firstDescriptor;
@@ -1135,9 +1136,9 @@ public final class SearchStopUiKt {
             }
             List groupedPlaces = (List) grouped.get(StopKind.POI);
             List places = groupedPlaces == null ? EmptyItems.INSTANCE : groupedPlaces;
-            String busStopsTitle = StringResources2.stringResource(2131952871, group);
-            String placesTitle = StringResources2.stringResource(2131952873, group);
-            String terminalsTitle = StringResources2.stringResource(2131952612, group);
+            String busStopsTitle = StringResources2.stringResource(R.string.bus_stops_title, group);
+            String placesTitle = StringResources2.stringResource(R.string.places_title, group);
+            String terminalsTitle = StringResources2.stringResource(R.string.terminals_title, group);
             FocusManager config = group.consume(CompositionLocalsKt.getLocalFocusManager());
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, group, 3);
             boolean effectChanged = group.changed(listState) | group.changed(config);

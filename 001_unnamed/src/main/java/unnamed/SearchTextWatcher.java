@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 /**
  * Watches the search input. The first change hides the suggestions panel and shows the results
@@ -44,7 +45,7 @@ final class SearchTextWatcher implements TextWatcher {
             TextView doneButton = header.doneButton;
             doneButton.setEnabled(true);
             
-            int color = header.context.getColor(2131101909);
+            int color = header.context.getColor(R.color.tint_list_08d5);
             doneButton.setTextColor(color);
         }
     }

@@ -25,6 +25,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 
 import com.obdero.activities.SettingsActivity;
+import com.obdero.android.R;
 import com.obdero.schedulelib.$AutoValue_Station;
 import com.obdero.schedulelib.Station;
 import com.obdero.view.activities.HomeActivity;
@@ -140,54 +141,54 @@ public final class SeatSearchFragment extends BaseFragment2 {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
       this.prepareContext();
-      View view = this.D().inflate(2131558435, container, false);
+      View view = this.D().inflate(R.layout.seat_search_fragment, container, false);
       // Tracks the id being looked up; each successful lookup moves it on, so the exception names
       // the first view missing from the layout.
-      int missingId = 2131361947;
-      ClearableAutoCompleteTextView fromInput = (ClearableAutoCompleteTextView)view.findViewById(2131361947);
+      int missingId = R.id.from_input;
+      ClearableAutoCompleteTextView fromInput = (ClearableAutoCompleteTextView)view.findViewById(R.id.from_input);
       if (fromInput != null) {
-         missingId = 2131361948;
-         ClearableAutoCompleteTextView toInput = (ClearableAutoCompleteTextView)view.findViewById(2131361948);
+         missingId = R.id.to_input;
+         ClearableAutoCompleteTextView toInput = (ClearableAutoCompleteTextView)view.findViewById(R.id.to_input);
          if (toInput != null) {
-            missingId = 2131361949;
-            TextView firstText = (TextView)view.findViewById(2131361949);
+            missingId = R.id.first_text;
+            TextView firstText = (TextView)view.findViewById(R.id.first_text);
             if (firstText != null) {
-               missingId = 2131361950;
-               TextView secondText = (TextView)view.findViewById(2131361950);
+               missingId = R.id.second_text;
+               TextView secondText = (TextView)view.findViewById(R.id.second_text);
                if (secondText != null) {
-                  missingId = 2131361952;
-                  TextView thirdText = (TextView)view.findViewById(2131361952);
+                  missingId = R.id.third_text;
+                  TextView thirdText = (TextView)view.findViewById(R.id.third_text);
                   if (thirdText != null) {
-                     missingId = 2131362042;
-                     RelativeLayout firstLayout = (RelativeLayout)view.findViewById(2131362042);
+                     missingId = R.id.first_layout;
+                     RelativeLayout firstLayout = (RelativeLayout)view.findViewById(R.id.first_layout);
                      if (firstLayout != null) {
-                        missingId = 2131362044;
-                        RelativeLayout secondLayout = (RelativeLayout)view.findViewById(2131362044);
+                        missingId = R.id.second_layout;
+                        RelativeLayout secondLayout = (RelativeLayout)view.findViewById(R.id.second_layout);
                         if (secondLayout != null) {
-                           missingId = 2131362046;
-                           Spinner classSpinner = (Spinner)view.findViewById(2131362046);
+                           missingId = R.id.class_spinner_00fe;
+                           Spinner classSpinner = (Spinner)view.findViewById(R.id.class_spinner_00fe);
                            if (classSpinner != null) {
-                              missingId = 2131362225;
-                              FrameLayout frame = (FrameLayout)view.findViewById(2131362225);
+                              missingId = R.id.frame;
+                              FrameLayout frame = (FrameLayout)view.findViewById(R.id.frame);
                               if (frame != null) {
-                                 missingId = 2131362282;
-                                 View cardView = view.findViewById(2131362282);
+                                 missingId = R.id.card_view_01ea;
+                                 View cardView = view.findViewById(R.id.card_view_01ea);
                                  if (cardView != null) {
                                     ValueHolder cardBinding = new ValueHolder((CardView)cardView, null);
-                                    missingId = 2131362346;
-                                    TextView fourthText = (TextView)view.findViewById(2131362346);
+                                    missingId = R.id.fourth_text;
+                                    TextView fourthText = (TextView)view.findViewById(R.id.fourth_text);
                                     if (fourthText != null) {
-                                       missingId = 2131362347;
-                                       TextView fifthText = (TextView)view.findViewById(2131362347);
+                                       missingId = R.id.fifth_text;
+                                       TextView fifthText = (TextView)view.findViewById(R.id.fifth_text);
                                        if (fifthText != null) {
-                                          missingId = 2131362627;
-                                          Spinner quotaSpinner = (Spinner)view.findViewById(2131362627);
+                                          missingId = R.id.quota_spinner_0343;
+                                          Spinner quotaSpinner = (Spinner)view.findViewById(R.id.quota_spinner_0343);
                                           if (quotaSpinner != null) {
-                                             missingId = 2131362741;
-                                             RelativeLayout thirdLayout = (RelativeLayout)view.findViewById(2131362741);
+                                             missingId = R.id.third_layout;
+                                             RelativeLayout thirdLayout = (RelativeLayout)view.findViewById(R.id.third_layout);
                                              if (thirdLayout != null) {
-                                                missingId = 2131363004;
-                                                ImageView icon = (ImageView)view.findViewById(2131363004);
+                                                missingId = R.id.swap_stations_icon;
+                                                ImageView icon = (ImageView)view.findViewById(R.id.swap_stations_icon);
                                                 if (icon != null) {
                                                    View root = (this.binding = new SearchFormViews((ScrollView)view, fromInput, toInput, firstText, secondText, thirdText, firstLayout, secondLayout, classSpinner, frame, cardBinding, fourthText, fifthText, quotaSpinner, thirdLayout, icon)).scrollView;
                                                    this.presenter.fragment = this;
@@ -306,7 +307,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
       seatClasses.add(new ClassDescriptor("2S", ctx.getResources().getString(2131952665), 2131230970));
       seatClasses.add(new ClassDescriptor("3E", ctx.getResources().getString(2131952855), 2131230970));
       seatClasses.add(new ClassDescriptor("FC", ctx.getResources().getString(2131952037), 2131230970));
-      this.quotaAdapter = new ItemAdapter2(this.s(), 2131362046, seatClasses);
+      this.quotaAdapter = new ItemAdapter2(this.s(), R.id.class_spinner_00fe, seatClasses);
       ((Spinner)this.binding.modeSpinner).setAdapter(this.quotaAdapter);
       String seatClassIndex = (String)this.arguments.get("SEAT_CLASS_INDEX");
       if (seatClassIndex != null) {
@@ -318,7 +319,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
       // No notify here, because the list is filled before the quota spinner's adapter is created
       // just below.
       this.populateQuotas(false);
-      ItemAdapter2 quotaListAdapter = new ItemAdapter2(this.s(), 2131362627, this.quotas);
+      ItemAdapter2 quotaListAdapter = new ItemAdapter2(this.s(), R.id.quota_spinner_0343, this.quotas);
       this.quotaAdapter = quotaListAdapter;
       ((Spinner)this.binding.destinationSpinner).setAdapter(quotaListAdapter);
       // Must follow setAdapter so the restored position applies to the rebuilt quota entries.
@@ -328,7 +329,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
    @Override
    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
       menu.clear();
-      inflater.inflate(2131689482, menu);
+      inflater.inflate(R.menu.seat_search_fragment_menu_000a, menu);
    }
 
    @Override
@@ -623,10 +624,10 @@ public final class SeatSearchFragment extends BaseFragment2 {
          String prefix = input.getText().toString();
          DebugLogger.setCrashKey("prefix", prefix);
          int id = view.getId();
-         if (id == 2131361947) {
+         if (id == R.id.from_input) {
             this.fromPrefix = prefix;
             this.presenter.onFromQuery(prefix);
-         } else if (id == 2131361948) {
+         } else if (id == R.id.to_input) {
             // The to-station query carries the current from code along with the typed prefix.
             String fromCode = this.binding.carexKey.getText().toString();
             this.toPrefix = prefix;

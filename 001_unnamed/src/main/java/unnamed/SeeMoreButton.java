@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 /** The row under a stop section that shows its remaining stops, or hides them again once shown. */
 public final class SeeMoreButton implements Function3 {
     // see_more and see_less
-    private static final int SEE_MORE = 2131953057;
-    private static final int SEE_LESS = 2131953058;
+    private static final int SEE_MORE = R.string.see_more;
+    private static final int SEE_LESS = R.string.see_less;
 
     private final boolean expanded;
     private final Function0 onSeeMoreClick;

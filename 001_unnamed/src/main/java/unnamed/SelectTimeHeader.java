@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Clickable chip that shows a date and a time side by side, followed by an icon. Arguments are
@@ -107,8 +108,8 @@ public final class SelectTimeHeader implements Function5 {
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
             // The text and the content description use the same format with date first and time
             // second. The argument order must match the resource's placeholders.
-            String text = StringResources.formatStringResource(2131951890, new Object[]{date, time}, composer);
-            String contentDescription = StringResources.formatStringResource(2131951890, new Object[]{date, time},
+            String text = StringResources.formatStringResource(R.string.content_description_0112, new Object[]{date, time}, composer);
+            String contentDescription = StringResources.formatStringResource(R.string.content_description_0112, new Object[]{date, time},
                     composer);
             float large = ThemeLocals.getSpacing(composer).large;
             float medium = ThemeLocals.getSpacing(composer).medium;
@@ -123,7 +124,7 @@ public final class SelectTimeHeader implements Function5 {
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
             LayoutFactory.DescribedText(text, contentDescription, textModifier, textColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, MenuDefinitions.listMenuItems, composer, 0, 0, 65520);
-            Painter painter = PainterResources.painterResource(2131231149, composer, 0);
+            Painter painter = PainterResources.painterResource(R.drawable.icon_painter_01ad, composer, 0);
             long iconTint = ThemeLocals.getColorScheme(composer).iconTint();
             float small2 = ThemeLocals.getSpacing(composer).small;
             float medium3 = ThemeLocals.getSpacing(composer).medium;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Composable body of a row. Its first child appears only while isOpen is true: a 232-wide column
@@ -148,11 +149,11 @@ public final class SettingsDialogContent implements Function2 {
                 String string;
                 if (z) {
                     composer.startReplaceableGroup(1709521037);
-                    string = StringResources2.getString(2131953034, composer);
+                    string = StringResources2.getString(R.string.positive, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1709522860);
-                    string = StringResources2.getString(2131952472, composer);
+                    string = StringResources2.getString(R.string.secondary_label, composer);
                     composer.endReplaceableGroup();
                 }
                 Futures.text(string, composer, 0);
@@ -168,8 +169,8 @@ public final class SettingsDialogContent implements Function2 {
                     SpacerComposable.spacer(SizeModifiers.height(companion, 8.0f), composer);
                     // The same resource is read twice, once as the text and once as the second
                     // text argument.
-                    String string3 = StringResources2.getString(2131952899, composer);
-                    String string4 = StringResources2.getString(2131952899, composer);
+                    String string3 = StringResources2.getString(R.string.string4, composer);
+                    String string4 = StringResources2.getString(R.string.string4, composer);
                     long textColor = ThemeLocals.getColorScheme(composer).getText();
                     TextStyles textStyles = TextStyleConstants.styleRegistry;
                     TextComposables.text(string3, string4, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.caption, null, composer, 0, 0, 196596);
@@ -192,8 +193,8 @@ public final class SettingsDialogContent implements Function2 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1077949473);
-                    String string5 = StringResources2.getString(2131952610, composer);
-                    String string6 = StringResources2.getString(2131952610, composer);
+                    String string5 = StringResources2.getString(R.string.string5, composer);
+                    String string6 = StringResources2.getString(R.string.string5, composer);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     long textColor = ThemeLocals.getColorScheme(composer).getText();
                     TextStyles textStyles = TextStyleConstants.styleRegistry;

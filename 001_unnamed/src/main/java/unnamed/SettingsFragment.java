@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
+import com.obdero.android.R;
 
 public final class SettingsFragment extends Fragment
 {
@@ -14,7 +15,7 @@ public final class SettingsFragment extends Fragment
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // The switch is set to the current flag value before the listener is attached. So showing
         // the screen does not write the flag back.
-        final View inflate = layoutInflater.inflate(2131558608, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.settings_fragment, viewGroup, false);
         ((Switch)inflate.findViewById(2131362189)).setChecked(FlagHolder.enabled.get());
         ((Switch)inflate.findViewById(2131362189)).setOnCheckedChangeListener(new ToggleListener());
         return inflate;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.view.View;
+import com.obdero.android.R;
 
 import java.text.SimpleDateFormat;
 
@@ -27,11 +28,11 @@ public final class ShareCardLongClickListener implements View.OnLongClickListene
       AlertDialog.Builder builder = new AlertDialog.Builder(activityContext);
       int title = 2131952620;
       builder.setTitle(title);
-      int positiveButtonText = 2131952619;
+      int positiveButtonText = R.string.positive_button_text;
       // The positive, negative and cancel paths receive the same event instance, so each one logs
       // it with its own outcome.
       builder.setPositiveButton(positiveButtonText, new SmsShareAcknowledgeListener(prefs, (View)shareView, analyticsEvent));
-      String negativeLabel = activityContext.getString(2131951768);
+      String negativeLabel = activityContext.getString(R.string.negative_label);
       builder.setNegativeButton(negativeLabel, new DialogClickListener2(analyticsEvent, 3));
       builder.setOnCancelListener(new TrackCancelListener(analyticsEvent, 1));
       builder.show();

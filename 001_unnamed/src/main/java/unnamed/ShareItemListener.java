@@ -25,7 +25,7 @@ final class ShareItemListener extends ItemClickListener3 {
       }
       Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("pnr_share_clicked"));
       PnrRecord pnrData = pnrItem.record;
-      View itemView = ((RecyclerView)this.pnrFragment.viewHolder.printer).findViewHolderForAdapterPosition(position).itemView.findViewById(2131362587);
+      View itemView = ((RecyclerView)this.pnrFragment.viewHolder.printer).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.item_view);
       int[] visibilityGone = new int[]{
          R.id.ad_section,
          R.id.go_app_text,
@@ -49,7 +49,7 @@ final class ShareItemListener extends ItemClickListener3 {
 
       // The bitmap is taken while the extras are hidden, and they are restored right after it is
       // saved.
-      Bitmap shareBitmap = TrainAppUtils.viewToBitmap(itemView, 2131101912);
+      Bitmap shareBitmap = TrainAppUtils.viewToBitmap(itemView, R.color.share_bitmap);
       Uri shareUri = AppUtils3.saveBitmapAsShareUri(itemView.getContext(), shareBitmap);
       int index = 0;
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Sheet body: a full-width column bound to the sheet state, holding an optional drag handle
@@ -79,9 +80,9 @@ public final class SheetContentLambda implements Function2 {
                 // Each branch opens its own group with a different key and closes it with r, so
                 // toggling dragHandle switches groups instead of mixing slots.
                 composer.startReplaceableGroup(-444181086);
-                String firstActionLabel = bm.H(2131952250, composer);
-                String secondActionLabel = bm.H(2131952251, composer);
-                String thirdActionLabel = bm.H(2131952253, composer);
+                String firstActionLabel = bm.H(R.string.first_action_label, composer);
+                String secondActionLabel = bm.H(R.string.second_action_label, composer);
+                String thirdActionLabel = bm.H(R.string.third_action_label, composer);
                 // The click action is rebuilt only when sheetState, onDismiss or scope change, or
                 // when nothing is remembered yet.
                 boolean invalid = composer.I(sheetState) | composer.changed(onDismiss) | composer.changedInstance(scope);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
+import com.obdero.android.R;
 
 /**
  * One Function3 serves many bodies, and variant decides what the three arguments mean. Composable
@@ -91,7 +92,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    Painter painter1 = IconResources.painter(2131231084, composer1, 0);
+                    Painter painter1 = IconResources.painter(R.drawable.painter1_016c, composer1, 0);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     long color = ThemeLocals.colors(composer1).accentColor();
                     bek.a(painter1, null, SizeModifiers.size(Modifier.Companion, 16.0F), color, composer1, 440, 0);
@@ -104,7 +105,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    ImageKt.Image(IconResources.painter(2131230934, composer1, 0), null, SizeModifiers.fillMaxSize(Modifier.Companion), Alignment.Companion.getCenter(), null, 0.0F, null, composer1, 3512, 112);
+                    ImageKt.Image(IconResources.painter(R.drawable.link_icon, composer1, 0), null, SizeModifiers.fillMaxSize(Modifier.Companion), Alignment.Companion.getCenter(), null, 0.0F, null, composer1, 3512, 112);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -114,7 +115,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    Painter painter1 = IconResources.painter(2131231074, composer1, 0);
+                    Painter painter1 = IconResources.painter(R.drawable.painter1_0162, composer1, 0);
                     String label = StringResources2.string(2131951813, composer1);
                     Modifier modifier1 = SizeModifiers.fillMaxSize(Modifier.Companion);
                     ColorPalette keys = ThemeLocals.defaultPalette;
@@ -241,13 +242,13 @@ public final class SliderLambdaContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.width(SizeModifiers.height(companion, 22.0F), 22.0F);
                     ImageVector icon1 = SearchKt.getSearch(Icons.Filled.INSTANCE);
-                    String label = StringResources2.string(2131952569, composer1);
+                    String label = StringResources2.string(R.string.train_search_label, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     bek.b(icon1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 384, 0);
                     Modifier textModifier = LottieComposeUtils.padding(companion, 4.0F, 0.0F);
                     // The same string resource supplies the icon label and both text arguments, so
                     // all three change together.
-                    LayoutFactory.text(StringResources2.string(2131952569, composer1), StringResources2.string(2131952569, composer1), textModifier, ThemeLocals.colors(composer1).contentColor(), 0L, null, 0L,
+                    LayoutFactory.text(StringResources2.string(R.string.train_search_label, composer1), StringResources2.string(R.string.train_search_label, composer1), textModifier, ThemeLocals.colors(composer1).contentColor(), 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, null, composer1, 384, 0, 262128);
                 } else {
                     composer1.skipToGroupEnd();
@@ -262,7 +263,7 @@ public final class SliderLambdaContent implements Function3 {
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.width(SizeModifiers.height(companion, 22.0F), 22.0F);
-                    Painter painter1 = IconResources.painter(2131231262, composer1, 0);
+                    Painter painter1 = IconResources.painter(R.drawable.painter1_021e, composer1, 0);
                     String label = StringResources2.string(2131952859, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     bek.a(painter1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 392, 0);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import com.obdero.schedulelib.Station;
 
@@ -23,9 +24,9 @@ public final class StationAdapter extends ArrayAdapter {
     public StationAdapter(Context context, ArrayList items) {
         // ArrayAdapter keeps this same list, so clear() and add() made through the adapter change
         // items too.
-        super(context, 2131558714, items);
+        super(context, R.layout.station_adapter, items);
         this.items = items;
-        this.layoutRes = 2131558714;
+        this.layoutRes = R.layout.station_adapter;
         this.filter = new StationFilter(this);
     }
 
@@ -47,11 +48,11 @@ public final class StationAdapter extends ArrayAdapter {
         // A null entry returns the view without setting any text.
         if (station != null) {
             // Either TextView may be absent from the layout; each is set only if found.
-            textView = (TextView) convertView.findViewById(2131362926);
+            textView = (TextView) convertView.findViewById(R.id.text_view_046e);
             if (textView != null) {
                 textView.setText(station.getCode());
             }
-            textView2 = (TextView) convertView.findViewById(2131362927);
+            textView2 = (TextView) convertView.findViewById(R.id.text_view2_046f);
             if (textView2 != null) {
                 textView2.setText(station.getName());
             }

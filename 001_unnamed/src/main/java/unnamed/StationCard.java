@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class StationCard extends BaseItem {
     /**
      * This default is overwritten on every full bind with the result of getFestiveIconRes.
      */
-    public int iconRes = 2131231607;
+    public int iconRes = R.drawable.decode_resource;
     
     /**
      * transitStops and stopOffsets are parallel lists. Entry i of stopOffsets is the top margin
@@ -80,11 +81,11 @@ public final class StationCard extends BaseItem {
         PitStop model = this.model;
 
         if (model.isIntermediate) {
-            holder.views.arrStatusText.setTextColor(context.getColor(2131102250));
+            holder.views.arrStatusText.setTextColor(context.getColor(R.color.tint_list_0a2a));
         } else if (model.hasStops) {
-            holder.views.arrStatusText.setTextColor(context.getColor(2131101898));
+            holder.views.arrStatusText.setTextColor(context.getColor(R.color.tint_color_08ca));
         } else {
-            holder.views.arrStatusText.setTextColor(context.getColor(2131101995));
+            holder.views.arrStatusText.setTextColor(context.getColor(R.color.tint_color_092b));
         }
 
         // No scheduled arrival and no arrival delay. In compact mode the predicted departure is
@@ -148,11 +149,11 @@ public final class StationCard extends BaseItem {
         PitStop model = this.model;
 
         if (model.isIntermediate) {
-            holder.views.depStatusText.setTextColor(context.getColor(2131102250));
+            holder.views.depStatusText.setTextColor(context.getColor(R.color.tint_list_0a2a));
         } else if (model.hasStops) {
-            holder.views.depStatusText.setTextColor(context.getColor(2131101898));
+            holder.views.depStatusText.setTextColor(context.getColor(R.color.tint_color_08ca));
         } else {
-            holder.views.depStatusText.setTextColor(context.getColor(2131101995));
+            holder.views.depStatusText.setTextColor(context.getColor(R.color.tint_color_092b));
         }
 
         if (model.depTime.equals("")) {
@@ -232,7 +233,7 @@ public final class StationCard extends BaseItem {
         params.height = (int) Math.ceil(context.getResources().getDimension(dimenRes));
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
-        params.width = (int) Math.ceil(context.getResources().getDimension(2131166879));
+        params.width = (int) Math.ceil(context.getResources().getDimension(R.dimen.width));
         
         imageView.setLayoutParams(params);
     }
@@ -247,25 +248,25 @@ public final class StationCard extends BaseItem {
         boolean favAndStrike;
         // This default stays for a "v1" extra card with details, and for an extra card without
         // details that has a note.
-        int leftArrow = 2131231571;
+        int leftArrow = R.drawable.left_arrow_0353;
         
         if (canShowDetails()) {
             if (isExtra) {
                 if (!layoutVersion.equals("v1")) {
                     if (hasNote()) {
-                        leftArrow = 2131231569;
+                        leftArrow = R.drawable.left_arrow_0351;
                     } else {
-                        leftArrow = 2131231572;
+                        leftArrow = R.drawable.left_arrow_0354;
                     }
                 }
                 favAndStrike = true;
             } else {
                 if (layoutVersion.equals("v1")) {
-                    leftArrow = 2131231567;
+                    leftArrow = R.drawable.left_arrow_034f;
                 } else if (hasNote()) {
-                    leftArrow = 2131231565;
+                    leftArrow = R.drawable.left_arrow_034d;
                 } else {
-                    leftArrow = 2131231568;
+                    leftArrow = R.drawable.left_arrow_0350;
                 }
                 favAndStrike = false;
             }
@@ -274,15 +275,15 @@ public final class StationCard extends BaseItem {
                 if (isExtra) {
                     favAndStrike = true;
                 } else {
-                    leftArrow = 2131231567;
+                    leftArrow = R.drawable.left_arrow_034f;
                     favAndStrike = false;
                 }
             } else {
                 if (isExtra) {
-                    leftArrow = 2131231570;
+                    leftArrow = R.drawable.left_arrow_0352;
                     favAndStrike = true;
                 } else {
-                    leftArrow = 2131231566;
+                    leftArrow = R.drawable.left_arrow_034e;
                     favAndStrike = false;
                 }
             }
@@ -293,36 +294,36 @@ public final class StationCard extends BaseItem {
         boolean canShowDetailsCheck = canShowDetails();
         // This default stays for a "v1" extra card with details, and for an extra card without
         // details that has a note.
-        int detailsIcon = 2131231349;
+        int detailsIcon = R.drawable.details_icon_0275;
         
         if (canShowDetailsCheck) {
             if (favAndStrike) {
                 if (!layoutVersion.equals("v1")) {
-                    detailsIcon = 2131231346;
+                    detailsIcon = R.drawable.details_icon_0272;
                     if (hasNote()) {
-                        detailsIcon = 2131231347;
+                        detailsIcon = R.drawable.details_icon_0273;
                     }
                 }
             } else {
                 if (!layoutVersion.equals("v1")) {
-                    detailsIcon = 2131231342;
+                    detailsIcon = R.drawable.details_icon_026e;
                     if (hasNote()) {
-                        detailsIcon = 2131231343;
+                        detailsIcon = R.drawable.details_icon_026f;
                     }
                 } else {
-                    detailsIcon = 2131231345;
+                    detailsIcon = R.drawable.details_icon_0271;
                 }
             }
         } else {
             if (hasNote()) {
                 if (!favAndStrike) {
-                    detailsIcon = 2131231345;
+                    detailsIcon = R.drawable.details_icon_0271;
                 }
             } else {
                 if (favAndStrike) {
-                    detailsIcon = 2131231348;
+                    detailsIcon = R.drawable.details_icon_0274;
                 } else {
-                    detailsIcon = 2131231344;
+                    detailsIcon = R.drawable.details_icon_0270;
                 }
             }
         }
@@ -381,7 +382,7 @@ public final class StationCard extends BaseItem {
             applyTheme(context, holder);
             
             if (!trackName.isEmpty()) {
-                CharSequence platformDesc = context.getText(2131952561);
+                CharSequence platformDesc = context.getText(R.string.platform_description);
                 String infoString = platformDesc + " " + trackName;
                 
                 holder.views.noticeText.setText(trackName);
@@ -392,11 +393,11 @@ public final class StationCard extends BaseItem {
                 holder.views.noticeAction.setVisibility(View.GONE);
                 
                 Resources res = context.getResources();
-                String unknownPlatform = res.getString(2131951657);
+                String unknownPlatform = res.getString(R.string.unknown_platform);
                 CharSequence safeStr = StringUtils.safe(unknownPlatform);
                 holder.views.noticeText.setText(safeStr);
                 
-                String desc = res.getString(2131951657) + " " + context.getText(2131952561);
+                String desc = res.getString(R.string.unknown_platform) + " " + context.getText(R.string.platform_description);
                 holder.views.noticeText.setContentDescription(desc);
             }
         } else {
@@ -413,13 +414,13 @@ public final class StationCard extends BaseItem {
     private final void applyTheme(Context context, StationCardHolder holder) {
         if (collapsed) {
             holder.wrapper.setBackgroundResource(2131231467);
-            holder.views.noticeText.setTextColor(context.getColor(2131102250));
-            ColorStateList tintList = TintLists.forColor(context, 2131102250);
+            holder.views.noticeText.setTextColor(context.getColor(R.color.tint_list_0a2a));
+            ColorStateList tintList = TintLists.forColor(context, R.color.tint_list_0a2a);
             holder.views.noticeIcon.setImageTintList(tintList);
         } else {
             holder.wrapper.setBackgroundResource(2131231466);
-            holder.views.noticeText.setTextColor(context.getColor(2131101909));
-            ColorStateList tintList = TintLists.forColor(context, 2131101909);
+            holder.views.noticeText.setTextColor(context.getColor(R.color.tint_list_08d5));
+            ColorStateList tintList = TintLists.forColor(context, R.color.tint_list_08d5);
             holder.views.noticeIcon.setImageTintList(tintList);
         }
         
@@ -499,7 +500,7 @@ public final class StationCard extends BaseItem {
                 // restart it.
                 model.isShown = true;
                 
-                View callout = holder.itemView.findViewById(2131363179);
+                View callout = holder.itemView.findViewById(R.id.container_056b);
                 AlarmStatus.fadeInWithListener(callout, 500, 1500, 500);
                 
                 View markerIcon = (View) holder.views.trackInfo.cache;
@@ -532,13 +533,13 @@ public final class StationCard extends BaseItem {
         if (holder.views.arrowImage.getX() != 0.0F) {
             arrowImageLocation = holder.views.arrowImage.getX();
             Resources res2 = context.getResources();
-            int halfStationIconWidth = 2131166851;
+            int halfStationIconWidth = R.dimen.top_padding;
             // Example: x = 100, dimen 24 and arrow width 16 give 100 - 12 + 8 = 96.
             float halfStationIconWidthPixels = res2.getDimension(halfStationIconWidth) / 2.0F;
             arrowImageLocation -= halfStationIconWidthPixels;
             
             Resources res3 = context.getResources();
-            int arrowImageWidthRes = 2131166879;
+            int arrowImageWidthRes = R.dimen.width;
             float arrowImageWidth = res3.getDimension(arrowImageWidthRes) / 2.0F;
             
             arrowImageLocation += arrowImageWidth;
@@ -576,7 +577,7 @@ public final class StationCard extends BaseItem {
                 holder.views.insideTrainText.setText(model.curStn);
                 
                 Resources res2 = context.getResources();
-                int stringResId = 2131952564;
+                int stringResId = R.string.mile_text_res_id;
 
                 StringBuilder output = new StringBuilder();
                 output.append(res2.getString(stringResId));
@@ -605,19 +606,19 @@ public final class StationCard extends BaseItem {
             // previous bind set.
             if (action.equals("get_directions")) {
                 TextView directionsTitle = holder.views.directionsTitle;
-                String titleText = directionsTitle.getContext().getString(2131952022);
+                String titleText = directionsTitle.getContext().getString(R.string.title_text_0196);
                 directionsTitle.setText(titleText);
                 
                 TextView directionsSubtitle = holder.views.directionsSubtitle;
-                String subtitleText = directionsTitle.getContext().getString(2131952063);
+                String subtitleText = directionsTitle.getContext().getString(R.string.content_description_val2);
                 directionsSubtitle.setText(subtitleText);
             } else if (action.equals("open_in_maps")) {
                 TextView directionsTitle = holder.views.directionsTitle;
-                String titleText = directionsTitle.getContext().getString(2131952175);
+                String titleText = directionsTitle.getContext().getString(R.string.title_text_022f);
                 directionsTitle.setText(titleText);
 
                 TextView directionsSubtitle = holder.views.directionsSubtitle;
-                String subtitleText = directionsTitle.getContext().getString(2131952535);
+                String subtitleText = directionsTitle.getContext().getString(R.string.subtitle_text);
                 directionsSubtitle.setText(subtitleText);
             }
             
@@ -631,7 +632,7 @@ public final class StationCard extends BaseItem {
             arrTimeText.setText(arrTimeAbbreviated);
             
             Resources res3 = context.getResources();
-            String contentDescStringArrTime = res3.getString(2131951712);
+            String contentDescStringArrTime = res3.getString(R.string.content_desc_string_arr_time);
             String arrTimeAbbreviated2 = TextFormats.abbreviateIfNeeded(model2.arrTime, abbreviate);
             holder.views.arrTimeText.setContentDescription(contentDescStringArrTime + " " + arrTimeAbbreviated2);
             
@@ -641,7 +642,7 @@ public final class StationCard extends BaseItem {
             depTimeText.setText(depTimeAbbreviated);
             
             Resources res4 = context.getResources();
-            String contentDescStringDepTime = res4.getString(2131951895);
+            String contentDescStringDepTime = res4.getString(R.string.content_desc_string_dep_time);
             String depTimeAbbreviated2 = TextFormats.abbreviateIfNeeded(model2.depTime, abbreviate);
             holder.views.depTimeText.setContentDescription(contentDescStringDepTime + " " + depTimeAbbreviated2);
             
@@ -663,7 +664,7 @@ public final class StationCard extends BaseItem {
             Resources res5 = context.getResources();
             Object[] args = new String[1];
             args[0] = stationName;
-            String contentDescString = res5.getString(2131952763, args[0]);
+            String contentDescString = res5.getString(R.string.content_desc_string, args[0]);
             holder.views.stationNameText.setContentDescription(contentDescString);
             
             // Status texts are bound after the station name, and they set their own colours. The
@@ -678,7 +679,7 @@ public final class StationCard extends BaseItem {
                 holder.views.extraArrText.setText(actualArrTimeAbbreviated);
                 
                 Resources res6 = context.getResources();
-                String stringResString = res6.getString(2131951652);
+                String stringResString = res6.getString(R.string.string_res_string);
                 String extraArrTimeAbbreviated = TextFormats.abbreviateIfNeeded(model2.actualArrTime, abbreviate);
                 holder.views.extraArrText.setContentDescription(stringResString + " " + extraArrTimeAbbreviated);
                 
@@ -687,7 +688,7 @@ public final class StationCard extends BaseItem {
                 holder.views.extraDepText.setText(actualDepTimeAbbreviated);
                 
                 Resources res7 = context.getResources();
-                String stringResekatres = res7.getString(2131951653);
+                String stringResekatres = res7.getString(R.string.string_resekatres);
                 String extraDepTimeAbbreviated = TextFormats.abbreviateIfNeeded(model2.actualDepTime, abbreviate);
                 holder.views.extraDepText.setContentDescription(stringResekatres + " " + extraDepTimeAbbreviated);
             }
@@ -701,7 +702,7 @@ public final class StationCard extends BaseItem {
             holder.views.distanceText.setText(distanceString);
             
             Resources res8 = context.getResources();
-            String contentDescStringDistance = res8.getString(2131951902);
+            String contentDescStringDistance = res8.getString(R.string.content_desc_string_distance);
             holder.views.distanceText.setContentDescription(contentDescStringDistance + " " + distanceString);
             
             bindNotice(context, holder);
@@ -716,19 +717,19 @@ public final class StationCard extends BaseItem {
                     arrTimeText3.setText(depTimeAbbreviated4);
                     
                     Resources res9 = context.getResources();
-                    String contentDescStringArrTime2 = res9.getString(2131951712);
+                    String contentDescStringArrTime2 = res9.getString(R.string.content_desc_string_arr_time);
                     String depTimeAbbreviated3 = TextFormats.abbreviateIfNeeded(model2.depTime, abbreviate);
                     arrTimeText3.setContentDescription(contentDescStringArrTime2 + " " + depTimeAbbreviated3);
                 } else {
                     TextView arrTimeText4 = holder.views.arrTimeText;
                     Resources res10 = context.getResources();
-                    int emptyReplaceStringResId = 2131952754;
+                    int emptyReplaceStringResId = R.string.empty_replace_string_res_id;
                     String emptyReplaceString = res10.getString(emptyReplaceStringResId);
                     arrTimeText4.setText(emptyReplaceString);
                     
                     TextView arrTimeText5 = holder.views.arrTimeText;
                     Resources res11 = arrTimeText5.getContext().getResources();
-                    String contentDescStringArrTime3 = res11.getString(2131951712);
+                    String contentDescStringArrTime3 = res11.getString(R.string.content_desc_string_arr_time);
                     Resources res12 = arrTimeText5.getContext().getResources();
                     String contentDescString2 = res12.getString(emptyReplaceStringResId);
                     arrTimeText5.setContentDescription(contentDescStringArrTime3 + " " + contentDescString2);
@@ -736,25 +737,25 @@ public final class StationCard extends BaseItem {
             } else if (model2.depTime.equals("")) {
                 TextView depTimeText2 = holder.views.depTimeText;
                 Resources res10 = context.getResources();
-                int emptyDepReplaceStringResId = 2131951942;
+                int emptyDepReplaceStringResId = R.string.empty_dep_replace_string_res_id;
                 String emptyDepReplaceString = res10.getString(emptyDepReplaceStringResId);
                 depTimeText2.setText(emptyDepReplaceString);
                 
                 Resources res11 = context.getResources();
-                String contentDescStringDepTime2 = res11.getString(2131951895);
+                String contentDescStringDepTime2 = res11.getString(R.string.content_desc_string_dep_time);
                 Resources res12 = context.getResources();
                 String emptyDepStringDesc = res12.getString(emptyDepReplaceStringResId);
                 depTimeText2.setContentDescription(contentDescStringDepTime2 + " " + emptyDepStringDesc);
             }
             
             // Tint priority: intermediate first, then no stops, then the default colour.
-            int tintColor = context.getColor(2131101898);
+            int tintColor = context.getColor(R.color.tint_color_08ca);
             if (!model2.hasStops) {
-                tintColor = context.getColor(2131101995);
+                tintColor = context.getColor(R.color.tint_color_092b);
             }
             
             if (model2.isIntermediate) {
-                tintColor = context.getColor(2131102250);
+                tintColor = context.getColor(R.color.tint_list_0a2a);
                 RelativeLayout relativeLayout = holder.views.transitLinesLayout;
                 Integer delayValue = model2.delayInArrivalTotal;
                 
@@ -806,7 +807,7 @@ public final class StationCard extends BaseItem {
                     if (stopRinging) {
                         transitImageView.setImageResource(2131231102);
                     } else {
-                        transitImageView.setImageResource(2131231101);
+                        transitImageView.setImageResource(R.drawable.marker_position);
                     }
                     
                     // Every stop icon gets this same ID so the removal loop above finds it on the
@@ -919,12 +920,12 @@ public final class StationCard extends BaseItem {
 
     @Override
     public final int getLayoutRes() {
-        return 2131558760;
+        return R.layout.station_card;
     }
 
     @Override
     public final int getType() {
-        return 2131362400;
+        return R.id.station_card_view;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 /**
  * Holder for one station card row. The constructor resolves every required child view up front, so
@@ -24,52 +25,52 @@ public final class StationCardHolder extends BaseViewHolder {
         int id;
         // Each lookup runs only after the previous one succeeded. The first view that is missing
         // ends the chain, so the check order decides which ID is reported.
-        final TextView extraArrText = (TextView) root.findViewById(2131361876);
+        final TextView extraArrText = (TextView) root.findViewById(R.id.extra_arr_text);
         if (extraArrText != null) {
-            final TextView extraDepText = (TextView) root.findViewById(2131361877);
+            final TextView extraDepText = (TextView) root.findViewById(R.id.extra_dep_text);
             if (extraDepText != null) {
-                final TextView arrStatusText = (TextView) root.findViewById(2131361878);
+                final TextView arrStatusText = (TextView) root.findViewById(R.id.arr_status_text);
                 if (arrStatusText != null) {
-                    final TextView depStatusText = (TextView) root.findViewById(2131361879);
+                    final TextView depStatusText = (TextView) root.findViewById(R.id.dep_status_text);
                     if (depStatusText != null) {
-                        final TextView arrTimeText = (TextView) root.findViewById(2131361927);
+                        final TextView arrTimeText = (TextView) root.findViewById(R.id.arr_time_text);
                         if (arrTimeText != null) {
-                            final TextView depTimeText = (TextView) root.findViewById(2131362129);
+                            final TextView depTimeText = (TextView) root.findViewById(R.id.departure_time);
                             if (depTimeText != null) {
-                                final TextView distanceText = (TextView) root.findViewById(2131362154);
+                                final TextView distanceText = (TextView) root.findViewById(R.id.distance_text);
                                 if (distanceText != null) {
-                                    final ImageView noticeIcon = (ImageView) root.findViewById(2131362180);
+                                    final ImageView noticeIcon = (ImageView) root.findViewById(R.id.notice_icon);
                                     if (noticeIcon != null) {
                                         // The root itself must be a RelativeLayout, or this cast
                                         // throws ClassCastException. It is passed to StationViews
                                         // twice: as the root and as the layout that the stop icons
                                         // are added to.
                                         final RelativeLayout transitLinesLayout = (RelativeLayout) root;
-                                        final View trackInfoView = root.findViewById(2131362409);
+                                        final View trackInfoView = root.findViewById(R.id.track_info_view);
                                         if (trackInfoView != null) {
                                             // The row binding is built only after its container
                                             // view was found; the lookups that follow still depend
                                             // on it.
                                             TransitRepository3 trackInfo = TransitRepository3.bindStopRow(trackInfoView);
-                                            final TextView noticeText = (TextView) root.findViewById(2131362549);
+                                            final TextView noticeText = (TextView) root.findViewById(R.id.notice_text);
                                             if (noticeText != null) {
-                                                final LinearLayout noticeLayout = (LinearLayout) root.findViewById(2131362557);
+                                                final LinearLayout noticeLayout = (LinearLayout) root.findViewById(R.id.notice_layout);
                                                 if (noticeLayout != null) {
-                                                    final TextView noticeAction = (TextView) root.findViewById(2131362568);
+                                                    final TextView noticeAction = (TextView) root.findViewById(R.id.notice_action);
                                                     if (noticeAction != null) {
-                                                        final Button clickTarget = (Button) root.findViewById(2131362611);
+                                                        final Button clickTarget = (Button) root.findViewById(R.id.click_target);
                                                         if (clickTarget != null) {
-                                                            final TextView stationNameText = (TextView) root.findViewById(2131362924);
+                                                            final TextView stationNameText = (TextView) root.findViewById(R.id.station_name_text);
                                                             if (stationNameText != null) {
-                                                                final LinearLayout shareButton = (LinearLayout) root.findViewById(2131362276);
+                                                                final LinearLayout shareButton = (LinearLayout) root.findViewById(R.id.share_button);
                                                                 if (shareButton != null) {
-                                                                    final TextView directionsTitle = (TextView) root.findViewById(2131362278);
+                                                                    final TextView directionsTitle = (TextView) root.findViewById(R.id.directions_title);
                                                                     if (directionsTitle != null) {
-                                                                        final TextView directionsSubtitle = (TextView) root.findViewById(2131362277);
+                                                                        final TextView directionsSubtitle = (TextView) root.findViewById(R.id.directions_subtitle);
                                                                         if (directionsSubtitle != null) {
-                                                                            final ImageView arrowImage = (ImageView) root.findViewById(2131363088);
+                                                                            final ImageView arrowImage = (ImageView) root.findViewById(R.id.arrow_image);
                                                                             if (arrowImage != null) {
-                                                                                final TextView insideTrainText = (TextView) root.findViewById(2131362556);
+                                                                                final TextView insideTrainText = (TextView) root.findViewById(R.id.inside_train_text);
                                                                                 if (insideTrainText != null) {
                                                                                     // This is reached only when all twenty required
                                                                                     // views resolved. This is the only path that assigns
@@ -78,7 +79,7 @@ public final class StationCardHolder extends BaseViewHolder {
                                                                                     
                                                                                     // Unlike the views above, a missing wrapper does not
                                                                                     // throw here. The field is simply left null.
-                                                                                    wrapper = (LinearLayout) root.findViewById(2131362567);
+                                                                                    wrapper = (LinearLayout) root.findViewById(R.id.wrapper);
                                                                                     
                                                                                     // The click listener is attached once when the
                                                                                     // holder is created, not on each bind.
@@ -87,25 +88,25 @@ public final class StationCardHolder extends BaseViewHolder {
                                                                                 }
                                                                                 // This is reached only when every view except
                                                                                 // insideTrainText was found.
-                                                                                id = 2131362556;
-                                                                            } else id = 2131363088;
-                                                                        } else id = 2131362277;
-                                                                    } else id = 2131362278;
-                                                                } else id = 2131362276;
-                                                            } else id = 2131362924;
-                                                        } else id = 2131362611;
-                                                    } else id = 2131362568;
-                                                } else id = 2131362557;
-                                            } else id = 2131362549;
-                                        } else id = 2131362409;
-                                    } else id = 2131362180;
-                                } else id = 2131362154;
-                            } else id = 2131362129;
-                        } else id = 2131361927;
-                    } else id = 2131361879;
-                } else id = 2131361878;
-            } else id = 2131361877;
-        } else id = 2131361876;
+                                                                                id = R.id.inside_train_text;
+                                                                            } else id = R.id.arrow_image;
+                                                                        } else id = R.id.directions_subtitle;
+                                                                    } else id = R.id.directions_title;
+                                                                } else id = R.id.share_button;
+                                                            } else id = R.id.station_name_text;
+                                                        } else id = R.id.click_target;
+                                                    } else id = R.id.notice_action;
+                                                } else id = R.id.notice_layout;
+                                            } else id = R.id.notice_text;
+                                        } else id = R.id.track_info_view;
+                                    } else id = R.id.notice_icon;
+                                } else id = R.id.distance_text;
+                            } else id = R.id.departure_time;
+                        } else id = R.id.arr_time_text;
+                    } else id = R.id.dep_status_text;
+                } else id = R.id.arr_status_text;
+            } else id = R.id.extra_dep_text;
+        } else id = R.id.extra_arr_text;
         
         // getResourceName turns the numeric ID into its "package:type/entry" name for the message.
         // It throws Resources.NotFoundException if the ID does not exist.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 public final class StationCrossed extends StatusMessage3 {
     private final String stationName;
@@ -13,7 +14,7 @@ public final class StationCrossed extends StatusMessage3 {
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
         // The station name is passed as the format argument to the string resource.
-        return context.getString(2131951678, this.stationName);
+        return context.getString(R.string.alarm_time_subtitle_003e, this.stationName);
     }
 
     @Override // unnamed.StatusMessage3

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import com.obdero.schedulelib.Station;
 
@@ -46,7 +47,7 @@ public final class StationRowItem extends BaseItem
     @Override
     public final int getLayoutRes()
     {
-        return 2131558711;
+        return R.layout.station_row_item;
     }
 
     @Override

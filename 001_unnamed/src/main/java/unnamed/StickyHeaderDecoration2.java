@@ -71,7 +71,7 @@ public final class StickyHeaderDecoration2 extends StickyHeaderRenderer {
             // found.
             if (textView != null) {
                 // The separator colour depends only on isDarkTheme.
-                int color = true != this.isDarkTheme ? 2131102236 : 2131101065;
+                int color = true != this.isDarkTheme ? R.color.active_color_0a1c : 2131101065;
                 if (existingView != null) {
                     existingView.setBackgroundColor(existingView.getContext().getColor(color));
                 }
@@ -82,7 +82,7 @@ public final class StickyHeaderDecoration2 extends StickyHeaderRenderer {
                     textView.setTextColor(-1);
                     setAllVisibility(hideableViews, 8);
                 } else {
-                    textView.setTextColor(parent.getContext().getColor(2131101898));
+                    textView.setTextColor(parent.getContext().getColor(R.color.tint_color_08ca));
                     setAllVisibility(hideableViews, 0);
                 }
                 // The canvas is moved to the header bounds so the view draws at its own origin.

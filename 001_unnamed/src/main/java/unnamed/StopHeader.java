@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Composable body for a stop's header card. It draws the stop name, the schedule surface, an
@@ -238,7 +239,7 @@ public final class StopHeader implements Function2 {
             long colorScheme = ThemeLocals.getColorScheme(composer).getTextColor();
             FontFamily menuItems = MenuDefinitions.primaryMenuItems;
             FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
-            String mileTextResId = StringResources2.getString(2131952564, composer);
+            String mileTextResId = StringResources2.getString(R.string.mile_text_res_id, composer);
             TextComponents.Text(subtitle, mileTextResId, companion, colorScheme, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, captionSmallStyle, dialogMenuItems,
                     composer, 384, 3120, 55280);

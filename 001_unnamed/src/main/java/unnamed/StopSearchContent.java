@@ -22,6 +22,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Composable body for the stop search screen. It draws a full-size box holding a column with the
@@ -180,7 +181,7 @@ public final class StopSearchContent implements Function3 {
             }
             TrackScreenComposables.actionButton(titlePrimary, titleSecondary, title, transitMode, flagValue, firstCallback, secondCallback, thirdCallback, (Function0) thirdLambdaCache, composer, 3072);
             LastUsedBusRouteUiState routeInfo = TransitComposablesKt.stateOf(searchStateLocal).lastUsedBusRouteDetails;
-            String headerTitle = StringResources2.stringRes(2131951759, composer);
+            String headerTitle = StringResources2.stringRes(R.string.header_title, composer);
             String subtitle;
             // Both branches open a group with its own key, so composition structure stays stable
             // whether or not a last-used route exists.
@@ -192,7 +193,7 @@ public final class StopSearchContent implements Function3 {
                 composer.startReplaceableGroup(-478876575);
                 // The subtitle is formatted with the route's headsign and exists only when a route
                 // is present.
-                subtitle = StringResources2.stringResFormat(2131952996, new Object[]{routeInfo.getHeadsign()}, composer);
+                subtitle = StringResources2.stringResFormat(R.string.formatted, new Object[]{routeInfo.getHeadsign()}, composer);
                 composer.endReplaceableGroup();
             }
             Function0 onDismissFn = this.onDismiss;
@@ -235,11 +236,11 @@ public final class StopSearchContent implements Function3 {
             // removing it shifts later positions.
             composer.startReplaceableGroup(-476268762);
             composer.endReplaceableGroup();
-            String primaryTitle = StringResources2.stringRes(2131952912, composer);
-            String firstItemText = StringResources2.stringRes(2131951999, composer);
-            String secondItemText = StringResources2.stringRes(2131952068, composer);
-            String collapsedTitle = StringResources2.stringRes(2131952913, composer);
-            String ctaText = StringResources2.stringRes(2131952679, composer);
+            String primaryTitle = StringResources2.stringRes(R.string.primary_title, composer);
+            String firstItemText = StringResources2.stringRes(R.string.first_item_text, composer);
+            String secondItemText = StringResources2.stringRes(R.string.second_item_text, composer);
+            String collapsedTitle = StringResources2.stringRes(R.string.collapsed_title, composer);
+            String ctaText = StringResources2.stringRes(R.string.cta_text, composer);
             Object[] emptyArgs = new Object[0];
             Object stateCache = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();

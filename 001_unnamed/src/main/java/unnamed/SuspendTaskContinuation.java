@@ -63,6 +63,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import com.obdero.android.R;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -606,7 +607,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     CoroutineLauncher.launch$default(postMessageService.scopeProvider.get(), null, 0, new SuspendTask(postMessageService, null, 8), 3);
                     TrainAlertHub trainAlertHub = postMessageService.alertHub;
                     Context hubContext = (Context) trainAlertHub.primaryDependency;
-                    Bitmap decodeResource = BitmapFactory.decodeResource(hubContext.getResources(), 2131231607);
+                    Bitmap decodeResource = BitmapFactory.decodeResource(hubContext.getResources(), R.drawable.decode_resource);
                     TrackV3IntentParams.Train copy$default2 = TrackV3IntentParams.Train.copy$default(copy$default, null, null, null, false, 511);
                     Intent createTrackIntent = TrackNavigationUtils.createTrackIntent(hubContext, copy$default2);
                     createTrackIntent.setFlags(67108864 | 536870912);
@@ -619,7 +620,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     PendingIntent activity3 = PendingIntent.getActivity(hubContext, -(int) Instant.now().getEpochSecond(), createTrackIntent2, AppUtils.pendingIntentFlags());
                     Uri defaultUri = RingtoneManager.getDefaultUri(2);
                     NotificationBuilder notificationBuilder = new NotificationBuilder(hubContext, "alarm_notifications");
-                    notificationBuilder.setContentTitle(hubContext.getString(2131953026));
+                    notificationBuilder.setContentTitle(hubContext.getString(R.string.notification_title));
                     notificationBuilder.setContentText(text);
                     notificationBuilder.setSmallIcon(2131231190);
                     notificationBuilder.setSound(defaultUri);

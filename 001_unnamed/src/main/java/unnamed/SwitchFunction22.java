@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.obdero.android.R;
 
 // Synthetic fun lambda
 public final class SwitchFunction22 implements Function2
@@ -335,7 +336,7 @@ public final class SwitchFunction22 implements Function2
                     String title = (String) value;
                     kax.J(title, title, weighted, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, listItems, composer, 0, 3120, 55280);
                     ScreenSpacers.rowSmall(rowScope, composer, 6);
-                    bek.a(ddv.d(2131231149, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
+                    bek.a(ddv.d(R.drawable.icon_painter_01ad, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
                     composer.endNode();
                 }
                 else
@@ -390,8 +391,8 @@ public final class SwitchFunction22 implements Function2
                         String destination = state.destination;
                         // text and description come from the same format call, with destination as
                         // its only argument.
-                        String text = ddw.g(2131952996, new Object[] { destination }, composer);
-                        String description = ddw.g(2131952996, new Object[] { destination }, composer);
+                        String text = ddw.g(R.string.formatted, new Object[] { destination }, composer);
+                        String description = ddw.g(R.string.formatted, new Object[] { destination }, composer);
                         ThemeLocals.getColorScheme(composer).secondaryText();
                         FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
                         FontFamily listItems = MenuDefinitions.listMenuItems;

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 /**
  * Emits one layout node holding the bsp.a control and a kax.J text.
@@ -70,8 +71,8 @@ public final class SwitchRowContent implements Function2 {
             }
             ScreenSpacers.rowSmall(offset, composer, 6);
             // lbl and c7 come from the same resource, so kax.J gets the same text twice.
-            String lbl = ddw.f(2131953034, composer);
-            String c7 = ddw.f(2131953034, composer);
+            String lbl = ddw.f(R.string.positive, composer);
+            String c7 = ddw.f(R.string.positive, composer);
             {
                 bhx mt = TextStyleConstants.primaryStyles; TextStyle colors = TextStyleConstants.labelStyles.o;
                 long text = ThemeLocals.getColorScheme(composer).h();

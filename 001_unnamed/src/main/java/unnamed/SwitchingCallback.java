@@ -14,6 +14,7 @@ import android.util.Pair;
 import android.widget.RemoteViews;
 
 import com.google.gson.Gson;
+import com.obdero.android.R;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.presentation.ui_models.UserChatMessage;
 import com.obdero.utils.NotificationUtil;
@@ -95,10 +96,10 @@ public final class SwitchingCallback implements Transformer {
                         PendingIntent activity = PendingIntent.getActivity(context2, 0, intent, 201326592);
                         RemoteViews createRemoteViews = NotificationUtil.createRemoteViews(context2, string, activity);
                         NotificationManager notificationManager = (NotificationManager) context2.getSystemService("notification");
-                        Bitmap decodeResource = BitmapFactory.decodeResource(context2.getResources(), 2131231607);
+                        Bitmap decodeResource = BitmapFactory.decodeResource(context2.getResources(), R.drawable.decode_resource);
                         Uri defaultUri = RingtoneManager.getDefaultUri(2);
                         NotificationBuilder notificationBuilder = new NotificationBuilder(context2, "feedback_notifications");
-                        notificationBuilder.setContentTitle(context2.getResources().getString(2131953026));
+                        notificationBuilder.setContentTitle(context2.getResources().getString(R.string.notification_title));
                         notificationBuilder.setContentText(string);
                         notificationBuilder.customContentView = createRemoteViews;
                         notificationBuilder.customBigContentView = createRemoteViews;

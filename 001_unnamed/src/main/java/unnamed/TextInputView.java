@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 /**
  * Multi-line field with a character counter. listener must be assigned before the first edit,
@@ -16,12 +17,12 @@ public final class TextInputView extends LinearLayout {
     public TextInputView(Context context) {
         super(context);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(2131558727, this, true);
+        LayoutInflater.from(context).inflate(R.layout.text_input_view, this, true);
     }
 
     public final void configure(PairMessage pair) {
-        EditText editText = (EditText) findViewById(2131362965);
-        TextView questionCharCountTextView = (TextView) findViewById(2131362966);
+        EditText editText = (EditText) findViewById(R.id.edit_text_0495);
+        TextView questionCharCountTextView = (TextView) findViewById(R.id.question_char_count_text_view);
         Executors2.bindCharCounter(editText, questionCharCountTextView);
         editText.setSingleLine(false);
         // The layout's own hint stays unless the pair supplies one.

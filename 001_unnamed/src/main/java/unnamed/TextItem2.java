@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -37,8 +38,8 @@ public final class TextItem2
     public final int getLayoutRes() {
         // compact switches both the layout and the view type, and the two must agree.
         return compact
-                ? 2131558611
-                : 2131558610;
+                ? R.layout.text_item2_00d3
+                : R.layout.text_item2;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.google.android.libraries.surveys.internal.model.QuestionMetrics;
+import com.obdero.android.R;
 
 /**
  * One free-text question. Its QuestionMetrics survive state saves under the key "QuestionMetrics".
@@ -19,7 +20,7 @@ public final class TextQuestionFragment extends BaseQuestionFragment {
 
     private final TextInputView createInputView(String defaultText) {
         TextInputView inputView = new TextInputView(s());
-        EditText editText = (EditText) inputView.findViewById(2131362965);
+        EditText editText = (EditText) inputView.findViewById(R.id.edit_text_0495);
         // The text is set before configure attaches the watcher, so the initial or carried-over
         // text does not reach the listener.
         editText.setText(defaultText);
@@ -82,7 +83,7 @@ public final class TextQuestionFragment extends BaseQuestionFragment {
 
     @Override
     public final View createView() {
-        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(s()).inflate(2131558736, null).findViewById(2131362952);
+        LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(s()).inflate(R.layout.linear_layout, null).findViewById(R.id.linear_layout);
         linearLayout.addView(createInputView(""));
         return linearLayout;
     }
@@ -120,8 +121,8 @@ public final class TextQuestionFragment extends BaseQuestionFragment {
         if (RebuildOnRotateFeature.INSTANCE.get().isEnabled(context) && newConfig.orientation == 2) {
             View decorView = P;
             if (decorView != null) {
-                EditText editText = (EditText) decorView.findViewById(2131362965);
-                LinearLayout questionLayout = (LinearLayout) decorView.findViewById(2131362952);
+                EditText editText = (EditText) decorView.findViewById(R.id.edit_text_0495);
+                LinearLayout questionLayout = (LinearLayout) decorView.findViewById(R.id.linear_layout);
                 // If either view is missing, the layout is left as it is.
                 if (questionLayout != null && editText != null) {
                     questionLayout.removeAllViews();

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.obdero.android.R;
 
 /**
  * Column content: a header row with the title and a close icon, then the choice group, a spacer, a
@@ -87,8 +88,8 @@ public final class TitledLinesContent implements Function3 {
             ComposeNodeUpdater.set(composer2, chained2, setter5);
             // Title and content description come from the same resource, so the header text is
             // also its own description.
-            String titleStr = StringResources2.stringResource(2131952143, composer2);
-            String contentDesc = StringResources2.stringResource(2131952143, composer2);
+            String titleStr = StringResources2.stringResource(R.string.title_str, composer2);
+            String contentDesc = StringResources2.stringResource(R.string.title_str, composer2);
 
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long t = ThemeLocals.getColorScheme(composer2).getTextColor();
@@ -98,7 +99,7 @@ public final class TitledLinesContent implements Function3 {
             LayoutFactory.alignedText(titleStr, contentDesc, null, t, 0L, null, 0L, null, shapeHolder, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.h, null, composer2, 0, 0, 196084);
 
             ImageVector push = CloseKt.getClose(Icons.Filled.INSTANCE);
-            String pushStr = StringResources2.stringResource(2131951809, composer2);
+            String pushStr = StringResources2.stringResource(R.string.push_str, composer2);
             Modifier chain2 = LottieComposeUtils.paddingAll(SizeModifiers.size(base, 48.0F), 12.0F);
             // The click lambda is rebuilt only when the scope, navigator or onBack changes.
             // Otherwise the remembered instance is reused.
@@ -149,7 +150,7 @@ public final class TitledLinesContent implements Function3 {
 
             SpacerComposable.spacer(SizeModifiers.height(base, 24.0F), composer2);
 
-            String retryStr = StringResources2.stringResource(2131952773, composer2);
+            String retryStr = StringResources2.stringResource(R.string.retry_str, composer2);
             Modifier chain6 = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 47.0F);
 
             // The button lambda captures five values and is rebuilt when any of them changes, so

@@ -124,7 +124,7 @@ public final class TrackScreenComposables {
         // The footer link shows only when the page gives onFooterTap.
         if (onFooterTap != null) {
             c.startReplaceableGroup(-1608436150);
-            label(StringResources2.getString(2131952610, c), ColorModifiers.clickable(LottieComposeUtils.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F),
+            label(StringResources2.getString(R.string.string5, c), ColorModifiers.clickable(LottieComposeUtils.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F),
                     true, null, null, null, onFooterTap), c);
             c.endReplaceableGroup();
         } else {

@@ -21,6 +21,7 @@ import androidx.work.impl.WorkDatabase
 import com.google.android.material.chip.Chip
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.obdero.android.R
 import com.obdero.celltower.datamodel.CellInfo
 import com.obdero.datamodel.common.UserLocationInfo
 import com.obdero.datamodel.journey.Journey
@@ -419,9 +420,9 @@ class TrainAlarmEvaluator {
         windowOffset = IntArray(2)
         screenLocation = IntArray(2)
         this.context = context
-        val view = LayoutInflater.from(context).inflate(2131558427, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.train_alarm_evaluator, null)
         overlayView = view
-        messageView = view.findViewById<TextView>(2131362426)
+        messageView = view.findViewById<TextView>(R.id.message_view)
         params.title = javaClass.simpleName
         params.packageName = context.packageName
         // Sub-panel window wrapping its content, translucent, neither focusable nor touchable.
@@ -429,7 +430,7 @@ class TrainAlarmEvaluator {
         params.width = -2
         params.height = -2
         params.format = -3
-        params.windowAnimations = 2132017159
+        params.windowAnimations = R.style.window_animations
         params.flags = 24
     }
 

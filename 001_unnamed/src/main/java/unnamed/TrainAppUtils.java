@@ -167,7 +167,7 @@ public final class TrainAppUtils {
         // The text size is 15 dp in pixels, so density 2 gives 30 px. Empty text measures 0 wide,
         // and createBitmap rejects a zero width.
         final float scale = context.getResources().getDisplayMetrics().density;
-        final Typeface typeface = ResourcesCompat.getFont(context, 2131296260);
+        final Typeface typeface = ResourcesCompat.getFont(context, R.font.typeface);
 
         Paint textPaint = new Paint();
         textPaint.setTextSize(15 * scale);

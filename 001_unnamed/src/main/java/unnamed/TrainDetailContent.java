@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Screen body that receives the content padding as color. It draws a box holding either the error
@@ -148,7 +149,7 @@ public final class TrainDetailContent implements Function3 {
                 // reads a resource.
                 if (stopTitle == null) {
                     composer.startReplaceableGroup(-23216146);
-                    stopTitle = StringResources2.stringResource(2131952673, composer);
+                    stopTitle = StringResources2.stringResource(R.string.stop_title, composer);
                 } else {
                     composer.startReplaceableGroup(-23217076);
                 }

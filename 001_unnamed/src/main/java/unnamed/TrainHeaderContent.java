@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Timetable header: a row with icon and title, a spacer, then one route line formatted from title,
@@ -90,8 +91,8 @@ public final class TrainHeaderContent implements Function2 {
             Fill row = Fill.INSTANCE;
             IndicatorLineKt.PainterIndicator(PainterResources.painterResource(2131231138, composer, 0), null, null, ThemeLocals.colors(composer).iconTint(), composer, 56, 4);
             FillSpacers.rowSpacer(row, composer, 6);
-            String title = StringResources2.stringResource(2131952050, composer);
-            String titleKey = StringResources2.stringResource(2131952050, composer);
+            String title = StringResources2.stringResource(R.string.title_key, composer);
+            String titleKey = StringResources2.stringResource(R.string.title_key, composer);
             long titleColor = ThemeLocals.colors(composer).primaryText();
             FontFamily boldFont = MenuDefinitions.BOLD;
             FontFamily regularFont = MenuDefinitions.REGULAR;
@@ -154,8 +155,8 @@ public final class TrainHeaderContent implements Function2 {
             // Arguments are passed in the order title, from, to. With empty fromName and toName
             // and items ending in a TrainInfo with stops [A, B, C], a single-entry list gives from
             // A and to C.
-            String diff = StringResources2.stringResourceFormat(2131951757, new Object[]{name, from, to}, composer);
-            String diffKey = StringResources2.stringResourceFormat(2131951757, new Object[]{name, from, to}, composer);
+            String diff = StringResources2.stringResourceFormat(R.string.diff, new Object[]{name, from, to}, composer);
+            String diffKey = StringResources2.stringResourceFormat(R.string.diff, new Object[]{name, from, to}, composer);
             long routeColor = ThemeLocals.colors(composer).tertiaryText();
             ColorScheme routeStyle = typography.labelSmall;
             // 4 top padding separates the route line from the row above.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +73,7 @@ public final class TrainItemsBuilder implements ResultAction {
                     title = context.getString(2131952176, info.originStation.name, TimeFormatUtil.formatTime(info.departureTime, ampm));
                     break;
                 case 6:
-                    title = context.getString(2131951769);
+                    title = context.getString(R.string.list_of_0099);
                     break;
                 case 7:
                     title = context.getString(2131952548);
@@ -85,13 +86,13 @@ public final class TrainItemsBuilder implements ResultAction {
             String subtitle = "";
             switch (CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)) {
                 case 7:
-                    subtitle = context.getString(2131952549, dev.model, dev.osVersion);
+                    subtitle = context.getString(R.string.subtitle_03a5, dev.model, dev.osVersion);
                     break;
                 case 8:
                     // An empty model or OS version selects the text without arguments.
                     subtitle = dev.model.isEmpty() || dev.osVersion.isEmpty()
                             ? context.getString(2131951906)
-                            : context.getString(2131951907, dev.model, dev.osVersion);
+                            : context.getString(R.string.format_0123, dev.model, dev.osVersion);
                     break;
             }
 

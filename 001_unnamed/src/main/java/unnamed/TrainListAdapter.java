@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 public final class TrainListAdapter extends ItemAdapter implements StickyAdapter {
     @Override
@@ -21,7 +22,7 @@ public final class TrainListAdapter extends ItemAdapter implements StickyAdapter
 
     @Override
     public final RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup group) {
-        View view = LayoutInflater.from(group.getContext()).inflate(2131558762, group, false);
+        View view = LayoutInflater.from(group.getContext()).inflate(R.layout.train_list_adapter, group, false);
         return new ItemViewHolder(this, view);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -19,8 +20,8 @@ public final class TrainListItem extends BaseItem {
     public final String name;
 
     public TrainListItem(TrainRowItem data) {
-        this.viewType = 2131362231;
-        this.layoutRes = 2131558503;
+        this.viewType = R.id.view_type_01b7;
+        this.layoutRes = R.layout.train_list_item_0067;
         this.data = data;
         // The row form takes code and name from dayLabel and timeLabel. The hint form takes them
         // from title and subtitle.
@@ -42,7 +43,7 @@ public final class TrainListItem extends BaseItem {
     public final void bindView(RecyclerView.ViewHolder holder, List payloads) {
         BaseViewHolder viewHolder = (BaseViewHolder)holder;
         super.bindView(viewHolder, payloads);
-        if (this.viewType == 2131362231) {
+        if (this.viewType == R.id.view_type_01b7) {
             // This cast holds only because getViewHolder builds a ScheduleRowHolder for the same
             // viewType.
             ScheduleRowHolder trainHeader = (ScheduleRowHolder)viewHolder;
@@ -65,12 +66,12 @@ public final class TrainListItem extends BaseItem {
 
     @Override
     public final RecyclerView.ViewHolder getViewHolder(View v) {
-        return (RecyclerView.ViewHolder)(this.viewType == 2131362231 ? new ScheduleRowHolder(v) : new BaseViewHolder(v, (byte[])null));
+        return (RecyclerView.ViewHolder)(this.viewType == R.id.view_type_01b7 ? new ScheduleRowHolder(v) : new BaseViewHolder(v, (byte[])null));
     }
 
     public TrainListItem(MissingTrainsHintItem target) {
-        this.viewType = 2131362650;
-        this.layoutRes = 2131558609;
+        this.viewType = R.id.view_type_035a;
+        this.layoutRes = R.layout.missing_trains_hint_item_00d1;
         this.altData = target;
         this.code = target.title;
         this.name = target.subtitle;

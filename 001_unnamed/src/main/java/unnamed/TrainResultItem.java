@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -26,12 +27,12 @@ public final class TrainResultItem extends BaseItem {
 
     @Override
     public final int getType() {
-        return 2131361900;
+        return R.id.card;
     }
 
     @Override
     public final int getLayoutRes() {
-        return 2131558443;
+        return R.layout.train_result_item;
     }
 
     @Override
@@ -58,15 +59,15 @@ public final class TrainResultItem extends BaseItem {
         // alternate set.
         if (this.trainInfo.isFirst) {
             holder.secondaryText.setBackgroundResource(2131231549);
-            holder.secondaryText.setTextColor(context.getColor(2131102250));
+            holder.secondaryText.setTextColor(context.getColor(R.color.tint_list_0a2a));
             int color = context.getColor(2131101069);
             holder.statusText.setTextColor(color);
             holder.primaryText.setTextColor(color);
         } else {
             holder.secondaryText.setBackgroundResource(2131231548);
             holder.secondaryText.setTextColor(context.getColor(2131101895));
-            holder.statusText.setTextColor(context.getColor(2131101898));
-            holder.primaryText.setTextColor(context.getColor(2131101898));
+            holder.statusText.setTextColor(context.getColor(R.color.tint_color_08ca));
+            holder.primaryText.setTextColor(context.getColor(R.color.tint_color_08ca));
         }
         if (this.trainInfo.hasStops) {
             holder.card.setBackgroundColor(context.getColor(2131101914));

@@ -8,6 +8,7 @@ import android.text.style.TtsSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import com.obdero.utils.formatting.TrainNumberFormatter;
 
@@ -69,9 +70,9 @@ public final class TrainRowItem extends BaseItem
             holder.footerText.setVisibility(0);
         } else
         {
-            holder.rowViews.trainName.setTextColor(context.getColor(2131101898));
-            holder.rowViews.departureTime.setTextColor(context.getColor(2131101898));
-            holder.rowViews.arrivalTime.setTextColor(context.getColor(2131101898));
+            holder.rowViews.trainName.setTextColor(context.getColor(R.color.tint_color_08ca));
+            holder.rowViews.departureTime.setTextColor(context.getColor(R.color.tint_color_08ca));
+            holder.rowViews.arrivalTime.setTextColor(context.getColor(R.color.tint_color_08ca));
             holder.rowViews.durationText.setTextColor(context.getColor(2131101899));
             holder.rowViews.noteText.setTextColor(context.getColor(2131101899));
             holder.rowViews.trainNumber.setBackgroundResource(2131231594);
@@ -214,13 +215,13 @@ public final class TrainRowItem extends BaseItem
     @Override
     public final int getLayoutRes()
     {
-        return 2131558503;
+        return R.layout.train_list_item_0067;
     }
 
     @Override
     public final int getType()
     {
-        return 2131362231;
+        return R.id.view_type_01b7;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
+import com.obdero.android.R;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -158,7 +159,7 @@ public final class TrainScreenContent implements Function3 {
                 composer.updateRememberedValue(nowHolder);
             }
             MutableLongState timestamp = (MutableLongState) nowHolder;
-            String scheduleLabel = StringResources.g(2131951800, new Object[]{tripCode}, composer);
+            String scheduleLabel = StringResources.g(R.string.schedule_label, new Object[]{tripCode}, composer);
             ViewHolder.O(ColorModifiers.aY(2115992092, new NewsContentLambda(city, this.title, this.layoutSpec, this.dateState,
                             scheduleLabel, this.countdownTimer, timestamp, 1), composer), null, this.dateState, false, null, 0.0f, 0L, 0L, 0L,
                     ColorModifiers.aY(-47001085, new FindTrainsScreenLambda(boxScope, city, this.title, this.layoutSpec, this.dateState,

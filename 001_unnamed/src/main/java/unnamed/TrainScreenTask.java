@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.obdero.android.R;
 
 /**
  * Runs one of several captured actions, picked by caseIndex. Each constructor puts its arguments
@@ -145,7 +146,7 @@ public final class TrainScreenTask implements Function0 {
                     String route = ((Detail) thirdArg).d;
                     // The share text formats the train name and the news URL into the string
                     // resource.
-                    shareContent = context.getResources().getString(2131952693, route, newsUrl);
+                    shareContent = context.getResources().getString(R.string.share_content, route, newsUrl);
                     shareContent.getClass();
                     File file1 = context.getCacheDir();
                     file1.getClass();

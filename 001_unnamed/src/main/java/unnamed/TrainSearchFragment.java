@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.activities.SettingsActivity;
+import com.obdero.android.R;
 import com.obdero.schedulelib.Station;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.custom.ClearableAutoCompleteTextView;
@@ -98,57 +99,57 @@ public final class TrainSearchFragment extends BaseFragment3 {
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle bundle) {
         this.enableOptionsMenu();
-        final View inflate = this.getLayoutInflater().inflate(2131558436, container, false);
+        final View inflate = this.getLayoutInflater().inflate(R.layout.train_search_fragment, container, false);
         // Starts at the included layout's id. It changes to the list's id only once all content
         // children have been found.
-        int missingId = 2131362898;
-        final View viewById = inflate.findViewById(2131362898);
+        int missingId = R.id.view_by_id;
+        final View viewById = inflate.findViewById(R.id.view_by_id);
         // A missing child of the included layout is reported against that layout, anything else against the root view.
         missingView: {
             if (viewById != null) {
                 // Set before each lookup, so the exception names exactly the child that came back
                 // null.
-                int missingChildId = 2131361940;
-                final ClearableAutoCompleteTextView pnrInput = (ClearableAutoCompleteTextView) viewById.findViewById(2131361940);
+                int missingChildId = R.id.pnr_input;
+                final ClearableAutoCompleteTextView pnrInput = (ClearableAutoCompleteTextView) viewById.findViewById(R.id.pnr_input);
                 if (pnrInput != null) {
-                    missingChildId = 2131361941;
-                    final ClearableAutoCompleteTextView trainNameInput = (ClearableAutoCompleteTextView) viewById.findViewById(2131361941);
+                    missingChildId = R.id.train_name_input;
+                    final ClearableAutoCompleteTextView trainNameInput = (ClearableAutoCompleteTextView) viewById.findViewById(R.id.train_name_input);
                     if (trainNameInput != null) {
-                        missingChildId = 2131362227;
-                        final FrameLayout pnrSearchLayout = (FrameLayout) viewById.findViewById(2131362227);
+                        missingChildId = R.id.pnr_search_layout;
+                        final FrameLayout pnrSearchLayout = (FrameLayout) viewById.findViewById(R.id.pnr_search_layout);
                         if (pnrSearchLayout != null) {
-                            missingChildId = 2131362373;
-                            final FrameLayout trainSearchLayout = (FrameLayout) viewById.findViewById(2131362373);
+                            missingChildId = R.id.train_search_layout;
+                            final FrameLayout trainSearchLayout = (FrameLayout) viewById.findViewById(R.id.train_search_layout);
                             if (trainSearchLayout != null) {
-                                missingChildId = 2131362888;
-                                final ClearableAutoCompleteTextView fromStationInput = (ClearableAutoCompleteTextView) viewById.findViewById(2131362888);
+                                missingChildId = R.id.from_station_input;
+                                final ClearableAutoCompleteTextView fromStationInput = (ClearableAutoCompleteTextView) viewById.findViewById(R.id.from_station_input);
                                 if (fromStationInput != null) {
-                                    missingChildId = 2131362889;
-                                    final ClearableAutoCompleteTextView toStationInput = (ClearableAutoCompleteTextView) viewById.findViewById(2131362889);
+                                    missingChildId = R.id.to_station_input;
+                                    final ClearableAutoCompleteTextView toStationInput = (ClearableAutoCompleteTextView) viewById.findViewById(R.id.to_station_input);
                                     if (toStationInput != null) {
-                                        missingChildId = 2131362892;
-                                        final TextView fromCodeText = (TextView) viewById.findViewById(2131362892);
+                                        missingChildId = R.id.from_code_text;
+                                        final TextView fromCodeText = (TextView) viewById.findViewById(R.id.from_code_text);
                                         if (fromCodeText != null) {
-                                            missingChildId = 2131362894;
-                                            final ImageView pnrIcon = (ImageView) viewById.findViewById(2131362894);
+                                            missingChildId = R.id.pnr_icon;
+                                            final ImageView pnrIcon = (ImageView) viewById.findViewById(R.id.pnr_icon);
                                             if (pnrIcon != null) {
-                                                missingChildId = 2131362896;
-                                                final TextView pnrText = (TextView) viewById.findViewById(2131362896);
+                                                missingChildId = R.id.pnr_text;
+                                                final TextView pnrText = (TextView) viewById.findViewById(R.id.pnr_text);
                                                 if (pnrText != null) {
-                                                    missingChildId = 2131362887;
-                                                    final FrameLayout stationSearchLayout = (FrameLayout) viewById.findViewById(2131362887);
+                                                    missingChildId = R.id.station_search_layout;
+                                                    final FrameLayout stationSearchLayout = (FrameLayout) viewById.findViewById(R.id.station_search_layout);
                                                     if (stationSearchLayout != null) {
-                                                        missingChildId = 2131362900;
-                                                        final TextView toCodeText = (TextView) viewById.findViewById(2131362900);
+                                                        missingChildId = R.id.to_code_text;
+                                                        final TextView toCodeText = (TextView) viewById.findViewById(R.id.to_code_text);
                                                         if (toCodeText != null) {
-                                                            missingChildId = 2131363004;
-                                                            final ImageView swapStationsIcon = (ImageView) viewById.findViewById(2131363004);
+                                                            missingChildId = R.id.swap_stations_icon;
+                                                            final ImageView swapStationsIcon = (ImageView) viewById.findViewById(R.id.swap_stations_icon);
                                                             if (swapStationsIcon != null) {
-                                                                missingChildId = 2131363106;
-                                                                final ImageView trainIcon = (ImageView) viewById.findViewById(2131363106);
+                                                                missingChildId = R.id.train_icon;
+                                                                final ImageView trainIcon = (ImageView) viewById.findViewById(R.id.train_icon);
                                                                 if (trainIcon != null) {
-                                                                    missingChildId = 2131363108;
-                                                                    final TextView trainNumberText = (TextView) viewById.findViewById(2131363108);
+                                                                    missingChildId = R.id.train_number_text;
+                                                                    final TextView trainNumberText = (TextView) viewById.findViewById(R.id.train_number_text);
                                                                     if (trainNumberText != null) {
                                                                         // The included view must be a RelativeLayout, or the
                                                                         // cast fails.
@@ -157,12 +158,12 @@ public final class TrainSearchFragment extends BaseFragment3 {
                                                                                 trainSearchLayout, fromStationInput, toStationInput, fromCodeText, pnrIcon,
                                                                                 pnrText, stationSearchLayout, toCodeText, swapStationsIcon, trainIcon,
                                                                                 trainNumberText);
-                                                                        missingId = 2131363127;
-                                                                        final RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131363127);
+                                                                        missingId = R.id.recycler_view_0537;
+                                                                        final RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view_0537);
                                                                         if (recyclerView != null) {
                                                                             // This is the only view looked up without a presence
                                                                             // check.
-                                                                            final TextView store = (TextView) inflate.findViewById(2131362694);
+                                                                            final TextView store = (TextView) inflate.findViewById(R.id.store);
                                                                             // The inflated root must be a ScrollView.
                                                                             final ScrollView scrollView = (ScrollView) inflate;
                                                                             final TransitRepository2 binding = new TransitRepository2(scrollView, contentBinding, recyclerView, store);
@@ -210,7 +211,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
         // Existing items are cleared first so the inflated menu does not add to items already
         // there.
         menu.clear();
-        menuInflater.inflate(2131689482, menu);
+        menuInflater.inflate(R.menu.seat_search_fragment_menu_000a, menu);
     }
 
     @Override
@@ -548,11 +549,11 @@ public final class TrainSearchFragment extends BaseFragment3 {
             final String string = clearableAutoCompleteTextView.getText().toString();
             DebugLogger.setCrashKey("prefix", string);
             final int id = view.getId();
-            if (id == 2131362888) {
+            if (id == R.id.from_station_input) {
                 presenter.searchFromStations(string);
                 lastFromPrefix = string;
             }
-            else if (id == 2131362889) {
+            else if (id == R.id.to_station_input) {
                 final SeatSearchPresenter presenter = this.presenter;
                 final String string2 = ((ContentBinding) this.binding.dispatcher).fromCodeText.getText().toString();
                 presenter.searchToStations(string2, string);

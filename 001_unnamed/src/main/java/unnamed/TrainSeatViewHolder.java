@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,13 +19,13 @@ public final class TrainSeatViewHolder extends RecyclerView.ViewHolder {
       super(itemView);
       // Twelve seat views in display order. Entry i pairs with checkIds[i], so both arrays must
       // keep the same length and order.
-      int[] seatIds = new int[]{2131362700, 2131362708, 2131362710, 2131362712, 2131362714, 2131362716, 2131362718, 2131362720, 2131362722, 2131362701, 2131362703, 2131362705};
+      int[] seatIds = new int[]{R.id.seat_ids_038c, R.id.seat_ids_0394, R.id.seat_ids_0396, R.id.seat_ids_0398, R.id.seat_ids_039a, R.id.seat_ids_039c, R.id.seat_ids_039e, R.id.seat_ids_03a0, R.id.seat_ids_03a2, R.id.seat_ids_038d, R.id.seat_ids_038f, R.id.seat_ids_0391};
 
       for(int i = 0; i < 12; ++i) {
          this.seatViews.add((TextView)itemView.findViewById(seatIds[i]));
       }
 
-      int[] checkIds = new int[]{2131362707, 2131362709, 2131362711, 2131362713, 2131362715, 2131362717, 2131362719, 2131362721, 2131362723, 2131362702, 2131362704, 2131362706};
+      int[] checkIds = new int[]{R.id.check_ids_0393, R.id.check_ids_0395, R.id.check_ids_0397, R.id.check_ids_0399, R.id.check_ids_039b, R.id.check_ids_039d, R.id.check_ids_039f, R.id.check_ids_03a1, R.id.check_ids_03a3, R.id.check_ids_038e, R.id.check_ids_0390, R.id.check_ids_0392};
 
       for(int i = 0; i < 12; ++i) {
          View checkView = itemView.findViewById(checkIds[i]);
@@ -35,7 +36,7 @@ public final class TrainSeatViewHolder extends RecyclerView.ViewHolder {
          }
       }
 
-      this.titleView = (TextView)itemView.findViewById(2131362001);
+      this.titleView = (TextView)itemView.findViewById(R.id.title_view_00d1);
    }
 
    public final void bind(CoachItem item, DismissListener listener) {

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -93,7 +94,7 @@ public final class TrainStatusItem extends BaseItem {
       View itemView = viewHolder.view;
       Context context = itemView.getContext();
       viewHolder.listener = this.listener;
-      TextView codeView = (TextView)itemView.findViewById(2131362060);
+      TextView codeView = (TextView)itemView.findViewById(R.id.code_view);
       if (codeView != null) {
          // This rewrites the stored code, not just the shown text, so later binds and describe()
          // also see "X".
@@ -104,7 +105,7 @@ public final class TrainStatusItem extends BaseItem {
          codeView.setText(this.code);
       }
 
-      TextView nameView = (TextView)itemView.findViewById(2131362061);
+      TextView nameView = (TextView)itemView.findViewById(R.id.name_view_010d);
       if (nameView != null) {
          nameView.setText(this.name);
          // Both branches set the background and text colour, because a recycled view keeps the
@@ -114,7 +115,7 @@ public final class TrainStatusItem extends BaseItem {
             nameView.setTextColor(context.getColor(2131101895));
          } else {
             nameView.setBackgroundResource(0);
-            nameView.setTextColor(context.getColor(2131101898));
+            nameView.setTextColor(context.getColor(R.color.tint_color_08ca));
          }
       }
 
@@ -133,7 +134,7 @@ public final class TrainStatusItem extends BaseItem {
          layout.setOnClickListener(new ClickHandler(viewHolder, this, 18));
       }
 
-      View actionView = itemView.findViewById(2131362410);
+      View actionView = itemView.findViewById(R.id.action_view);
       if (actionView != null) {
          // 0 is View.VISIBLE and 8 is View.GONE, which also frees the space the action takes.
          if (this.showAction) {
@@ -149,7 +150,7 @@ public final class TrainStatusItem extends BaseItem {
    public final int getLayoutRes() {
       int ordinal = this.status.ordinal();
       // Ordinals 0 and 17 get their own layouts, and every other ordinal shares one.
-      return ordinal != 0 ? (ordinal != 17 ? 2131558691 : 2131558694) : 2131558692;
+      return ordinal != 0 ? (ordinal != 17 ? R.layout.train_status_item : R.layout.train_status_item_0126) : R.layout.train_status_item_0124;
    }
 
    @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import com.obdero.android.R;
 
 /**
  * Holder for TrainResultItem rows. boundItem is set on every bind so button clicks reach the item
@@ -22,12 +23,12 @@ public final class TrainStatusViewHolder extends RecyclerView.ViewHolder {
 
     public TrainStatusViewHolder(View itemView) {
         super(itemView);
-        this.primaryText = (TextView) itemView.findViewById(2131361894);
-        this.secondaryText = (TextView) itemView.findViewById(2131361895);
-        this.card = (CardView) itemView.findViewById(2131361900);
-        this.expandButton = (ImageView) itemView.findViewById(2131361989);
-        this.collapseButton = (ImageView) itemView.findViewById(2131361991);
-        this.statusText = (TextView) itemView.findViewById(2131362927);
+        this.primaryText = (TextView) itemView.findViewById(R.id.primary_text_0066);
+        this.secondaryText = (TextView) itemView.findViewById(R.id.secondary_text_0067);
+        this.card = (CardView) itemView.findViewById(R.id.card);
+        this.expandButton = (ImageView) itemView.findViewById(R.id.expand_button);
+        this.collapseButton = (ImageView) itemView.findViewById(R.id.collapse_button);
+        this.statusText = (TextView) itemView.findViewById(R.id.text_view2_046f);
         // Both buttons use the same listener class, told apart only by the action code passed in.
         this.expandButton.setOnClickListener(new ActionClickListener(this, 11));
         this.collapseButton.setOnClickListener(new ActionClickListener(this, 12));

@@ -38,6 +38,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.Font;
+import com.obdero.android.R;
 
 // Coroutine body shared by several suspend lambdas; stage selects which one runs.
 public final class TrainTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -233,15 +234,15 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // Each icon is checked separately. A drawable that can't be resolved leaves its
                 // target unchanged. The first icon goes to dataB, the second to dataA and the
                 // third to dataC, matching the constructor's order.
-                Drawable firstIcon = context.getDrawable(2131231327);
+                Drawable firstIcon = context.getDrawable(R.drawable.first_icon);
                 if (firstIcon != null) {
                     ((MutableState) this.dataB).setValue(MapUtils.toBitmapDescriptor(firstIcon));
                 }
-                Drawable secondIcon = context.getDrawable(2131231323);
+                Drawable secondIcon = context.getDrawable(R.drawable.second_icon);
                 if (secondIcon != null) {
                     ((MutableState) this.dataA).setValue(MapUtils.toBitmapDescriptor(secondIcon));
                 }
-                Drawable thirdIcon = context.getDrawable(2131231328);
+                Drawable thirdIcon = context.getDrawable(R.drawable.third_icon);
                 if (thirdIcon != null) {
                     ((MutableState) this.dataC).setValue(MapUtils.toBitmapDescriptor(thirdIcon));
                 }

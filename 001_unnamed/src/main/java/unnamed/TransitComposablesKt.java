@@ -57,6 +57,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.obdero.android.R;
 
 public final class TransitComposablesKt {
 	/**
@@ -743,7 +744,7 @@ public final class TransitComposablesKt {
 			if (stopType == stopGroup) {
 				comp.startReplaceableGroup(365303785);
 				int stopCount = bus.childCount;
-				subtitle = ddw.d(2131820545, stopCount, new Object[]{stopCount}, comp);
+				subtitle = ddw.d(R.plurals.subtitle, stopCount, new Object[]{stopCount}, comp);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(365423631);
@@ -755,7 +756,7 @@ public final class TransitComposablesKt {
 					formatted = null;
 				} else {
 					comp.startReplaceableGroup(365439596);
-					formatted = ddw.g(2131952996, new Object[]{towards}, comp);
+					formatted = ddw.g(R.string.formatted, new Object[]{towards}, comp);
 					impl.endReplaceableGroup();
 				}
 				if (formatted == null) {
@@ -1211,7 +1212,7 @@ public final class TransitComposablesKt {
 			// leg, both names come from that one leg.
 			if (boardingName == null) {
 				composer.startReplaceableGroup(-1498780682);
-				boardingName = ddw.f(2131952965, composer);
+				boardingName = ddw.f(R.string.boarding_name, composer);
 			} else {
 				composer.startReplaceableGroup(-1498781612);
 			}
@@ -1237,7 +1238,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
-			Painter arrow = ddv.d(2131231093, composer, 0);
+			Painter arrow = ddv.d(R.drawable.arrow, composer, 0);
 			float arrowSpacing = oga.c(composer).extraExtraSmall;
 			LottieComposeUtils.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
 			composer.endNode();
@@ -1264,7 +1265,7 @@ public final class TransitComposablesKt {
 			}
 			if (alightingName == null) {
 				composer.startReplaceableGroup(-1498752106);
-				alightingName = ddw.f(2131952965, composer);
+				alightingName = ddw.f(R.string.boarding_name, composer);
 			} else {
 				composer.startReplaceableGroup(-1498753005);
 			}
@@ -1309,7 +1310,7 @@ public final class TransitComposablesKt {
 				red.ap(rowScope, composer, 6);
 				DotSeparator(composer, 0);
 				red.ap(rowScope, composer, 6);
-				String transferText = ddw.g(2131951991, new Object[]{transferCount}, composer);
+				String transferText = ddw.g(R.string.transfer_text, new Object[]{transferCount}, composer);
 				kax.J(transferText, transferText, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
 						0, 0, 65524);
 				composer.endReplaceableGroup();
@@ -1550,7 +1551,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-			Painter dot = ddv.d(2131231574, comp, 0);
+			Painter dot = ddv.d(R.drawable.dot, comp, 0);
 			Modifier.Companion companion = Modifier.Companion;
 			bek.a(dot, null, ajt.j(companion, 6.0F), cdr.v(), comp, 3512, 0);
 			// The last stop gets only the dot. Every other stop adds a dashed line, weighted to
@@ -1600,14 +1601,14 @@ public final class TransitComposablesKt {
 			// kilometers are shown with one decimal: 1000 gives "1.0" and 1500 gives "1.5".
 			if (distanceMeters < 1000) {
 				comp.startReplaceableGroup(266112425);
-				distanceText = ddw.g(2131951904, new Object[]{distanceMeters}, comp);
+				distanceText = ddw.g(R.string.distance_text_0120, new Object[]{distanceMeters}, comp);
 				((ComposerImpl) comp).endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(266200620);
 				// String.format without a Locale uses the default locale, so the decimal separator
 				// may be a comma.
 				String kilometers = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distanceMeters / 1000.0)}, 1));
-				distanceText = ddw.g(2131951903, new Object[]{kilometers}, comp);
+				distanceText = ddw.g(R.string.distance_text_011f, new Object[]{kilometers}, comp);
 				((ComposerImpl) comp).endReplaceableGroup();
 			}
 			// Same rounding as in WalkLeg: 61 s gives 2 minutes and 60 s gives 1.

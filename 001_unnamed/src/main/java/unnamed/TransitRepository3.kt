@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView
 import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.android.gms.location.ActivityRecognition
+import com.obdero.android.R
 import com.obdero.repositories.activity.ActivityRecognitionReceiver
 import com.obdero.celltower.datamodel.CellInfo
 import com.obdero.datamodel.common.UserLocationInfo
@@ -1008,16 +1009,16 @@ class TransitRepository3 {
             var id = 2131363227
             val title = view.findViewById<TextView>(2131363227)
             if (title != null) {
-                id = 2131363229
-                val toggle = view.findViewById<MaterialSwitch>(2131363229)
+                id = R.id.toggle_059d
+                val toggle = view.findViewById<MaterialSwitch>(R.id.toggle_059d)
                 if (toggle != null) {
-                    id = 2131362079
-                    val container = view.findViewById<LinearLayout>(2131362079)
+                    id = R.id.container_011f
+                    val container = view.findViewById<LinearLayout>(R.id.container_011f)
                     if (container != null) {
-                        id = 2131362205
-                        val content = view.findViewById<ViewGroup>(2131362205)
+                        id = R.id.content_019d
+                        val content = view.findViewById<ViewGroup>(R.id.content_019d)
                         if (content != null) {
-                            val subtitle = view.findViewById<TextView>(2131362333)
+                            val subtitle = view.findViewById<TextView>(R.id.subtitle_021d)
                             return TransitRepository3(view as ViewGroup, title, toggle, container, content, subtitle)
                         }
                     }
@@ -1034,17 +1035,17 @@ class TransitRepository3 {
             var id = 2131362408
             val icon = view.findViewById<ImageView>(2131362408)
             if (icon != null) {
-                id = 2131363142
-                val badge = view.findViewById<ImageView>(2131363142)
+                id = R.id.badge
+                val badge = view.findViewById<ImageView>(R.id.badge)
                 if (badge != null) {
                     id = 2131363178
                     val title = view.findViewById<TextView>(2131363178)
                     if (title != null) {
-                        id = 2131363177
-                        val subtitle = view.findViewById<TextView>(2131363177)
+                        id = R.id.subtitle_0569
+                        val subtitle = view.findViewById<TextView>(R.id.subtitle_0569)
                         if (subtitle != null) {
-                            id = 2131363179
-                            val container = view.findViewById<LinearLayout>(2131363179)
+                            id = R.id.container_056b
+                            val container = view.findViewById<LinearLayout>(R.id.container_056b)
                             if (container != null) {
                                 return TransitRepository3(view as RelativeLayout, icon, badge, title, subtitle, container)
                             }

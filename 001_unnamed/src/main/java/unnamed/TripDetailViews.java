@@ -324,13 +324,13 @@ public final class TripDetailViews {
         this.statusCard = new StatusCardViews(imageLoader.mainBlock, rootLayout.findViewById(R.id.status_updated_text));
         this.suggestionViews = new SuggestionViews(rootLayout.findViewById(R.id.suggestion_container), rootLayout.findViewById(R.id.suggestion_collapsed),
                 rootLayout.findViewById(R.id.suggestion_expanded), rootLayout.findViewById(R.id.suggestion_filter), rootLayout.findViewById(R.id.suggestion_switch));
-        this.toolbarContainer = rootLayout.findViewById(2131363600);
-        this.titleBar = rootLayout.findViewById(2131363601);
-        this.trainTitle = rootLayout.findViewById(2131363602);
-        this.trainNameView = rootLayout.findViewById(2131363603);
-        this.routeLabel = rootLayout.findViewById(2131363604);
-        this.actionOne = rootLayout.findViewById(2131363605);
-        this.actionTwo = rootLayout.findViewById(2131363606);
-        this.actionThree = rootLayout.findViewById(2131363607);
+        this.toolbarContainer = rootLayout.findViewById(R.id.toolbar_container);
+        this.titleBar = rootLayout.findViewById(R.id.title_bar);
+        this.trainTitle = rootLayout.findViewById(R.id.train_title);
+        this.trainNameView = rootLayout.findViewById(R.id.train_name_view);
+        this.routeLabel = rootLayout.findViewById(R.id.route_label);
+        this.actionOne = rootLayout.findViewById(R.id.header_action_date);
+        this.actionTwo = rootLayout.findViewById(R.id.header_action_refresh);
+        this.actionThree = rootLayout.findViewById(R.id.header_action_share);
     }
 }

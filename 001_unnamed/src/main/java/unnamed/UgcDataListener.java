@@ -137,7 +137,7 @@ public final class UgcDataListener implements Observer {
                 
             } else {
                 long duration = CardViewHolder2.getInstance().getLong("ugc_anim_duration");
-                AlarmStatus.animateVisibilityTransition(2131363161, activity.binding.rootLayout, duration, 0L, true);
+                AlarmStatus.animateVisibilityTransition(R.id.visibility, activity.binding.rootLayout, duration, 0L, true);
                 // Runs 50 ms after the animation's duration, for example 350 ms for a 300 ms
                 // animation, so it starts once the animation has ended.
                 new Handler().postDelayed(new RunnableDispatcher(activity, 15), duration + 50L);

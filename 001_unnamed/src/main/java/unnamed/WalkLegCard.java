@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 
 /**
  * Renders one walking leg: a timeline marker at the start reference and a tappable row beside it.
@@ -183,7 +184,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, detailsModifier, setModifier);
             // This is the same string as the bus card's walk title, filled here with the caller's
             // minutes and the destination text.
-            String minutes = ddw.g(2131953014, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.end, composer)}, composer);
+            String minutes = ddw.g(R.string.minutes, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.end, composer)}, composer);
             float durationRowSpacing = ThemeLocals.getSpacing(composer).small;
             MeasurePolicy durationRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
             int durationRowKeyHash = a.e(composer.getCompoundKeyHash());
@@ -213,7 +214,7 @@ public final class WalkLegCard implements Function2 {
             // an empty group is opened and closed, which keeps both branches balanced.
             if (showDeparture && (arrivalTime = this.arrivalTime) != null) {
                 composer.startReplaceableGroup(77052434);
-                String arrivalText = ddw.g(2131951713, new Object[]{arrivalTime.format(ThemeLocals.isDarkTheme(composer))}, composer);
+                String arrivalText = ddw.g(R.string.string23, new Object[]{arrivalTime.format(ThemeLocals.isDarkTheme(composer))}, composer);
                 LayoutFactory.Text(arrivalText, arrivalText, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0,
                         3120, 55284);
                 composer.endReplaceableGroup();

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.obdero.android.ProviderRunner;
+import com.obdero.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ public class TrackChoicePromptTest {
         // The prompt is a dialog: its own window holds its compose view.
         collect(root(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), texts, clickable);
-        assertTrue(texts.toString(), texts.contains(activity.getString(2131951650)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.title2)));
         for (SemanticsNode node : clickable) {
             ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                     .getAction()).invoke();

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.obdero.android.ProviderRunner;
+import com.obdero.android.R;
 import com.obdero.datamodel.search.TripOption;
 import com.obdero.datamodel.search.Waypoint;
 
@@ -63,8 +64,8 @@ public class WalkOnlyRouteCardTest {
         collect(((ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), texts, clickable);
         String title = activity.getString(2131953017);
-        String subtitle = activity.getString(2131953018, activity.getString(2131951904, 650),
-                activity.getString(2131953013, 8));
+        String subtitle = activity.getString(R.string.subtitle_057a, activity.getString(R.string.distance_text_0120, 650),
+                activity.getString(R.string.subtitle_0575, 8));
         assertTrue(texts.toString(), texts.contains(title) && texts.contains(subtitle));
 
         ((Function0) ((AccessibilityAction) clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()))

@@ -89,6 +89,7 @@ import unnamed.TrainInfoRequest;
 import unnamed.TrainStatusItem;
 import unnamed.TransitRepository2;
 import androidx.lifecycle.ViewModelProvider;
+import com.obdero.android.R;
 import unnamed.ViewUtils;
 
 /**
@@ -1100,34 +1101,34 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
         super.onCreate(bundle);
         // viewId and childId always hold the id just looked up, so the exception below names the
         // view that was missing.
-        View inflate = getLayoutInflater().inflate(2131558430, null, false);
-        int viewId = 2131361924;
-        View toolbarLayout = inflate.findViewById(2131361924);
+        View inflate = getLayoutInflater().inflate(R.layout.coach_layout_activity, null, false);
+        int viewId = R.id.toolbar_layout;
+        View toolbarLayout = inflate.findViewById(R.id.toolbar_layout);
         if (toolbarLayout != null) {
-            int childId = 2131362243;
-            TextView titleView = (TextView) toolbarLayout.findViewById(2131362243);
+            int childId = R.id.title_view_01c3;
+            TextView titleView = (TextView) toolbarLayout.findViewById(R.id.title_view_01c3);
             if (titleView != null) {
-                childId = 2131362743;
-                TextView subtitleView = (TextView) toolbarLayout.findViewById(2131362743);
+                childId = R.id.subtitle_view;
+                TextView subtitleView = (TextView) toolbarLayout.findViewById(R.id.subtitle_view);
                 if (subtitleView != null) {
-                    childId = 2131363068;
-                    Toolbar toolbar = (Toolbar) toolbarLayout.findViewById(2131363068);
+                    childId = R.id.toolbar_04fc;
+                    Toolbar toolbar = (Toolbar) toolbarLayout.findViewById(R.id.toolbar_04fc);
                     if (toolbar != null) {
                         TransitRepository2 transitRepository2 = new TransitRepository2(
                                 (Toolbar) toolbarLayout, titleView, subtitleView, toolbar);
-                        viewId = 2131362056;
-                        RecyclerView screenLocationRecycler = (RecyclerView) inflate.findViewById(2131362056);
+                        viewId = R.id.screen_location_recycler;
+                        RecyclerView screenLocationRecycler = (RecyclerView) inflate.findViewById(R.id.screen_location_recycler);
                         if (screenLocationRecycler != null) {
-                            viewId = 2131362724;
-                            RecyclerView coachLayoutRecycler = (RecyclerView) inflate.findViewById(2131362724);
+                            viewId = R.id.coach_layout_recycler;
+                            RecyclerView coachLayoutRecycler = (RecyclerView) inflate.findViewById(R.id.coach_layout_recycler);
                             if (coachLayoutRecycler != null) {
-                                viewId = 2131362470;
-                                TextView coachInfoText = (TextView) inflate.findViewById(2131362470);
+                                viewId = R.id.coach_info_text;
+                                TextView coachInfoText = (TextView) inflate.findViewById(R.id.coach_info_text);
                                 if (coachInfoText != null) {
-                                    viewId = 2131362065;
-                                    Chip showInTrainButton = (Chip) inflate.findViewById(2131362065);
+                                    viewId = R.id.show_in_train_button;
+                                    Chip showInTrainButton = (Chip) inflate.findViewById(R.id.show_in_train_button);
                                     if (showInTrainButton != null) {
-                                        Button mapButton = (Button) inflate.findViewById(2131363112);
+                                        Button mapButton = (Button) inflate.findViewById(R.id.map_button);
                                         binding = new TrainAlarmEvaluator((ViewGroup) inflate,
                                                 transitRepository2, screenLocationRecycler,
                                                 coachLayoutRecycler, coachInfoText,
@@ -1176,7 +1177,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         currentPlatform = extras.getString("cur_stn_platform");
                                         setSupportActionBar((Toolbar) ((TransitRepository2) binding.overlayView).store);
                                         ((Toolbar) ((TransitRepository2) binding.overlayView).store).setNavigationContentDescription(2131951729);
-                                        setToolbarTitle(getResources().getString(2131953026));
+                                        setToolbarTitle(getResources().getString(R.string.notification_title));
                                         getSupportActionBar().setDisplayShowHomeEnabled(true);
                                         FirebaseCrashlytics crashlytics = this.crashlytics;
                                         crashlytics.setCustomKey("coach_pnr_status", pnrStatus);
@@ -1318,7 +1319,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131689475, menu);
+        getMenuInflater().inflate(R.menu.coach_layout_activity_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

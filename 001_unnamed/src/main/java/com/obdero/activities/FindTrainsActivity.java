@@ -137,6 +137,7 @@ import kotlin.coroutines.CoroutineContext;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
 import androidx.lifecycle.Observer;
+import com.obdero.android.R;
 
 public class FindTrainsActivity extends InjectedFindTrainsActivity {
     // The views that FindTrainsActivity_ViewBinding binds from the window's layout.
@@ -181,7 +182,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     public static void launch(Activity activity, InputMethodManager inputMethodManager, String fromStation, String toStation) {
         Intent intent = new Intent(activity, FindTrainsActivity.class);
         if (fromStation.isEmpty()) {
-            SnackbarUtil.showSnackbarInContent(activity, activity.getResources().getString(2131952012), 2131101879, "Okay", null);
+            SnackbarUtil.showSnackbarInContent(activity, activity.getResources().getString(R.string.local_name), 2131101879, "Okay", null);
             return;
         }
         if (toStation.isEmpty()) {
@@ -334,18 +335,18 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
      */
     private final void showNoTrains() {
         boolean e = CardViewHolder2.getInstance().getBoolean("is_gmm_transfer_enabled");
-        View gmmLayout = findViewById(2131362233);
-        View tfrmLayout = findViewById(2131362234);
+        View gmmLayout = findViewById(R.id.gmm_layout);
+        View tfrmLayout = findViewById(R.id.tfrm_layout);
         if (e && gmmLayout != null) {
             gmmLayout.setVisibility(View.VISIBLE);
             if (tfrmLayout != null) {
                 tfrmLayout.setVisibility(View.GONE);
             }
         } else {
-            findViewById(2131362233).setVisibility(View.GONE);
-            findViewById(2131362234).setVisibility(View.VISIBLE);
+            findViewById(R.id.gmm_layout).setVisibility(View.GONE);
+            findViewById(R.id.tfrm_layout).setVisibility(View.VISIBLE);
         }
-        findViewById(2131362228).setVisibility(View.GONE);
+        findViewById(R.id.recycler_view_01b4).setVisibility(View.GONE);
         Logger2.logRouteSearch(this.fromStation, this.toStation, "", 2);
         DebugLogger.setCrashKey("from", this.fromStation);
         DebugLogger.setCrashKey("to", this.toStation);
@@ -654,9 +655,9 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
 
         // This is the reverse of showNoTrains: both empty-state layouts are hidden and the train
         // list, the RecyclerView bound in onCreate, is shown.
-        findViewById(2131362233).setVisibility(View.GONE);
-        findViewById(2131362234).setVisibility(View.GONE);
-        findViewById(2131362228).setVisibility(View.VISIBLE);
+        findViewById(R.id.gmm_layout).setVisibility(View.GONE);
+        findViewById(R.id.tfrm_layout).setVisibility(View.GONE);
+        findViewById(R.id.recycler_view_01b4).setVisibility(View.VISIBLE);
         FeedbackHelper.runIfEnabled("enable_missing_trains_ingress_find_trains", new RunnableDispatcher(arrayList, 0));
         // The adapter contents are replaced, not merged. The listeners below capture this same
         // list and i3, so their positions match the rows just added.
@@ -736,13 +737,13 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         // "NONE" shows its own label and content description instead of the text from
         // getFareClass.
         if (str.equals("NONE")) {
-            fareClass = getString(2131952702);
+            fareClass = getString(R.string.fare_class);
             ((TextView) fareView).setContentDescription(getString(2131952703));
         }
         ((TextView) fareView).setText(fareClass);
         for (TrainListItem cardVar : (List<TrainListItem>) this.trainListAdapter.items()) {
             // Only items of this view type carry a train row. Other types are skipped.
-            if (cardVar.viewType == 2131362231) {
+            if (cardVar.viewType == R.id.view_type_01b7) {
                 applyFareDisplay(cardVar.data.trainInfo, str);
             }
         }
@@ -789,12 +790,12 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             return;
         }
         String str = (String) ((List) ((Map.Entry) ((List) this.trainGroups.value).get(0)).getKey()).get(2);
-        View inflate = getLayoutInflater().inflate(2131558574, null);
+        View inflate = getLayoutInflater().inflate(R.layout.find_trains_activity, null);
         ((TextView) inflate.findViewById(2131362622)).setText(getString(2131952006, str));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
-        RadioGroup radioGroup = (RadioGroup) inflate.findViewById(2131362433);
-        RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(2131558573, null);
+        RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.radio_group_0281);
+        RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, null);
         radioButton.setText(getString(2131952005));
         radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
         radioButton.setMinimumHeight((int) getResources().getDimension(2131166450));
@@ -805,8 +806,8 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             radioButton.setChecked(true);
         }
         radioButton.setOnClickListener(new ClickHandler((Object) this, (Object) dialog, 15, (char[]) null));
-        RadioButton radioButton2 = (RadioButton) getLayoutInflater().inflate(2131558573, null);
-        radioButton2.setText(getString(2131952884));
+        RadioButton radioButton2 = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, null);
+        radioButton2.setText(getString(R.string.day_labels_04f4));
         radioButton2.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
         radioButton2.setMinimumHeight((int) getResources().getDimension(2131166450));
         radioGroup.addView(radioButton2);
@@ -816,8 +817,8 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             radioButton2.setChecked(true);
         }
         radioButton2.setOnClickListener(new DialogClickListener(this, date, dialog, 4));
-        RadioButton radioButton3 = (RadioButton) getLayoutInflater().inflate(2131558573, null);
-        radioButton3.setText(getString(2131952885));
+        RadioButton radioButton3 = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, null);
+        radioButton3.setText(getString(R.string.day_labels_04f5));
         radioButton3.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
         radioButton3.setMinimumHeight((int) getResources().getDimension(2131166450));
         radioGroup.addView(radioButton3);
@@ -829,13 +830,13 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             radioButton3.setChecked(true);
         }
         radioButton3.setOnClickListener(new DialogClickListener(this, p, dialog, 5));
-        RadioButton radioButton4 = (RadioButton) getLayoutInflater().inflate(2131558573, null);
+        RadioButton radioButton4 = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, null);
         radioButton4.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
         radioButton4.setMinimumHeight((int) getResources().getDimension(2131166450));
-        radioButton4.setText(getString(2131951796));
+        radioButton4.setText(getString(R.string.clear_label));
         radioGroup.addView(radioButton4);
         radioButton4.setOnClickListener(new ClickHandler((Object) this, (Object) dialog, 14, (char[]) null));
-        inflate.findViewById(2131362005).setOnClickListener(new FindTrainsActionListener(dialog, 8));
+        inflate.findViewById(R.id.text_view_00d5).setOnClickListener(new FindTrainsActionListener(dialog, 8));
         dialog.setContentView(inflate);
         dialog.show();
     }
@@ -846,17 +847,17 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
      */
     public final void showFareDialog() {
         Dialog dialog = new Dialog(this);
-        View inflate = getLayoutInflater().inflate(2131558574, null);
+        View inflate = getLayoutInflater().inflate(R.layout.find_trains_activity, null);
         ((TextView) inflate.findViewById(2131362622)).setText(getString(2131951990));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         SeatSearchPresenter t = SeatSearchPresenter.getInstance(this.appContext);
-        RadioGroup radioGroup = (RadioGroup) inflate.findViewById(2131362433);
+        RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.radio_group_0281);
         String chosenFareClass = getChosenFareClass();
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) t.fareNames).entrySet()) {
             String key = (String) entry.getKey();
             String fareClass = getFareClass(key);
-            RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(2131558573, null);
+            RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, null);
             radioButton.setText(fareClass);
             radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
             radioButton.setMinimumHeight((int) getResources().getDimension(2131166450));
@@ -864,7 +865,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             radioButton.setChecked(chosenFareClass.equals(key));
             radioButton.setOnClickListener(new ClickHandler2(this, fareClass, key, dialog, 1));
         }
-        inflate.findViewById(2131362005).setOnClickListener(new FindTrainsActionListener(dialog, 2));
+        inflate.findViewById(R.id.text_view_00d5).setOnClickListener(new FindTrainsActionListener(dialog, 2));
         dialog.setContentView(inflate);
         dialog.show();
     }
@@ -933,33 +934,33 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         this.expressFilterEnabled = CardViewHolder2.getInstance().getBoolean("enable_express_filter_and_sort_bar");
         LayoutInflater layoutInflater = getLayoutInflater();
         boolean express = this.expressFilterEnabled;
-        View viewInflate = layoutInflater.inflate(2131558432, null, false);
-        int i = 2131361924;
-        Toolbar toolbar = (Toolbar) viewInflate.findViewById(2131361924);
+        View viewInflate = layoutInflater.inflate(R.layout.view_inflate, null, false);
+        int i = R.id.toolbar_layout;
+        Toolbar toolbar = (Toolbar) viewInflate.findViewById(R.id.toolbar_layout);
         // Bind the layout by hand, failing with the id of any missing view
         bindRoot: {
             if (toolbar != null) {
-                i = 2131361958;
-                View viewFindViewById = viewInflate.findViewById(2131361958);
+                i = R.id.view_find_view_by_id;
+                View viewFindViewById = viewInflate.findViewById(R.id.view_find_view_by_id);
                 if (viewFindViewById != null) {
                     RecruitmentBinding recruitmentBinding = RecruitmentBinding.bind(viewFindViewById);
-                    i = 2131361976;
-                    FrameLayout frameLayout = (FrameLayout) viewInflate.findViewById(2131361976);
+                    i = R.id.frame_layout_00b8;
+                    FrameLayout frameLayout = (FrameLayout) viewInflate.findViewById(R.id.frame_layout_00b8);
                     if (frameLayout != null) {
-                        i = 2131361977;
-                        TextView textView = (TextView) viewInflate.findViewById(2131361977);
+                        i = R.id.text_view_00b9;
+                        TextView textView = (TextView) viewInflate.findViewById(R.id.text_view_00b9);
                         if (textView != null) {
-                            i = 2131362235;
-                            ProgressBar progressBar = (ProgressBar) viewInflate.findViewById(2131362235);
+                            i = R.id.progress_bar_01bb;
+                            ProgressBar progressBar = (ProgressBar) viewInflate.findViewById(R.id.progress_bar_01bb);
                             if (progressBar != null) {
-                                i = 2131362228;
-                                RecyclerView recyclerView = (RecyclerView) viewInflate.findViewById(2131362228);
+                                i = R.id.recycler_view_01b4;
+                                RecyclerView recyclerView = (RecyclerView) viewInflate.findViewById(R.id.recycler_view_01b4);
                                 if (recyclerView != null) {
-                                    i = 2131363173;
-                                    TextView pnrTextView = (TextView) viewInflate.findViewById(2131363173);
+                                    i = R.id.pnr_text_view;
+                                    TextView pnrTextView = (TextView) viewInflate.findViewById(R.id.pnr_text_view);
                                     if (pnrTextView != null) {
-                                        i = 2131363175;
-                                        RelativeLayout relativeLayout = (RelativeLayout) viewInflate.findViewById(2131363175);
+                                        i = R.id.relative_layout_0567;
+                                        RelativeLayout relativeLayout = (RelativeLayout) viewInflate.findViewById(R.id.relative_layout_0567);
                                         if (relativeLayout != null) {
                                             // Only one of the two filter bar ids is looked up and
                                             // made visible, depending on the express flag.
@@ -971,7 +972,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                             View filterBar = viewInflate.findViewById(i);
                                             if (filterBar != null) {
                                                 filterBar.setVisibility(View.VISIBLE);
-                                                int missingId = 2131362211;
+                                                int missingId = R.id.relative_layout3;
                                                 filterViews: {
                                                     LinearLayout linearLayout2;
                                                     TextView textView2;
@@ -981,22 +982,22 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                     // view and its icons. The other four fields stay
                                                     // null.
                                                     if (!express) {
-                                                        viewFindViewById2 = (TextView) filterBar.findViewById(2131362045);
+                                                        viewFindViewById2 = (TextView) filterBar.findViewById(R.id.view_find_view_by_id2);
                                                         if (viewFindViewById2 == null) {
-                                                            missingId = 2131362045;
+                                                            missingId = R.id.view_find_view_by_id2;
                                                             break filterViews;
                                                         }
-                                                        linearLayout2 = (LinearLayout) filterBar.findViewById(2131362113);
+                                                        linearLayout2 = (LinearLayout) filterBar.findViewById(R.id.linear_layout2);
                                                         if (linearLayout2 == null) {
-                                                            missingId = 2131362113;
+                                                            missingId = R.id.linear_layout2;
                                                             break filterViews;
                                                         }
-                                                        textView2 = (TextView) filterBar.findViewById(2131362110);
+                                                        textView2 = (TextView) filterBar.findViewById(R.id.text_view2_013e);
                                                         if (textView2 == null) {
-                                                            missingId = 2131362110;
+                                                            missingId = R.id.text_view2_013e;
                                                             break filterViews;
                                                         }
-                                                        relativeLayout2 = (RelativeLayout) filterBar.findViewById(2131362211);
+                                                        relativeLayout2 = (RelativeLayout) filterBar.findViewById(R.id.relative_layout3);
                                                         if (relativeLayout2 == null) {
                                                             break filterViews;
                                                         }
@@ -1010,11 +1011,11 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                         textView2 = null;
                                                         relativeLayout2 = null;
                                                     }
-                                                    missingId = 2131361955;
-                                                    ImageView imageView = (ImageView) filterBar.findViewById(2131361955);
+                                                    missingId = R.id.image_view_00a3;
+                                                    ImageView imageView = (ImageView) filterBar.findViewById(R.id.image_view_00a3);
                                                     if (imageView != null) {
-                                                        missingId = 2131362236;
-                                                        ImageButton imageButton = (ImageButton) filterBar.findViewById(2131362236);
+                                                        missingId = R.id.image_button;
+                                                        ImageButton imageButton = (ImageButton) filterBar.findViewById(R.id.image_button);
                                                         if (imageButton != null) {
                                                             LinearLayout filterRoot = (LinearLayout) filterBar;
                                                             TransitRepository3 pcn1 = new TransitRepository3(viewFindViewById2, linearLayout2, textView2, relativeLayout2, imageView,
@@ -1024,42 +1025,42 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                                 // In express mode, a missing second bar leaves i at
                                                                 // its id, and the final throw reports that id.
                                                                 if (express) {
-                                                                    i = 2131362863;
-                                                                    View expressView = viewInflate.findViewById(2131362863);
+                                                                    i = R.id.express_view;
+                                                                    View expressView = viewInflate.findViewById(R.id.express_view);
                                                                     if (expressView != null) {
                                                                         expressView.setVisibility(View.VISIBLE);
-                                                                        TextView viewFindViewById3 = (TextView) expressView.findViewById(2131362045);
+                                                                        TextView viewFindViewById3 = (TextView) expressView.findViewById(R.id.view_find_view_by_id2);
                                                                         int missingExpressId;
                                                                         if (viewFindViewById3 != null) {
-                                                                            LinearLayout linearLayout3 = (LinearLayout) expressView.findViewById(2131362113);
+                                                                            LinearLayout linearLayout3 = (LinearLayout) expressView.findViewById(R.id.linear_layout2);
                                                                             if (linearLayout3 != null) {
-                                                                                TextView textView4 = (TextView) expressView.findViewById(2131362110);
+                                                                                TextView textView4 = (TextView) expressView.findViewById(R.id.text_view2_013e);
                                                                                 if (textView4 != null) {
-                                                                                    missingExpressId = 2131362211;
-                                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) expressView.findViewById(2131362211);
+                                                                                    missingExpressId = R.id.relative_layout3;
+                                                                                    RelativeLayout relativeLayout3 = (RelativeLayout) expressView.findViewById(R.id.relative_layout3);
                                                                                     if (relativeLayout3 != null) {
-                                                                                        LinearLayout linearLayout4 = (LinearLayout) expressView.findViewById(2131362864);
+                                                                                        LinearLayout linearLayout4 = (LinearLayout) expressView.findViewById(R.id.linear_layout4);
                                                                                         if (linearLayout4 != null) {
-                                                                                            TextView textView5 = (TextView) expressView.findViewById(2131362862);
+                                                                                            TextView textView5 = (TextView) expressView.findViewById(R.id.text_view5_042e);
                                                                                             if (textView5 != null) {
                                                                                                 LinearLayout expressRoot = (LinearLayout) expressView;
                                                                                                 pcn2 = new TransitRepository3(viewFindViewById3, linearLayout3, textView4, relativeLayout3,
                                                                                                         linearLayout4, textView5);
                                                                                                 break expressBar;
                                                                                             }
-                                                                                            missingExpressId = 2131362862;
+                                                                                            missingExpressId = R.id.text_view5_042e;
                                                                                         } else {
-                                                                                            missingExpressId = 2131362864;
+                                                                                            missingExpressId = R.id.linear_layout4;
                                                                                         }
                                                                                     }
                                                                                 } else {
-                                                                                    missingExpressId = 2131362110;
+                                                                                    missingExpressId = R.id.text_view2_013e;
                                                                                 }
                                                                             } else {
-                                                                                missingExpressId = 2131362113;
+                                                                                missingExpressId = R.id.linear_layout2;
                                                                             }
                                                                         } else {
-                                                                            missingExpressId = 2131362045;
+                                                                            missingExpressId = R.id.view_find_view_by_id2;
                                                                         }
                                                                         // Reports the first view, in lookup order, that the
                                                                         // express bar lacks.
@@ -1078,7 +1079,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                                     pcn2)).priceText;
                                                             setContentView(rootView);
                                                             ViewDateUtils.applyInsets(rootView);
-                                                            View viewFindViewById4 = findViewById(2131362229);
+                                                            View viewFindViewById4 = findViewById(R.id.view_find_view_by_id4);
                                                             if (viewFindViewById4 != null) {
                                                                 ViewDateUtils.applyBottomInsets(viewFindViewById4);
                                                             }
@@ -1086,7 +1087,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             String d3 = instance.getString("filter_running_trains_text");
                                                             ((TextView) findViewById(2131362223)).setText(d3);
                                                             ((TextView) findViewById(2131361970)).setText(instance.getString("check_seat_availability"));
-                                                            SwitchButton switchButton = this.waitingSwitch = (SwitchButton) findViewById(2131363229);
+                                                            SwitchButton switchButton = this.waitingSwitch = (SwitchButton) findViewById(R.id.toggle_059d);
                                                             boolean isRunningTrainsFilterUiEnabled = instance.getBoolean(AppUtils3.showRunningTrainsFilterUiKey);
                                                             // The switch starts checked only when both the
                                                             // filter UI flag and the show-only flag are on.
@@ -1108,7 +1109,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             ((ImageButton) ((TransitRepository3) this.binding.titleText).repository).setOnClickListener(new ActionClickListener(this, 6));
                                                             findViewById(2131361970).setOnClickListener(new ActionClickListener(this, 9));
                                                             ((ImageView) ((RecruitmentBinding) this.binding.timeText).store).setOnClickListener(new FindTrainsActionListener(this, 10));
-                                                            findViewById(2131362471).setOnClickListener(new FindTrainsActionListener(this, 11));
+                                                            findViewById(R.id.find_view_by_id3).setOnClickListener(new FindTrainsActionListener(this, 11));
                                                             if (this.expressFilterEnabled) {
                                                                 ((LinearLayout) ((TransitRepository3) this.binding.statusText).repository).setOnClickListener(new FindTrainsActionListener(this, 12));
                                                                 ((RelativeLayout) ((TransitRepository3) this.binding.statusText).cache).setOnClickListener(new FindTrainsActionListener(this, 13));
@@ -1145,7 +1146,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                                 fareView = ((TransitRepository3) this.binding.titleText).dispatcher;
                                                             }
                                                             if (chosenFareClass.equals("NONE")) {
-                                                                fareClass = getString(2131952702);
+                                                                fareClass = getString(R.string.fare_class);
                                                                 ((TextView) fareView).setContentDescription(getString(2131952703));
                                                             }
                                                             ((TextView) fareView).setText(fareClass);
@@ -1280,7 +1281,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131689476, menu);
+        getMenuInflater().inflate(R.menu.find_trains_activity_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -1295,7 +1296,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         String id;
         if (menuItem.getItemId() == 2131362757) {
-            id = getString(2131952692);
+            id = getString(R.string.confirm_text);
             shareScreen();
         } else if (menuItem.getItemId() == 2131362751) {
             id = getString(2131952683);
@@ -1320,7 +1321,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             id = getString(2131951782);
             AppUtils3.openLanguageChooser(getApplicationContext(), ScreenName.FIND_TRAINS);
         } else {
-            if (menuItem.getItemId() == 2131361885) {
+            if (menuItem.getItemId() == R.id.find_item) {
                 ExploreUi.startAttributionsActivity(this, "find_trains", false);
             }
             id = "";
@@ -1336,7 +1337,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
 
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
-        MenuItem findItem = menu.findItem(2131361885);
+        MenuItem findItem = menu.findItem(R.id.find_item);
         if (findItem != null) {
             // The agency item stays hidden until menuItems has a value containing AGENCY_INFO.
             findItem.setVisible(this.viewModel.menuItems.getValue() != null && ((List) this.viewModel.menuItems.getValue()).contains(OverflowMenuItem.AGENCY_INFO));

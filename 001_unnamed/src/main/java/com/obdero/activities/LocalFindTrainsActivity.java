@@ -139,6 +139,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import com.obdero.android.R;
 
 /**
  * Screen that searches trains between two station codes within a city, for either metro or local
@@ -836,7 +837,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
       calendar.setTimeInMillis(selectedEpochMillis);
       int hour = calendar.get(Calendar.HOUR_OF_DAY);
       int minute = calendar.get(Calendar.MINUTE);
-      List timeOptions = qaa.u(new String[]{StringResources2.stringResource(2131952884, composer), StringResources2.stringResource(2131952885, composer)});
+      List timeOptions = qaa.u(new String[]{StringResources2.stringResource(R.string.day_labels_04f4, composer), StringResources2.stringResource(R.string.day_labels_04f5, composer)});
       Modifier.Companion baseModifier = Modifier.Companion;
       MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -3,6 +3,7 @@ package com.obdero.activities;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.Objects;
 
@@ -49,7 +50,7 @@ public class SnoozeDialog extends LocalizedActivity {
             analyticsEvent7.addParam("action", "snoozed_from_notification");
             instance.logAnalyticsEvent(analyticsEvent7);
         }
-        setContentView(2131558561);
+        setContentView(R.layout.snooze_dialog);
         findViewById(2131361987).setOnTouchListener(new PressTouchListener(2));
         findViewById(2131361988).setOnTouchListener(new PressTouchListener(3));
         findViewById(2131361987).setOnClickListener(new ActionClickListener(this, 4));

@@ -27,6 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import com.obdero.android.R
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import unnamed.*
@@ -883,11 +884,11 @@ class TrackActivityV3 : BaseTrackActivity() {
                     if (viewModel.showsActionLabel) {
                         if ((status as ActionStatusMessage).active) {
                             restartComposer.startReplaceGroup(-1616003036)
-                            actionLabel = StringResources.string(2131952669, restartComposer)
+                            actionLabel = StringResources.string(R.string.action_label_041d, restartComposer)
                             composerImpl.end(false)
                         } else {
                             restartComposer.startReplaceGroup(-1616001114)
-                            actionLabel = StringResources.string(2131952666, restartComposer)
+                            actionLabel = StringResources.string(R.string.action_label_041a, restartComposer)
                             composerImpl.end(false)
                         }
                     } else {

@@ -23,6 +23,7 @@ import androidx.work.Data;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import androidx.work.ListenableWorker;
+import com.obdero.android.R;
 
 /**
  * Downloads one URL into the app's external files directory. On success it reports the file's URI
@@ -156,7 +157,7 @@ public final class FileDownloadWorker extends CoroutineWorker {
         NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "download_work_manager_notifications");
         builder.setSmallIcon(2131231190);
         Context context = this.context;
-        builder.setContentTitle(context.getResources().getString(2131953026));
+        builder.setContentTitle(context.getResources().getString(R.string.notification_title));
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         bigTextStyle.bigText(context.getResources().getString(2131951913));
         builder.setStyle(bigTextStyle);

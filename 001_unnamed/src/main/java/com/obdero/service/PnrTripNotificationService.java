@@ -104,10 +104,10 @@ public class PnrTripNotificationService extends Worker {
             intent.setFlags(603979776);
             // FLAG_UPDATE_CURRENT
             PendingIntent contentIntent = PendingIntent.getActivity(context, String.valueOf(pnr).hashCode(), intent, 134217728);
-            RemoteViews contentView = NotificationUtil.createRemoteViews(context, notificationContent, contentIntent, 2131558690);
-            RemoteViews bigContentView = NotificationUtil.createRemoteViews(context, notificationContent, contentIntent, 2131558689);
+            RemoteViews contentView = NotificationUtil.createRemoteViews(context, notificationContent, contentIntent, R.layout.content_view);
+            RemoteViews bigContentView = NotificationUtil.createRemoteViews(context, notificationContent, contentIntent, R.layout.big_content_view);
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-            Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), 2131231195);
+            Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.large_icon);
             // RingtoneManager.TYPE_NOTIFICATION
             Uri soundUri = RingtoneManager.getDefaultUri(2);
             NotificationBuilder notificationBuilder = new NotificationBuilder(context, "trip_notifications");
@@ -116,7 +116,7 @@ public class PnrTripNotificationService extends Worker {
             notificationBuilder.customContentView = contentView;
             notificationBuilder.customBigContentView = bigContentView;
             notificationBuilder.contentIntent = contentIntent;
-            notificationBuilder.setSmallIcon(2131231195);
+            notificationBuilder.setSmallIcon(R.drawable.large_icon);
             notificationBuilder.setSound(soundUri);
             notificationBuilder.setLargeIcon(largeIcon);
             Notification notification = notificationBuilder.build();

@@ -113,7 +113,7 @@ public class BusJourneySearchTest {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         }
         SemanticsNode root = findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        List<Rect> stops = bounds(root, activity.getResources().getQuantityString(2131820552, ride.numStops, ride.numStops), new ArrayList<>());
+        List<Rect> stops = bounds(root, activity.getResources().getQuantityString(R.plurals.seats_text, ride.numStops, ride.numStops), new ArrayList<>());
         assertEquals(1, stops.size());
         assertTrue(stops.get(0).toString(), stops.get(0).getWidth() > 0);
         List<Rect> from = bounds(root, "Silk Board", new ArrayList<>());

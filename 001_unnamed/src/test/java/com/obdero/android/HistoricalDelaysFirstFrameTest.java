@@ -133,7 +133,7 @@ public class HistoricalDelaysFirstFrameTest {
         SemanticsNode row = null;
         for (int i = 0; i < 300 && row == null; i++) {
             idle(pageRoot, new ArrayList<>());
-            row = clickable(pageRoot.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131952551));
+            row = clickable(pageRoot.getSemanticsOwner().getRootSemanticsNode(), app.getString(R.string.footer_label));
         }
         assertNotNull(row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -165,8 +165,8 @@ public class HistoricalDelaysFirstFrameTest {
         Bitmap drawn = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(drawn));
         float density = activity.getResources().getDisplayMetrics().density;
-        int onTime = swatch(root, drawn, app.getString(2131952513), density);
-        int longDelay = swatch(root, drawn, app.getString(2131952708), density);
+        int onTime = swatch(root, drawn, app.getString(R.string.list_of_0381), density);
+        int longDelay = swatch(root, drawn, app.getString(R.string.list_of_0444), density);
         assertNotEquals(Integer.toHexString(onTime), longDelay, onTime);
 
         // The chart of days, opened under the figures and scrolled into view: its minute labels, left of the plot,

@@ -110,7 +110,7 @@ public class HomeTabLabelsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, HomeActivity.trainSearchTabIndex);
-        assertEquals(1, ((ViewPager) home.findViewById(2131363197)).getCurrentItem());
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.home_view_pager)).getCurrentItem());
         assertTrue("the train search was dropped on the seats tab", home.hasTrainSearchExtras);
         home.getOnBackPressedDispatcher().onBackPressed();
         Intent trains = shadowOf(home).getNextStartedActivity();

@@ -122,7 +122,7 @@ public class JourneyReminderLiveStatusTest {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         Notification reminder = shadowOf(notifications).getNotification("4512345678".hashCode());
         assertNotNull("no reminder was posted", reminder);
-        assertEquals(2131558517, reminder.contentView.getLayoutId());
-        assertEquals(2131558518, reminder.bigContentView.getLayoutId());
+        assertEquals(R.layout.collapsed, reminder.contentView.getLayoutId());
+        assertEquals(R.layout.expanded, reminder.bigContentView.getLayoutId());
     }
 }

@@ -96,7 +96,7 @@ public class LiveStationDelaysTest {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         board.binding.recyclerView.layout(0, 0, 1080, 2000);
         List<String> texts = texts(board.binding.recyclerView);
-        assertTrue(texts.toString(), texts.contains(app.getString(2131952565, "7")) && texts.contains(app.getString(2131952565, "3")));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.header_03b5, "7")) && texts.contains(app.getString(R.string.header_03b5, "3")));
     }
 
     private static List<String> texts(View view) {

@@ -148,7 +148,7 @@ public class LocationAlarmRemoteRingTest {
                 runDay, false, null);
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
                 .setup().visible().get();
-        String alarmLabel = app.getString(2131951663);
+        String alarmLabel = app.getString(R.string.spot_label);
         SemanticsNode chip = null;
         for (long end = System.currentTimeMillis() + 20000; chip == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

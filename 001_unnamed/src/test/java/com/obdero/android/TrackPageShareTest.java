@@ -95,7 +95,7 @@ public class TrackPageShareTest {
         window.draw(new Canvas(drawn));
         // The share chip's icon is drawn as the Set alarm chip's, and the track under the first stop stands out from the
         // page behind it (3:1).
-        Rect alarm = clickable(findRoot(window).getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951663))
+        Rect alarm = clickable(findRoot(window).getSemanticsOwner().getRootSemanticsNode(), app.getString(R.string.spot_label))
                 .getBoundsInRoot();
         Rect chip = row.getBoundsInRoot();
         int middle = (int) (chip.getTop() + chip.getBottom()) / 2;

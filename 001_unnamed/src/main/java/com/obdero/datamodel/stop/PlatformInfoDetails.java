@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
 import unnamed.ResultKt;
@@ -65,7 +66,7 @@ public final class PlatformInfoDetails implements Parcelable {
                 composer.startReplaceableGroup(995307926);
                 // The percentage reaches the string resource with a trailing "%" already appended.
                 String percentage = MathUtils.toDisplayString(((PlatformType.PercentageType) platformType).percentage) + "%";
-                value = StringResources2.getString(2131952770, new Object[]{percentage}, composer);
+                value = StringResources2.getString(R.string.summary_0482, new Object[]{percentage}, composer);
                 composer.endReplaceableGroup();
             } else if (platformType instanceof PlatformType.ConfidenceLevelType) {
                 composer.startReplaceableGroup(995312465);
@@ -111,7 +112,7 @@ public final class PlatformInfoDetails implements Parcelable {
                     feedbackType.getClass();
                     totalFeedbackCount += ((PlatformType.FeedbackCountType) feedbackType).feedbackCount;
                 }
-                value = StringResources2.getString(2131952556, new Object[]{((PlatformType.FeedbackCountType) platformType).feedbackCount, totalFeedbackCount}, composer);
+                value = StringResources2.getString(R.string.summary_03ac, new Object[]{((PlatformType.FeedbackCountType) platformType).feedbackCount, totalFeedbackCount}, composer);
                 composer.endReplaceableGroup();
             }
         }

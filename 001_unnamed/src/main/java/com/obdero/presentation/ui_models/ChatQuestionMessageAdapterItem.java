@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.core.text.HtmlCompat;
+import com.obdero.android.R;
 import unnamed.ClickHandler2;
 
 import com.obdero.datamodel.ChatQuestionInfo;
@@ -50,7 +51,7 @@ public class ChatQuestionMessageAdapterItem extends BaseItem<ChatQuestionMessage
 
     @Override
     public int getLayoutRes() {
-        return 2131558464;
+        return R.layout.chat_question_message_adapter_item;
     }
 
     @Override
@@ -103,7 +104,7 @@ public class ChatQuestionMessageAdapterItem extends BaseItem<ChatQuestionMessage
                 FrameLayout frameLayout = new FrameLayout(context2);
                 TextView textView2 = new TextView(context2);
                 textView2.setPadding(i, i, i, i);
-                textView2.setTextColor(context2.getColor(2131101909));
+                textView2.setTextColor(context2.getColor(R.color.tint_list_08d5));
                 textView2.setTextSize(17.0f);
                 textView2.setGravity(17);
                 TypedValue typedValue = new TypedValue();

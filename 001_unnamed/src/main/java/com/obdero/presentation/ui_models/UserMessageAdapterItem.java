@@ -2,6 +2,7 @@ package com.obdero.presentation.ui_models;
 
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class UserMessageAdapterItem extends BaseItem<UserMessageAdapterItem, Ite
 
     @Override
     public int getLayoutRes() {
-        return 2131558462;
+        return R.layout.user_message_adapter_item;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.obdero.android.R;
 import com.obdero.datamodel.chat.ChatButton;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class WimtMessageAdapterItem extends BaseItem<WimtMessageAdapterItem, Cha
 
     @Override
     public int getLayoutRes() {
-        return 2131558461;
+        return R.layout.wimt_message_adapter_item;
     }
 
     @Override

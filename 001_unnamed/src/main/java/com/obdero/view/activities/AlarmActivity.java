@@ -56,6 +56,7 @@ import unnamed.TrackDataStore;
 import unnamed.ShapeInfo;
 import unnamed.TransactionRecord;
 import androidx.lifecycle.ViewModelProvider;
+import com.obdero.android.R;
 import com.obdero.view.fragments.AlarmWhenChooserFragment;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultKt;
@@ -428,13 +429,13 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     protected final void onCreate(Bundle bundle) {
 
         super.onCreate(bundle);
-        setContentView(2131558439);
+        setContentView(R.layout.alarm_activity);
 
         AlarmViewModel alarmviewmodel = new ViewModelProvider(this, viewModelFactory).get(AlarmViewModel.class);
         viewModel = alarmviewmodel;
         FlowStateIn.asLiveData(viewModel.pendingAlarmFlow, null, 3).observe(this, new ResultDispatcher2(this, 9));
 
-        Toolbar toolbar = (Toolbar) findViewById(2131363068);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_04fc);
         ActivityUtils.applyTopInset(toolbar);
         View view = findViewById(2131362665);
         ActivityUtils.applyBottomInset((FrameLayout) view);

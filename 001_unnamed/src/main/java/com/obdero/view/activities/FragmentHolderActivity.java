@@ -24,6 +24,7 @@ import unnamed.PnrFragment;
 import unnamed.SeatSearchFragment;
 import unnamed.TransactionRecord;
 import androidx.activity.EdgeToEdge;
+import com.obdero.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentHolderActivity extends InjectedComponentActivity {
@@ -46,10 +47,10 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("toolbarBarHeading");
             toolbarHeading = null;
         }
-        toolbarHeading.setText(getResources().getString(2131952569));
+        toolbarHeading.setText(getResources().getString(R.string.train_search_label));
         Fragment fragment = new PnrFragment();
         fragment.setArguments(bundle);
-        transaction.addOperation(2131362258, fragment, null, 1);
+        transaction.addOperation(R.id.content_frame, fragment, null, 1);
         transaction.commitTransaction(false, true);
     }
 
@@ -57,7 +58,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdge.enable(this, PaddingModifier.systemBarStyle());
-        setContentView(2131558433);
+        setContentView(R.layout.fragment_holder_activity);
 
         View view = findViewById(2131362302);
         this.backButton = (ImageView) view;
@@ -69,14 +70,14 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
         // Set Toolbar
         setSupportActionBar(toolbar);
 
-        View topPanel = findViewById(2131362301);
+        View topPanel = findViewById(R.id.top_panel);
         // findViewById may return null for either view, so insets are applied only when the view
         // is found.
         if (topPanel != null) {
             ActivityUtils.applyTopInset(topPanel);
         }
 
-        View contentFrame = findViewById(2131362258);
+        View contentFrame = findViewById(R.id.content_frame);
         if (contentFrame != null) {
             ActivityUtils.applyBottomInset(contentFrame);
         }
@@ -101,7 +102,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
                     showHolderFragment(pathSegments, "SHARED_PNR");
                 } else if (pathSegments != null) {
                     // Recreated: the restored PnrFragment stays; only the heading is set again.
-                    toolbarHeading.setText(getResources().getString(2131952569));
+                    toolbarHeading.setText(getResources().getString(R.string.train_search_label));
                 }
             }
         } else {
@@ -116,7 +117,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
                     if (sharedText != null && bundle == null) {
                         showHolderFragment(sharedText, "SHARED_SMS");
                     } else if (sharedText != null) {
-                        toolbarHeading.setText(getResources().getString(2131952569));
+                        toolbarHeading.setText(getResources().getString(R.string.train_search_label));
                     }
                 }
             } else {
@@ -140,7 +141,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("toolbarBarHeading");
                                     heading = null;
                                 }
-                                heading.setText(getResources().getString(2131952569));
+                                heading.setText(getResources().getString(R.string.train_search_label));
                                 fragment = new PnrFragment();
 
                             } else if (Intrinsics.areEqual(type, "TICKET")) {
@@ -164,7 +165,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
                                 fragment = seatFragment;
                             }
                             if (fragment != null)
-                                transaction.addOperation(2131362258, fragment, null, 1);
+                                transaction.addOperation(R.id.content_frame, fragment, null, 1);
                             transaction.commitTransaction(false, true);
                         }
                     }

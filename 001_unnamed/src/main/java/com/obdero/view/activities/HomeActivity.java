@@ -499,7 +499,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
             LinearLayout trainSchedule = (LinearLayout) ((NavigationView) binding.navigationView).getMenu().findItem(R.id.pnrSummaryMenu).getActionView();
             if (trainSchedule != null) {
                 TextView updateScheduleTextView = (TextView) trainSchedule.findViewById(R.id.nav_pnr_summary_text);
-                LinearLayout pnrSummaryLayout = (LinearLayout) trainSchedule.findViewById(2131362392);
+                LinearLayout pnrSummaryLayout = (LinearLayout) trainSchedule.findViewById(R.id.pnr_summary_layout);
                 TextView pnrSummaryData = (TextView) trainSchedule.findViewById(R.id.nav_pnr_summary_data);
 
                 // Without a PNR summary the drawer shows "not found" and hides the summary row.
@@ -618,60 +618,60 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         // Bind the home layout, failing on any missing required view
-        View rootView = getLayoutInflater().inflate(2131558428, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.home_activity, null, false);
         View appBarView = rootView.findViewById(R.id.main_content);
         if (appBarView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.main_content)));
         }
-        TabLayout tabLayout = (TabLayout) appBarView.findViewById(2131362851);
+        TabLayout tabLayout = (TabLayout) appBarView.findViewById(R.id.tab_layout);
         if (tabLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(appBarView.getResources().getResourceName(2131362851)));
+                    .concat(appBarView.getResources().getResourceName(R.id.tab_layout)));
         }
-        Toolbar appBarToolbar = (Toolbar) appBarView.findViewById(2131363068);
+        Toolbar appBarToolbar = (Toolbar) appBarView.findViewById(R.id.toolbar_04fc);
         if (appBarToolbar == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(appBarView.getResources().getResourceName(2131363068)));
+                    .concat(appBarView.getResources().getResourceName(R.id.toolbar_04fc)));
         }
-        ComposeView appBarComposeView = (ComposeView) appBarView.findViewById(2131363200);
+        ComposeView appBarComposeView = (ComposeView) appBarView.findViewById(R.id.app_bar_compose_view);
         if (appBarComposeView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(appBarView.getResources().getResourceName(2131363200)));
+                    .concat(appBarView.getResources().getResourceName(R.id.app_bar_compose_view)));
         }
         TransitRepository2 appBarBinding = new TransitRepository2((AppBarLayout) appBarView, tabLayout,
                 appBarToolbar, appBarComposeView);
-        View actionButtonView = rootView.findViewById(2131361958);
+        View actionButtonView = rootView.findViewById(R.id.view_find_view_by_id);
         if (actionButtonView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(rootView.getResources().getResourceName(2131361958)));
+                    .concat(rootView.getResources().getResourceName(R.id.view_find_view_by_id)));
         }
         RecruitmentBinding actionButtonBinding = RecruitmentBinding.bind(actionButtonView);
         // The layout root is cast to DrawerLayout, so the layout's root element has to be a
         // DrawerLayout. The same view is passed below both as the binding root and as its drawer
         // layout.
         DrawerLayout drawerRoot = (DrawerLayout) rootView;
-        NavigationView navView = (NavigationView) rootView.findViewById(2131362458);
+        NavigationView navView = (NavigationView) rootView.findViewById(R.id.nav_view);
         if (navView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(rootView.getResources().getResourceName(2131362458)));
+                    .concat(rootView.getResources().getResourceName(R.id.nav_view)));
         }
-        View scheduleView = rootView.findViewById(2131363175);
+        View scheduleView = rootView.findViewById(R.id.relative_layout_0567);
         if (scheduleView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(rootView.getResources().getResourceName(2131363175)));
+                    .concat(rootView.getResources().getResourceName(R.id.relative_layout_0567)));
         }
-        TextView scheduleTextView = (TextView) scheduleView.findViewById(2131363173);
+        TextView scheduleTextView = (TextView) scheduleView.findViewById(R.id.pnr_text_view);
         if (scheduleTextView == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(scheduleView.getResources().getResourceName(2131363173)));
+                    .concat(scheduleView.getResources().getResourceName(R.id.pnr_text_view)));
         }
         AnalyticsEvent7 scheduleBinding = new AnalyticsEvent7((Object) (LinearLayout) scheduleView,
                 (Object) scheduleTextView, (short[]) null);
-        ViewPager homeViewPager = (ViewPager) rootView.findViewById(2131363197);
+        ViewPager homeViewPager = (ViewPager) rootView.findViewById(R.id.home_view_pager);
         if (homeViewPager == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    .concat(rootView.getResources().getResourceName(2131363197)));
+                    .concat(rootView.getResources().getResourceName(R.id.home_view_pager)));
         }
         binding = new TrainAlarmEvaluator(drawerRoot, appBarBinding, actionButtonBinding, drawerRoot, navView,
                 scheduleBinding, homeViewPager);
@@ -767,8 +767,8 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
 
         boolean isBookingRemoteEnabled = remoteConfig.getBoolean("booking_via_trains_pwa");
 
-        pnrLabel = getResources().getString(2131952747);
-        trainSearchLabel = getResources().getString(2131952569);
+        pnrLabel = getResources().getString(R.string.pnr_label);
+        trainSearchLabel = getResources().getString(R.string.train_search_label);
 
         if (isBookingRemoteEnabled) {
             bookingLabel = getResources().getString(R.string.b_ticket_results);

@@ -787,7 +787,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             } else {
                 exploreItem = null;
             }
-            String defaultText = getString(2131952088);
+            String defaultText = getString(R.string.default_text);
             String message;
             if (exploreItem != null) {
                 message = exploreItem.c;
@@ -809,7 +809,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 ExploreItem mapsLinkItem = new ExploreItem(stop.stationDistance, stop.distanceRatio, stop.stationCode, stop.stationName, stop.placeId, stop.platformExitDirection, message, defaultText, this::isTrainActive, exploreItem);
                 RowItem linkRow = new RowItem(0);
                 linkRow.linkItem = mapsLinkItem;
-                linkRow.type = 2131362274;
+                linkRow.type = R.id.type;
                 linkRow.setSpan(RowItem.FULL_SPAN);
                 adapter.addItem(linkRow);
                 // Each missing identifier is logged as its own event, so a stop missing both ids
@@ -888,7 +888,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private final void clearMarker() {
         RowItem rowItem = selectedItem;
         if (rowItem != null) {
-            if (rowItem.type == 2131362400) {
+            if (rowItem.type == R.id.station_card_view) {
                 PitStop stop = rowItem.stationItem.model;
                 stop.markerPresent = false;
                 stop.markerTopMargin = 0;
@@ -1088,7 +1088,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         for (int i2 = 0; i2 < itemCount; i2++) {
             RowItem rowItem = (RowItem) this.stationAdapter.getItem(i2);
             int type = rowItem.type;
-            if (type == 2131362400) {
+            if (type == R.id.station_card_view) {
                 PitStop stop = rowItem.stationItem.model;
                 str2 = stop.stationCode;
                 if (stop.hasStops) {
@@ -1097,9 +1097,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 if (stop.isExtended) {
                     str2 = String.valueOf(str2).concat("e");
                 }
-            } else if (type == 2131362555) {
+            } else if (type == R.id.platform_item_view) {
                 str2 = "platform";
-            } else if (type == 2131362187) {
+            } else if (type == R.id.place_item_view) {
                 str2 = "filler" + rowItem.stopItem.height;
             }
             if (str == null) {
@@ -1122,7 +1122,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         for (int i = 0; i < itemCount; i++) {
             RowItem item = (RowItem) this.stationAdapter.getItem(i);
             int type = item.type;
-            if (type == 2131362400) {
+            if (type == R.id.station_card_view) {
                 StationCard stationCard = item.stationItem;
                 ArrayList alarms = stationCard.transitStops;
                 if (!alarms.isEmpty()) {
@@ -1130,7 +1130,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     stationCard.stopOffsets.clear();
                     this.stationAdapter.notifyItemChanged(i);
                 }
-            } else if (type == 2131362187) {
+            } else if (type == R.id.place_item_view) {
                 TrainStopItem stopItem = item.stopItem;
                 ArrayList alarms = stopItem.markers;
                 if (!alarms.isEmpty()) {
@@ -1216,10 +1216,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     if (indexOf == -1) {
                         markerPosition = null;
                     } else {
-                        markerPosition = computeTrainOffset(fromStop, toStop, fraction, indexOf, 2131231101);
+                        markerPosition = computeTrainOffset(fromStop, toStop, fraction, indexOf, R.drawable.marker_position);
                         int adapterPosition = markerPosition.firstValue;
                         RowItem item2 = (RowItem) this.stationAdapter.getItem(adapterPosition);
-                        if (item2.type == 2131362400) {
+                        if (item2.type == R.id.station_card_view) {
                             StationCard stationCard = item2.stationItem;
                             stationCard.transitStops.add(locationAlarmParams2);
                             stationCard.stopOffsets.add(Integer.valueOf(markerPosition.secondValue));
@@ -1247,7 +1247,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (arrayList2.isEmpty()) {
             return;
         }
-        TextView textView = (TextView) findViewById(2131361898);
+        TextView textView = (TextView) findViewById(R.id.text_view_006a);
         // A single failed alarm with a station name gets the named message. Anything else gets the
         // generic one.
         if (arrayList2.size() == 1 && ((LocationAlarmParams) arrayList2.get(0)).stationName != null && !((LocationAlarmParams) arrayList2.get(0)).stationName.isEmpty()) {
@@ -1273,7 +1273,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         boolean changed = false;
         // Iterates from the end so removeAt does not shift rows not yet visited.
         for (int i = stationAdapter.itemCount() - 1; i >= 0; i--) {
-            if (((RowItem) stationAdapter.getItem(i)).type == 2131362274) {
+            if (((RowItem) stationAdapter.getItem(i)).type == R.id.type) {
                 stationAdapter.removeItemAt(i);
                 changed = true;
             }
@@ -1305,7 +1305,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         // For rows other than 2131362187 with a non-positive offset, the row above
                         // is clicked instead. If the station's markerOffset is 0, no click is
                         // made, but the target is still rebuilt from selectedItem.
-                        if (row.type != 2131362187 && target.secondValue <= 0) {
+                        if (row.type != R.id.place_item_view && target.secondValue <= 0) {
                             if (row.stationItem.model.markerTopMargin == 0) {
                                 break checkVisible;
                             }
@@ -1388,7 +1388,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     private void setStationViewsVisible(boolean currentState) {
-        ViewGroup layoutGroup = (ViewGroup) findViewById(2131362331);
+        ViewGroup layoutGroup = (ViewGroup) findViewById(R.id.layout_group);
         // On first launch with an alarm set, the group stays hidden whatever the state.
         if (isFirstLaunch && isAlarmSet) {
             layoutGroup.setVisibility(View.GONE);
@@ -1398,7 +1398,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         for (RowItem stationItem : (List<RowItem>) stationAdapter.getItems()) {
             if (stationItem != null) {
-                int iconRes = currentState ? 2131231250 : 2131231607;
+                int iconRes = currentState ? 2131231250 : R.drawable.decode_resource;
                 stationItem.setEnabled(currentState);
                 stationItem.setIconRes(iconRes);
             }
@@ -1488,11 +1488,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private float getRowHeight(RowItem row) {
         float pixel = defaultRowHeight;
         int type = row.type;
-        if (type == 2131362187) {
+        if (type == R.id.place_item_view) {
             pixel = row.stopItem.height;
-        } else if (type == 2131362400) {
+        } else if (type == R.id.station_card_view) {
             pixel = stationRowHeight;
-        } else if (type == 2131362555) {
+        } else if (type == R.id.platform_item_view) {
             pixel = cardRowHeight;
         }
         return pixel;
@@ -1540,11 +1540,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         for (int i = 0; i < rowCount; i++) {
             RowItem item = (RowItem) stationAdapter.getItem(i);
             int viewType = item.type;
-            if (viewType == 2131362555 || viewType == 2131362274) {
+            if (viewType == R.id.platform_item_view || viewType == R.id.type) {
                 continue;
             }
 
-            if (viewType != 2131362400) {
+            if (viewType != R.id.station_card_view) {
                 TrainStopItem stopItem = item.stopItem;
                 if (stopItem.hasMarker && shouldDecorate) {
                     stopItem.hasMarker = false;
@@ -1608,8 +1608,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             int idx = fromIndex;
             do {
                 idx--;
-            } while (((RowItem) stationAdapter.getItem(idx)).type == 2131362555
-                    || ((RowItem) stationAdapter.getItem(idx)).type == 2131362274);
+            } while (((RowItem) stationAdapter.getItem(idx)).type == R.id.platform_item_view
+                    || ((RowItem) stationAdapter.getItem(idx)).type == R.id.type);
             return (RowItem) stationAdapter.getItem(idx);
         }
         return null;
@@ -1627,7 +1627,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         StationCard currentStopItem = ((RowItem) stationAdapter.getItem(row)).stationItem;
 
         float topPad = getTopPadding();
-        float smallPad = appContext.getResources().getDimension(2131166877);
+        float smallPad = appContext.getResources().getDimension(R.dimen.small_pad);
 
         Resources res = appContext.getResources();
         ThreadLocal typedValues = dxc.a;
@@ -1641,9 +1641,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         compute: {
             int prevType;
             int prevHeight;
-            if (prevStop != null && (prevType = prevStop.type) != 2131362400
+            if (prevStop != null && (prevType = prevStop.type) != R.id.station_card_view
                     && (prevHeight = prevStop.stopItem.height) != 0) {
-                if (prevType == 2131362187) {
+                if (prevType == R.id.place_item_view) {
                     double nextDistance = nextPit.cumDistance;
                     double selectedDistance = selectedStop.cumDistance;
                     double legDistance = selectedDistance - fromStop.cumDistance;
@@ -1671,7 +1671,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                             do {
                                 trainY = (int) shifted;
                                 resultRow--;
-                            } while (((RowItem) stationAdapter.getItem(resultRow)).type != 2131362400);
+                            } while (((RowItem) stationAdapter.getItem(resultRow)).type != R.id.station_card_view);
                         }
                     } else {
                         if (trainIconHeight <= (float) covered) {
@@ -1682,7 +1682,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                                 do {
                                     trainY = (int) shifted;
                                     resultRow--;
-                                } while (((RowItem) stationAdapter.getItem(resultRow)).type != 2131362400);
+                                } while (((RowItem) stationAdapter.getItem(resultRow)).type != R.id.station_card_view);
                                 break compute;
                             }
                         }
@@ -1690,7 +1690,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         // and the icon is off its row top, the offset is pulled up by a further
                         // smallPad.
                         RowItem beforePrev = findPreviousStopRow(row - 1);
-                        if (beforePrev != null && beforePrev.type == 2131362400
+                        if (beforePrev != null && beforePrev.type == R.id.station_card_view
                                 && beforePrev.stationItem.model.day != currentStopItem.model.day
                                 && trainY != 0) {
                             trainY = (int) ((float) trainY - smallPad);
@@ -1715,11 +1715,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     trainY = (int) (trainY + topPad);
                     // A zero-height row of type 2131362187 has no room for the icon, so the marker
                     // skips it and lands two rows up.
-                    if (previousType == 2131362187 && prevStop.stopItem.height == 0) {
+                    if (previousType == R.id.place_item_view && prevStop.stopItem.height == 0) {
                         resultRow = row - 2;
                     }
                 } else {
-                    if (prevStop != null && prevStop.type == 2131362400
+                    if (prevStop != null && prevStop.type == R.id.station_card_view
                             && prevStop.stationItem.model.day != currentStopItem.model.day
                             && trainY != 0) {
                         trainY = (int) ((float) trainY - smallPad);
@@ -1730,8 +1730,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
 
         // Step back over card and notification rows
-        int targetRow = ((RowItem) stationAdapter.getItem(resultRow)).type == 2131362555
-                || ((RowItem) stationAdapter.getItem(resultRow)).type == 2131362274
+        int targetRow = ((RowItem) stationAdapter.getItem(resultRow)).type == R.id.platform_item_view
+                || ((RowItem) stationAdapter.getItem(resultRow)).type == R.id.type
                 ? resultRow - 1 : resultRow;
 
         return new IntPair2(targetRow, trainY);
@@ -1769,8 +1769,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         int screenWidth = ((SearchFormViews) binding.imageLoader.content).rightPanel.getWidth();
 
         // Widget sizing
-        float padding = getResources().getDimension(2131166850);
-        double trainIconWidth = getDrawable(2131231244).getIntrinsicWidth();
+        float padding = getResources().getDimension(R.dimen.padding);
+        double trainIconWidth = getDrawable(R.drawable.train_icon_width).getIntrinsicWidth();
 
         RelativeLayout.LayoutParams layoutParams =
                 new RelativeLayout.LayoutParams(-2, -2);
@@ -1793,7 +1793,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         ((SwitchCompat) getActiveView().toggle).setChecked(active);
 
         TextView statusLabel = (TextView) getActiveView().label;
-        statusLabel.setText(getString(active ? 2131953034 : 2131952472));
+        statusLabel.setText(getString(active ? R.string.positive : R.string.secondary_label));
 
         if (getActiveView().hint != null) {
             ((TextView) getActiveView().hint)
@@ -1908,7 +1908,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     setSwitchState(true);
                 }
             } else {
-                String manualText = getResources().getString(2131952901);
+                String manualText = getResources().getString(R.string.manual_text);
                 if (!manualText.equals(currentText)) {
                     binding.imageSwitcher.setImageResource(2131231173);
                     binding.textSwitcher.setText(manualText);
@@ -1916,7 +1916,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
             }
         } else {
-            String emergencyText = getResources().getString(2131952903);
+            String emergencyText = getResources().getString(R.string.emergency_text);
             if (!emergencyText.equals(currentText)) {
                 binding.textSwitcher.setText(emergencyText);
                 binding.imageSwitcher.setImageResource(2131231242);
@@ -2057,14 +2057,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     private final RowItem getItemAt(int position) {
-        return (RowItem) stationAdapter.findItem(adapterPositionOf(position, 2131362400));
+        return (RowItem) stationAdapter.findItem(adapterPositionOf(position, R.id.station_card_view));
     }
 
     /**
      * Which offset is used depends on whether the row is a stop row or a station row.
      */
     private static final int getEdgeSequence(RowItem rowItem) {
-        return rowItem.type == 2131362187 ? rowItem.stopItem.markerOffset : rowItem.stationItem.model.markerTopMargin;
+        return rowItem.type == R.id.place_item_view ? rowItem.stopItem.markerOffset : rowItem.stationItem.model.markerTopMargin;
     }
 
     // Reads the query either directly from the bundle or from the nested bundle used by notifications.
@@ -2220,26 +2220,26 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (!alarmInfo.isRinging()) {
                 if (alarmInfo.status.equals("Not in train")) {
                     if (minutesValue == 0) {
-                        alarmTimeSubtitle = getString(2131951679, stationName);
+                        alarmTimeSubtitle = getString(R.string.alarm_time_subtitle_003f, stationName);
                     } else {
-                        alarmTimeSubtitle = getString(2131951680, stationName);
+                        alarmTimeSubtitle = getString(R.string.alarm_time_subtitle_0040, stationName);
                     }
                     AnalyticsEvent7 alarmEvent = new AnalyticsEvent7("alarm");
                     alarmEvent.putString("action", "ring_failed_not_inside_train_alarm");
                     AnalyticsStore.instance.logAnalyticsEvent(alarmEvent);
                 } else if (alarmInfo.status.equals("Late")) {
-                    alarmTimeSubtitle = getString(2131951678, stationName);
+                    alarmTimeSubtitle = getString(R.string.alarm_time_subtitle_003e, stationName);
                     AnalyticsEvent7 alarmEvent = new AnalyticsEvent7("alarm");
                     alarmEvent.putString("action", "ring_crossed_alarm");
                     AnalyticsStore.instance.logAnalyticsEvent(alarmEvent);
                 }
             } else if (minutesValue != 0) {
-                alarmTimeSubtitle = getString(2131953011, stationName, alarmMinutes);
+                alarmTimeSubtitle = getString(R.string.alarm_time_subtitle_0573, stationName, alarmMinutes);
                 AnalyticsEvent7 alarmEvent = new AnalyticsEvent7("alarm");
                 alarmEvent.putString("action", "ring_alarm");
                 AnalyticsStore.instance.logAnalyticsEvent(alarmEvent);
             } else {
-                alarmTimeSubtitle = getString(2131953012, stationName);
+                alarmTimeSubtitle = getString(R.string.alarm_time_subtitle_0574, stationName);
                 AnalyticsEvent7 alarmEvent = new AnalyticsEvent7("alarm");
                 alarmEvent.putString("action", "ring_alarm");
                 AnalyticsStore.instance.logAnalyticsEvent(alarmEvent);
@@ -2293,7 +2293,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             NotificationUtil.logger.log("sendAlarmNotification");
             try {
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-                Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), 2131231607);
+                Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.drawable.decode_resource);
                 Intent intent = new Intent(context, TrackActivity.class);
                 Bundle bundle = new Bundle();
                 // The query is nested in a bundle, which is the second form getTrackQuery reads.
@@ -2310,7 +2310,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         AppUtils2.pendingIntentFlags());
                 Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 NotificationBuilder builder = new NotificationBuilder(context, "alarm_notifications");
-                builder.setTitle(context.getResources().getString(2131953026));
+                builder.setTitle(context.getResources().getString(R.string.notification_title));
                 builder.setText(alarmTimeSubtitle);
                 builder.setSmallIcon(2131231190);
                 builder.setSound(soundUri);
@@ -2414,7 +2414,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (trainStatus.kmsToGo == 0) {
             ((SearchFormViews) binding.imageLoader.card).labelOne.setText("");
         } else {
-            String kmsToGoTitle = trainStatus.kmsToGo + getString(2131952160) + " - ";
+            String kmsToGoTitle = trainStatus.kmsToGo + getString(R.string.distance_label) + " - ";
             ((SearchFormViews) binding.imageLoader.card).labelOne.setText(kmsToGoTitle);
         }
 
@@ -2431,7 +2431,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // The next-stop ETA is filled only when dayOffset is zero or more. That station code
             // must be on the route.
             if (dayOffset >= 0) {
-                prefix = dayOffset + getString(2131952160) + " - ";
+                prefix = dayOffset + getString(R.string.distance_label) + " - ";
                 PitStop nextStoppingEdge = viewModel.scheduleRepository.getPitStop(trainStatus.nextStopStationCode);
                 if (nextStoppingEdge.updateAwaitedArr) {
                     etaTo = "U.A.";
@@ -2475,7 +2475,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         for (Object item : stationAdapter.getItems()) {
             RowItem rowItem = (RowItem) item;
             // only station rows are compared
-            if (rowItem.type == 2131362187 || rowItem.type == 2131362555 || rowItem.type == 2131362274) {
+            if (rowItem.type == R.id.place_item_view || rowItem.type == R.id.platform_item_view || rowItem.type == R.id.type) {
                 continue;
             }
             StationCard stationItem = rowItem.stationItem;
@@ -2503,8 +2503,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         int existingEndIndex = 0;
         // A trailing row of either of these two types is not a station, so the last station sits
         // one row above it.
-        if (((RowItem) stationAdapter.getItem(itemCount - 1)).type == 2131362555
-                || ((RowItem) stationAdapter.getItem(itemCount - 1)).type == 2131362274) {
+        if (((RowItem) stationAdapter.getItem(itemCount - 1)).type == R.id.platform_item_view
+                || ((RowItem) stationAdapter.getItem(itemCount - 1)).type == R.id.type) {
             existingEndIndex = itemCount - 1 - 1;
         } else {
             existingEndIndex = itemCount - 1;
@@ -2605,7 +2605,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     public final void bindStatusHeader(TrainArrivalInfo info) {
-        String distanceLabel = info.distance + getString(2131952160) + " - ";
+        String distanceLabel = info.distance + getString(R.string.distance_label) + " - ";
         ((SearchFormViews) binding.imageLoader.views).distanceText.setText(distanceLabel);
         Object views = binding.imageLoader.views;
         String statusMessage = info.departedStatus;
@@ -2632,7 +2632,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String lastUpdatedLabel = info.displayTime;
         ((SearchFormViews) views3).lastUpdatedText.setText(lastUpdatedLabel);
         // The distance in km is truncated, not rounded. For example, 12.7 shows as "12".
-        String nextDistanceLabel = (int) info.remainingMinutes + getString(2131952160) + " - ";
+        String nextDistanceLabel = (int) info.remainingMinutes + getString(R.string.distance_label) + " - ";
         ((SearchFormViews) binding.imageLoader.views).nextDistanceText.setText(nextDistanceLabel);
         String nextStationCode = info.nextStationCode;
         if (nextStationCode != null) {
@@ -2680,11 +2680,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         for (int index = 0; index < layoutManager.getChildCount(); index++) {
             View child = layoutManager.getChildAt(index);
             int type = ((RowItem) stationAdapter.getItem(layoutManager.getPosition(child))).type;
-            if (type == 2131362400) {
+            if (type == R.id.station_card_view) {
                 stationRowHeight = child.getHeight();
-            } else if (type == 2131362555) {
+            } else if (type == R.id.platform_item_view) {
                 cardRowHeight = child.getHeight();
-            } else if (type != 2131362187) {
+            } else if (type != R.id.place_item_view) {
                 defaultRowHeight = child.getHeight();
             }
         }
@@ -3168,8 +3168,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         LinearLayout headerParent = new LinearLayout(context);
         boolean showWhatsAppIcon = false;
         // Header with the train number and name; the timestamp is laid out but kept invisible.
-        View headerView = inflater.inflate(2131558773, headerParent, false);
-        ((TextView) headerView.findViewById(2131361974)).setText(TextFormatter.formatTrainNo(trainNo) + " - " + trainName);
+        View headerView = inflater.inflate(R.layout.header_view, headerParent, false);
+        ((TextView) headerView.findViewById(R.id.tv_badge_title)).setText(TextFormatter.formatTrainNo(trainNo) + " - " + trainName);
         ((TextView) headerView.findViewById(2131362481)).setText(TrainAppUtils.timestampFormat.format(new Date()));
         // Hidden with INVISIBLE rather than GONE, so the timestamp still takes its space and the
         // header keeps the same height.
@@ -3181,7 +3181,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         Bitmap leftPanelBitmap = TrainAppUtils.viewToBitmap(((SearchFormViews) binding.imageLoader.formHolder).rootLayout, null);
         Context footerContext = appContext;
         View footerView = ((LayoutInflater) footerContext.getSystemService("layout_inflater"))
-                .inflate(2131558772, new LinearLayout(footerContext), false);
+                .inflate(R.layout.track_activity_0174, new LinearLayout(footerContext), false);
         ViewGroup.LayoutParams footerParams = footerView.getLayoutParams();
         Bitmap footerBitmap = TrainAppUtils.renderViewToBitmap(footerView,
                 TrainAppUtils.resolveDimension(footerParams.width, fallbackWidth),
@@ -3225,7 +3225,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             Runnable onConfirm, Runnable onCancel, String source
     ) {
         Dialog dialog = new Dialog(this);
-        View view = getLayoutInflater().inflate(2131558498, null);
+        View view = getLayoutInflater().inflate(R.layout.track_activity_0062, null);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(view);
@@ -3279,16 +3279,16 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     public final void toggleUgcPanel() {
-        int visibility = findViewById(2131363161).getVisibility();
+        int visibility = findViewById(R.id.visibility).getVisibility();
         // INVISIBLE and GONE both count as hidden, so either one leads to showing the panel.
         if (visibility != View.VISIBLE) {
             AlarmStatus.animateVisibilityTransition(
-                    2131363161, binding.rootLayout,
+                    R.id.visibility, binding.rootLayout,
                     CardViewHolder2.getInstance().getLong("ugc_anim_duration"), 0L,
                     false);
         } else {
             AlarmStatus.animateVisibilityTransition(
-                    2131363161, binding.rootLayout,
+                    R.id.visibility, binding.rootLayout,
                     CardViewHolder2.getInstance().getLong("ugc_anim_duration"), 0L,
                     true);
         }
@@ -3333,7 +3333,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (location.contains("Unknown")) {
             text = "";
         } else {
-            text = getString(2131952172, location);
+            text = getString(R.string.time_ago, location);
         }
         // The station-name form needs status, hasStation, a station code and a stored name. If any
         // is missing, the plain location form from above is kept.
@@ -3564,7 +3564,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         StationCard station = getItemAt(position).stationItem;
         Resources resources = appContext.getResources();
-        float iconHeight = resources.getDrawable(2131231607, null).getIntrinsicHeight();
+        float iconHeight = resources.getDrawable(R.drawable.decode_resource, null).getIntrinsicHeight();
         boolean expanded;
         // Both checks passing means expand; otherwise the intermediate rows are collapsed.
         if (!station.model.isIntermediate && !stationModel.isIntermediate) {
@@ -4298,7 +4298,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (trainStatus3.error == null) {
             PitStop pitStop = viewModel.scheduleRepository.getPitStop(fromStation);
             if (trainStatus3.isCancelled()) {
-                String message = getString(2131951772, new SimpleDateFormat("EEEE", Locale.ENGLISH).format(selectedDate), pitStop.stationName);
+                String message = getString(R.string.format_009c, new SimpleDateFormat("EEEE", Locale.ENGLISH).format(selectedDate), pitStop.stationName);
                 binding.fourthText.setText(message);
                 ((TextView) ((TrainCardBinding) binding.detailsCard.cardBinding).statusText).setText("");
                 animateMarkerOut();
@@ -4312,7 +4312,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         PitStop d = viewModel.scheduleRepository.getPitStop(sourceStation);
                         PitStop d2 = viewModel.scheduleRepository.getPitStop(trainStatus3.cancelledInfo.destinationStation);
                         boolean cancelledByUser = trainStatus3.isCancelledByUser();
-                        int obj3 = 2131951907;
+                        int obj3 = R.string.format_0123;
                         // When the user cancelled, the default message resource is kept and the
                         // station names are still filled in.
                         if (!cancelledByUser) {
@@ -4920,7 +4920,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       }
 
       RouteTimeCalculator route = this.currentRouteResult;
-      IntPair2 target = this.computeTrainOffset(route.startStation, route.endStation, route.legFraction, position, 2131231607);
+      IntPair2 target = this.computeTrainOffset(route.startStation, route.endStation, route.legFraction, position, R.drawable.decode_resource);
       int targetPosition = target.firstValue;
       if (targetPosition < 0) {
          this.logStationCodes();
@@ -4930,7 +4930,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       RowItem item = (RowItem) this.stationAdapter.getItem(targetPosition);
       // Station rows keep the marker on their stop card and other rows keep it on their stop item.
       // Both get the same source, manual flag and state.
-      if (item.type == 2131362400) {
+      if (item.type == R.id.station_card_view) {
          PitStop stop = item.stationItem.model;
          stop.markerSource = source;
          stop.markerManual = manual;
@@ -4975,7 +4975,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          nextItem = (RowItem) adapter.getItem(nextIdx);
       }
 
-      if (nextItem != null && nextItem.type == 2131362555) {
+      if (nextItem != null && nextItem.type == R.id.platform_item_view) {
          this.clearPlatformEdit(nextIdx);
       } else {
          StationCard stationCard = ((RowItem) this.stationAdapter.getItem(position)).stationItem;
@@ -4988,7 +4988,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          CoachAdapter listAdapter = this.stationAdapter;
          RowItem rowItem = new RowItem(0);
          rowItem.lineItem = platformItem;
-         rowItem.type = 2131362555;
+         rowItem.type = R.id.platform_item_view;
          rowItem.setEnabled(RowItem.enabled);
          // Inserting shifts every later row down by one. If the marker row ends up at the inserted
          // index, the marker is placed again as manual.
@@ -5006,7 +5006,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
    public final void addInfoCard(String text, int bgColor, int textColor, String cardId, ViewGroup parent) {
       LayoutInflater inflater = LayoutInflater.from(this);
-      CardView cardView = (CardView) inflater.inflate(2131558745, parent, false);
+      CardView cardView = (CardView) inflater.inflate(R.layout.card_view, parent, false);
       TextView tv = (TextView) cardView.findViewById(2131363128);
       tv.setText(text);
       tv.setTextColor(textColor);
@@ -5026,7 +5026,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
          for (int index = 0; index < count; ++index) {
             RowItem item = (RowItem) this.stationAdapter.getItem(index);
-            if (item.type == 2131362400) {
+            if (item.type == R.id.station_card_view) {
                String stationCode = this.currentStationCode;
                if (stationCode != null && item.stationItem.model.stationCode.equals(stationCode)) {
                   this.lastVisibleIndex(index, "active");
@@ -5056,8 +5056,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                builder.setTitle(this.getString(2131952102));
                builder.setMessage(this.getString(2131951908));
-               AlertDialog.Builder positive = builder.setPositiveButton(2131953034, new DialogDismissListener2(3));
-               positive.setNegativeButton(2131952472, new DialogClickListener2(this, 4)).show();
+               AlertDialog.Builder positive = builder.setPositiveButton(R.string.positive, new DialogDismissListener2(3));
+               positive.setNegativeButton(R.string.secondary_label, new DialogClickListener2(this, 4)).show();
             }
 
          }
@@ -5083,7 +5083,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       if (showLiveErrors) {
          // The message may carry several parts separated by "<>"; only the first is shown
          String cleanError = ListUtils.get(StringSplitter.on("<>").split(s), 0);
-         String actionText = this.getResources().getString(2131952621);
+         String actionText = this.getResources().getString(R.string.action_text);
          ActionClickListener2 action = new ActionClickListener2(this, 17, null);
          Queue pendingQueue = SnackbarUtil.pendingQueue;
          SnackbarUtil.showOnMainThread(
@@ -5216,10 +5216,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // still be on the way is covered.
             int minOffset = Math.min(-3, -(dayDiff + 1));
             HashMap<Integer, String> labels = new HashMap<>();
-            labels.put(1, this.getResources().getString(2131952885));
-            labels.put(0, this.getResources().getString(2131952884));
-            labels.put(-1, this.getResources().getString(2131953037));
-            labels.put(-2, this.getResources().getString(2131951868));
+            labels.put(1, this.getResources().getString(R.string.day_labels_04f5));
+            labels.put(0, this.getResources().getString(R.string.day_labels_04f4));
+            labels.put(-1, this.getResources().getString(R.string.due_string));
+            labels.put(-2, this.getResources().getString(R.string.labels));
 
             for (int offset = 1; offset > minOffset; --offset) {
                Date entry = AppUtils2.shiftDate(now, departure, offset);
@@ -5429,7 +5429,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         // The layout is inflated with no parent and attachToRoot false. The root gets no
         // parent-generated layout params until setContentView attaches it.
-        View inflatedView = getLayoutInflater().inflate(2131558437, (ViewGroup) null, false);
+        View inflatedView = getLayoutInflater().inflate(R.layout.inflated_view, (ViewGroup) null, false);
 
         // Binds the inflated layout; the first missing view aborts with its resource name.
         int missingId;
@@ -5439,258 +5439,258 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // include's own resources.
         bindViews:
         {
-            View chatOverlayView = inflatedView.findViewById(2131362009);
+            View chatOverlayView = inflatedView.findViewById(R.id.chat_overlay_view);
             if (chatOverlayView == null) {
-                missingId = 2131362009;
+                missingId = R.id.chat_overlay_view;
                 break bindViews;
             }
-            TextView tvUsername = (TextView) chatOverlayView.findViewById(2131362752);
+            TextView tvUsername = (TextView) chatOverlayView.findViewById(R.id.tv_username);
             if (tvUsername == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(chatOverlayView.getResources().getResourceName(2131362752)));
+                throw new NullPointerException("Missing required view with ID: ".concat(chatOverlayView.getResources().getResourceName(R.id.tv_username)));
             }
-            TextView tvMessage = (TextView) chatOverlayView.findViewById(2131362775);
+            TextView tvMessage = (TextView) chatOverlayView.findViewById(R.id.tv_message);
             if (tvMessage == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(chatOverlayView.getResources().getResourceName(2131362775)));
+                throw new NullPointerException("Missing required view with ID: ".concat(chatOverlayView.getResources().getResourceName(R.id.tv_message)));
             }
-            TextView tvTimestamp = (TextView) chatOverlayView.findViewById(2131363057);
+            TextView tvTimestamp = (TextView) chatOverlayView.findViewById(R.id.tv_timestamp);
             if (tvTimestamp == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(chatOverlayView.getResources().getResourceName(2131363057)));
+                throw new NullPointerException("Missing required view with ID: ".concat(chatOverlayView.getResources().getResourceName(R.id.tv_timestamp)));
             }
             // The include root is cast to RelativeLayout. A layout whose root has a different type
             // fails here with ClassCastException.
             RelativeLayout containerChat = (RelativeLayout) chatOverlayView;
             TransitRepository2 chatOverlayBinding = new TransitRepository2(containerChat, tvUsername, tvMessage, tvTimestamp);
 
-            ProgressBar progressBar = (ProgressBar) inflatedView.findViewById(2131362036);
+            ProgressBar progressBar = (ProgressBar) inflatedView.findViewById(R.id.progress_bar_00f4);
             if (progressBar == null) {
-                missingId = 2131362036;
+                missingId = R.id.progress_bar_00f4;
                 break bindViews;
             }
-            HorizontalScrollView headerScrollView = (HorizontalScrollView) inflatedView.findViewById(2131361975);
+            HorizontalScrollView headerScrollView = (HorizontalScrollView) inflatedView.findViewById(R.id.header_scroll_view);
             if (headerScrollView == null) {
-                missingId = 2131361975;
+                missingId = R.id.header_scroll_view;
                 break bindViews;
             }
-            Chip chipPlatform = (Chip) inflatedView.findViewById(2131362111);
+            Chip chipPlatform = (Chip) inflatedView.findViewById(R.id.chip_platform);
             if (chipPlatform == null) {
-                missingId = 2131362111;
+                missingId = R.id.chip_platform;
                 break bindViews;
             }
-            TextView tvLiveStatusMsg = (TextView) inflatedView.findViewById(2131362260);
+            TextView tvLiveStatusMsg = (TextView) inflatedView.findViewById(R.id.friday_view);
             if (tvLiveStatusMsg == null) {
-                missingId = 2131362260;
+                missingId = R.id.friday_view;
                 break bindViews;
             }
-            Spinner deviceSpinner = (Spinner) inflatedView.findViewById(2131362398);
+            Spinner deviceSpinner = (Spinner) inflatedView.findViewById(R.id.source_trains);
             if (deviceSpinner == null) {
-                missingId = 2131362398;
+                missingId = R.id.source_trains;
                 break bindViews;
             }
-            ImageSwitcher imageSwitcher = (ImageSwitcher) inflatedView.findViewById(2131362430);
+            ImageSwitcher imageSwitcher = (ImageSwitcher) inflatedView.findViewById(R.id.image_switcher);
             if (imageSwitcher == null) {
-                missingId = 2131362430;
+                missingId = R.id.image_switcher;
                 break bindViews;
             }
-            LinearLayout contentLayout = (LinearLayout) inflatedView.findViewById(2131362431);
+            LinearLayout contentLayout = (LinearLayout) inflatedView.findViewById(R.id.content_layout);
             if (contentLayout == null) {
-                missingId = 2131362431;
+                missingId = R.id.content_layout;
                 break bindViews;
             }
-            TextSwitcher textSwitcher = (TextSwitcher) inflatedView.findViewById(2131362432);
+            TextSwitcher textSwitcher = (TextSwitcher) inflatedView.findViewById(R.id.text_switcher);
             if (textSwitcher == null) {
-                missingId = 2131362432;
+                missingId = R.id.text_switcher;
                 break bindViews;
             }
-            TextView tvSubtitle = (TextView) inflatedView.findViewById(2131362434);
+            TextView tvSubtitle = (TextView) inflatedView.findViewById(R.id.monday_view);
             if (tvSubtitle == null) {
-                missingId = 2131362434;
+                missingId = R.id.monday_view;
                 break bindViews;
             }
-            ImageButton closeButton = (ImageButton) inflatedView.findViewById(2131362643);
+            ImageButton closeButton = (ImageButton) inflatedView.findViewById(R.id.close_button);
             if (closeButton == null) {
-                missingId = 2131362643;
+                missingId = R.id.close_button;
                 break bindViews;
             }
-            TextView tvTitle = (TextView) inflatedView.findViewById(2131362673);
+            TextView tvTitle = (TextView) inflatedView.findViewById(R.id.saturday_view);
             if (tvTitle == null) {
-                missingId = 2131362673;
+                missingId = R.id.saturday_view;
                 break bindViews;
             }
-            SlidingUpPanelLayout slidingPanel = (SlidingUpPanelLayout) inflatedView.findViewById(2131362850);
+            SlidingUpPanelLayout slidingPanel = (SlidingUpPanelLayout) inflatedView.findViewById(R.id.sliding_panel);
             if (slidingPanel == null) {
-                missingId = 2131362850;
+                missingId = R.id.sliding_panel;
                 break bindViews;
             }
-            View sheetInclude = inflatedView.findViewById(2131362879);
+            View sheetInclude = inflatedView.findViewById(R.id.sheet_include);
             if (sheetInclude == null) {
-                missingId = 2131362879;
+                missingId = R.id.sheet_include;
                 break bindViews;
             }
-            TextView sheetTitle = (TextView) sheetInclude.findViewById(2131362875);
+            TextView sheetTitle = (TextView) sheetInclude.findViewById(R.id.sheet_title);
             if (sheetTitle == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(2131362875)));
+                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(R.id.sheet_title)));
             }
-            TextView sheetSubtitle = (TextView) sheetInclude.findViewById(2131362876);
+            TextView sheetSubtitle = (TextView) sheetInclude.findViewById(R.id.sheet_subtitle);
             if (sheetSubtitle == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(2131362876)));
+                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(R.id.sheet_subtitle)));
             }
-            ImageView sheetBadge1 = (ImageView) sheetInclude.findViewById(2131362880);
+            ImageView sheetBadge1 = (ImageView) sheetInclude.findViewById(R.id.sheet_badge1);
             if (sheetBadge1 == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(2131362880)));
+                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(R.id.sheet_badge1)));
             }
-            ImageView sheetBadge2 = (ImageView) sheetInclude.findViewById(2131362881);
+            ImageView sheetBadge2 = (ImageView) sheetInclude.findViewById(R.id.sheet_badge2);
             if (sheetBadge2 == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(2131362881)));
+                throw new NullPointerException("Missing required view with ID: ".concat(sheetInclude.getResources().getResourceName(R.id.sheet_badge2)));
             }
             // The sheet include's root must be a RelativeLayout, or this cast throws.
             RelativeLayout sheetLayout = (RelativeLayout) sheetInclude;
             TransitRepository2 sheetBinding = new TransitRepository2(sheetTitle, sheetSubtitle, sheetBadge1, sheetBadge2);
 
-            ViewGroup stationCard1Container = (ViewGroup) inflatedView.findViewById(2131362946);
+            ViewGroup stationCard1Container = (ViewGroup) inflatedView.findViewById(R.id.station_card1_container);
             // The row is inflated against its container (attachToRoot false) and then added
             // explicitly. It therefore gets layout params generated by that container.
-            View stationCard1Inflated = LayoutInflater.from(stationCard1Container.getContext()).inflate(2131558713, stationCard1Container, false);
+            View stationCard1Inflated = LayoutInflater.from(stationCard1Container.getContext()).inflate(R.layout.station_card1_inflated, stationCard1Container, false);
             stationCard1Container.addView(stationCard1Inflated);
             if (stationCard1Container == null) {
-                missingId = 2131362946;
+                missingId = R.id.station_card1_container;
                 break bindViews;
             }
             TransitRepository3 stationCard1Binding = TransitRepository3.bindSwitchRow(stationCard1Container);
 
-            ViewGroup stationCard2Container = (ViewGroup) inflatedView.findViewById(2131362947);
-            View stationCard2Inflated = LayoutInflater.from(stationCard2Container.getContext()).inflate(2131558712, stationCard2Container, false);
+            ViewGroup stationCard2Container = (ViewGroup) inflatedView.findViewById(R.id.station_card2_container);
+            View stationCard2Inflated = LayoutInflater.from(stationCard2Container.getContext()).inflate(R.layout.station_card2_inflated, stationCard2Container, false);
             stationCard2Container.addView(stationCard2Inflated);
             if (stationCard2Inflated == null) {
-                missingId = 2131362947;
+                missingId = R.id.station_card2_container;
                 break bindViews;
             }
             TransitRepository3 stationCard2Binding = TransitRepository3.bindSwitchRow(stationCard2Container);
 
-            LinearLayout clRootMap = (LinearLayout) inflatedView.findViewById(2131362406);
+            LinearLayout clRootMap = (LinearLayout) inflatedView.findViewById(R.id.cl_root_map);
             if (clRootMap == null) {
-                missingId = 2131362406;
+                missingId = R.id.cl_root_map;
                 break bindViews;
             }
-            LinearLayout accuracyCard = (LinearLayout) inflatedView.findViewById(2131362407);
+            LinearLayout accuracyCard = (LinearLayout) inflatedView.findViewById(R.id.accuracy_card);
             if (accuracyCard == null) {
-                missingId = 2131362407;
+                missingId = R.id.accuracy_card;
                 break bindViews;
             }
-            ImageView exitMapButton = (ImageView) inflatedView.findViewById(2131362405);
+            ImageView exitMapButton = (ImageView) inflatedView.findViewById(R.id.exit_map_button);
             if (exitMapButton == null) {
-                missingId = 2131362405;
+                missingId = R.id.exit_map_button;
                 break bindViews;
             }
-            MapView mapView = (MapView) inflatedView.findViewById(2131362402);
+            MapView mapView = (MapView) inflatedView.findViewById(R.id.map_view_0262);
             if (mapView == null) {
-                missingId = 2131362402;
+                missingId = R.id.map_view_0262;
                 break bindViews;
             }
-            ImageView relocateButton = (ImageView) inflatedView.findViewById(2131362403);
+            ImageView relocateButton = (ImageView) inflatedView.findViewById(R.id.relocate_button);
             if (relocateButton == null) {
-                missingId = 2131362403;
+                missingId = R.id.relocate_button;
                 break bindViews;
             }
-            CardView reloadCard = (CardView) inflatedView.findViewById(2131362404);
+            CardView reloadCard = (CardView) inflatedView.findViewById(R.id.reload_card);
             if (reloadCard == null) {
-                missingId = 2131362404;
+                missingId = R.id.reload_card;
                 break bindViews;
             }
-            TextView tvOrbIcon = (TextView) inflatedView.findViewById(2131362950);
+            TextView tvOrbIcon = (TextView) inflatedView.findViewById(R.id.sunday_view);
             if (tvOrbIcon == null) {
-                missingId = 2131362950;
+                missingId = R.id.sunday_view;
                 break bindViews;
             }
-            View llRoot = inflatedView.findViewById(2131363010);
+            View llRoot = inflatedView.findViewById(R.id.ll_root);
             if (llRoot == null) {
-                missingId = 2131363010;
+                missingId = R.id.ll_root;
                 break bindViews;
             }
-            ImageView ivBadgeArrow = (ImageView) llRoot.findViewById(2131361929);
+            ImageView ivBadgeArrow = (ImageView) llRoot.findViewById(R.id.iv_badge_arrow);
             if (ivBadgeArrow == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131361929)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.iv_badge_arrow)));
             }
-            TextView tvBadgeTitle = (TextView) llRoot.findViewById(2131361974);
+            TextView tvBadgeTitle = (TextView) llRoot.findViewById(R.id.tv_badge_title);
             if (tvBadgeTitle == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131361974)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.tv_badge_title)));
             }
-            RelativeLayout leftHeaderCard = (RelativeLayout) llRoot.findViewById(2131362216);
+            RelativeLayout leftHeaderCard = (RelativeLayout) llRoot.findViewById(R.id.left_header_card);
             if (leftHeaderCard == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131362216)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.left_header_card)));
             }
-            TextView tvBadgeSubtitle = (TextView) llRoot.findViewById(2131362357);
+            TextView tvBadgeSubtitle = (TextView) llRoot.findViewById(R.id.tv_badge_subtitle);
             if (tvBadgeSubtitle == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131362357)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.tv_badge_subtitle)));
             }
-            RelativeLayout dataCard = (RelativeLayout) llRoot.findViewById(2131362758);
+            RelativeLayout dataCard = (RelativeLayout) llRoot.findViewById(R.id.data_card);
             if (dataCard == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131362758)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.data_card)));
             }
-            CardView cvClickInterceptor = (CardView) llRoot.findViewById(2131363009);
+            CardView cvClickInterceptor = (CardView) llRoot.findViewById(R.id.cv_click_interceptor);
             if (cvClickInterceptor == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131363009)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.cv_click_interceptor)));
             }
-            View mainBlockLayout = llRoot.findViewById(2131363007);
+            View mainBlockLayout = llRoot.findViewById(R.id.main_block_layout);
             if (mainBlockLayout == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(2131363007)));
+                throw new NullPointerException("Missing required view with ID: ".concat(llRoot.getResources().getResourceName(R.id.main_block_layout)));
             }
-            TextView mbTvWorkoutTitle = (TextView) mainBlockLayout.findViewById(2131362100);
+            TextView mbTvWorkoutTitle = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_workout_title);
             if (mbTvWorkoutTitle == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362100)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_workout_title)));
             }
-            TextView mbTvWorkoutTimer = (TextView) mainBlockLayout.findViewById(2131362139);
+            TextView mbTvWorkoutTimer = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_workout_timer);
             if (mbTvWorkoutTimer == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362139)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_workout_timer)));
             }
-            TextView mbTvExerciseName = (TextView) mainBlockLayout.findViewById(2131362140);
+            TextView mbTvExerciseName = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_exercise_name);
             if (mbTvExerciseName == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362140)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_exercise_name)));
             }
-            TextView mbTvExerciseTimer = (TextView) mainBlockLayout.findViewById(2131362198);
+            TextView mbTvExerciseTimer = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_exercise_timer);
             if (mbTvExerciseTimer == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362198)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_exercise_timer)));
             }
-            ImageView mbIvCloseMain = (ImageView) mainBlockLayout.findViewById(2131362262);
+            ImageView mbIvCloseMain = (ImageView) mainBlockLayout.findViewById(R.id.mb_iv_close_main);
             if (mbIvCloseMain == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362262)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_iv_close_main)));
             }
-            TextView mbTvExerciseDots = (TextView) mainBlockLayout.findViewById(2131362355);
+            TextView mbTvExerciseDots = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_exercise_dots);
             if (mbTvExerciseDots == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362355)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_exercise_dots)));
             }
-            TextView mbTvPart3Title = (TextView) mainBlockLayout.findViewById(2131362462);
+            TextView mbTvPart3Title = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_part3_title);
             if (mbTvPart3Title == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362462)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_part3_title)));
             }
-            TextView mbTvPart3Data = (TextView) mainBlockLayout.findViewById(2131362465);
+            TextView mbTvPart3Data = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_part3_data);
             if (mbTvPart3Data == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362465)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_part3_data)));
             }
-            TextView mbTvPart2Title = (TextView) mainBlockLayout.findViewById(2131362466);
+            TextView mbTvPart2Title = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_part2_title);
             if (mbTvPart2Title == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362466)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_part2_title)));
             }
-            TextView mbTvPart2Data = (TextView) mainBlockLayout.findViewById(2131362519);
+            TextView mbTvPart2Data = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_part2_data);
             if (mbTvPart2Data == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362519)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_part2_data)));
             }
-            TextView mbTvPart1Title = (TextView) mainBlockLayout.findViewById(2131362865);
+            TextView mbTvPart1Title = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_part1_title);
             if (mbTvPart1Title == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131362865)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_part1_title)));
             }
             // The include root is passed in two constructor slots of SearchFormViews.
             RelativeLayout mbWorkoutHeader = (RelativeLayout) mainBlockLayout;
-            RelativeLayout mbWorkoutProgressDot = (RelativeLayout) mainBlockLayout.findViewById(2131363011);
+            RelativeLayout mbWorkoutProgressDot = (RelativeLayout) mainBlockLayout.findViewById(R.id.mb_workout_progress_dot);
             if (mbWorkoutProgressDot == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131363011)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_workout_progress_dot)));
             }
-            TextView mbTvPart1Data = (TextView) mainBlockLayout.findViewById(2131363062);
+            TextView mbTvPart1Data = (TextView) mainBlockLayout.findViewById(R.id.mb_tv_part1_data);
             if (mbTvPart1Data == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131363062)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_tv_part1_data)));
             }
-            ImageView mbIvCloseInterceptor = (ImageView) mainBlockLayout.findViewById(2131363086);
+            ImageView mbIvCloseInterceptor = (ImageView) mainBlockLayout.findViewById(R.id.mb_iv_close_interceptor);
             if (mbIvCloseInterceptor == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(2131363086)));
+                throw new NullPointerException("Missing required view with ID: ".concat(mainBlockLayout.getResources().getResourceName(R.id.mb_iv_close_interceptor)));
             }
             SearchFormViews mainBlock = new SearchFormViews(mbWorkoutHeader, mbTvWorkoutTitle, mbTvWorkoutTimer, mbTvExerciseName, mbTvExerciseTimer, mbIvCloseMain, mbTvExerciseDots, mbTvPart3Title, mbTvPart3Data,
                     mbTvPart2Title, mbTvPart2Data, mbTvPart1Title, mbWorkoutHeader, mbWorkoutProgressDot, mbTvPart1Data, mbIvCloseInterceptor);
@@ -5718,226 +5718,226 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             LinearLayout leftCardRoot = (LinearLayout) llRoot;
             TrainAlarmEvaluator leftCardBinding = new TrainAlarmEvaluator(ivBadgeArrow, tvBadgeTitle, leftHeaderCard, tvBadgeSubtitle, dataCard, mainBlock, cvClickInterceptor);
 
-            TextView tvPlatformDisclaimer = (TextView) inflatedView.findViewById(2131363053);
+            TextView tvPlatformDisclaimer = (TextView) inflatedView.findViewById(R.id.thursday_view);
             if (tvPlatformDisclaimer == null) {
-                missingId = 2131363053;
+                missingId = R.id.thursday_view;
                 break bindViews;
             }
-            View notchLayout = inflatedView.findViewById(2131363089);
+            View notchLayout = inflatedView.findViewById(R.id.notch_layout);
             if (notchLayout == null) {
-                missingId = 2131363089;
+                missingId = R.id.notch_layout;
                 break bindViews;
             }
-            TextView tvNotchTitle = (TextView) notchLayout.findViewById(2131361896);
+            TextView tvNotchTitle = (TextView) notchLayout.findViewById(R.id.tv_notch_title);
             if (tvNotchTitle == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(notchLayout.getResources().getResourceName(2131361896)));
+                throw new NullPointerException("Missing required view with ID: ".concat(notchLayout.getResources().getResourceName(R.id.tv_notch_title)));
             }
-            TextView tvNotchMessage = (TextView) notchLayout.findViewById(2131361901);
+            TextView tvNotchMessage = (TextView) notchLayout.findViewById(R.id.tv_notch_message);
             if (tvNotchMessage == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(notchLayout.getResources().getResourceName(2131361901)));
+                throw new NullPointerException("Missing required view with ID: ".concat(notchLayout.getResources().getResourceName(R.id.tv_notch_message)));
             }
             // The notch include root must be a LinearLayout, or this cast throws.
             LinearLayout ll = (LinearLayout) notchLayout;
             IntentHolder notchBinding = new IntentHolder(ll, tvNotchTitle, tvNotchMessage);
 
-            RecyclerView dateRecyclerView = (RecyclerView) inflatedView.findViewById(2131363087);
+            RecyclerView dateRecyclerView = (RecyclerView) inflatedView.findViewById(R.id.date_recycler_view);
             if (dateRecyclerView == null) {
-                missingId = 2131363087;
+                missingId = R.id.date_recycler_view;
                 break bindViews;
             }
-            FrameLayout dateLayout = (FrameLayout) inflatedView.findViewById(2131363119);
+            FrameLayout dateLayout = (FrameLayout) inflatedView.findViewById(R.id.running_days_layout);
             if (dateLayout == null) {
-                missingId = 2131363119;
+                missingId = R.id.running_days_layout;
                 break bindViews;
             }
-            RelativeLayout rlPlatformStatusRoot = (RelativeLayout) inflatedView.findViewById(2131363141);
+            RelativeLayout rlPlatformStatusRoot = (RelativeLayout) inflatedView.findViewById(R.id.rl_platform_status_root);
             if (rlPlatformStatusRoot == null) {
-                missingId = 2131363141;
+                missingId = R.id.rl_platform_status_root;
                 break bindViews;
             }
-            TextView tvMessagePreview = (TextView) inflatedView.findViewById(2131363144);
+            TextView tvMessagePreview = (TextView) inflatedView.findViewById(R.id.tuesday_view);
             if (tvMessagePreview == null) {
-                missingId = 2131363144;
+                missingId = R.id.tuesday_view;
                 break bindViews;
             }
-            TextView tvPlatformBadge = (TextView) inflatedView.findViewById(2131363181);
+            TextView tvPlatformBadge = (TextView) inflatedView.findViewById(R.id.tv_platform_badge);
             if (tvPlatformBadge == null) {
-                missingId = 2131363181;
+                missingId = R.id.tv_platform_badge;
                 break bindViews;
             }
-            TextView tvZuluIndicator = (TextView) inflatedView.findViewById(2131363182);
+            TextView tvZuluIndicator = (TextView) inflatedView.findViewById(R.id.tv_zulu_indicator);
             if (tvZuluIndicator == null) {
-                missingId = 2131363182;
+                missingId = R.id.tv_zulu_indicator;
                 break bindViews;
             }
-            TextView tvIconPrefix = (TextView) inflatedView.findViewById(2131363201);
+            TextView tvIconPrefix = (TextView) inflatedView.findViewById(R.id.update_service);
             if (tvIconPrefix == null) {
-                missingId = 2131363201;
+                missingId = R.id.update_service;
                 break bindViews;
             }
-            ImageView ivPlatformSource = (ImageView) inflatedView.findViewById(2131363202);
+            ImageView ivPlatformSource = (ImageView) inflatedView.findViewById(R.id.iv_platform_source);
             if (ivPlatformSource == null) {
-                missingId = 2131363202;
+                missingId = R.id.iv_platform_source;
                 break bindViews;
             }
-            LinearLayout titleCard = (LinearLayout) inflatedView.findViewById(2131363203);
+            LinearLayout titleCard = (LinearLayout) inflatedView.findViewById(R.id.update_service_group);
             if (titleCard == null) {
-                missingId = 2131363203;
+                missingId = R.id.update_service_group;
                 break bindViews;
             }
-            TextView tvPlatformSource = (TextView) inflatedView.findViewById(2131363207);
+            TextView tvPlatformSource = (TextView) inflatedView.findViewById(R.id.wednesday_view);
             if (tvPlatformSource == null) {
-                missingId = 2131363207;
+                missingId = R.id.wednesday_view;
                 break bindViews;
             }
-            Chip categoryChip = (Chip) inflatedView.findViewById(2131363099);
+            Chip categoryChip = (Chip) inflatedView.findViewById(R.id.category_chip);
             if (categoryChip == null) {
-                missingId = 2131363099;
+                missingId = R.id.category_chip;
                 break bindViews;
             }
-            Chip tagChip = (Chip) inflatedView.findViewById(2131363102);
+            Chip tagChip = (Chip) inflatedView.findViewById(R.id.tag_chip);
             if (tagChip == null) {
-                missingId = 2131363102;
+                missingId = R.id.tag_chip;
                 break bindViews;
             }
-            MaterialButton platformButton = (MaterialButton) inflatedView.findViewById(2131363105);
+            MaterialButton platformButton = (MaterialButton) inflatedView.findViewById(R.id.platform_button);
             if (platformButton == null) {
-                missingId = 2131363105;
+                missingId = R.id.platform_button;
                 break bindViews;
             }
-            ViewGroup closeButtonGroup = (ViewGroup) inflatedView.findViewById(2131362938);
+            ViewGroup closeButtonGroup = (ViewGroup) inflatedView.findViewById(R.id.close_button_group);
             if (closeButtonGroup == null) {
-                missingId = 2131362938;
+                missingId = R.id.close_button_group;
                 break bindViews;
             }
-            TextView tvSuggestionBody = (TextView) inflatedView.findViewById(2131363098);
+            TextView tvSuggestionBody = (TextView) inflatedView.findViewById(R.id.tv_suggestion_body);
             if (tvSuggestionBody == null) {
-                missingId = 2131363098;
+                missingId = R.id.tv_suggestion_body;
                 break bindViews;
             }
-            TextView tvSuggestionTitle = (TextView) inflatedView.findViewById(2131362939);
+            TextView tvSuggestionTitle = (TextView) inflatedView.findViewById(R.id.tv_suggestion_title);
             if (tvSuggestionTitle == null) {
-                missingId = 2131362939;
+                missingId = R.id.tv_suggestion_title;
                 break bindViews;
             }
-            TextView tvSuggestionTitle2 = (TextView) inflatedView.findViewById(2131362941);
+            TextView tvSuggestionTitle2 = (TextView) inflatedView.findViewById(R.id.tv_suggestion_title2);
             if (tvSuggestionTitle2 == null) {
-                missingId = 2131362941;
+                missingId = R.id.tv_suggestion_title2;
                 break bindViews;
             }
-            SpeedoMeterView speedoMeterView = (SpeedoMeterView) inflatedView.findViewById(2131362883);
+            SpeedoMeterView speedoMeterView = (SpeedoMeterView) inflatedView.findViewById(R.id.speedo_meter_view);
             if (speedoMeterView == null) {
-                missingId = 2131362883;
+                missingId = R.id.speedo_meter_view;
                 break bindViews;
             }
-            TextView tvCurrentTime = (TextView) inflatedView.findViewById(2131362878);
+            TextView tvCurrentTime = (TextView) inflatedView.findViewById(R.id.tv_current_time);
             if (tvCurrentTime == null) {
-                missingId = 2131362878;
+                missingId = R.id.tv_current_time;
                 break bindViews;
             }
-            LinearLayout timeCard = (LinearLayout) inflatedView.findViewById(2131363101);
+            LinearLayout timeCard = (LinearLayout) inflatedView.findViewById(R.id.time_card);
             if (timeCard == null) {
-                missingId = 2131363101;
+                missingId = R.id.time_card;
                 break bindViews;
             }
-            ConstraintLayout promoBannerRoot = (ConstraintLayout) inflatedView.findViewById(2131362882);
+            ConstraintLayout promoBannerRoot = (ConstraintLayout) inflatedView.findViewById(R.id.promo_banner_root);
             if (promoBannerRoot == null) {
-                missingId = 2131362882;
+                missingId = R.id.promo_banner_root;
                 break bindViews;
             }
-            FrameLayout closeBannerButton = (FrameLayout) inflatedView.findViewById(2131362019);
+            FrameLayout closeBannerButton = (FrameLayout) inflatedView.findViewById(R.id.close_banner_button);
             if (closeBannerButton == null) {
-                missingId = 2131362019;
+                missingId = R.id.close_banner_button;
                 break bindViews;
             }
-            ImageView icPromoBannerClose = (ImageView) inflatedView.findViewById(2131362021);
+            ImageView icPromoBannerClose = (ImageView) inflatedView.findViewById(R.id.ic_promo_banner_close);
             if (icPromoBannerClose == null) {
-                missingId = 2131362021;
+                missingId = R.id.ic_promo_banner_close;
                 break bindViews;
             }
-            ViewGroup promoBannergroup = (ViewGroup) inflatedView.findViewById(2131363096);
+            ViewGroup promoBannergroup = (ViewGroup) inflatedView.findViewById(R.id.promo_bannergroup);
             if (promoBannergroup == null) {
-                missingId = 2131363096;
+                missingId = R.id.promo_bannergroup;
                 break bindViews;
             }
-            ImageView promoImage = (ImageView) inflatedView.findViewById(2131361956);
+            ImageView promoImage = (ImageView) inflatedView.findViewById(R.id.promo_image);
             if (promoImage == null) {
-                missingId = 2131361956;
+                missingId = R.id.promo_image;
                 break bindViews;
             }
-            TextView promoTextView1 = (TextView) inflatedView.findViewById(2131362940);
-            Chip chip = (Chip) inflatedView.findViewById(2131362328);
+            TextView promoTextView1 = (TextView) inflatedView.findViewById(R.id.promo_text_view1);
+            Chip chip = (Chip) inflatedView.findViewById(R.id.chip);
             if (chip == null) {
-                missingId = 2131362328;
+                missingId = R.id.chip;
                 break bindViews;
             }
-            Chip chip1 = (Chip) inflatedView.findViewById(2131362330);
+            Chip chip1 = (Chip) inflatedView.findViewById(R.id.chip1);
             if (chip1 == null) {
-                missingId = 2131362330;
+                missingId = R.id.chip1;
                 break bindViews;
             }
-            TextView promoTextView2 = (TextView) inflatedView.findViewById(2131363121);
+            TextView promoTextView2 = (TextView) inflatedView.findViewById(R.id.promo_text_view2);
             if (promoTextView2 == null) {
-                missingId = 2131363121;
+                missingId = R.id.promo_text_view2;
                 break bindViews;
             }
-            TextView promoTextView3 = (TextView) inflatedView.findViewById(2131362911);
+            TextView promoTextView3 = (TextView) inflatedView.findViewById(R.id.promo_text_view3);
             if (promoTextView3 == null) {
-                missingId = 2131362911;
+                missingId = R.id.promo_text_view3;
                 break bindViews;
             }
-            TextView promoTextView4 = (TextView) inflatedView.findViewById(2131362132);
+            TextView promoTextView4 = (TextView) inflatedView.findViewById(R.id.promo_text_view4);
             if (promoTextView4 == null) {
-                missingId = 2131362132;
+                missingId = R.id.promo_text_view4;
                 break bindViews;
             }
-            Chip chip2 = (Chip) inflatedView.findViewById(2131362112);
+            Chip chip2 = (Chip) inflatedView.findViewById(R.id.chip2);
             if (chip2 == null) {
-                missingId = 2131362112;
+                missingId = R.id.chip2;
                 break bindViews;
             }
-            Chip chip3 = (Chip) inflatedView.findViewById(2131363100);
+            Chip chip3 = (Chip) inflatedView.findViewById(R.id.chip3);
             if (chip3 == null) {
-                missingId = 2131363100;
+                missingId = R.id.chip3;
                 break bindViews;
             }
-            Chip chip4 = (Chip) inflatedView.findViewById(2131363104);
+            Chip chip4 = (Chip) inflatedView.findViewById(R.id.chip4);
             if (chip4 == null) {
-                missingId = 2131363104;
+                missingId = R.id.chip4;
                 break bindViews;
             }
-            ViewGroup viewgroup1 = (ViewGroup) inflatedView.findViewById(2131363074);
+            ViewGroup viewgroup1 = (ViewGroup) inflatedView.findViewById(R.id.viewgroup1);
             if (viewgroup1 == null) {
-                missingId = 2131363074;
+                missingId = R.id.viewgroup1;
                 break bindViews;
             }
-            ViewGroup viewgroup2 = (ViewGroup) inflatedView.findViewById(2131363075);
+            ViewGroup viewgroup2 = (ViewGroup) inflatedView.findViewById(R.id.viewgroup2);
             if (viewgroup2 == null) {
-                missingId = 2131363075;
+                missingId = R.id.viewgroup2;
                 break bindViews;
             }
-            ImageView ivUserPreview2 = (ImageView) inflatedView.findViewById(2131362218);
+            ImageView ivUserPreview2 = (ImageView) inflatedView.findViewById(R.id.iv_user_preview2);
             if (ivUserPreview2 == null) {
-                missingId = 2131362218;
+                missingId = R.id.iv_user_preview2;
                 break bindViews;
             }
-            ImageView ivUserPreview3 = (ImageView) inflatedView.findViewById(2131361957);
+            ImageView ivUserPreview3 = (ImageView) inflatedView.findViewById(R.id.iv_user_preview3);
             if (ivUserPreview3 == null) {
-                missingId = 2131361957;
+                missingId = R.id.iv_user_preview3;
                 break bindViews;
             }
-            View bottomBar = inflatedView.findViewById(2131363154);
+            View bottomBar = inflatedView.findViewById(R.id.bottom_bar);
             if (bottomBar == null) {
-                missingId = 2131363154;
+                missingId = R.id.bottom_bar;
                 break bindViews;
             }
-            FloatingActionButton fabBottomBar = (FloatingActionButton) bottomBar.findViewById(2131362208);
+            FloatingActionButton fabBottomBar = (FloatingActionButton) bottomBar.findViewById(R.id.fab_bottom_bar);
             if (fabBottomBar == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(bottomBar.getResources().getResourceName(2131362208)));
+                throw new NullPointerException("Missing required view with ID: ".concat(bottomBar.getResources().getResourceName(R.id.fab_bottom_bar)));
             }
-            ImageView ivBottomBotmBar = (ImageView) bottomBar.findViewById(2131363160);
+            ImageView ivBottomBotmBar = (ImageView) bottomBar.findViewById(R.id.iv_bottom_botm_bar);
             if (ivBottomBotmBar == null) {
-                throw new NullPointerException("Missing required view with ID: ".concat(bottomBar.getResources().getResourceName(2131363160)));
+                throw new NullPointerException("Missing required view with ID: ".concat(bottomBar.getResources().getResourceName(R.id.iv_bottom_botm_bar)));
             }
             // The bottom-bar include root must be a CoordinatorLayout, or this cast throws.
             CoordinatorLayout bottomAppBar = (CoordinatorLayout) bottomBar;
@@ -5973,12 +5973,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             binding.imageSwitcher.setImageResource(2131231173);
 
             // In/out animations for both switchers (300 ms)
-            Animation animIn = AnimationUtils.loadAnimation(this, 2130772020);
+            Animation animIn = AnimationUtils.loadAnimation(this, R.anim.anim_in);
             // Both switchers share these two Animation instances, so each in and out transition
             // lasts 300 ms.
             animIn.setDuration(300);
 
-            Animation animOut = AnimationUtils.loadAnimation(this, 2130772019);
+            Animation animOut = AnimationUtils.loadAnimation(this, R.anim.anim_out);
             animOut.setDuration(300);
 
             binding.textSwitcher.setInAnimation(animIn);
@@ -5999,7 +5999,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 binding.spinner.setSelection(position);
             }
 
-            this.blinkAnimation = AnimationUtils.loadAnimation(this.appContext, 2130771999);
+            this.blinkAnimation = AnimationUtils.loadAnimation(this.appContext, R.anim.blink_animation);
             // A repeat count of -1 is Animation.INFINITE, so the blink animation loops until it is
             // cancelled.
             this.blinkAnimation.setRepeatCount(-1);
@@ -6023,8 +6023,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             this.lastUpdateTime = numericConfig.getLong("accuracy_in_mts_for_plotting");
             this.endTimeMillis = numericConfig.getLong("accuracy_in_mts_for_speed");
             this.defaultSpeedLimit = computeDefaultSpeedLimit();
-            this.cardElevation = this.appContext.getResources().getDimension(2131166708);
-            this.bottomPanelPeek = this.getResources().getDimension(2131165575);
+            this.cardElevation = this.appContext.getResources().getDimension(R.dimen.card_elevation);
+            this.bottomPanelPeek = this.getResources().getDimension(R.dimen.bottom_panel_peek);
             // The config longs are narrowed with (int) casts. A value outside int range wraps:
             // 4294967297 becomes 1.
             this.distanceThresholdKms = (int) numericConfig.getLong("distanceThresholdInKmsToAskPlatform");
@@ -6113,12 +6113,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             binding.menuButton.setOnClickListener(new ClickActionListener(this, 16));
             // Each chip's listener also holds the other chip. The flag is 1 for statusChip and 0
             // for lastKnownChip.
-            Chip statusChip = (Chip) findViewById(2131362328);
-            Chip lastKnownChip = (Chip) findViewById(2131362330);
+            Chip statusChip = (Chip) findViewById(R.id.chip);
+            Chip lastKnownChip = (Chip) findViewById(R.id.chip1);
             statusChip.setOnCheckedChangeListener(new TrackToggleListener(this, lastKnownChip, statusChip, 1));
             lastKnownChip.setOnCheckedChangeListener(new TrackToggleListener(this, statusChip, lastKnownChip, 0));
-            findViewById(2131363103).setOnClickListener(new ClickActionListener(this, 17));
-            findViewById(2131362208).setOnClickListener(new ClickActionListener(this, 18));
+            findViewById(R.id.share_chip).setOnClickListener(new ClickActionListener(this, 17));
+            findViewById(R.id.fab_bottom_bar).setOnClickListener(new ClickActionListener(this, 18));
             binding.rootLayout.findViewById(2131363152).setOnClickListener(new ClickActionListener(this, 19));
             binding.logoImage.setOnClickListener(new ActionClickListener2(this, 1));
             binding.iconImage.setOnClickListener(new ActionClickListener2(this, 0));
@@ -6165,7 +6165,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // non-null. Otherwise the chip keeps its icon.
             boolean showWhatsappShareIcon = configManager2.getBoolean("show_whatsapp_share_icon_in_track_page_toolbar");
             if (showWhatsappShareIcon) {
-                Chip shareChip = (Chip) this.findViewById(2131363103);
+                Chip shareChip = (Chip) this.findViewById(R.id.share_chip);
                 Drawable icon = this.getDrawable(2131231260);
                 ChipDrawable chipIconDelegate = (ChipDrawable) shareChip.getChipDrawable();
                 if (chipIconDelegate != null) {

@@ -87,19 +87,19 @@ public class TrainChooserActivity extends InjectedBaseActivity {
 
     LayoutInflater layoutInflater = getLayoutInflater();
     String presetText = null;
-    View rootView = layoutInflater.inflate(2131558438, null, false);
+    View rootView = layoutInflater.inflate(R.layout.train_chooser_activity, null, false);
     // Bind the required views; a missing one is reported by its id.
-    int missingViewId = 2131361955;
-    ImageView backIcon = (ImageView) rootView.findViewById(2131361955);
+    int missingViewId = R.id.image_view_00a3;
+    ImageView backIcon = (ImageView) rootView.findViewById(R.id.image_view_00a3);
     if (backIcon != null) {
-      missingViewId = 2131363117;
-      RecyclerView trainList = (RecyclerView) rootView.findViewById(2131363117);
+      missingViewId = R.id.train_list;
+      RecyclerView trainList = (RecyclerView) rootView.findViewById(R.id.train_list);
       if (trainList != null) {
-        missingViewId = 2131363118;
-        ImageView clearIcon = (ImageView) rootView.findViewById(2131363118);
+        missingViewId = R.id.clear_icon;
+        ImageView clearIcon = (ImageView) rootView.findViewById(R.id.clear_icon);
         if (clearIcon != null) {
-          missingViewId = 2131363111;
-          EditText searchInput = (EditText) rootView.findViewById(2131363111);
+          missingViewId = R.id.search_input_0527;
+          EditText searchInput = (EditText) rootView.findViewById(R.id.search_input_0527);
           if (searchInput != null) {
             setContentView((View) (binding = new ActivityTrainChooserBinding(
                     (LinearLayout) rootView, backIcon, trainList, clearIcon, searchInput)).root);
@@ -144,7 +144,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
 
             binding.backIcon.setOnClickListener(new ActionClickListener2(this, 18));
             binding.clearIcon.setOnClickListener(new ActionClickListener2(this, 19));
-            findViewById(2131362650).setOnClickListener(new ActionClickListener2(this, 20));
+            findViewById(R.id.view_type_035a).setOnClickListener(new ActionClickListener2(this, 20));
 
             // Registration has to happen in onCreate, since AndroidX rejects registering once the
             // activity is started.
