@@ -13,7 +13,7 @@ public final class AnalyticsEvent extends AnalyticsEvent7 {
         super(name);
     }
 
-    /** The two-collaborator form (AppComponent's go = meq case 4, which ProviderFactory case 12 reads). */
+    /** The two-collaborator form (AppComponent's go = SwitchingProviderOfTwo case 4, which ProviderFactory case 12 reads). */
     public AnalyticsEvent(Object first, Object second) {
         super(first, second);
     }

@@ -441,7 +441,7 @@ public class AnalyticsEvent7 {
     }
 
     /**
-     * As the train status cache (meq 3: the train status DataStore and the remote config): keeps a train's live
+     * As the train status cache (SwitchingProviderOfTwo 3: the train status DataStore and the remote config): keeps a train's live
      * status of a date under the train and date, dropping the entries older than the live status cache expiry
      * (RecentTrainsCacheUpdate); suspends.
      */

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  * field's current value. A field read before it is assigned passes null, and the receiving object
  * never sees the later assignment.
  */
-public final class AppComponent implements icf$a, WakeupListener, ActivityRecognitionListener, DataSourceProvider, ReceiverComponent, BootCompleteListener, DownloadReceiverListener, JourneyReminderWorker$a, pet, pfc$a, pfq$a, ComponentMarker {
+public final class AppComponent implements icf$a, WakeupListener, ActivityRecognitionListener, DataSourceProvider, ReceiverComponent, BootCompleteListener, DownloadReceiverListener, JourneyReminderWorker$a, FragmentGetContextFixEntryPoint, pfc$a, pfq$a, ComponentMarker {
     pgj a;
     public pgj b;
     pgj c;
@@ -218,11 +218,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     pgj x;
     pgj y;
     /**
-     * Handed to pbg in m() and to pfl in o(), so those receive this component rather than the
+     * Handed to pbg in m() and to ServiceComponentBuilder in o(), so those receive this component rather than the
      * context.
      */
     private final AppComponent appComponent = this;
-    public final ewj contextModule;
+    public final ApplicationContextModule contextModule;
     /**
      * Final fields can only be assigned in a constructor. That is why z through cK are set in the
      * constructor body, while the non-final fields are filled in by the initialize helpers.
@@ -640,16 +640,16 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     public pgj trainInputProvider;
     public pgj trainSourceProvider;
 
-    public AppComponent(pgv firstModule, pgv secondModule, ewj contextModule, pgv thirdModule, pgv fourthModule) {
+    public AppComponent(pgv firstModule, pgv secondModule, ApplicationContextModule contextModule, pgv thirdModule, pgv fourthModule) {
         this.contextModule = contextModule;
         // This must run before anything else here. z and nearly everything after it read a, b, g
         // and the other fields that initialize sets.
         initialize(contextModule);
         z = pge.c(new ServiceProviderFactory(a, 1));
-        A = new meq(z, g, 3);
+        A = new SwitchingProviderOfTwo(z, g, 3);
         B = pge.c(A);
-        C = new obt(x, y, g, B, w);
-        D = pge.c(new meq(u, C, 13, null));
+        C = new StopRepositoryFactory(x, y, g, B, w);
+        D = pge.c(new SwitchingProviderOfTwo(u, C, 13, null));
         E = new ContextProviderImpl(a);
         F = pge.c(new ProviderFactory2(a, 0));
         G = new LocationClientFactory(F);
@@ -659,33 +659,33 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         K = pge.c(new ProviderFactory2(J, 8));
         L = new HttpServiceProvider(K);
         M = new HttpServiceProvider2(L);
-        N = pge.c(new meq(h, k, 2));
+        N = pge.c(new SwitchingProviderOfTwo(h, k, 2));
         O = new CellTowerRepositoryProvider(a, H, M, N, g);
         P = pge.c(new DependencyFactory(a, 3));
         Q = new ServiceProviderFactory(P, 20);
         R = pge.c(Q);
-        S = pge.c(nop.a);
-        T = pge.c(noo.a);
+        S = pge.c(ProvideBackgroundScopeFactory.a);
+        T = pge.c(ProvideExternalScopeFactory.a);
         U = pge.c(new ProviderFactory2(a, 18));
         V = pge.c(new ProviderFactory2(U, 17));
         W = pge.c(new ServiceFactory(a, 1));
         X = new ServiceFactory(W, 0);
         Y = pge.c(X);
-        Z = pge.c(new meq(Y, T, 9, null));
+        Z = pge.c(new SwitchingProviderOfTwo(Y, T, 9, null));
         aa = new ComponentFactory2(E, G, O, R, g, S, T, V, Z, a, 0);
         ab = pge.c(aa);
         ac = pge.c(new ProviderFactory2(a, 4));
         ad = pge.c(new DependencyFactory(a, 2));
-        ae = new meq(ac, ad, 10, null);
+        ae = new SwitchingProviderOfTwo(ac, ad, 10, null);
         af = pge.c(ae);
         ag = pge.c(new ServiceFactory(a, 8));
-        ah = new meq(b, ag, 14);
+        ah = new SwitchingProviderOfTwo(b, ag, 14);
         ai = pge.c(ah);
         // aj and every field later copied from it by plain assignment hold this same reference.
         // That covers al, ap, ar, at through ax, aC, aL through aN, aU, aW, aY, aZ, bc, bg, bA,
         // bD, ca, cc, ce, cp, cr, cs, cw, cz, cK, and cM, cO, db and dh. Reassigning one of them
         // later leaves the others unchanged.
-        aj = pbm.a;
+        aj = AbsentOptionalProvider.a;
         ak = pge.c(new PrimesModuleFactory(aj, 8));
         al = aj;
         am = new hpp(al);
@@ -734,7 +734,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         aU = aN;
         aV = pge.c(new ProviderFactory(an, aT, aU, 0));
         aW = aU;
-        aX = pge.c(new hud(aV, an, ak, aW, 1, (byte[]) null));
+        aX = pge.c(new SwitchingProviderOfFour(aV, an, ak, aW, 1, (byte[]) null));
         aY = aW;
         aZ = aY;
         ba = pgm.b(new PrimesModuleFactory(aZ, 14));
@@ -742,10 +742,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         bc = aZ;
         bd = pge.c(new ghu(bc, bb, 19));
         be = pge.c(new htm(ba, 18));
-        bf = pge.c(new hud(bc, bb, bd, be, 3, (short[]) null));
+        bf = pge.c(new SwitchingProviderOfFour(bc, bb, bd, be, 3, (short[]) null));
         bg = bc;
         bh = new ghu(ba, bg, 20, null);
-        bi = new hzd(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null);
+        bi = new SwitchingProviderOfSix(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null);
         bj = new hwf(aB, aP, ao, bi, aD);
         // The htk and htl calls below all take a and differ only in their integer argument. That
         // number is the only thing that tells these calls apart.
@@ -773,7 +773,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         bF = pgm.b(new ConfigProviderB(a, 17));
         bG = new ghu(ba, bF, 5, null);
         bH = new htm(bE, 2);
-        bI = new hud(a, aF, bn, bo, 0);
+        bI = new SwitchingProviderOfFour(a, aF, bn, bo, 0);
         List bjProviders = pgv.f(3);
         List bjCollections = pgv.f(0);
         bjProviders.add(bG);
@@ -781,16 +781,16 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         bjProviders.add(bI);
         bJ = new pgl(bjProviders, bjCollections);
         bK = new htv(a, ba, bl);
-        bL = pge.c(new hvh(aX, bJ, bK, ba, bF, 1, (byte[]) null));
+        bL = pge.c(new SwitchingProviderOfFive(aX, bJ, bK, ba, bF, 1, (byte[]) null));
         bM = pgm.b(new ConfigProviderA(a, 16));
         bN = pgm.b(new ConfigProviderB(a, 6));
         bO = pgm.b(new ConfigProviderB(a, 4));
         bP = pgm.b(new ConfigProviderA(a, 0));
-        bQ = pgm.b(new hwr(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null));
+        bQ = pgm.b(new SwitchingProviderOfSeven(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null));
         bR = pgm.b(new ConfigProviderA(a, 13));
         bS = pgm.b(new ConfigProviderB(a, 13));
         bT = pgm.b(new ConfigProviderB(a, 14));
-        bU = pgm.b(new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null));
+        bU = pgm.b(new SwitchingProviderOfSix(bQ, an, bb, bR, bS, bT, 1, (byte[]) null));
         bV = pgm.b(new PrimesModuleFactory(a, 17));
         bW = pgm.b(new PrimesModuleFactory(a, 18));
         bX = pgm.b(new ConfigProviderA(a, 11));
@@ -802,12 +802,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         cd = new huo(cc);
         ce = cc;
         cf = new htm(ce, 3);
-        cg = pge.c(new hud(aT, cb, cd, cf, 2, (char[]) null));
+        cg = pge.c(new SwitchingProviderOfFour(aT, cb, cd, cf, 2, (char[]) null));
         ch = new hsj(ce);
         ci = new iab(a, bC);
         cj = new hvu(ci);
         ck = new hvv(a);
-        cl = pge.c(new hvh(aF, ck, ba, ch, a, 0));
+        cl = pge.c(new SwitchingProviderOfFive(aF, ck, ba, ch, a, 0));
         cm = pgm.b(new ConfigProviderA(a, 1));
         cn = pge.c(new ComponentFactory2(bj, a, aT, cg, an, ch, cj, cl, cm, aX, 1, (byte[]) null));
         co = new ghu(ce, cn, 8);
@@ -816,7 +816,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         cr = cp;
         cs = cr;
         ct = pge.c(new htm(cs, 14));
-        cu = pge.c(new hvh(bj, cq, cs, aX, aT, 2, (char[]) null));
+        cu = pge.c(new SwitchingProviderOfFive(bj, cq, cs, aX, aT, 2, (char[]) null));
         cv = new ghu(cs, cu, 11);
         cw = cs;
         cx = new PrimesModuleFactory(cw, 6);
@@ -886,7 +886,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gt = pge.c(new DependencyFactory(a, 4));
         gu = new DependencyFactory(gt, 0);
         gv = pge.c(gu);
-        gw = new oiv(gq, gv, g);
+        gw = new NewsNotificationRepositoryFactory(gq, gv, g);
         gx = pge.c(new ServiceFactory(a, 5));
         gy = new ServiceFactory(gx, 6);
         gz = pge.c(gy);
@@ -894,10 +894,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gB = new omt(gz);
         gC = new omu(gz);
         gD = new RrcFactory(gz, g, gA);
-        gE = pge.c(new meq(h, k, 5));
+        gE = pge.c(new SwitchingProviderOfTwo(h, k, 5));
         gF = pge.c(new ModuleProvider(5));
         gG = pge.c(new ProviderFactory2(a, 3));
-        gH = pge.c(new hvh(a, gE, ez, gF, gG, 6, (float[]) null));
+        gH = pge.c(new SwitchingProviderOfFive(a, gE, ez, gF, gG, 6, (float[]) null));
         gI = new ContextBoundFactory(a);
         gJ = new PcnFactory(a, g, eX, (ContextBoundFactory) gI, w);
         gK = new DefaultValueFactory(v);
@@ -931,7 +931,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hi = new CachedConfigFactory(hg, (ConfigSourceFactory) hh);
         hj = new olr(fz, y);
         hk = new ScheduleFactory(g);
-        hl = pge.c(new hud(g, h, k, m, 8, (byte[][]) null));
+        hl = pge.c(new SwitchingProviderOfFour(g, h, k, m, 8, (byte[][]) null));
         hm = new FeedbackDatabaseProvider(a);
         hn = new FeedbackDaoProvider((FeedbackDatabaseProvider) hm);
         ho = new ProviderFactory(hl, hn, g, 13, (byte[][]) null);
@@ -940,7 +940,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hr = pge.c(new DependencyFactory(a, 5));
         hs = new ProviderFactory(hr, g, ac, 15, (float[]) null);
         ht = pge.c(hs);
-        hu = pge.c(new meq(a, ac, 7));
+        hu = pge.c(new SwitchingProviderOfTwo(a, ac, 7));
         hv = pge.c(new ServiceProviderFactory(hu, 2));
         hw = new TrainAlertHubFactory(hv, a, ac);
         hx = new okz(g);
@@ -963,8 +963,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hO = new olx(w);
         hP = new ola((olx) hO);
         hQ = new olk(hK, hq, hN, (ola) hP, g);
-        hR = pge.c(new hud(g, h, m, k, 9, (float[]) null));
-        hS = pge.c(new hvh(V, hR, T, ep, g, 5, (boolean[]) null));
+        hR = pge.c(new SwitchingProviderOfFour(g, h, m, k, 9, (float[]) null));
+        hS = pge.c(new SwitchingProviderOfFive(V, hR, T, ep, g, 5, (boolean[]) null));
         hT = pge.c(new ProviderFactory(g, h, k, 8, (byte[][]) null));
         hU = new ServiceProviderFactory(hT, 18);
         hV = pge.c(hU);
@@ -980,7 +980,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         ib = new okk(eK);
         ic = new oki(eK);
         id = new omz(eK);
-        ie = pge.c(new meq(h, k, 6));
+        ie = pge.c(new SwitchingProviderOfTwo(h, k, 6));
         ifFactory = new ServiceFactory(ie, 7);
         ig = pge.c(ifFactory);
         ih = new DependencyFactory(v, 14);
@@ -989,7 +989,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         ik = new ona(ig, (RouteRepositoryFactory) ij);
         il = new WrappedRepositoryFactory(gb);
         im = pge.c(new ProviderFactory(a, gq, fn, 6, (float[]) null));
-        in = pge.c(new meq(a, fn, 0));
+        in = pge.c(new SwitchingProviderOfTwo(a, fn, 0));
         context = b;
         sharedPreferences = ac;
         inputMethodManager = eT;
@@ -1011,21 +1011,21 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         adSourceProvider = new nvs(eX);
         // ExceptionsViewModel's route repository (ComponentFactory2 3 reads it as one): w, AppComponent.s()'s binding.
         adStoreProvider = w;
-        alertSourceProvider = hR; // DarkModeViewModel's source: the live status service (hud 9)
+        alertSourceProvider = hR; // DarkModeViewModel's source: the live status service (SwitchingProviderOfFour 9)
         analyticsEventProvider = r;
         commonBindingProvider = g;
         fareSourceProvider = gO;
-        historySourceProvider = gw; // NewsNotificationHandler's notification repository (oiv)
+        historySourceProvider = gw; // NewsNotificationHandler's notification repository (NewsNotificationRepositoryFactory)
         hostelSourceProvider = ab;
         // FromToSearchViewModel's search repository: the per-mode stop-search DataStores (fb express, fc local,
-        // fd metro, fe bus) that hud case 10 holds; fg is read by nothing else in this component.
+        // fd metro, fe bus) that SwitchingProviderOfFour case 10 holds; fg is read by nothing else in this component.
         hostelInputProvider = fg;
         // Its JourneyRemoteApi: eK, BusSearchHistoryRepository (ProviderFactory 11), the interface's one implementer.
         hostelConfigProvider = eK;
         liveSourceProvider = ai; // the language view models' ConfigProvider, over the application context (setLanguage reloads the localized names)
         loggerInputProvider = ac;
         // TrainViewModel's bus repository (its loggerSource): the bus service's calls run through the RPC executor (k)
-        // over a stub factory of the BusService stub on the channel (h), as the bus search history's session (hud 4).
+        // over a stub factory of the BusService stub on the channel (h), as the bus search history's session (SwitchingProviderOfFour 4).
         loggerSourceProvider = pge.c(new pgj() {
             @Override
             public Object a() {
@@ -1037,7 +1037,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         platformSourceProvider = gQ;
         pnrAdapterProvider = gJ;
         pnrBuilderProvider = ha;
-        pnrCacheProvider = fS; // MetroBookingRepository's live-info ConfigProvider (hzd 11)
+        pnrCacheProvider = fS; // MetroBookingRepository's live-info ConfigProvider (SwitchingProviderOfSix 11)
         pnrClientProvider = fO;
         pnrConfigProvider = ii;
         pnrControllerProvider = gq;
@@ -1058,20 +1058,20 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         pnrNotifierProvider = pge.c(new pgj() {
             @Override
             public Object a() {
-                Context context = ((pfs) a).b();
+                Context context = ((ProvideContextFactory) a).b();
                 return new TransitRepository3(context, AppDispatchers.io,
                         new AnalyticsEvent7(k.a(), new UserInfoCoroutineStub((io.grpc.Channel) h.a(), io.grpc.CallOptions.DEFAULT)),
                         new AnalyticsEvent7((Object) context), com.google.firebase.messaging.FirebaseMessaging.b(),
                         context.getPackageManager());
             }
         });
-        pnrParserProvider = fG; // the local train search history repository (nvj), whose syncState records a pick
+        pnrParserProvider = fG; // the local train search history repository (LocalTrainHistoryRepositoryFactory), whose syncState records a pick
         pnrReaderProvider = gl;
         pnrRegistryProvider = gi;
         pnrRepositoryProvider = h;
         pnrResolverProvider = fZ;
         pnrRouterProvider = Y;
-        pnrSchedulerProvider = hy; // MetroBookingRepository's AnalyticsEvent7 (hzd 11)
+        pnrSchedulerProvider = hy; // MetroBookingRepository's AnalyticsEvent7 (SwitchingProviderOfSix 11)
         pnrServiceProvider = fs;
         pnrSessionProvider = fk;
         pnrSettingsProvider = fh;
@@ -1110,7 +1110,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // reads and saves its theme through it (TrainAlertHub.getSearchResults, setAlert).
         trainAlertHubProvider = af;
         trainInputProvider = fj;
-        // TrainSearchViewModel's ConfigProviders over the application (hzd 10, as scheduleSource).
+        // TrainSearchViewModel's ConfigProviders over the application (SwitchingProviderOfSix 10, as scheduleSource).
         coachInputProvider = gW;
         coachConfigProvider = fk;
         trainSourceProvider = b;
@@ -1129,11 +1129,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // Its recent stops (each mode's ConfigProvider over the JourneyRemoteApi) and its nearby-stop search map.
         syncSourceProvider = hY;
         syncInputProvider = hb;
-        // The TrainRepository (hzd case 7's eL, scoped as eM) that MapViewModel, LiveStationViewModel and the track page take.
+        // The TrainRepository (SwitchingProviderOfSix case 7's eL, scoped as eM) that MapViewModel, LiveStationViewModel and the track page take.
         fareInputProvider = eM;
         // The track page's journey sources (D: the metro schedule repository and StopRepository), TrackingViewModelFactory's first.
         analyticsSourceProvider = D;
-        // TrainStatusViewModel's (hud case 15, the "offline" entry): the direction API (ProviderFactory 8 over the
+        // TrainStatusViewModel's (SwitchingProviderOfFour case 15, the "offline" entry): the direction API (ProviderFactory 8 over the
         // directions stub) and the compass (ServiceProviderFactory 5), neither read elsewhere in this component.
         offlineSourceProvider = hT;
         offlineInputProvider = hW;
@@ -1152,10 +1152,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fD = pge.c(new ProviderFactory2(F, 19));
         fE = pge.c(new ProviderFactory2(fD, 20));
         fF = new nvs(fE);
-        fG = new nvj((nvs) fF);
-        fH = new okv(fz, (nvj) fG, g);
+        fG = new LocalTrainHistoryRepositoryFactory((nvs) fF);
+        fH = new LocalSearchHistoryCityFinderFactory(fz, (LocalTrainHistoryRepositoryFactory) fG, g);
         fI = new okt(fz, w, g, eX);
-        fJ = new okx(fH, (okt) fI, g);
+        fJ = new ScreenLocationProvider(fH, (okt) fI, g);
         fK = pge.c(new DependencyFactory(a, 19));
         fL = new DependencyFactory(fK, 20);
         fM = pge.c(fL);
@@ -1170,9 +1170,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     /**
      * Sets a through y. a wraps the module and is the root that most later factories take.
      */
-    private final void initialize(ewj module) {
-        a = new pfs(module, 0);
-        b = pge.c(new ProviderFactory2((pfs) a, 2));
+    private final void initialize(ApplicationContextModule module) {
+        a = new ProvideContextFactory(module, 0);
+        b = pge.c(new ProviderFactory2((ProvideContextFactory) a, 2));
         c = pge.c(new ProviderFactory2(b, 9));
         d = pge.c(new ServiceProviderFactory(a, 9));
         e = pge.c(new ServiceProviderFactory(d, 10));
@@ -1181,10 +1181,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         h = pge.c(new ServiceProviderFactory(a, 6));
         i = pge.c(new ServiceProviderFactory(a, 7));
         j = pge.c(new ServiceProviderFactory(a, 4));
-        k = pge.c(new hud(a, g, i, j, 11));
+        k = pge.c(new SwitchingProviderOfFour(a, g, i, j, 11));
         l = new ClientInfoProviderFactory(a, g);
         m = pge.c(new ServiceFactory((ClientInfoProviderFactory) l, 12));
-        n = pge.c(new hud(g, h, k, m, 7, (byte[][]) null));
+        n = pge.c(new SwitchingProviderOfFour(g, h, k, m, 7, (byte[][]) null));
         o = new ProviderFactory(c, e, n, 10, (byte[][]) null);
         p = pge.c(o);
         q = new ServiceProviderFactory(a, 3);
@@ -1201,24 +1201,24 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     private final void initialize2() {
         dj = pgm.b(new ConfigProviderA(a, 4));
         dk = new hwq(ba, di, a);
-        dl = pge.c(new hwr(bj, a, an, di, dj, ba, (hwq) dk, 0));
+        dl = pge.c(new SwitchingProviderOfSeven(bj, a, an, di, dj, ba, (hwq) dk, 0));
         dm = new ghu(dh, dl, 9);
-        dn = pbm.a;
+        dn = AbsentOptionalProvider.a;
         doFactory = new PrimesModuleFactory(dn, 7);
         dp = new iai(a, ba, bC);
         dq = pgm.b(new ConfigProviderB(a, 19));
-        dr = pge.c(new hwr(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null));
+        dr = pge.c(new SwitchingProviderOfSeven(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null));
         ds = new htm(dr, 17);
         dt = dn;
         du = new PrimesModuleFactory(dn, 9);
         dv = pgm.b(new ConfigProviderB(a, 20));
-        dw = pge.c(new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null));
+        dw = pge.c(new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null));
         dx = new ghu(dt, dw, 16);
         dy = dn;
         dz = new PrimesModuleFactory(dn, 10);
         dA = pgm.b(new htm(a, 1));
         dB = pgm.b(new ConfigProviderA(a, 6));
-        dC = pge.c(new hvh(bj, an, dz, dA, dB, 4, (int[]) null));
+        dC = pge.c(new SwitchingProviderOfFive(bj, an, dz, dA, dB, 4, (int[]) null));
         dD = new ghu(dy, dC, 18);
         dE = dn;
         dF = new PrimesModuleFactory(dn, 16);
@@ -1227,17 +1227,17 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     private final void initialize3() {
         dG = pgm.b(new ConfigProviderB(a, 15));
         dH = pgm.b(new ConfigProviderB(a, 9));
-        dI = pge.c(new hwr(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null));
+        dI = pge.c(new SwitchingProviderOfSeven(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null));
         dJ = pgm.b(new ConfigProviderB(a, 8));
         dK = pgm.b(new ConfigProviderB(a, 12));
-        dL = pge.c(new hzd(dF, a, aG, dJ, dK, cW, 0));
+        dL = pge.c(new SwitchingProviderOfSix(dF, a, aG, dJ, dK, cW, 0));
         dM = pgm.b(new ConfigProviderB(a, 10));
-        dN = pbm.a;
+        dN = AbsentOptionalProvider.a;
         dO = pge.c(new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null));
         dP = dN;
         dQ = new htm(dN, 16);
         dR = pgm.b(new ConfigProviderB(a, 18));
-        dS = pge.c(new hvh(bj, an, aX, dQ, dR, 3, (short[]) null));
+        dS = pge.c(new SwitchingProviderOfFive(bj, an, aX, dQ, dR, 3, (short[]) null));
         dT = pgm.b(new ConfigProviderA(a, 14));
         dU = pgm.b(new ConfigProviderA(a, 17));
         dV = pgm.b(new ConfigProviderA(a, 3));
@@ -1271,7 +1271,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         ed = pge.c(new htm(cp, 13));
         ee = pgm.b(new ConfigProviderA(a, 15));
         ef = new ProviderWrapper(cZ, 0);
-        eg = pbm.a;
+        eg = AbsentOptionalProvider.a;
         eh = new ProviderWrapper(dO, 0);
         ei = new huv(ef, eg, (ProviderWrapper) eh);
         // ej reads dX, which is assigned in initialize3, so initialize3 must already have run.
@@ -1282,12 +1282,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         en = pge.c(new DependencyFactory(a, 7));
         eo = new DependencyFactory(en, 11);
         ep = pge.c(eo);
-        eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null);
+        eq = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 5, (float[]) null);
         er = pge.c(eq);
-        es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null);
+        es = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 6, (float[]) null);
         et = pge.c(es);
         eu = pge.c(new ProviderFactory(a, E, V, 9, (float[]) null));
-        ev = pge.c(nnn.a);
+        ev = pge.c(ProvideAlarmStatusFactory.a);
     }
 
     private final void initialize8() {
@@ -1300,7 +1300,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fZ = new SnapshotResultProvider(u);
         ga = new DependencyFactory(ac, 10);
         gb = pge.c(ga);
-        gc = new meq(ac, g, 11, null);
+        gc = new SwitchingProviderOfTwo(ac, g, 11, null);
         gd = pge.c(gc);
         ge = new DependencyFactory(ac, 1);
         gf = pge.c(ge);
@@ -1312,7 +1312,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gl = pge.c(gk);
         gm = new NewsDatabaseProvider(a);
         gn = new NewsDaoProvider((NewsDatabaseProvider) gm);
-        go = pge.c(new meq(h, k, 4));
+        go = pge.c(new SwitchingProviderOfTwo(h, k, 4));
         gp = new ProviderFactory(gn, go, g, 12, (float[]) null);
         gq = pge.c(gp);
         gr = new RepositoryProvider(g, af, F);
@@ -1320,8 +1320,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
 
     private final void initialize5() {
         // ew reads er, et, eu and ev from initialize4, and Z and ab from the constructor.
-        ew = pge.c(new hwr(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null));
-        ex = pge.c(new hzd(ab, er, et, eu, g, ew, 4, (int[]) null));
+        ew = pge.c(new SwitchingProviderOfSeven(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null));
+        ex = pge.c(new SwitchingProviderOfSix(ab, er, et, eu, g, ew, 4, (int[]) null));
         ey = new DependencyFactory(ac, 12);
         ez = pge.c(ey);
         eA = pge.c(new ProviderFactory2(b, 15));
@@ -1329,20 +1329,20 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         eC = pge.c(eB);
         eD = new ProviderFactory(v, eC, L, 14, (byte[][]) null);
         eE = pge.c(eD);
-        eF = pge.c(new hud(g, h, m, k, 6, (float[]) null));
-        analyticsServiceProvider = pge.c(new hud(g, h, m, k, 16));
-        eG = pge.c(new hud(g, h, m, k, 4, (float[]) null));
+        eF = pge.c(new SwitchingProviderOfFour(g, h, m, k, 6, (float[]) null));
+        analyticsServiceProvider = pge.c(new SwitchingProviderOfFour(g, h, m, k, 16));
+        eG = pge.c(new SwitchingProviderOfFour(g, h, m, k, 4, (float[]) null));
         eH = new BusSearchHistoryDatabaseProvider(b);
         eI = new BusSearchDaoProvider((BusSearchHistoryDatabaseProvider) eH);
         eJ = new ProviderFactory(eG, eI, g, 11, (float[]) null);
         eK = pge.c(eJ);
-        eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null);
+        eL = new SwitchingProviderOfSix(eF, w, E, eK, B, g, 7, (byte[][]) null);
         eM = pge.c(eL);
         eN = new NotificationHelperProvider(a);
         eO = new NotificationBuilderProvider(a, (NotificationHelperProvider) eN);
         eP = new NotificationContextProvider(a);
         eQ = new NotificationViewProvider(a, eO, (NotificationContextProvider) eP);
-        eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null);
+        eR = new SwitchingProviderOfSeven(a, eA, eE, g, w, eM, eQ, 4, (int[]) null);
         eS = pge.c(eR);
         eT = pge.c(new ProviderFactory2(a, 5));
         eU = pge.c(new ModuleProvider(7));
@@ -1354,13 +1354,13 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         eW = pge.c(new ProviderFactory2(eU, 14));
         eX = pge.c(new ProviderFactory2(b, 13));
         eY = pge.c(new DependencyFactory(a, 8));
-        eZ = new meq(ac, eY, 12, null);
+        eZ = new SwitchingProviderOfTwo(ac, eY, 12, null);
         fa = pge.c(eZ);
         fb = pge.c(new DependencyFactory(a, 16));
         fc = pge.c(new DependencyFactory(a, 17));
         fd = pge.c(new DependencyFactory(a, 18));
         fe = pge.c(new DependencyFactory(a, 15));
-        ff = new hud(fb, fc, fd, fe, 10, (char[]) null);
+        ff = new SwitchingProviderOfFour(fb, fc, fd, fe, 10, (char[]) null);
         fg = pge.c(ff);
         fh = pge.c(new ProviderFactory(g, h, k, 7, (byte[][]) null));
         fi = new ServiceProviderFactory(fh, 13);
@@ -1374,7 +1374,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fq = new CompositeModuleProvider(fo, (AppContextProvider) fp);
         fr = new ServiceFactory(eX, 4);
         fs = pge.c(fr);
-        ft = pge.c(new hud(g, h, m, k, 5, (float[]) null));
+        ft = pge.c(new SwitchingProviderOfFour(g, h, m, k, 5, (float[]) null));
     }
 
     @Override
@@ -1527,8 +1527,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     @Override
-    public final pfl o() {
-        return new pfl(appComponent);
+    public final ServiceComponentBuilder o() {
+        return new ServiceComponentBuilder(appComponent);
     }
 
     /**
@@ -1567,7 +1567,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     /**
-     * Builds a new rqd each time. t() in turn builds a new ewj around a new oan, and r() a new
+     * Builds a new rqd each time. t() in turn builds a new ApplicationContextModule around a new oan, and r() a new
      * TrainAlertHub.
      */
     public final rqd q() {
@@ -1588,8 +1588,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         return new RouteRepository((TrainDatabase) v.a(), (Context) contextModule.context);
     }
 
-    public final ewj t() {
-        return new ewj((Object) f(), (char[]) null);
+    public final ApplicationContextModule t() {
+        return new ApplicationContextModule((Object) f(), (char[]) null);
     }
 
     // The service injector's names (InjectingService) for parts of the graph above.

@@ -50,12 +50,12 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         // Arguments are positional providers, then an int, then a typed null. The null's array
         // type picks the constructor overload. Several factory classes are shared by many entries
         // that differ only in inputs and the int, so keep each int with its own provider list.
-        this.hostelProvider = new hzd(component.hostelSourceProvider, component.hostelInputProvider,
+        this.hostelProvider = new SwitchingProviderOfSix(component.hostelSourceProvider, component.hostelInputProvider,
                 component.hostelConfigProvider, component.motionSensingControllerProvider,
                 component.commonBindingProvider, component.sharedBindingProvider,
                 9, (short[][]) null);
 
-        this.trainProvider = new hud(component.trainSourceProvider, component.trainInputProvider,
+        this.trainProvider = new SwitchingProviderOfFour(component.trainSourceProvider, component.trainInputProvider,
                 component.commonBindingProvider, component.sharedBindingProvider,
                 12, (float[]) null);
 
@@ -70,12 +70,12 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.routeSourceProvider,
                 17, (boolean[]) null);
 
-        this.scheduleProvider = new hzd(component.scheduleSourceProvider, component.scheduleInputProvider,
+        this.scheduleProvider = new SwitchingProviderOfSix(component.scheduleSourceProvider, component.scheduleInputProvider,
                 component.scheduleConfigProvider, component.commonBindingProvider, component.sharedBindingProvider,
                 component.trainSourceProvider,
                 8, (char[][]) null);
 
-        this.searchProvider = new hwr(component.searchSourceProvider, component.routeSourceProvider,
+        this.searchProvider = new SwitchingProviderOfSeven(component.searchSourceProvider, component.routeSourceProvider,
                 component.searchInputProvider, component.searchConfigProvider, component.commonBindingProvider,
                 component.searchStoreProvider, component.sharedBindingProvider,
                 6, (float[]) null);
@@ -109,7 +109,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // ProdInjector2 takes two providers and an int with no typed null; prefsProvider uses the
         // same form.
-        this.liveProvider = new meq(component.liveSourceProvider, component.sharedBindingProvider,
+        this.liveProvider = new SwitchingProviderOfTwo(component.liveSourceProvider, component.sharedBindingProvider,
                 15);
 
         this.fareProvider = new ComponentFactory2(component.fareSourceProvider, component.pnrServiceProvider,
@@ -118,12 +118,12 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.commonBindingProvider, component.fareInputProvider,
                 2, (char[]) null);
 
-        this.platformProvider = new hzd(component.platformSourceProvider, component.pnrCacheProvider,
+        this.platformProvider = new SwitchingProviderOfSix(component.platformSourceProvider, component.pnrCacheProvider,
                 component.pnrParserProvider, component.commonBindingProvider, component.routeSourceProvider,
                 component.pnrSchedulerProvider,
                 11, (boolean[][]) null);
 
-        this.coachProvider = new hzd(component.coachSourceProvider, component.coachInputProvider,
+        this.coachProvider = new SwitchingProviderOfSix(component.coachSourceProvider, component.coachInputProvider,
                 component.coachConfigProvider, component.scheduleSourceProvider, component.hostelSourceProvider,
                 component.routeSourceProvider,
                 10, (int[][]) null);
@@ -132,30 +132,30 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.trainAlertHubProvider,
                 18);
 
-        this.historyProvider = new hwr(component.pnrControllerProvider, component.pnrWriterProvider,
+        this.historyProvider = new SwitchingProviderOfSeven(component.pnrControllerProvider, component.pnrWriterProvider,
                 component.historySourceProvider, component.commonBindingProvider, component.scheduleInputProvider,
                 component.scheduleSourceProvider, component.sharedBindingProvider,
                 7, (byte[][]) null);
 
-        this.prefsProvider = new meq(component.commonBindingProvider, component.sharedBindingProvider,
+        this.prefsProvider = new SwitchingProviderOfTwo(component.commonBindingProvider, component.sharedBindingProvider,
                 8);
 
-        this.mapProvider = new hvh(
+        this.mapProvider = new SwitchingProviderOfFive(
                 component.liveSourceProvider, component.pnrSourceProvider, component.trainAlertHubProvider,
                 component.sharedBindingProvider, component.routeSourceProvider,
                 7, (byte[][]) null);
 
-        this.notifyProvider = new hud(
+        this.notifyProvider = new SwitchingProviderOfFour(
                 component.notifySourceProvider, component.notifyInputProvider, component.notifyConfigProvider,
                 component.scheduleConfigProvider,
                 13, (short[]) null);
 
-        this.reportProvider = new hvh(component.reportSourceProvider, component.reportInputProvider,
+        this.reportProvider = new SwitchingProviderOfFive(component.reportSourceProvider, component.reportInputProvider,
                 component.commonBindingProvider, component.sharedBindingProvider,
                 component.motionSensingControllerProvider,
                 8, (char[][]) null);
 
-        this.feedbackProvider = new hud(component.trainAlertHubProvider, component.commonBindingProvider,
+        this.feedbackProvider = new SwitchingProviderOfFour(component.trainAlertHubProvider, component.commonBindingProvider,
                 component.sharedBindingProvider, component.routeSourceProvider,
                 14, (byte[]) null);
 
@@ -188,7 +188,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // The (short[][][]) null selects a different MyProviderFactory2 constructor from the other
         // entries of this class.
-        this.offlineProvider = new hud(component.commonBindingProvider, component.offlineSourceProvider,
+        this.offlineProvider = new SwitchingProviderOfFour(component.commonBindingProvider, component.offlineSourceProvider,
                 component.offlineInputProvider, component.sharedBindingProvider,
                 15, (short[][][]) null);
 
@@ -212,12 +212,12 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // Uses this object's savedStateProvider rather than a component field, so it sees the
         // handle passed to this constructor.
-        this.loggerProvider = new hvh(this.savedStateProvider, component.loggerSourceProvider,
+        this.loggerProvider = new SwitchingProviderOfFive(this.savedStateProvider, component.loggerSourceProvider,
                 component.sharedBindingProvider, component.loggerInputProvider,
                 component.motionSensingControllerProvider,
                 9, (short[][]) null);
 
-        this.themeProvider = new hvh(
+        this.themeProvider = new SwitchingProviderOfFive(
                 component.commonBindingProvider, component.trainAlertHubProvider, component.themeSourceProvider,
                 component.themeInputProvider, component.trainSourceProvider,
                 10, (int[][]) null);

@@ -17,7 +17,7 @@ import com.obdero.activities.OnboardingActivityV2;
 public class BaseOnboardingActivityV2 extends LocalizedActivity implements pga {
     public boolean injected;
 
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object lock;
 
@@ -43,13 +43,13 @@ public class BaseOnboardingActivityV2 extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final pfa dq() {
-        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+    public final ActivityComponentManager dq() {
+        // Double-checked locking: componentManager is volatile, so only one ActivityComponentManager is created per
         // activity and other threads see it fully built.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new pfa(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -16,7 +16,7 @@ public class BaseTransitSearchActivity extends LocalizedActivity implements pga 
 
     public boolean injected = false;
 
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object lock = new Object();
 
@@ -34,11 +34,11 @@ public class BaseTransitSearchActivity extends LocalizedActivity implements pga 
     }
 
     @Override
-    public final pfa dq() {
+    public final ActivityComponentManager dq() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new pfa(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

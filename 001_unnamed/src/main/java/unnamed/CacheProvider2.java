@@ -16,7 +16,7 @@ public final class CacheProvider2 implements DatabaseProvider {
     @Override
     public final SyncStarter provide() {
         LiveStatusMonitor liveUpdateModelRepositoryImpl = (LiveStatusMonitor) this.cacheProviderSource.provide();
-        Context context = ((pfs) this.contextProvider).b();
+        Context context = ((ProvideContextFactory) this.contextProvider).b();
         // A null repository throws NullPointerException here, before any SyncStarter is built.
         Objects.requireNonNull(liveUpdateModelRepositoryImpl);
         return new SyncStarter(liveUpdateModelRepositoryImpl, context);

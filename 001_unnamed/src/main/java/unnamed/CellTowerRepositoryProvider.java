@@ -29,7 +29,7 @@ public final class CellTowerRepositoryProvider implements DatabaseProvider {
   @Override
   public final TransitRepository3 provide() {
     // The context provider must be an AppComponent, or this cast throws.
-    Context context = ((pfs) this.contextProvider).b();
+    Context context = ((ProvideContextFactory) this.contextProvider).b();
     AnalyticsEvent7 firstDatabase = (AnalyticsEvent7) this.firstRepositoryProvider.get();
     // The second provider must be an HttpServiceProvider2 and the config provider a CacheProvider;
     // other types make provide() throw ClassCastException.

@@ -23,7 +23,7 @@ public final class CityRepositoryProvider2 implements DatabaseProvider {
     public final TrainAlarmEvaluator provide() {
         AnalyticsEvent7 cityTakeoverEventRepoImpl = ((CityRepositoryProvider) this.searchEventProvider).provide();
         TrainAlertHub trainSearchRepositoryImpl = ((RepositoryAssembler) this.repositoryProvider).provide();
-        ScreenLocation trainStatusRepositoryImpl = ((okx) this.screenLocationProvider).provide();
+        ScreenLocation trainStatusRepositoryImpl = ((ScreenLocationProvider) this.screenLocationProvider).provide();
         RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         LocationTracker locradioImpl = (LocationTracker) this.locationTrackerProvider.provide();
         ConfigProvider cityUserSelectedRepositoryImpl = ((oid) this.analyticsProvider).create();

@@ -15,7 +15,7 @@ public final class ClientInfoProviderFactory implements pgf {
     @Override
     public final ClientInfoProvider a()
     {
-        pfs appCmp = (pfs) contextProvider;
+        ProvideContextFactory appCmp = (ProvideContextFactory) contextProvider;
         Context ctx = appCmp.b();
         CacheProvider cacheProv = (CacheProvider) settingsProvider;
         RemoteConfig cfg = cacheProv.a();

@@ -120,8 +120,8 @@ public final class ComponentFactory2 implements DatabaseProvider {
             ContextProvider schedulerProvider = this.schedulerProvider;
             ContextProvider networkProvider = this.networkProvider;
             rqd httpClient = (rqd) clockProvider.get();
-            // The context comes from pfs.b() on the network provider rather than from get().
-            Context context = ((pfs) networkProvider).b();
+            // The context comes from ProvideContextFactory.b() on the network provider rather than from get().
+            Context context = ((ProvideContextFactory) networkProvider).b();
             ResponseCache responseCache = (ResponseCache) schedulerProvider.get();
             ApiService apiService = (ApiService) contextProvider.get();
             CrashReporter crashReporter = (CrashReporter) storageProvider.get();
@@ -151,7 +151,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
         Executor executor = qnk.am(backgroundDispatcher);
         SensorDao sensorDao = (SensorDao) clientProvider.get();
         TransitRepository2 analyticsLogger = (TransitRepository2) settingsProvider.get();
-        Context context = ((pfs) schedulerProvider).b();
+        Context context = ((ProvideContextFactory) schedulerProvider).b();
         return new LocationTracker(appStateStore, locationClient, networkMonitor, cellTowerScanner, appPreferences, scope, scope2, backgroundDispatcher, executor, sensorDao, analyticsLogger, context);
     }
 }

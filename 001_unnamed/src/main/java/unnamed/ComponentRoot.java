@@ -18,7 +18,7 @@ public final class ComponentRoot implements ComponentProvider {
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new AppComponent(new pgv(), new pgv(), new ewj(componentCreator.target), new pgv(), new pgv());
+                    component = new AppComponent(new pgv(), new pgv(), new ApplicationContextModule(componentCreator.target), new pgv(), new pgv());
                 }
             }
         }

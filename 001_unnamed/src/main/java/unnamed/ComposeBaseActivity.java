@@ -13,7 +13,7 @@ public class ComposeBaseActivity extends LocalizedActivity implements pga {
 
     public boolean injected = false;
 
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object lock = new Object();
 
@@ -32,12 +32,12 @@ public class ComposeBaseActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final pfa dq()
+    public final ActivityComponentManager dq()
     {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new pfa(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -16,8 +16,8 @@ public final class ConfigCacheProvider implements DatabaseProvider {
      */
     @Override
     public final ConfigCache2 get() {
-        // contextProvider must be the context provider (pfs); any other implementation fails this cast.
-        pfs component = (pfs) contextProvider;
+        // contextProvider must be the context provider (ProvideContextFactory); any other implementation fails this cast.
+        ProvideContextFactory component = (ProvideContextFactory) contextProvider;
         Context context = component.b();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineDispatcher ioDispatcher = raw.a;

@@ -10,7 +10,7 @@ public final class ConfigProviderA implements DatabaseProvider
     private final ContextProvider provider;
     
     /**
-     * provider must be the context module (pfs). The cast happens in get, so a wrong type fails on first
+     * provider must be the context module (ProvideContextFactory). The cast happens in get, so a wrong type fails on first
      * use, not here.
      */
     public ConfigProviderA(final ContextProvider provider, final int index) {
@@ -25,67 +25,67 @@ public final class ConfigProviderA implements DatabaseProvider
         // every provider built with that index returns.
         switch (this.index) {
             default: {
-                return PrimesCoreFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return PrimesCoreFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 19: {
-                return CrashFlags.INSTANCE.get().sampleRate(((pfs)this.provider).b());
+                return CrashFlags.INSTANCE.get().sampleRate(((ProvideContextFactory)this.provider).b());
             }
             case 18: {
-                return CrashFlags.INSTANCE.get().enabled(((pfs)this.provider).b());
+                return CrashFlags.INSTANCE.get().enabled(((ProvideContextFactory)this.provider).b());
             }
             case 17: {
-                return TimerFlags.INSTANCE.get().enabled(((pfs)this.provider).b());
+                return TimerFlags.INSTANCE.get().enabled(((ProvideContextFactory)this.provider).b());
             }
             case 16: {
-                return MemoryFlags.INSTANCE.get().snapshotLimit(((pfs)this.provider).b());
+                return MemoryFlags.INSTANCE.get().snapshotLimit(((ProvideContextFactory)this.provider).b());
             }
             case 15: {
-                return JankFlags.INSTANCE.get().enabled(((pfs)this.provider).b());
+                return JankFlags.INSTANCE.get().enabled(((ProvideContextFactory)this.provider).b());
             }
             case 14: {
-                return TimerFlags.INSTANCE.get().timerLimit(((pfs)this.provider).b());
+                return TimerFlags.INSTANCE.get().timerLimit(((ProvideContextFactory)this.provider).b());
             }
             case 13: {
-                return MemoryFlags.INSTANCE.get().snapshotInterval(((pfs)this.provider).b());
+                return MemoryFlags.INSTANCE.get().snapshotInterval(((ProvideContextFactory)this.provider).b());
             }
             case 12: {
-                return NetworkFlags.INSTANCE.get().sampleRate(((pfs)this.provider).b());
+                return NetworkFlags.INSTANCE.get().sampleRate(((ProvideContextFactory)this.provider).b());
             }
             case 11: {
-                return NetworkFlags.INSTANCE.get().enabled(((pfs)this.provider).b());
+                return NetworkFlags.INSTANCE.get().enabled(((ProvideContextFactory)this.provider).b());
             }
             case 10: {
-                return NetworkFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return NetworkFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 9: {
-                return PrimesCoreFlags.INSTANCE.get().queueLimit(((pfs)this.provider).b());
+                return PrimesCoreFlags.INSTANCE.get().queueLimit(((ProvideContextFactory)this.provider).b());
             }
             case 8: {
-                return PrimesCoreFlags.INSTANCE.get().flushInterval(((pfs)this.provider).b());
+                return PrimesCoreFlags.INSTANCE.get().flushInterval(((ProvideContextFactory)this.provider).b());
             }
             case 7: {
-                return PrimesCoreFlags.INSTANCE.get().batchSize(((pfs)this.provider).b());
+                return PrimesCoreFlags.INSTANCE.get().batchSize(((ProvideContextFactory)this.provider).b());
             }
             case 6: {
-                return JankFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return JankFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 5: {
-                return StrictModeFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return StrictModeFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 4: {
-                return CpuProfilingFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return CpuProfilingFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 3: {
-                return TimerFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return TimerFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 2: {
-                return CrashFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return CrashFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 1: {
-                return BatteryFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return BatteryFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
             case 0: {
-                return MemoryFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
+                return MemoryFlags.INSTANCE.get().configuration(((ProvideContextFactory)this.provider).b());
             }
         }
     }

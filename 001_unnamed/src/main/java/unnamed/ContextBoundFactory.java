@@ -14,7 +14,7 @@ public final class ContextBoundFactory implements Provider4 {
 
   @Override
   public final DefaultValue get() {
-    Context context = ((pfs) contextProvider).b();
+    Context context = ((ProvideContextFactory) contextProvider).b();
     return new DefaultValue((Object) context, (byte[]) null);
   }
 

@@ -17,7 +17,7 @@ public final class ContextProviderFactory implements DatabaseProvider {
      */
     @Override
     public final AnalyticsEvent7 get() {
-        Context context = ((pfs) this.contextProvider).b();
+        Context context = ((ProvideContextFactory) this.contextProvider).b();
         DefaultValue defaultValue = ((ContextBoundFactory) this.defaultValueProvider).get();
         return new AnalyticsEvent7((Object) context, (Object) defaultValue, (short[]) null);
     }

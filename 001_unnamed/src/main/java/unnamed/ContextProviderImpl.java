@@ -15,7 +15,7 @@ public final class ContextProviderImpl implements DatabaseProvider {
 
     @Override
     public final LocationPermissionHelper get() {
-        Context context = ((pfs) this.contextSource).b();
+        Context context = ((ProvideContextFactory) this.contextSource).b();
         return new LocationPermissionHelper(context);
     }
 }

@@ -18,7 +18,7 @@ public final class ContextRepositoryProvider implements DatabaseProvider {
         CoroutineDispatcher dispatcher = qsj.a;
         ContextProvider appComponentProvider = this.contextProvider;
         raw ioDispatcher = raw.a;
-        Context context = ((pfs) appComponentProvider).b();
+        Context context = ((ProvideContextFactory) appComponentProvider).b();
         RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         return new TrainAlertHub(ioDispatcher, context, remoteConfig);
     }

@@ -20,7 +20,7 @@ public final class DependencyFactory implements DatabaseProvider {
 
   @Override
   public final Object get() {
-    // Kinds 2-8 and 15-19 cast source to the module's context provider (pfs) instead of calling get(), and kind 13 casts
+    // Kinds 2-8 and 15-19 cast source to the module's context provider (ProvideContextFactory) instead of calling get(), and kind 13 casts
     // it to ScheduleDatabaseProvider, so a mismatched source throws ClassCastException.
     switch (kind) {
       case 0:
@@ -34,25 +34,25 @@ public final class DependencyFactory implements DatabaseProvider {
         // Getter indexes do not follow case order; each must match the reference for the same
         // store in PreferencesDataStores.dataStoreGetters, e.g. index 2 is appPreferences.
         return PreferencesDataStores.appPreferences.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[2]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[2]);
       case 3:
         return PreferencesDataStores.cellTowerLocationPreferences.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[1]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[1]);
       case 4:
         return PreferencesDataStores.newsPreferences.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[0]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[0]);
       case 5:
         return PreferencesDataStores.permissionsServicesDialogConfig.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[3]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[3]);
       case 6:
         return PreferencesDataStores.puraaPreferences.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[5]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[5]);
       case 7:
         return PreferencesDataStores.trackingPreferences.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[6]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[6]);
       case 8:
         return PreferencesDataStores.trainTrackingPreferences.getValue(
-            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[4]);
+            ((ProvideContextFactory) source).b(), PreferencesDataStores.dataStoreGetters[4]);
       case 9:
         return new AnalyticsStore((DataStore) source.get(), null, null);
       case 10:
@@ -72,19 +72,19 @@ public final class DependencyFactory implements DatabaseProvider {
             (TrainDatabase) source.get(), BackgroundDispatcher.value);
       case 15:
         return StopSearchDataStores.busStopSearchStore.getValue(
-            ((pfs) source).b(), StopSearchDataStores.properties[3]);
+            ((ProvideContextFactory) source).b(), StopSearchDataStores.properties[3]);
       case 16:
         return StopSearchDataStores.expressStopSearchStore.getValue(
-            ((pfs) source).b(), StopSearchDataStores.properties[0]);
+            ((ProvideContextFactory) source).b(), StopSearchDataStores.properties[0]);
       case 17:
         return StopSearchDataStores.localStopSearchStore.getValue(
-            ((pfs) source).b(), StopSearchDataStores.properties[1]);
+            ((ProvideContextFactory) source).b(), StopSearchDataStores.properties[1]);
       case 18:
         return StopSearchDataStores.metroStopSearchStore.getValue(
-            ((pfs) source).b(), StopSearchDataStores.properties[2]);
+            ((ProvideContextFactory) source).b(), StopSearchDataStores.properties[2]);
       case 19:
         return TabPreferenceDataStore.tabPreferenceForCityStore.getValue(
-            ((pfs) source).b(), TabPreferenceDataStore.properties[0]);
+            ((ProvideContextFactory) source).b(), TabPreferenceDataStore.properties[0]);
       // Any kind outside 0-19, negative included, lands here.
       default:
         return new RouteRepository(

@@ -17,7 +17,7 @@ public final class FeedbackDatabaseProvider implements DatabaseProvider {
     public final PlatformFeedbackDatabase get() {
         // Nothing is cached here: every call builds a new database instance, so callers that want
         // one shared instance must keep it.
-        RoomDatabase.Builder builderDatabaseBuilder = Room.databaseBuilder(((pfs) this.contextProvider).b(), PlatformFeedbackDatabase.class, "platform_feedback_internal.db");
+        RoomDatabase.Builder builderDatabaseBuilder = Room.databaseBuilder(((ProvideContextFactory) this.contextProvider).b(), PlatformFeedbackDatabase.class, "platform_feedback_internal.db");
         builderDatabaseBuilder.fallbackToDestructiveMigration(false);
         RoomDatabase roomDatabaseBuild = builderDatabaseBuilder.build();
         // The cast holds because Room builds a subclass of the class passed to databaseBuilder.

@@ -8,7 +8,7 @@ public class InjectableActivity extends LocalizedActivity implements pga {
      * Volatile so that a thread seeing a non-null manager also sees it fully constructed, which
      * the unlocked first check in dq() relies on.
      */
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -18,13 +18,13 @@ public class InjectableActivity extends LocalizedActivity implements pga {
 
     // Lazily creates the component manager with double-checked locking
     @Override
-    public final pfa dq() {
+    public final ActivityComponentManager dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 // Checked again under the lock because another thread may have created the manager
                 // while this one waited.
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

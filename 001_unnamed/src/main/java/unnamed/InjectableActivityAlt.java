@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class InjectableActivityAlt extends LocalizedActivity implements pga {
     private final Object componentManagerLock;
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     public boolean injected;
 
     /**
@@ -21,13 +21,13 @@ public class InjectableActivityAlt extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final pfa dq() {
-        // Double-checked locking: the volatile field publishes a fully built pfa, and the lock is
+    public final ActivityComponentManager dq() {
+        // Double-checked locking: the volatile field publishes a fully built ActivityComponentManager, and the lock is
         // taken only until the first one exists.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

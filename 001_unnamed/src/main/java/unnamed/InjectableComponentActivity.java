@@ -8,7 +8,7 @@ public class InjectableComponentActivity extends LocalizedActivity implements pg
      * Double-checked locking. volatile makes the fully built holder visible to threads that skip
      * the lock.
      */
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -19,11 +19,11 @@ public class InjectableComponentActivity extends LocalizedActivity implements pg
     }
 
     @Override
-    public final pfa dq() {
+    public final ActivityComponentManager dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -8,7 +8,7 @@ public class InjectableComponentFragmentActivity extends BaseActivity implements
      * Double-checked locking. volatile makes the fully built holder visible to threads that skip
      * the lock.
      */
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -24,11 +24,11 @@ public class InjectableComponentFragmentActivity extends BaseActivity implements
     }
 
     @Override
-    public final pfa dq() {
+    public final ActivityComponentManager dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

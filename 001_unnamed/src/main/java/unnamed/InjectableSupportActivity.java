@@ -4,12 +4,12 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Activity that lazily creates one pfa and runs its d() and b() hooks around the activity
+ * Activity that lazily creates one ActivityComponentManager and runs its d() and b() hooks around the activity
  * lifecycle.
  */
 public class InjectableSupportActivity extends LocalizedActivity implements pga {
     private final Object componentManagerLock;
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     public boolean injected;
 
     public InjectableSupportActivity() {
@@ -21,13 +21,13 @@ public class InjectableSupportActivity extends LocalizedActivity implements pga 
     }
 
     @Override
-    public final pfa dq() {
-        // Double-checked locking: the volatile field lets other threads see a fully built pfa, and
+    public final ActivityComponentManager dq() {
+        // Double-checked locking: the volatile field lets other threads see a fully built ActivityComponentManager, and
         // the lock is taken only until the first one exists.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 public class InjectedChatActivity extends BaseActivity implements pga {
     public boolean injected;
 
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object lock;
 
@@ -30,14 +30,14 @@ public class InjectedChatActivity extends BaseActivity implements pga {
     }
 
     @Override
-    public final pfa dq()
+    public final ActivityComponentManager dq()
     {
-        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+        // Double-checked locking: componentManager is volatile, so only one ActivityComponentManager is created per
         // activity and other threads see it fully built.
         if (componentManager == null) {
             synchronized (this.lock) {
                 if (componentManager == null) {
-                    componentManager = new pfa(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -14,7 +14,7 @@ public class InjectedFindTrainsActivity extends BaseActivity implements pga {
      * Volatile so that a thread seeing a non-null manager also sees it fully constructed, which
      * the unlocked first check in dq() relies on.
      */
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
 
     public InjectedFindTrainsActivity() {
@@ -23,11 +23,11 @@ public class InjectedFindTrainsActivity extends BaseActivity implements pga {
     }
 
     @Override
-    public final pfa dq() {
+    public final ActivityComponentManager dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

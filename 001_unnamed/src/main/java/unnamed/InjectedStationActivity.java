@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
  * component's factory.
  */
 public class InjectedStationActivity extends BaseActivity implements pga {
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -23,11 +23,11 @@ public class InjectedStationActivity extends BaseActivity implements pga {
     }
 
     @Override
-    public final pfa dq() {
+    public final ActivityComponentManager dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new pfa(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }

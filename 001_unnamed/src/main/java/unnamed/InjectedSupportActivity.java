@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 public class InjectedSupportActivity extends LocalizedActivity implements pga {
     public boolean injected;
 
-    private volatile pfa componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock;
 
     public InjectedSupportActivity()
@@ -19,14 +19,14 @@ public class InjectedSupportActivity extends LocalizedActivity implements pga {
     }
 
     @Override
-    public final pfa dq()
+    public final ActivityComponentManager dq()
     {
-        // Double-checked locking: componentManager is volatile, so only one pfa is created per
+        // Double-checked locking: componentManager is volatile, so only one ActivityComponentManager is created per
         // activity and other threads see it fully built.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new pfa(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public abstract class InjectingService extends Service implements pga {
 
-    private volatile pfq componentManager;
+    private volatile ServiceComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -22,13 +22,13 @@ public abstract class InjectingService extends Service implements pga {
     }
 
     @Override
-    public final pfq dq() {
+    public final ServiceComponentManager dq() {
         // Double-checked locking. volatile makes other threads see only a fully built instance,
         // and the lock ensures only one is created.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new pfq(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -44,7 +44,7 @@ public abstract class InjectingService extends Service implements pga {
             Object generated = dr();
             CellTowerService serviceManager = (CellTowerService) this;
             AppComponent injectable = ((ContextHolder3) generated).component;
-            ewj contextModule = injectable.contextModule;
+            ApplicationContextModule contextModule = injectable.contextModule;
             ViewModelStateHolder viewModel = injectable.viewModelStateHolder();
             RemoteConfig flagProvider = injectable.flagProvider();
             // Each consumer gets its own flagProvider() call. Whether these are the same object

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * The first language chooser's view-model factory (AppComponent.languageRepository()): builds the language view model
  * (ScopedViewModel, the one LanguageChooserV2Activity gets) over the component's language repository (a ConfigProvider:
- * setLanguage) and its shared TransitRepository2, as meq case 15 does for the injected one.
+ * setLanguage) and its shared TransitRepository2, as SwitchingProviderOfTwo case 15 does for the injected one.
  */
 public final class LanguageRepository implements ViewModelProvider.Factory {
     private final ConfigProvider repository;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the two remote config values.
  */
 public final class LocalSearchHistoryCityFinder implements ScreenLocation {
-    /** The search history repository (nvj): its store is the data source over the history DAO. */
+    /** The search history repository (LocalTrainHistoryRepositoryFactory): its store is the data source over the history DAO. */
     final AnalyticsStore historyRepository;
     final RemoteConfig remoteConfig;
 

@@ -13,7 +13,7 @@ public final class NewsDatabaseProvider implements InstanceFactory {
   @Override
   public final NewsDatabase get() {
     RoomBuilder newsDatabaseBuilder = DatabaseBuilders.databaseBuilder(
-        ((pfs) contextProvider).b(), NewsDatabase.class, "news_internal.db");
+        ((ProvideContextFactory) contextProvider).b(), NewsDatabase.class, "news_internal.db");
     // Both steps are registered, so a version 2 file reaches version 4 by running them in turn.
     newsDatabaseBuilder.addMigrations(
         NewsMigrations.migration2To3, NewsMigrations.migration3To4);

@@ -16,11 +16,11 @@ public final class NotificationBuilderProvider implements DatabaseProvider {
      */
     @Override
     public final AnalyticsEvent7 get() {
-        pfs component = (pfs) this.contextProvider;
+        ProvideContextFactory component = (ProvideContextFactory) this.contextProvider;
         Context context = component.b();
 
         // channelProvider must be a NotificationHelperProvider, and contextProvider an
-        // the context provider (pfs), or get() throws ClassCastException.
+        // the context provider (ProvideContextFactory), or get() throws ClassCastException.
         NotificationHelperProvider helperProvider = (NotificationHelperProvider) this.channelProvider;
         DefaultValue defaultValue = helperProvider.get();
         return new AnalyticsEvent7((Object) context, (Object) defaultValue, (byte[]) null);

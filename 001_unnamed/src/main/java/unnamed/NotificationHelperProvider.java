@@ -14,8 +14,8 @@ public final class NotificationHelperProvider implements DatabaseProvider {
      */
     @Override
     public final DefaultValue get() {
-        // Throws ClassCastException unless the provider is the component's context provider (pfs).
-        pfs component = (pfs) this.contextProvider;
+        // Throws ClassCastException unless the provider is the component's context provider (ProvideContextFactory).
+        ProvideContextFactory component = (ProvideContextFactory) this.contextProvider;
         Context context = component.b();
 
         return new DefaultValue((Object) context, (byte[]) null);

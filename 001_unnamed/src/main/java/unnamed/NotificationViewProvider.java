@@ -17,9 +17,9 @@ public final class NotificationViewProvider implements DatabaseProvider {
 
     @Override
     public final TrainAlertHub get() {
-        // Casts fix the wiring: contextProvider must be the context provider (pfs), remoteViewsProvider a
+        // Casts fix the wiring: contextProvider must be the context provider (ProvideContextFactory), remoteViewsProvider a
         // NotificationBuilderProvider, channelProvider a NotificationContextProvider.
-        pfs component = (pfs) this.contextProvider;
+        ProvideContextFactory component = (ProvideContextFactory) this.contextProvider;
         Context context = component.b();
 
         NotificationBuilderProvider builderProvider = (NotificationBuilderProvider) this.remoteViewsProvider;

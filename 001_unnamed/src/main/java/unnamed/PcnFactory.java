@@ -25,7 +25,7 @@ public final class PcnFactory implements DatabaseProvider {
 
     @Override
     public final TransitRepository3 get() {
-        Context context = ((pfs) this.appComponent).b();
+        Context context = ((ProvideContextFactory) this.appComponent).b();
         RemoteConfig remoteConfig = ((CacheProvider) this.cacheProvider).get();
         PnrDatabase pnrDatabase = (PnrDatabase) this.pnrDatabaseProvider.get();
         DefaultValue defaultValue = ((ContextBoundFactory) this.contextBoundFactory).get();

@@ -88,7 +88,7 @@ public final class PrimesModuleFactory implements Provider4 {
                 return config6;
             }
             case 11: {
-                Context context = ((pfs) this.provider).b();
+                Context context = ((ProvideContextFactory) this.provider).b();
                 return new ContextModule(context);
             }
             case 12: {
@@ -122,22 +122,22 @@ public final class PrimesModuleFactory implements Provider4 {
                 return batteryConfig;
             }
             case 17: {
-                Context c = ((pfs) this.provider).b();
+                Context c = ((ProvideContextFactory) this.provider).b();
                 // Flags are read on every call with the component context, not cached by this
                 // factory.
                 return ExecutorFlags.INSTANCE.get().deferTasks(c);
             }
             case 18: {
-                Context c7 = ((pfs) this.provider).b();
+                Context c7 = ((ProvideContextFactory) this.provider).b();
                 return ExecutorFlags.INSTANCE.get().useIdleHandler(c7);
             }
             case 19: {
-                Context c5 = ((pfs) this.provider).b();
+                Context c5 = ((ProvideContextFactory) this.provider).b();
                 return MonitoringFlags.INSTANCE.get().monitorStartup(c5);
             }
             default: {
                 // Every kind above 19 reaches this branch and reads the memory monitoring flag.
-                Context b = ((pfs) this.provider).b();
+                Context b = ((ProvideContextFactory) this.provider).b();
                 return MonitoringFlags.INSTANCE.get().monitorMemory(b);
             }
         }

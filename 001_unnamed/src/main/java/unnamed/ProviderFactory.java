@@ -59,14 +59,14 @@ public final class ProviderFactory implements Provider4 {
             case 4:
                 // Context comes from third and flags from first, not from the slot order used by
                 // other cases.
-                return new MetricTransmitService(((pfs) third).b(), (Optional) ((InstanceProvider) first).instance,
+                return new MetricTransmitService(((ProvideContextFactory) third).b(), (Optional) ((InstanceProvider) first).instance,
                         ((MetricSnapshotSourceFactory) second).get(),new ClearcutMetricSnapshotTransmitter());
             case 5:
                 return new PlaceRepository((PlaceSource) second.get(),
                         (PlaceCache) first.get(),
-                        ((pfs) third).b());
+                        ((ProvideContextFactory) third).b());
             case 6: {
-                Context context = ((pfs) third).b();
+                Context context = ((ProvideContextFactory) third).b();
                 TransitRepository2 repository = (TransitRepository2) first.get();
                 TrainAlertHub alertHub = ((NotificationRepositoryProvider) second).a();
                 // The repository is null-checked before the notifier is built; the alert hub is
@@ -101,8 +101,8 @@ public final class ProviderFactory implements Provider4 {
                         evaluator);
             }
             case 9:
-                // third must be the context provider (pfs) and first a ContextProviderImpl.
-                return new TransitRepository3(((pfs) third).b(),
+                // third must be the context provider (ProvideContextFactory) and first a ContextProviderImpl.
+                return new TransitRepository3(((ProvideContextFactory) third).b(),
                         ((ContextProviderImpl)first).get(),
                         (SensorDao) second.get());
             case 10: {
@@ -149,7 +149,7 @@ public final class ProviderFactory implements Provider4 {
                 return new TransitRepository2(locationSource, cache, preferences, AppDispatchers.io);
             }
             case 16: {
-                Context context = ((pfs) third).b();
+                Context context = ((ProvideContextFactory) third).b();
                 RemoteConfig cache = ((CacheProvider) second).get();
                 AnalyticsStore analytics = (AnalyticsStore) first.get();
                 CoroutineDispatcher scheduler = Dispatchers.getDefault();

@@ -43,20 +43,20 @@ public final class ProviderFactory2 implements DatabaseProvider {
 
             // ids 0 and 2 both return the application context
             case 0:
-                return ((pfs) parentProvider).b();
+                return ((ProvideContextFactory) parentProvider).b();
             case 1:
-                Context context = ((pfs) parentProvider).b();
+                Context context = ((ProvideContextFactory) parentProvider).b();
                 return new WeakReference<>((Object) context);
             case 2:
-                return ((pfs) parentProvider).b();
+                return ((ProvideContextFactory) parentProvider).b();
             case 3:
                 // requireNonNull makes a missing service fail here, at injection, rather than at
                 // first use
-                return Objects.requireNonNull(((pfs) parentProvider).b().getPackageManager());
+                return Objects.requireNonNull(((ProvideContextFactory) parentProvider).b().getPackageManager());
             case 4:
-                return Objects.requireNonNull(PreferenceUtils.getDefaultPreferences(((pfs) parentProvider).b()));
+                return Objects.requireNonNull(PreferenceUtils.getDefaultPreferences(((ProvideContextFactory) parentProvider).b()));
             case 5:
-                return Objects.requireNonNull((InputMethodManager) ((pfs) parentProvider).b().getSystemService("input_method"));
+                return Objects.requireNonNull((InputMethodManager) ((ProvideContextFactory) parentProvider).b().getSystemService("input_method"));
             case 6:
                 // this and the later ids expect parentProvider itself to supply the needed object
                 return new LiveStatusMonitor((Context) parentProvider.provide());
@@ -110,7 +110,7 @@ public final class ProviderFactory2 implements DatabaseProvider {
                 return Objects.requireNonNull(database.getTrackingDao());
             case 18:
                 // opens "tracking_database"
-                RoomBuilder roomBuilder = DatabaseFactory.builder(((pfs) parentProvider).b(), TrackingDatabase.class, "tracking_database");
+                RoomBuilder roomBuilder = DatabaseFactory.builder(((ProvideContextFactory) parentProvider).b(), TrackingDatabase.class, "tracking_database");
                 roomBuilder.configure(false);
                 return Objects.requireNonNull((TrackingDatabase) roomBuilder.build());
             case 19:

@@ -15,7 +15,7 @@ public final class ScheduleDatabaseProvider implements pgf {
 
     @Override
     public ScheduleDatabase a() {
-        RoomBuilder builder = Room.databaseBuilder(((pfs) this.contextProvider).b(), ScheduleDatabase.class, "schedule_internal.db");
+        RoomBuilder builder = Room.databaseBuilder(((ProvideContextFactory) this.contextProvider).b(), ScheduleDatabase.class, "schedule_internal.db");
         builder.createFromAsset("databases/schedule.db");
         builder.fallbackToDestructiveMigration(false);
         return (ScheduleDatabase) builder.build();

@@ -28,14 +28,14 @@ public final class ServiceFactory implements Provider4 {
             return new RouteRepository(store, path, null);
          }
          case 1: {
-            Context context = ((pfs) this.source).b();
+            Context context = ((ProvideContextFactory) this.source).b();
             // Reading DEFAULT_INT initializes TrackPageModeInit, which loads the store holder
             // before its value is fetched for this context.
             int defaultInt = TrackPageModeInit.DEFAULT_INT;
             return TrackPageModeDataStore.trackPageModeStore.getValue(context, TrackPageModeDataStore.properties[0]);
          }
          case 2: {
-            Context context = ((pfs) this.source).b();
+            Context context = ((ProvideContextFactory) this.source).b();
             int initialCount = UgcBootstrap.count;
             return UgcStoreHolder.dataStore.getValue(context, UgcStoreHolder.properties[0]);
          }
@@ -54,7 +54,7 @@ public final class ServiceFactory implements Provider4 {
             return new RouteRepository((RecentSearchStore) locationSource, path);
          }
          case 5: {
-            Context context = ((pfs) this.source).b();
+            Context context = ((ProvideContextFactory) this.source).b();
             int initialCount = UxrBannerBootstrap.count;
             return UxrBannerStoreHolder.dataStore.getValue(context, UxrBannerStoreHolder.properties[0]);
          }
@@ -71,7 +71,7 @@ public final class ServiceFactory implements Provider4 {
             return new RouteRepository(remoteSource, path);
          }
          case 8: {
-            Context context = ((pfs) this.source).b();
+            Context context = ((ProvideContextFactory) this.source).b();
             Executors2 executors2 = new Executors2(null);
             ConfigHolder configHolder = ConfigHolder.INSTANCE;
             StringChecks stringChecks = new StringChecks(0);
@@ -98,7 +98,7 @@ public final class ServiceFactory implements Provider4 {
             return new Executors2(null);
          }
          case 9: {
-            Context context = ((pfs) this.source).b();
+            Context context = ((ProvideContextFactory) this.source).b();
             return new ConfigProvider(context, (byte[]) null);
          }
          case 10: {

@@ -18,7 +18,7 @@ public final class ServiceHolderFactory implements Provider4 {
 
   @Override
   public final ServiceHolder get() {
-    Context applicationContext = ((pfs) contextProvider).b();
+    Context applicationContext = ((ProvideContextFactory) contextProvider).b();
     TrainAlertHub trainAlertHub = (TrainAlertHub) trainAlertHubProvider.get();
     CoroutineDispatcher dispatcher = AppDispatchers.io;
     return new ServiceHolder(applicationContext, trainAlertHub, dispatcher, ((NotificationViewProvider) notificationViewProvider).get());

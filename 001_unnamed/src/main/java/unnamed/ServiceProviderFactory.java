@@ -37,9 +37,9 @@ public final class ServiceProviderFactory implements Provider4 {
             return new AnalyticsStore(application, null);
          }
          case 1: {
-            // For the Context-based ids, delegate must be the app module's context provider (pfs), or this cast throws
+            // For the Context-based ids, delegate must be the app module's context provider (ProvideContextFactory), or this cast throws
             // ClassCastException.
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             // Resolves the train status DataStore for this Context, keyed by the single declared
             // property.
             return TrainStatusCacheStore.trainStatusCache.getValue(context, TrainStatusCacheProperties.properties[0]);
@@ -50,24 +50,24 @@ public final class ServiceProviderFactory implements Provider4 {
             return (TowerHttpRemoteDataSource)dataSource;
          }
          case 3: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             // Its flows' SharedPreferences are the app's (the developer options read the installation id there).
             return new AnalyticsEvent(context, AppPrefs.getPrefs(context));
          }
          case 4: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             return new ContextHolder((Object)context, (byte[])null);
          }
          case 5: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             return new BearingSensor(context);
          }
          case 6:
-            return ActionTypes.createGrpcChannel(((pfs) this.delegate).b(), ModuleProvider.provideAppConfig());
+            return ActionTypes.createGrpcChannel(((ProvideContextFactory) this.delegate).b(), ModuleProvider.provideAppConfig());
          case 7:
-            return ActionTypes.createBuilder(((pfs) this.delegate).b());
+            return ActionTypes.createBuilder(((ProvideContextFactory) this.delegate).b());
          case 8: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             // "sensor" is Context.SENSOR_SERVICE. Callers must handle null when the service is
             // missing or has another type.
             Object systemService = context.getSystemService("sensor");
@@ -78,7 +78,7 @@ public final class ServiceProviderFactory implements Provider4 {
             }
          }
          case 9: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             // Each call builds a separate database object over location_alarm.db.
             RoomBuilder builder = Room.databaseBuilder(context, LocationAlarmDatabase.class, "location_alarm.db");
             builder.setEnabled(false);
@@ -92,7 +92,7 @@ public final class ServiceProviderFactory implements Provider4 {
             return repository;
          }
          case 11: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             int defaultValue = CitySelectionInitializer.defaultInt;
             return CitySelectionDataStoreKt.citySelectionDataStore.getValue(context, CitySelectionDataStoreKt.$$delegatedProperties[0]);
          }
@@ -107,7 +107,7 @@ public final class ServiceProviderFactory implements Provider4 {
             return new AnalyticsEvent(config, (CoroutineContext)scheduler, (byte[])null);
          }
          case 14: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             int defaultValue = LocalDepartureBoardStationInitializer.defaultInt;
             return LocalDepartureBoardStationDataStoreKt.localDepartureBoardStationDataStore.getValue(context, LocalDepartureBoardStationDataStoreKt.$$delegatedProperties[0]);
          }
@@ -118,7 +118,7 @@ public final class ServiceProviderFactory implements Provider4 {
             return new AnalyticsEvent(source, (CoroutineContext)scheduler, (byte[])null);
          }
          case 16: {
-            Context context = ((pfs) this.delegate).b();
+            Context context = ((ProvideContextFactory) this.delegate).b();
             int defaultValue = LocalUserSelectedStationInitializer.defaultInt;
             return LocalUserSelectedStationDataStoreKt.localUserSelectedStationDataStore.getValue(context, LocalUserSelectedStationDataStoreKt.$$delegatedProperties[0]);
          }

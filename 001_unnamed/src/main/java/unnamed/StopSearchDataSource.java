@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * TransitSearchViewModel's data source over the per-mode stop-search repository (hud 10's DateTimeFormatter2, the
+ * TransitSearchViewModel's data source over the per-mode stop-search repository (SwitchingProviderOfFour 10's DateTimeFormatter2, the
  * same one FromToSearchViewModel searches): each transit mode has its own store, picked as CoroutineBlock case 3 and
  * PrefetchCoroutine case 4 pick them (ordinal 1 local, 3 metro, 4 bus, any other express). Each store keeps, per city,
  * the route's start and end stops (RouteMapMessage's segments).

@@ -8,7 +8,7 @@ package unnamed;
  * the train database (adStore, w: TrackIntentCoroutine looks up a local train's city in it), the local data source
  * (pnrMapper, fa), the LocationTracker (hostelSource, ab), the TrainAlertHub (the one MapViewModel and the others
  * share), remote config (commonBinding, g), the TrainRepository (fareInput, the same one MapViewModel takes) and the
- * journey sources (analyticsSource, D: meq case 13's pair of schedule repositories) and the location alarm repository
+ * journey sources (analyticsSource, D: SwitchingProviderOfTwo case 13's pair of schedule repositories) and the location alarm repository
  * (analyticsRepository: the component's p, ProviderFactory case 10) and the nudge repository (adClientProvider:
  * ProviderFactory case 15, the times the page's location prompts were last shown), and in the seventh and ninth places
  * the component's sensor store (V) and IO scope (T) for the page's location report sync. The remaining inputs come from
@@ -40,7 +40,7 @@ public final class TrackingViewModelFactory implements pgf {
         // The sync-time store (ep) whose old states the page's opening marks cleaned up (HomeCoroutine 18).
         viewModel.stateRepository = (AnalyticsStore) providers[1].a();
         // The bus location report sync that the page starts (TrainDirectionCoroutine 1): over the sensor store (V), the
-        // user location report service (analyticsService, hud case 16), remote config, the app's IO scope (T), the sync-time store (ep, in the second place) and the IO dispatcher.
+        // user location report service (analyticsService, SwitchingProviderOfFour case 16), remote config, the app's IO scope (T), the sync-time store (ep, in the second place) and the IO dispatcher.
         viewModel.alarmUseCase = new TrainAlarmEvaluator((SensorDao) providers[6].a(), (TransitRepository2) providers[11].a(),
                 (RemoteConfig) providers[4].a(), (kotlinx.coroutines.CoroutineScope) providers[8].a(),
                 (AnalyticsStore) providers[1].a(), AppDispatchers.io);

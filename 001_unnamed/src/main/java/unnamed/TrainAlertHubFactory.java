@@ -25,7 +25,7 @@ public final class TrainAlertHubFactory implements Provider4 {
   public final TrainAlertHub get() {
     return new TrainAlertHub(
         (TowerHttpRemoteDataSource) sourceProvider.get(),
-        ((pfs) contextProvider).b(),
+        ((ProvideContextFactory) contextProvider).b(),
         (SharedPreferences) preferencesProvider.get());
   }
 }

@@ -14,7 +14,7 @@ import com.obdero.wimtutils.http.WimtHttpService;
  * <li>the station resolver and the route-cost calculator (RouteCostCalculator) wrap a RouteRepository, which is the
  * delegate that RouteCostCalculator.findNearestStation reads (its (delegate) constructor);</li>
  * <li>the eighth value (analytics, an AnalyticsEvent7 that HomeViewModel2 keeps but never reads) is the
- * two-collaborator AnalyticsEvent7 over the eighth and ninth providers, built the way meq builds its AnalyticsEvent7
+ * two-collaborator AnalyticsEvent7 over the eighth and ninth providers, built the way SwitchingProviderOfTwo builds its AnalyticsEvent7
  * bindings (43 providers for 42 values, every other position matching its type).</li>
  * </ul>
  * The dispatcher-free values are handed on as the providers give them.

@@ -41,7 +41,7 @@ public final class TrainStatusViewModel extends ViewModel {
     public TrainAlertHub trainApi;
 
     /**
-     * The view-model component's binding (AppComponent2's "unnamed.TrainStatusViewModel" entry, hud case 15): the remote
+     * The view-model component's binding (AppComponent2's "unnamed.TrainStatusViewModel" entry, SwitchingProviderOfFour case 15): the remote
      * config, the direction API, the compass and the shared repository, with the IO dispatcher supplied inline as for
      * the other view models. The first state is the confirm-platform step with no train yet, a
      * pending result and the remote config's countdown length; onCreate then fills the train from its extras.

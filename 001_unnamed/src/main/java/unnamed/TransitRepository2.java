@@ -220,7 +220,7 @@ public final class TransitRepository2 {
     }
 
     /**
-     * The repository that AppComponent builds as Z (meq case 9) and hands to LocationTracker, the sensor
+     * The repository that AppComponent builds as Z (SwitchingProviderOfTwo case 9) and hands to LocationTracker, the sensor
      * trackers, the tracking sink and ActivityRecognitionReceiver: the track-page-mode store's
      * RouteRepository (ServiceFactory case 0) and the application's coroutine scope.
      */
@@ -417,7 +417,7 @@ public final class TransitRepository2 {
     }
 
     /**
-     * The location alarm service (hud case 7: ProviderFactory 10's remote side of the alarm repository). Its calls
+     * The location alarm service (SwitchingProviderOfFour case 7: ProviderFactory 10's remote side of the alarm repository). Its calls
      * (SaveTripCoroutine's SetLocationAlarm) read the call timeout from the remote config in dispatcher and run through
      * the RPC executor in logger on the LocationAlarmService stub in store, with the client-info interceptor in scope.
      */
@@ -556,7 +556,7 @@ public final class TransitRepository2 {
     /**
      * FromToSearchViewModel.openBusSearch: the bus search opens for the city of the current
      * recommendation (empty when there is none) and TRANSIT_MODE_BUS. On the user action context
-     * repository (hzd case 9's binding, Z) the user's context becomes that search: the transit
+     * repository (SwitchingProviderOfSix case 9's binding, Z) the user's context becomes that search: the transit
      * search event (case 4, as SearchCoroutine saves it) of the mode and the city, no query typed yet.
      */
     public final void logCityEvent(String cityName, TransitMode mode) {

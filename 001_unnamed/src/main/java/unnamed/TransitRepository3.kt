@@ -1315,7 +1315,7 @@ private fun CellLocationMapper(owner: TransitRepository3, cell: CellInfo, locati
     return CellTowerReading(cell, coordinates.b, coordinates.c)
 }
 
-// The gRPC client of the cell-tower service: AppComponent's N, meq(h, k, 2), made from the app's gRPC
+// The gRPC client of the cell-tower service: AppComponent's N, SwitchingProviderOfTwo(h, k, 2), made from the app's gRPC
 // channel (h) and k. The first slot is the call runner, the
 // second the service stub (CelltowerLocationCoroutineStub).
 private val AnalyticsEvent7.channel: Any? get() = name

@@ -6,10 +6,10 @@ package unnamed;
  * syncSource, syncInput, syncConfig, syncStore, hostelSource, analyticsStore, sharedBinding, reportInput,
  * commonBinding, motionSensingController, and the bus repository (loggerSource) that the journey search between two
  * stops (resultsFlow) runs over. The dispatcher is the IO one, supplied in place as for the other view models
- * (hzd 8/9).
+ * (SwitchingProviderOfSix 8/9).
  * By type, in order: hostelSource is the LocationTracker (parameter 7), sharedBinding the TransitRepository2 (9),
  * commonBinding the FeatureFlags (12, as FromToSearchViewModel takes it) and the last the MotionSensingController (13);
- * hostelInput is the per-mode stop-search repository (hud 10), the view model's data source (2); analyticsStore is
+ * hostelInput is the per-mode stop-search repository (SwitchingProviderOfFour 10), the view model's data source (2); analyticsStore is
  * the LocationPermissionHelper (8) and reportInput the JourneyRemoteApi that railwayApiService holds (11: CoroutineBlock
  * case 6 reads it as one). The Navigator (10), which no file reads, has no
  * provider of its own.

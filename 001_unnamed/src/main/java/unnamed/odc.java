@@ -18,6 +18,6 @@ public final class odc implements pgf {
     public final Object a() {
         // w: AppComponent.s()'s binding, the RouteRepository over the TrainDatabase (v) and the context (a);
         // PcnFactory and ClientProviderFactory read w's product as a RouteRepository.
-        return new RouteRepository((TrainDatabase) first.a(), ((pfs) second).b());
+        return new RouteRepository((TrainDatabase) first.a(), ((ProvideContextFactory) second).b());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * gX = new ois(gq, gv, g)
  *
- * oiv and ois take the same three inputs (gq, gv, g); oiv is JourneyRepositoryFactory (-> TrainAlertHub, the news
+ * NewsNotificationRepositoryFactory and ois take the same three inputs (gq, gv, g); NewsNotificationRepositoryFactory is JourneyRepositoryFactory (-> TrainAlertHub, the news
  * notification repository that NewsNotificationHandler takes), so ois is ManagerFactory2 (-> TransitRepository2).
  */
 public final class ois implements pgf {

@@ -14,7 +14,7 @@ public final class olf implements pgf {
 
     @Override
     public final Object a() {
-        // x: obt's first input, StopRepository's trainDao: a ValueHolder over w's RouteRepository, whose train database
+        // x: StopRepositoryFactory's first input, StopRepository's trainDao: a ValueHolder over w's RouteRepository, whose train database
         // gives a train's master data (resolveStation).
         return new ValueHolder(first.a());
     }

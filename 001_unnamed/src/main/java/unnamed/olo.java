@@ -14,7 +14,7 @@ public final class olo implements pgf {
 
     @Override
     public final Object a() {
-        // y: obt's second input, StopRepository's stopApi: ClientProviderFactory's binding, a ViewModelStateHolder
+        // y: StopRepositoryFactory's second input, StopRepository's stopApi: ClientProviderFactory's binding, a ViewModelStateHolder
         // around w's RouteRepository.
         return new ViewModelStateHolder(first.a(), (char[]) null);
     }

@@ -5,5 +5,5 @@ package unnamed;
  * (Hilt's ServiceComponentBuilderEntryPoint).
  */
 public interface pfq$a {
-    pfl o();
+    ServiceComponentBuilder o();
 }

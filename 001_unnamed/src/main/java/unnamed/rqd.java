@@ -17,10 +17,10 @@ public final class rqd {
     public final TransitRepository2 repository;
     public final AnalyticsEvent7 scheduler;
     public final AnalyticsEvent7 journeys;
-    public final ewj contextModule;
+    public final ApplicationContextModule contextModule;
     public final TrainAlertHub notifications;
 
-    public rqd(TransitRepository2 repository, AnalyticsEvent7 scheduler, AnalyticsEvent7 journeys, ewj contextModule,
+    public rqd(TransitRepository2 repository, AnalyticsEvent7 scheduler, AnalyticsEvent7 journeys, ApplicationContextModule contextModule,
             TrainAlertHub notifications) {
         this.repository = repository;
         this.scheduler = scheduler;

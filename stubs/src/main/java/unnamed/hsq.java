@@ -9,7 +9,7 @@ package unnamed;
  * ej = new hsq(ao, dX, dN, (huv) ei)
  *
  * Its readable rendering is TaskFactory (ShutdownState ao, the set dX handed on unresolved, the flags holder
- * dN = pbm.a, LifecycleInitFactory ei): not pointed at yet, because TaskFactory's get() returns
+ * dN = AbsentOptionalProvider.a, LifecycleInitFactory ei): not pointed at yet, because TaskFactory's get() returns
  * ShutdownController, which is not in the tree.
  */
 public final class hsq implements pgf {

@@ -31,7 +31,7 @@ import unnamed.Route4;
 import unnamed.Station2;
 import unnamed.TrainDetails;
 import unnamed.TrainTrip;
-import unnamed.hzd;
+import unnamed.SwitchingProviderOfSix;
 
 /**
  * The local-train route search's live status (LocalFindTrainsActivity's view model, after each found route): every
@@ -58,7 +58,7 @@ public class MetroRouteLiveStatusTest {
                 new JSONArray()));
         Application app = RuntimeEnvironment.getApplication();
         AppComponent c = ((ObdeRo) app).component;
-        MetroBookingRepository repository = (MetroBookingRepository) new hzd(c.platformSourceProvider, c.pnrCacheProvider,
+        MetroBookingRepository repository = (MetroBookingRepository) new SwitchingProviderOfSix(c.platformSourceProvider, c.pnrCacheProvider,
                 c.pnrParserProvider, c.commonBindingProvider, c.routeSourceProvider, c.pnrSchedulerProvider, 11,
                 (boolean[][]) null).a();
         Station2 from = new Station2("CSMT", "Mumbai CSMT");

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Dagger switching provider that AppComponent builds as {@code new hvh(...)}: the id picks the binding,
+ * Dagger switching provider that AppComponent builds as {@code new SwitchingProviderOfFive(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
- * bL = new hvh(aX, bJ, bK, ba, bF, 1, (byte[]) null)
- * cl = new hvh(aF, ck, ba, ch, a, 0)
- * cu = new hvh(bj, cq, cs, aX, aT, 2, (char[]) null)
- * gH = new hvh(a, gE, ez, gF, gG, 6, (float[]) null)
- * hS = new hvh(V, hR, T, ep, g, 5, (boolean[]) null)
- * dC = new hvh(bj, an, dz, dA, dB, 4, (int[]) null)
- * dS = new hvh(bj, an, aX, dQ, dR, 3, (short[]) null)
+ * bL = new SwitchingProviderOfFive(aX, bJ, bK, ba, bF, 1, (byte[]) null)
+ * cl = new SwitchingProviderOfFive(aF, ck, ba, ch, a, 0)
+ * cu = new SwitchingProviderOfFive(bj, cq, cs, aX, aT, 2, (char[]) null)
+ * gH = new SwitchingProviderOfFive(a, gE, ez, gF, gG, 6, (float[]) null)
+ * hS = new SwitchingProviderOfFive(V, hR, T, ep, g, 5, (boolean[]) null)
+ * dC = new SwitchingProviderOfFive(bj, an, dz, dA, dB, 4, (int[]) null)
+ * dS = new SwitchingProviderOfFive(bj, an, aX, dQ, dR, 3, (short[]) null)
  */
-public final class hvh implements pgf {
+public final class SwitchingProviderOfFive implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
@@ -19,7 +19,7 @@ public final class hvh implements pgf {
     private final pgj fifth;
     private final int id;
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,44 +28,44 @@ public final class hvh implements pgf {
         this.id = id;
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, boolean[] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, boolean[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, float[] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, float[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[][] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[][] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[][] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[][] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[][] unused) {
+    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[][] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
     // AppComponent2's loggerProvider passes its own saved-state provider (a plain ContextProvider) first.
-    public hvh(ContextProvider first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[][] unused) {
+    public SwitchingProviderOfFive(ContextProvider first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[][] unused) {
         this(new pgj() {
             @Override
             public Object get() {
@@ -78,28 +78,28 @@ public final class hvh implements pgf {
     public final Object a() {
         switch (id) {
             case 0:
-                // cl = new hvh(aF, ck, ba, ch, a, 0)
+                // cl = new SwitchingProviderOfFive(aF, ck, ba, ch, a, 0)
                 return new PrimesNoOp("hvh 0");
             case 1:
-                // bL = new hvh(aX, bJ, bK, ba, bF, 1, (byte[]) null)
+                // bL = new SwitchingProviderOfFive(aX, bJ, bK, ba, bF, 1, (byte[]) null)
                 return new PrimesNoOp("hvh 1");
             case 2:
-                // cu = new hvh(bj, cq, cs, aX, aT, 2, (char[]) null)
+                // cu = new SwitchingProviderOfFive(bj, cq, cs, aX, aT, 2, (char[]) null)
                 return new PrimesNoOp("hvh 2");
             case 3:
-                // dS = new hvh(bj, an, aX, dQ, dR, 3, (short[]) null)
+                // dS = new SwitchingProviderOfFive(bj, an, aX, dQ, dR, 3, (short[]) null)
                 return new PrimesNoOp("hvh 3");
             case 4:
-                // dC = new hvh(bj, an, dz, dA, dB, 4, (int[]) null)
+                // dC = new SwitchingProviderOfFive(bj, an, dz, dA, dB, 4, (int[]) null)
                 return new PrimesNoOp("hvh 4");
             case 5:
-                // hS = new hvh(V, hR, T, ep, g, 5, (boolean[]) null)
+                // hS = new SwitchingProviderOfFive(V, hR, T, ep, g, 5, (boolean[]) null)
                 throw new IllegalStateException("hvh case 5: nothing reads what this binding builds");
             case 6:
-                // gH = new hvh(a, gE, ez, gF, gG, 6, (float[]) null)
+                // gH = new SwitchingProviderOfFive(a, gE, ez, gF, gG, 6, (float[]) null)
                 throw new IllegalStateException("hvh case 6: nothing reads what this binding builds");
             case 7:
-                // AppComponent2 (the view-model component): mapProvider = new hvh(liveSource, pnrSource, trainAlertHub,
+                // AppComponent2 (the view-model component): mapProvider = new SwitchingProviderOfFive(liveSource, pnrSource, trainAlertHub,
                 // sharedBinding, routeSource, 7, (byte[][]) null)
                 // CellInfoViewModel(ConfigProvider, TrainAlarmEvaluator, TrainAlertHub, dispatcher, TransitRepository2,
                 // Application), the onboarding's view model. The dispatcher is supplied inline: the IO one (HomeCoroutine case 9
@@ -108,7 +108,7 @@ public final class hvh implements pgf {
                         (TrainAlertHub) third.a(), AppDispatchers.io, (TransitRepository2) fourth.a(),
                         (android.app.Application) fifth.a());
             case 8:
-                // AppComponent2: reportProvider = new hvh(reportSource, reportInput, commonBinding, sharedBinding,
+                // AppComponent2: reportProvider = new SwitchingProviderOfFive(reportSource, reportInput, commonBinding, sharedBinding,
                 // motionSensingController, 8, (char[][]) null)
                 // TimeTableViewModel(ValueHolder mapsRepository, ValueHolder stopRepository, TransitRepository2, dispatcher,
                 // MotionSensingController), SearchVehicleActivity's view model. The two holders are the first two
@@ -119,7 +119,7 @@ public final class hvh implements pgf {
                         new ValueHolder(second == null ? null : second.a()), (TransitRepository2) fourth.a(),
                         AppDispatchers.io, (MotionSensingController) fifth.a());
             case 9:
-                // AppComponent2: loggerProvider = new hvh(savedState, loggerSource, sharedBinding, loggerInput,
+                // AppComponent2: loggerProvider = new SwitchingProviderOfFive(savedState, loggerSource, sharedBinding, loggerInput,
                 // motionSensingController, 9, (short[][]) null)
                 // TrainViewModel(SavedStateHandle, ValueHolder, TransitRepository2, dispatcher, SharedPreferences,
                 // MotionSensingController), the vehicle timetable's view model: the screen's saved state, its bus
@@ -129,7 +129,7 @@ public final class hvh implements pgf {
                         (TransitRepository2) third.a(), AppDispatchers.io, (android.content.SharedPreferences) fourth.a(),
                         (MotionSensingController) fifth.a());
             case 10:
-                // AppComponent2: themeProvider = new hvh(commonBinding, trainAlertHub, themeSource, themeInput,
+                // AppComponent2: themeProvider = new SwitchingProviderOfFive(commonBinding, trainAlertHub, themeSource, themeInput,
                 // trainSource, 10, (int[][]) null)
                 // VoiceSearchViewModel: remote config, alert hub, the voice search's repository, the kept train
                 // search's repository (themeInput, il), the IO dispatcher and the context. The voice search's

@@ -6,14 +6,14 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Dagger factory with no inputs (its one instance is {@code a}) for the application's external scope: LocationTracker's dispatch scope, the wake-up receiver's externalScope, the sensor trackers' scope:
- * AppComponent keeps it as {@code T = pge.c(noo.a)}, so one scope serves the whole application. The scope's
+ * Dagger factory with no inputs (its one instance is {@code a}) for LocationTracker's background scope (ComponentFactory2 case 0's sixth provider):
+ * AppComponent keeps it as {@code S = pge.c(ProvideBackgroundScopeFactory.a)}, so one scope serves the whole application. The scope's
  * job is a supervisor, so one failing child does not cancel the others; its work runs on the IO dispatcher.
  */
-public final class noo implements pgf {
-    public static final noo a = new noo();
+public final class ProvideBackgroundScopeFactory implements pgf {
+    public static final ProvideBackgroundScopeFactory a = new ProvideBackgroundScopeFactory();
 
-    private noo() {
+    private ProvideBackgroundScopeFactory() {
     }
 
     @Override

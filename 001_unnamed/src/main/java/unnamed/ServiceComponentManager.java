@@ -8,12 +8,12 @@ import android.app.Service;
  * service's component once, on the first request, from the builder that the application's component
  * hands out (the application must hold one).
  */
-public final class pfq {
+public final class ServiceComponentManager {
     private final Service service;
     private final Object lock = new Object();
     private volatile Object component;
 
-    public pfq(Service service) {
+    public ServiceComponentManager(Service service) {
         this.service = service;
     }
 

@@ -12,34 +12,34 @@ import android.content.SharedPreferences;
 import androidx.datastore.core.DataStore;
 
 /**
- * Dagger switching provider that AppComponent builds as {@code new meq(...)}: the id picks the binding,
+ * Dagger switching provider that AppComponent builds as {@code new SwitchingProviderOfTwo(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
- * A = new meq(z, g, 3)
- * D = new meq(u, C, 13, null)
- * N = new meq(h, k, 2)
- * Z = new meq(Y, T, 9, null)
- * ae = new meq(ac, ad, 10, null)
- * ah = new meq(b, ag, 14)
- * gE = new meq(h, k, 5)
- * hu = new meq(a, ac, 7)
- * ie = new meq(h, k, 6)
- * in = new meq(a, fn, 0)
- * gc = new meq(ac, g, 11, null)
- * go = new meq(h, k, 4)
- * eZ = new meq(ac, eY, 12, null)
+ * A = new SwitchingProviderOfTwo(z, g, 3)
+ * D = new SwitchingProviderOfTwo(u, C, 13, null)
+ * N = new SwitchingProviderOfTwo(h, k, 2)
+ * Z = new SwitchingProviderOfTwo(Y, T, 9, null)
+ * ae = new SwitchingProviderOfTwo(ac, ad, 10, null)
+ * ah = new SwitchingProviderOfTwo(b, ag, 14)
+ * gE = new SwitchingProviderOfTwo(h, k, 5)
+ * hu = new SwitchingProviderOfTwo(a, ac, 7)
+ * ie = new SwitchingProviderOfTwo(h, k, 6)
+ * in = new SwitchingProviderOfTwo(a, fn, 0)
+ * gc = new SwitchingProviderOfTwo(ac, g, 11, null)
+ * go = new SwitchingProviderOfTwo(h, k, 4)
+ * eZ = new SwitchingProviderOfTwo(ac, eY, 12, null)
  */
-public final class meq implements pgf {
+public final class SwitchingProviderOfTwo implements pgf {
     private final pgj first;
     private final pgj second;
     private final int id;
 
-    public meq(pgj first, pgj second, int id) {
+    public SwitchingProviderOfTwo(pgj first, pgj second, int id) {
         this.first = first;
         this.second = second;
         this.id = id;
     }
 
-    public meq(pgj first, pgj second, int id, Object unused) {
+    public SwitchingProviderOfTwo(pgj first, pgj second, int id, Object unused) {
         this.first = first;
         this.second = second;
         this.id = id;
@@ -49,34 +49,34 @@ public final class meq implements pgf {
     public final Object a() {
         switch (id) {
             case 0:
-                // in = new meq(a, fn, 0)
+                // in = new SwitchingProviderOfTwo(a, fn, 0)
                 throw new IllegalStateException("meq case 0: nothing reads what this binding builds");
             case 2:
-                // N = new meq(h, k, 2)
+                // N = new SwitchingProviderOfTwo(h, k, 2)
                 // N: CellTowerRepositoryProvider reads it as an AnalyticsEvent7 (its third input), the
                 // two-collaborator class over the gRPC channel (h) and k's value.
                 return new AnalyticsEvent7(first.a(), second.a());
             case 3:
-                // A = new meq(z, g, 3)
+                // A = new SwitchingProviderOfTwo(z, g, 3)
                 // A (B = its scoped copy): RepositoryFactory reads B as an AnalyticsEvent7 (its third input), the
                 // two-collaborator class over z's value and the remote config (g).
                 return new AnalyticsEvent7(first.a(), second.a());
             case 4:
-                // go = new meq(h, k, 4)
+                // go = new SwitchingProviderOfTwo(h, k, 4)
                 // go: ProviderFactory case 12 reads it as an AnalyticsEvent (the two-collaborator class under that
                 // name) over the gRPC channel (h) and k's value.
                 return new AnalyticsEvent(first.a(), second.a());
             case 5:
-                // gE = new meq(h, k, 5)
+                // gE = new SwitchingProviderOfTwo(h, k, 5)
                 throw new IllegalStateException("meq case 5: nothing reads what this binding builds");
             case 6:
-                // ie = new meq(h, k, 6)
+                // ie = new SwitchingProviderOfTwo(h, k, 6)
                 // ie: ServiceFactory case 7 reads it as an AnalyticsEvent7 (its source, which it hands to
                 // RouteRepository), the two-collaborator class over the gRPC channel (h) and k's value, as cases 2 and 4
                 // build it from the same two inputs.
                 return new AnalyticsEvent7(first.a(), second.a());
             case 7:
-                // hu = new meq(a, ac, 7)
+                // hu = new SwitchingProviderOfTwo(a, ac, 7)
                 {
                     // hu: the Retrofit that ServiceProviderFactory case 2 creates TowerHttpRemoteDataSource (the tower
                     // data link) from. Built like ProviderFactory2 case 8, over the app's server host as the tree
@@ -87,13 +87,13 @@ public final class meq implements pgf {
                     return builder.build();
                 }
             case 9:
-                // Z = new meq(Y, T, 9, null)
-                // Z: the TransitRepository2 that LocationTracker, the sensor trackers (hzd 5/6), the tracking sink
-                // (hwr 5) and ActivityRecognitionReceiver read, over Y's RouteRepository (ServiceFactory case 0, the
+                // Z = new SwitchingProviderOfTwo(Y, T, 9, null)
+                // Z: the TransitRepository2 that LocationTracker, the sensor trackers (SwitchingProviderOfSix 5/6), the tracking sink
+                // (SwitchingProviderOfSeven 5) and ActivityRecognitionReceiver read, over Y's RouteRepository (ServiceFactory case 0, the
                 // track-page-mode store) and the application scope (T).
                 return new TransitRepository2((RouteRepository) first.a(), (CoroutineScope) second.a());
             case 10:
-                // ae = new meq(ac, ad, 10, null)
+                // ae = new SwitchingProviderOfTwo(ac, ad, 10, null)
                 // ae (af = its scoped copy): the application's settings hub. TrainAlertHub.getEventFlowAlt and setAlert
                 // read its primary dependency as the app_preferences DataStore (ad); the settings screen's reads run in
                 // its second, the IO context (CoroutineTaskLambda case 8), and its preference keys go to its third, the
@@ -101,10 +101,10 @@ public final class meq implements pgf {
                 // the settings' developer-mode unlock (HomeCoroutine 13, BackgroundTaskCoroutine 1) reads it as.
                 return new CachedConfig(second.a(), AppDispatchers.io, first.a());
             case 11:
-                // gc = new meq(ac, g, 11, null)
+                // gc = new SwitchingProviderOfTwo(ac, g, 11, null)
                 throw new IllegalStateException("meq case 11: nothing reads what this binding builds");
             case 12:
-                // eZ = new meq(ac, eY, 12, null)
+                // eZ = new SwitchingProviderOfTwo(ac, eY, 12, null)
                 // eZ (fa = its scoped copy): the LocalDataSource that HomeViewModel2 (pnrMapper), RepositoryFactory
                 // (TrainAlertHub) and ohv (JourneyDateGuesser) take. LocationModeRepository is the one LocalDataSource,
                 // and it is made of exactly these two inputs: the default SharedPreferences (ac) and the train-tracking
@@ -112,12 +112,12 @@ public final class meq implements pgf {
                 // the module hands in as a static, as DependencyFactory does for its repositories.
                 return new LocationModeRepository((SharedPreferences) first.a(), BackgroundDispatcher.value, (DataStore) second.a());
             case 13:
-                // D = new meq(u, C, 13, null)
+                // D = new SwitchingProviderOfTwo(u, C, 13, null)
                 // AppComponent reads it as an AnalyticsEvent7 (the alarm evaluator's journeys): the two-collaborator
                 // class over u's and C's values.
                 return new AnalyticsEvent7(first.a(), second.a());
             case 14:
-                // ah = new meq(b, ag, 14)
+                // ah = new SwitchingProviderOfTwo(b, ag, 14)
                 {
                     // The config source (AppComponent.ai: getDataSource(), ActivityInjector's configSource) over the
                     // application context. ag (ServiceFactory case 8) is the library's global init, got for its side
@@ -127,12 +127,12 @@ public final class meq implements pgf {
                     return new ConfigProvider(context);
                 }
             case 8:
-                // AppComponent2 (the view-model component): prefsProvider = new meq(commonBinding, sharedBinding, 8)
+                // AppComponent2 (the view-model component): prefsProvider = new SwitchingProviderOfTwo(commonBinding, sharedBinding, 8)
                 // FlowStateViewModel (the onboarding tutorial's view model) over the remote config (g) and the shared
                 // TransitRepository2; its dispatcher is the IO one that CoroutineTask3 launches the tutorial work on.
                 return new FlowStateViewModel((FeatureFlags) first.a(), (TransitRepository2) second.a(), AppDispatchers.io);
             case 15:
-                // AppComponent2: liveProvider = new meq(liveSource, sharedBinding, 15)
+                // AppComponent2: liveProvider = new SwitchingProviderOfTwo(liveSource, sharedBinding, 15)
                 // ScopedViewModel over a ConfigProvider and the shared TransitRepository2.
                 return new ScopedViewModel((ConfigProvider) first.a(), (TransitRepository2) second.a());
             default:

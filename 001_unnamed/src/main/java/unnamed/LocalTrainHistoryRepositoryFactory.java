@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Dagger factory that AppComponent builds as {@code new nvj(...)}, over the providers in the order
+ * Dagger factory that AppComponent builds as {@code new LocalTrainHistoryRepositoryFactory(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * fG = new nvj((nvs) fF)
+ * fG = new LocalTrainHistoryRepositoryFactory((nvs) fF)
  */
-public final class nvj implements pgf {
+public final class LocalTrainHistoryRepositoryFactory implements pgf {
     private final pgj first;
 
-    public nvj(pgj first) {
+    public LocalTrainHistoryRepositoryFactory(pgj first) {
         this.first = first;
     }
 

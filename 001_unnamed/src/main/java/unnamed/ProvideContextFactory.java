@@ -6,11 +6,11 @@ import android.content.Context;
  * Provides the context held by the application's context module. Only id 0, the context, is
  * built; any other id has no binding.
  */
-public final class pfs implements pgf {
-    private final ewj module;
+public final class ProvideContextFactory implements pgf {
+    private final ApplicationContextModule module;
     private final int id;
 
-    public pfs(ewj module, int id) {
+    public ProvideContextFactory(ApplicationContextModule module, int id) {
         this.module = module;
         this.id = id;
     }

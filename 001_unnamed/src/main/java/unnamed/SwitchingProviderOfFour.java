@@ -5,29 +5,29 @@ import android.content.Context;
 import io.grpc.ClientInterceptor;
 
 /**
- * Dagger switching provider that AppComponent builds as {@code new hud(...)}: the id picks the binding,
+ * Dagger switching provider that AppComponent builds as {@code new SwitchingProviderOfFour(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
- * aX = new hud(aV, an, ak, aW, 1, (byte[]) null)
- * bf = new hud(bc, bb, bd, be, 3, (short[]) null)
- * bI = new hud(a, aF, bn, bo, 0)
- * cg = new hud(aT, cb, cd, cf, 2, (char[]) null)
- * hl = new hud(g, h, k, m, 8, (byte[][]) null)
- * hR = new hud(g, h, m, k, 9, (float[]) null)
- * k = new hud(a, g, i, j, 11)
- * n = new hud(g, h, k, m, 7, (byte[][]) null)
- * eF = new hud(g, h, m, k, 6, (float[]) null)
- * eG = new hud(g, h, m, k, 4, (float[]) null)
- * ff = new hud(fb, fc, fd, fe, 10, (char[]) null)
- * ft = new hud(g, h, m, k, 5, (float[]) null)
+ * aX = new SwitchingProviderOfFour(aV, an, ak, aW, 1, (byte[]) null)
+ * bf = new SwitchingProviderOfFour(bc, bb, bd, be, 3, (short[]) null)
+ * bI = new SwitchingProviderOfFour(a, aF, bn, bo, 0)
+ * cg = new SwitchingProviderOfFour(aT, cb, cd, cf, 2, (char[]) null)
+ * hl = new SwitchingProviderOfFour(g, h, k, m, 8, (byte[][]) null)
+ * hR = new SwitchingProviderOfFour(g, h, m, k, 9, (float[]) null)
+ * k = new SwitchingProviderOfFour(a, g, i, j, 11)
+ * n = new SwitchingProviderOfFour(g, h, k, m, 7, (byte[][]) null)
+ * eF = new SwitchingProviderOfFour(g, h, m, k, 6, (float[]) null)
+ * eG = new SwitchingProviderOfFour(g, h, m, k, 4, (float[]) null)
+ * ff = new SwitchingProviderOfFour(fb, fc, fd, fe, 10, (char[]) null)
+ * ft = new SwitchingProviderOfFour(g, h, m, k, 5, (float[]) null)
  */
-public final class hud implements pgf {
+public final class SwitchingProviderOfFour implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
     private final pgj fourth;
     private final int id;
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,11 +35,11 @@ public final class hud implements pgf {
         this.id = id;
     }
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, byte[] unused) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, byte[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, byte[][] unused) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, byte[][] unused) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -47,19 +47,19 @@ public final class hud implements pgf {
         this.id = id;
     }
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, char[] unused) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, char[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, float[] unused) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, float[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, short[] unused) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, short[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, short[][][] unused) {
+    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, short[][][] unused) {
         this(first, second, third, fourth, id);
     }
 
@@ -67,19 +67,19 @@ public final class hud implements pgf {
     public final Object a() {
         switch (id) {
             case 0:
-                // bI = new hud(a, aF, bn, bo, 0)
+                // bI = new SwitchingProviderOfFour(a, aF, bn, bo, 0)
                 return new PrimesNoOp("hud 0");
             case 1:
-                // aX = new hud(aV, an, ak, aW, 1, (byte[]) null)
+                // aX = new SwitchingProviderOfFour(aV, an, ak, aW, 1, (byte[]) null)
                 return new PrimesNoOp("hud 1");
             case 2:
-                // cg = new hud(aT, cb, cd, cf, 2, (char[]) null)
+                // cg = new SwitchingProviderOfFour(aT, cb, cd, cf, 2, (char[]) null)
                 return new PrimesNoOp("hud 2");
             case 3:
-                // bf = new hud(bc, bb, bd, be, 3, (short[]) null)
+                // bf = new SwitchingProviderOfFour(bc, bb, bd, be, 3, (short[]) null)
                 return new PrimesNoOp("hud 3");
             case 4:
-                // eG = new hud(g, h, m, k, 4, (float[]) null)
+                // eG = new SwitchingProviderOfFour(g, h, m, k, 4, (float[]) null)
                 // eG: ProviderFactory case 11 reads it as BusSearchHistoryRepository's session (IntentHolder), whose
                 // calls run as BusRepository runs the bus service's: TrainAlarmEvaluator.executeRpc (k) over a stub
                 // factory of the BusService stub on the channel (h), with the client-info interceptor (m) added to each
@@ -88,15 +88,15 @@ public final class hud implements pgf {
                         ApiClientProvider.stubFactory(new BusServiceCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT)),
                         third.a());
             case 5:
-                // ft = new hud(g, h, m, k, 5, (float[]) null)
+                // ft = new SwitchingProviderOfFour(g, h, m, k, 5, (float[]) null)
                 // ft: ServiceProviderFactory case 19 (fv) takes it as the voice intent repository's loader (AnalyticsEvent7
                 // over it: findTrains reads the intent that the intent search service finds for a query), the session of
                 // the IntentSearchService stub on the channel (h) run by the RPC executor (k). Same shape as case 6.
                 return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
                         new IntentSearchCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             case 6:
-                // eF = new hud(g, h, m, k, 6, (float[]) null)
-                // eF: hzd case 7 (eL, the TrainRepository) takes it as its appScope, the live status service, whose calls
+                // eF = new SwitchingProviderOfFour(g, h, m, k, 6, (float[]) null)
+                // eF: SwitchingProviderOfSix case 7 (eL, the TrainRepository) takes it as its appScope, the live status service, whose calls
                 // (TrainRepository.kt's fetchNearbyTrains, SuspendTask3 case 11) run as ApiClientProvider.fetchWithDefaults(scope
                 // as the RPC executor (k), dispatcher as the LiveStatusService stub on the channel (h), ...): the
                 // TransitRepository2(TrainAlarmEvaluator, qdl) constructor. Same shape as cases 4 and 8.
@@ -104,7 +104,7 @@ public final class hud implements pgf {
                 return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
                         new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             case 7:
-                // n = new hud(g, h, k, m, 7, (byte[][]) null)
+                // n = new SwitchingProviderOfFour(g, h, k, m, 7, (byte[][]) null)
                 // n: ProviderFactory case 10 takes it as the remote side of the location alarm repository, whose
                 // SetLocationAlarm call (SaveTripCoroutine) reads the remote config's timeout (g), the RPC executor (k),
                 // the LocationAlarmService stub on the channel (h) and the client-info interceptor (m) from it. Same
@@ -112,7 +112,7 @@ public final class hud implements pgf {
                 return new TransitRepository2(first.a(), new LocationAlarmCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT),
                         (TrainAlarmEvaluator) third.a(), fourth.a());
             case 8:
-                // hl = new hud(g, h, k, m, 8, (byte[][]) null)
+                // hl = new SwitchingProviderOfFour(g, h, k, m, 8, (byte[][]) null)
                 // hl: ProviderFactory case 13 reads it as the TrainAlertHub of the platform feedback repository
                 // (TransitRepository2 over it and the feedback DAO), whose submission (SaveTrainSearchContinuation
                 // variant 1) calls requestWithPoToken(primary, secondary, 12, request, submitUserPlatformFeedback, ...,
@@ -122,7 +122,7 @@ public final class hud implements pgf {
                 return new TrainAlertHub(third.a(),
                         new PlatformFeedbackCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT), fourth.a());
             case 9: {
-                // hR = new hud(g, h, m, k, 9, (float[]) null)
+                // hR = new SwitchingProviderOfFour(g, h, m, k, 9, (float[]) null)
                 // hR: the delay history's source (DarkModeViewModel, AppComponent2's alertProvider), an AnalyticsEvent7
                 // over the live status service as SuspendTask2 kind 16 reads it for the GetHistoricalDelaysInsights call:
                 // the stub factory of the LiveStatusService stub on the channel (h) first, the client-info interceptor
@@ -136,7 +136,7 @@ public final class hud implements pgf {
                 return new AnalyticsEvent7(service);
             }
             case 10: {
-                // ff = new hud(fb, fc, fd, fe, 10, (char[]) null): DependencyFactory 16, 17, 18, 15, the express, local,
+                // ff = new SwitchingProviderOfFour(fb, fc, fd, fe, 10, (char[]) null): DependencyFactory 16, 17, 18, 15, the express, local,
                 // metro and bus stop-search DataStores. fg (its cached form) is read by nothing else in AppComponent: it
                 // is FromToSearchViewModel's search repository (AppComponent2's hostelInput), whose fields CoroutineBlock
                 // case 3 reads by transit mode: bus -> chronology, local -> printer, metro -> zone, any other -> locale
@@ -150,10 +150,10 @@ public final class hud implements pgf {
                         new StopSearchStore(local), new StopSearchStore(metro));
             }
             case 11:
-                // k = new hud(a, g, i, j, 11)
+                // k = new SwitchingProviderOfFour(a, g, i, j, 11)
                 return rpcExecutor();
             case 12:
-                // AppComponent2 (the view-model component): trainProvider = new hud(trainSource, trainInput,
+                // AppComponent2 (the view-model component): trainProvider = new SwitchingProviderOfFour(trainSource, trainInput,
                 // commonBinding, sharedBinding, 12, (float[]) null)
                 // CoachLayoutRepository(Context, AnalyticsEvent7, FeatureFlags, TransitRepository2): the application
                 // context (b), the coach layout service's hub on the IO dispatcher (fj = ServiceProviderFactory 13),
@@ -161,11 +161,11 @@ public final class hud implements pgf {
                 return new CoachLayoutRepository((android.content.Context) first.a(), (AnalyticsEvent7) second.a(),
                         (FeatureFlags) third.a(), (TransitRepository2) fourth.a());
             case 13:
-                // AppComponent2: notifyProvider = new hud(notifySource, notifyInput, notifyConfig, scheduleConfig, 13,
+                // AppComponent2: notifyProvider = new SwitchingProviderOfFour(notifySource, notifyInput, notifyConfig, scheduleConfig, 13,
                 // (short[]) null)
                 throw new IllegalStateException("hud case 13: nothing reads what this binding builds");
             case 14:
-                // AppComponent2: feedbackProvider = new hud(trainAlertHub, commonBinding, sharedBinding, routeSource, 14,
+                // AppComponent2: feedbackProvider = new SwitchingProviderOfFour(trainAlertHub, commonBinding, sharedBinding, routeSource, 14,
                 // (byte[]) null)
                 // PermissionViewModel(TrainHubRepository, FeatureFlags, TransitRepository2, dispatcher, Application):
                 // the TrainAlertHub (hD), the remote config (g), the transit repository (Z) and the application (F =
@@ -174,7 +174,7 @@ public final class hud implements pgf {
                 return new PermissionViewModel((TrainAlertHub) first.a(), (FeatureFlags) second.a(),
                         (TransitRepository2) third.a(), AppDispatchers.io, (android.app.Application) fourth.a());
             case 15:
-                // AppComponent2: offlineProvider = new hud(commonBinding, offlineSource, offlineInput, sharedBinding, 15,
+                // AppComponent2: offlineProvider = new SwitchingProviderOfFour(commonBinding, offlineSource, offlineInput, sharedBinding, 15,
                 // (short[][][]) null)
                 // TrainStatusViewModel (the train-arriving-direction screen's), whose inputs are the
                 // remote config (its settings), the direction API (hT, ProviderFactory 8: the directions stub), the compass
@@ -183,7 +183,7 @@ public final class hud implements pgf {
                 return new TrainStatusViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(),
                         (BearingSensor) third.a(), (TransitRepository2) fourth.a(), AppDispatchers.io);
             case 16:
-                // userLocationReportProvider = new hud(g, h, m, k, 16): the user location report service whose
+                // userLocationReportProvider = new SwitchingProviderOfFour(g, h, m, k, 16): the user location report service whose
                 // SubmitTrackingTelemetryData call (TransitRepository2.fetchLiveTrain) the track page's location report
                 // sync makes, run by the RPC executor (k) on the UserLocationReportService stub on the channel (h).
                 return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
@@ -205,7 +205,7 @@ public final class hud implements pgf {
      * is the remote config's wimt_grpc_api_key.
      */
     private TrainAlarmEvaluator rpcExecutor() {
-        final Context context = ((pfs) first).b();
+        final Context context = ((ProvideContextFactory) first).b();
         final RemoteConfig config = (RemoteConfig) second.a();
         pgj spatulaHeader = new Supplied(() -> new FlagResetCall(third.a(), config, 0).invoke());
         pgj signature = new Supplied(() -> SpatulaHeaderFetcher.getPackageSignatureHash(context.getPackageManager(), context.getPackageName()));

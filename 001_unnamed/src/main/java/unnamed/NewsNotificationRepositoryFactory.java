@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Dagger factory that AppComponent builds as {@code new oiv(...)}, over the providers in the order
+ * Dagger factory that AppComponent builds as {@code new NewsNotificationRepositoryFactory(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * gw = new oiv(gq, gv, g)
+ * gw = new NewsNotificationRepositoryFactory(gq, gv, g)
  *
- * oiv is JourneyRepositoryFactory: the news notification repository (a TrainAlertHub over the news repository gq,
+ * NewsNotificationRepositoryFactory is JourneyRepositoryFactory: the news notification repository (a TrainAlertHub over the news repository gq,
  * the news preferences store gv and the remote config g), which NewsNotificationHandler takes as its
  * notificationRepository (AppComponent's historySourceProvider). ois, over the same inputs, is ManagerFactory2.
  */
-public final class oiv implements pgf {
+public final class NewsNotificationRepositoryFactory implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
 
-    public oiv(pgj first, pgj second, pgj third) {
+    public NewsNotificationRepositoryFactory(pgj first, pgj second, pgj third) {
         this.first = first;
         this.second = second;
         this.third = third;

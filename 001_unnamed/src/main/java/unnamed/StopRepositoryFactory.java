@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Dagger factory that AppComponent builds as {@code new obt(...)}, over the providers in the order
+ * Dagger factory that AppComponent builds as {@code new StopRepositoryFactory(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * C = new obt(x, y, g, B, w)
+ * C = new StopRepositoryFactory(x, y, g, B, w)
  */
-public final class obt implements pgf {
+public final class StopRepositoryFactory implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
     private final pgj fourth;
     private final pgj fifth;
 
-    public obt(pgj first, pgj second, pgj third, pgj fourth, pgj fifth) {
+    public StopRepositoryFactory(pgj first, pgj second, pgj third, pgj fourth, pgj fifth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,7 +22,7 @@ public final class obt implements pgf {
 
     @Override
     public final Object a() {
-        // C: the journey source that meq case 13 (D) pairs with the metro schedule repository (u): StopRepository,
+        // C: the journey source that SwitchingProviderOfTwo case 13 (D) pairs with the metro schedule repository (u): StopRepository,
         // the other JourneyDataSource, whose constructor takes x (trainDao), y (stopApi), the remote config (g),
         // B (scheduleApi, an AnalyticsEvent7) and w (the RouteRepository), in AppComponent's order, and the
         // background dispatcher as DependencyFactory's schedule repository takes it.

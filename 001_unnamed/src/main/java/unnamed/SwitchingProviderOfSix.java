@@ -6,18 +6,18 @@ import android.hardware.SensorManager;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Dagger switching provider that AppComponent builds as {@code new hzd(...)}: the id picks the binding,
+ * Dagger switching provider that AppComponent builds as {@code new SwitchingProviderOfSix(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
- * bi = new hzd(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
- * bU = new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
- * dw = new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null)
- * dL = new hzd(dF, a, aG, dJ, dK, cW, 0)
- * eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null)
- * es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null)
- * ex = new hzd(ab, er, et, eu, g, ew, 4, (int[]) null)
- * eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null)
+ * bi = new SwitchingProviderOfSix(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
+ * bU = new SwitchingProviderOfSix(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
+ * dw = new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null)
+ * dL = new SwitchingProviderOfSix(dF, a, aG, dJ, dK, cW, 0)
+ * eq = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 5, (float[]) null)
+ * es = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 6, (float[]) null)
+ * ex = new SwitchingProviderOfSix(ab, er, et, eu, g, ew, 4, (int[]) null)
+ * eL = new SwitchingProviderOfSix(eF, w, E, eK, B, g, 7, (byte[][]) null)
  */
-public final class hzd implements pgf {
+public final class SwitchingProviderOfSix implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
@@ -26,7 +26,7 @@ public final class hzd implements pgf {
     private final pgj sixth;
     private final int id;
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,11 +36,11 @@ public final class hzd implements pgf {
         this.id = id;
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[][] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[][] unused) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -50,35 +50,35 @@ public final class hzd implements pgf {
         this.id = id;
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, float[] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, float[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[][] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[][] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, boolean[][] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, boolean[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[][] unused) {
+    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
@@ -86,44 +86,44 @@ public final class hzd implements pgf {
     public final Object a() {
         switch (id) {
             case 0:
-                // dL = new hzd(dF, a, aG, dJ, dK, cW, 0)
+                // dL = new SwitchingProviderOfSix(dF, a, aG, dJ, dK, cW, 0)
                 return new PrimesNoOp("hzd 0");
             case 1:
-                // bU = new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
+                // bU = new SwitchingProviderOfSix(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
                 return new PrimesNoOp("hzd 1");
             case 2:
-                // dw = new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null)
+                // dw = new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null)
                 return new PrimesNoOp("hzd 2");
             case 3:
-                // bi = new hzd(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
+                // bi = new SwitchingProviderOfSix(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
                 return new PrimesNoOp("hzd 3");
             case 4:
-                // ex = new hzd(ab, er, et, eu, g, ew, 4, (int[]) null)
+                // ex = new SwitchingProviderOfSix(ab, er, et, eu, g, ew, 4, (int[]) null)
                 // BaseApplication's motionSensingController: the controller's six arguments in its own order.
                 return new MotionSensingController((LocationTracker) first.a(), (SensorGravityTracker) second.a(),
                         (GyroscopeListener) third.a(), (TransitRepository3) fourth.a(), (FeatureFlags) fifth.a(),
                         (OptionsViews) sixth.a());
             case 5:
-                // eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null)
+                // eq = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 5, (float[]) null)
                 return new SensorGravityTracker((SensorManager) first.a(), (SensorDao) second.a(), (TransitRepository2) third.a(),
                         (AnalyticsStore) fourth.a(), (FeatureFlags) fifth.a(), (CoroutineScope) sixth.a());
             case 6:
-                // es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null)
+                // es = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 6, (float[]) null)
                 return new GyroscopeListener((SensorManager) first.a(), (SensorDao) second.a(), (TransitRepository2) third.a(),
                         (AnalyticsStore) fourth.a(), (FeatureFlags) fifth.a(), (CoroutineScope) sixth.a());
             case 7:
-                // eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null)
+                // eL = new SwitchingProviderOfSix(eF, w, E, eK, B, g, 7, (byte[][]) null)
                 // eL (eM = its scoped copy): the TrainRepository (MapViewModel's, LiveStationViewModel's and the track page's,
                 // AppComponent2's fareInput). Its constructor (appScope, ioContext, trainApi, clock, settings, scheduleApi,
-                // config) takes the six providers in order, with the component's IO dispatcher second (as hwr case 7):
-                // eF the live status service (hud 6), w the RouteRepository over the TrainDatabase (odc), E the
+                // config) takes the six providers in order, with the component's IO dispatcher second (as SwitchingProviderOfSeven case 7):
+                // eF the live status service (SwitchingProviderOfFour 6), w the RouteRepository over the TrainDatabase (odc), E the
                 // LocationPermissionHelper, eK the JourneyRemoteApi (BusSearchHistoryRepository), B the AnalyticsEvent7
-                // (meq 3), g the remote config.
+                // (SwitchingProviderOfTwo 3), g the remote config.
                 return new TrainRepository((TransitRepository2) first.a(), AppDispatchers.io, (RouteRepository) second.a(),
                         (LocationPermissionHelper) third.a(), (JourneyRemoteApi) fourth.a(), (AnalyticsEvent7) fifth.a(),
                         (FeatureFlags) sixth.a());
             case 8:
-                // AppComponent2 (the view-model component): scheduleProvider = new hzd(scheduleSource, scheduleInput,
+                // AppComponent2 (the view-model component): scheduleProvider = new SwitchingProviderOfSix(scheduleSource, scheduleInput,
                 // scheduleConfig, commonBinding, sharedBinding, trainSource, 8, (char[][]) null)
                 // ExploreHandler (ExploreActivity's view model): its IO dispatcher, then the five providers in its own
                 // order and the context.
@@ -131,7 +131,7 @@ public final class hzd implements pgf {
                         (RouteRepository) third.a(), (FeatureFlags) fourth.a(), (TransitRepository2) fifth.a(),
                         (Context) sixth.a());
             case 9:
-                // AppComponent2: hostelProvider = new hzd(hostelSource, hostelInput, hostelConfig, motionSensingController,
+                // AppComponent2: hostelProvider = new SwitchingProviderOfSix(hostelSource, hostelInput, hostelConfig, motionSensingController,
                 // commonBinding, sharedBinding, 9, (short[][]) null)
                 // FromToSearchViewModel(LocationTracker, DateTimeFormatter2, dispatcher, JourneyRemoteApi,
                 // MotionSensingController, FeatureFlags, TransitRepository2). The dispatcher is the IO one, as in case 8.
@@ -139,7 +139,7 @@ public final class hzd implements pgf {
                         AppDispatchers.io, (JourneyRemoteApi) third.a(), (MotionSensingController) fourth.a(),
                         (FeatureFlags) fifth.a(), (TransitRepository2) sixth.a());
             case 10:
-                // AppComponent2: coachProvider = new hzd(coachSource, coachInput, coachConfig, scheduleSource,
+                // AppComponent2: coachProvider = new SwitchingProviderOfSix(coachSource, coachInput, coachConfig, scheduleSource,
                 // hostelSource, routeSource, 10, (int[][]) null)
                 // TrainSearchViewModel (the home's local and metro tabs): its three ConfigProviders over the application
                 // (coachInput, coachConfig, scheduleSource), the location tracker (ab) and the application (F); the first
@@ -147,10 +147,10 @@ public final class hzd implements pgf {
                 return new TrainSearchViewModel((ConfigProvider) second.a(), (ConfigProvider) third.a(),
                         (ConfigProvider) fourth.a(), (LocationTracker) fifth.a(), (android.app.Application) sixth.a());
             case 11:
-                // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
+                // AppComponent2: platformProvider = new SwitchingProviderOfSix(platformSource, pnrCache, pnrParser, commonBinding,
                 // routeSource, pnrScheduler, 11, (boolean[][]) null)
                 // MetroBookingRepository (LocalFindTrainsActivity's view model): the metro route finder (ServiceFactory2),
-                // the live-info ConfigProvider, the local train search history (nvj) that a tapped train goes into, the
+                // the live-info ConfigProvider, the local train search history (LocalTrainHistoryRepositoryFactory) that a tapped train goes into, the
                 // remote config, the application and the analytics event, in its constructor's order.
                 return new MetroBookingRepository((MetroRouteFinder) first.a(), (ConfigProvider) second.a(),
                         (AnalyticsStore) third.a(), (FeatureFlags) fourth.a(), (android.app.Application) fifth.a(),

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Dagger factory that AppComponent builds as {@code new okx(...)}, over the providers in the order
+ * Dagger factory that AppComponent builds as {@code new ScreenLocationProvider(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * fJ = new okx(fH, (okt) fI, g)
+ * fJ = new ScreenLocationProvider(fH, (okt) fI, g)
  */
-public final class okx implements pgf {
+public final class ScreenLocationProvider implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
 
-    public okx(pgj first, pgj second, pgj third) {
+    public ScreenLocationProvider(pgj first, pgj second, pgj third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -26,7 +26,7 @@ public final class okx implements pgf {
     }
 
     /**
-     * The finder okv builds. okt's second source (over the route repository and the PNR
+     * The finder LocalSearchHistoryCityFinderFactory builds. okt's second source (over the route repository and the PNR
      * database) is not built here.
      */
     @Override

@@ -14,14 +14,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * (the application must hold one). d() and b() are the onCreate and onDestroy hooks that keep the
  * activity's view model creation extras while it lives.
  */
-public final class pfa {
+public final class ActivityComponentManager {
     private final ComponentActivity activity;
     private final Object lock = new Object();
     private volatile SearchProvider component;
     private ConfigModule retained;
     private CreationExtras extras;
 
-    public pfa(ComponentActivity activity) {
+    public ActivityComponentManager(ComponentActivity activity) {
         this.activity = activity;
     }
 

@@ -4,17 +4,17 @@ package unnamed;
  * Builder of the service component over the application's component (Hilt's ServiceCBuilder): the
  * component hands out a new one from o().
  */
-public final class pfl {
+public final class ServiceComponentBuilder {
     private final AppComponent component;
 
-    public pfl(AppComponent component) {
+    public ServiceComponentBuilder(AppComponent component) {
         this.component = component;
     }
 
     private android.app.Service service;
 
     /** The service that the component is built for (must not be null). */
-    public final pfl service(android.app.Service service) {
+    public final ServiceComponentBuilder service(android.app.Service service) {
         service.getClass();
         this.service = service;
         return this;

@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * Dagger factory that AppComponent builds as {@code new okv(...)}, over the providers in the order
+ * Dagger factory that AppComponent builds as {@code new LocalSearchHistoryCityFinderFactory(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * fH = new okv(fz, (nvj) fG, g)
+ * fH = new LocalSearchHistoryCityFinderFactory(fz, (LocalTrainHistoryRepositoryFactory) fG, g)
  */
-public final class okv implements pgf {
+public final class LocalSearchHistoryCityFinderFactory implements pgf {
     private final pgj first;
     private final pgj second;
     private final pgj third;
 
-    public okv(pgj first, pgj second, pgj third) {
+    public LocalSearchHistoryCityFinderFactory(pgj first, pgj second, pgj third) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     /**
-     * The search-history city finder over the search history repository (nvj) and the remote config
+     * The search-history city finder over the search history repository (LocalTrainHistoryRepositoryFactory) and the remote config
      * (its city selector's cities and the two city_selector_local_search_history_* values). The config
      * provider (first, over the same remote config) is not read by it. This binding, the
-     * one of the two under okx that takes the search history, is the finder itself.
+     * one of the two under ScreenLocationProvider that takes the search history, is the finder itself.
      */
     @Override
     public final Object a() {
