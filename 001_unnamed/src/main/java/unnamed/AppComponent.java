@@ -1567,11 +1567,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     /**
-     * Builds a new rqd each time. t() in turn builds a new ApplicationContextModule around a new oan, and r() a new
+     * Builds a new LocationAlarmEvaluator each time. t() in turn builds a new ApplicationContextModule around a new oan, and r() a new
      * TrainAlertHub.
      */
-    public final rqd q() {
-        return new rqd((TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (AnalyticsEvent7) D.a(), t(), r());
+    public final LocationAlarmEvaluator q() {
+        return new LocationAlarmEvaluator((TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (AnalyticsEvent7) D.a(), t(), r());
     }
 
     /**

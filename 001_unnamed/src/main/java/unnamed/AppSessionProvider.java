@@ -22,7 +22,7 @@ public final class AppSessionProvider implements pgf {
     public final AlarmStatus a() {
         Application application = (Application) this.applicationProvider.a();
         PlatformLoader contextSupport = (PlatformLoader) this.sessionConfigProvider.a();
-        CoroutineDispatcher coroutineDispatcher = qsj.a;
+        CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
         CoroutineDispatcher rawDefault = Dispatchers.getIO();
         return new AlarmStatus(application, contextSupport);
     }

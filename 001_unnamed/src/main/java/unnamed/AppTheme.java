@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
  * The design system's theme object under the name these files give it. Its accessors hand on to ThemeLocals,
  * which holds the composition locals. The files load the object itself before each accessor, under the type
  * name each file gives it (ThemeRegistry, ColorPalette, AppThemeTokens ...); the static fields below are that
- * object. ThemeAccessors, ThemeColors2, ThemeLoader and oga are the same object under further names.
+ * object. ThemeAccessors, ThemeColors2, ThemeLoader and AppThemeAccessors are the same object under further names.
  */
 public class AppTheme implements ThemeRegistry, ColorPalette, AppThemeTokens, AppThemeInstance, ColorPaletteLocal,
-        ThemeLocal, ThemeTokens, nrs, ColorSchemeLocal {
+        ThemeLocal, ThemeTokens, AppThemeType, ColorSchemeLocal {
     public static final AppTheme INSTANCE = new AppTheme();
     public static final AppTheme instance = INSTANCE;
     public static final AppTheme tokens = INSTANCE;

@@ -8,9 +8,9 @@ import java.util.Iterator;
  * Read-only add path over backingMap; removals and clear write through to it.
  */
 final class ArrayMapCollection implements Collection {
-    final oq backingMap;
+    final ArrayMap backingMap;
 
-    public ArrayMapCollection(oq map) {
+    public ArrayMapCollection(ArrayMap map) {
         this.backingMap = map;
     }
 

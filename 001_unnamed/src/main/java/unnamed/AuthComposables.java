@@ -800,7 +800,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(argsEffect);
             }
             cad.f(key, (Function2) argsEffect, composer);
-            bgb.b(ajt.p(Modifier.Companion), null, null, null, ColorModifiers.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
+            Material2Scaffold.b(ajt.p(Modifier.Companion), null, null, null, ColorModifiers.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ColorModifiers.aY(6606687, new LiveStationSection(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
@@ -809,7 +809,7 @@ public final class AuthComposables {
                 backSlot = new TransitModeLogCoroutine((Continuation) null, 1, (byte[]) null);
                 impl.updateRememberedValue(backSlot);
             }
-            jl.j((Function1) backSlot, composer, 0);
+            MaterialScaffold.j((Function1) backSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1895,7 +1895,7 @@ public final class AuthComposables {
             boolean eventChanged = composer.changed(lifecycleEvent);
             if (eventChanged && lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
-                CoroutineDispatcher dispatcher = qsj.a;
+                CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                 qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.getValue();

@@ -87,7 +87,7 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         // Overrides are read only when enabled. A cached map is used if present, otherwise the map
         // is loaded through the repository.
         if (!ConfigCache2.isRobolectric()) {
-            sharedValues = qjt.a_2;
+            sharedValues = EmptyMap.a_2;
         } else {
             sharedValues = ConfigCache2.sharedValues;
             if (sharedValues == null) {
@@ -101,11 +101,11 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         DispatchFunction3 queryFilter = new DispatchFunction3(search, 8);
         // Items are filtered by query first, then by category, then sorted and collected into a
         // list.
-        qpp byQuery = new qpp(items, true, queryFilter);
+        FilteringSequence byQuery = new FilteringSequence(items, true, queryFilter);
         DispatchFunction3 categoryFilter = new DispatchFunction3(category, 9);
-        qpp byCategory = new qpp(byQuery, true, categoryFilter);
+        FilteringSequence byCategory = new FilteringSequence(byQuery, true, categoryFilter);
         SortComparator comparator = new SortComparator<>(8);
-        List configItems = qnf.h(new qpz(byCategory, comparator));
+        List configItems = qnf.h(new SortedSequence(byCategory, comparator));
         // This depends only on sortOrder. For example, 0 gives false and 3 gives true.
         boolean hasModifiedOverrides = sortOrder > 0;
         DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;

@@ -62,7 +62,7 @@ public final class BusEndLegSection implements Function2 {
                 rememberedValue = NoOpHandlers.Default;
                 composer2.updateRememberedValue(rememberedValue);
             }
-            TransitComposablesKt.StopMarker(new dry(flowReactor2, (Function1) rememberedValue), true, composer2, 48);
+            TransitComposablesKt.StopMarker(new ConstrainAsModifier(flowReactor2, (Function1) rememberedValue), true, composer2, 48);
             boolean changed = composer2.changed(flowReactor2);
             Object rememberedValue2 = composer2.rememberedValue();
             // The reader is rebuilt when changed(flowReactor2) reports a change or the slot is empty, so
@@ -73,7 +73,7 @@ public final class BusEndLegSection implements Function2 {
             }
             // This observer watches flowReactor22 through a reader built on flowReactor2, which
             // ties the two flows together.
-            dry stateObserver = new dry(flowReactor22, (Function1) rememberedValue2);
+            ConstrainAsModifier stateObserver = new ConstrainAsModifier(flowReactor22, (Function1) rememberedValue2);
             Function0 function0 = this.$toggleWalkTripSelect;
             boolean changed2 = composer2.changed(function0);
             Object rememberedValue3 = composer2.rememberedValue();

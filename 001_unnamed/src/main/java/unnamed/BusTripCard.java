@@ -83,7 +83,7 @@ public final class BusTripCard implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 startConstraints = (Function1) remembered;
-            TransitComposablesKt.StopMarker(new dry(startRef, startConstraints), false, composer, 48);
+            TransitComposablesKt.StopMarker(new ConstrainAsModifier(startRef, startConstraints), false, composer, 48);
             boolean changed = composer.changed(startRef);
             Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
@@ -93,7 +93,7 @@ public final class BusTripCard implements Function2 {
                 composer.updateRememberedValue(endConstraintsValue);
             }
             Function1 endConstraints = (Function1) endConstraintsValue;
-            dry contentModifier = new dry(endRef, endConstraints);
+            ConstrainAsModifier contentModifier = new ConstrainAsModifier(endRef, endConstraints);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -190,7 +190,7 @@ public final class BusTripCard implements Function2 {
             }
             Modifier titleRowModifier = red.aB(wrapWidth, false, null, (Function0) titleClick, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            nrs theme = ThemeLocals.localTheme;
+            AppThemeType theme = ThemeLocals.localTheme;
             float titleRowSpacing = ThemeLocals.getSpacing(composer).small;
             MeasurePolicy titleRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
             int titleRowKeyHash = a.e(composer.getCompoundKeyHash());

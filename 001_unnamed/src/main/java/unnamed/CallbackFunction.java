@@ -98,7 +98,7 @@ public final class CallbackFunction implements Function1 {
                     final Bundle restored = savedStateRegistry.a(key);
                     Map restoredMap = null;
                     // restoredMap stays null when nothing was saved under the key; a saved bundle
-                    // without a holder falls back to qjt.a_2.
+                    // without a holder falls back to EmptyMap.a_2.
                     if (restored != null) {
                         // read only so that its class gets initialized
                         final int unusedMarker = qnx.a;
@@ -107,7 +107,7 @@ public final class CallbackFunction implements Function1 {
                             restoredMap = parcelableMapHolder.a;
                         }
                         if (restoredMap == null) {
-                            restoredMap = qjt.a_2;
+                            restoredMap = EmptyMap.a_2;
                         }
                     }
                     final dbk valueCheck = new dbk(13);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class CellTowerRefresher implements ent {
+public final class CellTowerRefresher implements SessionLifecycleListener {
     private final CellTowerTimer timer;
 
     public CellTowerRefresher(Context context) {

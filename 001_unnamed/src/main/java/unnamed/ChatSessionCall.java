@@ -14,7 +14,7 @@ import rx.functions.Func1;
 
 /**
  * The chat room's call to its server (ChatRoomActivity): takes what the session manager made of the session
- * request for the chat API client (efn) and sends it (kind 0) as the chat room service's StartSession on the
+ * request for the chat API client (ChatRoomApiClient) and sends it (kind 0) as the chat room service's StartSession on the
  * client's stub. The answer, { 1 session id, 2 room }, is the started session (ChatSession).
  */
 public final class ChatSessionCall implements Func1 {
@@ -41,11 +41,11 @@ public final class ChatSessionCall implements Func1 {
             .setResponseMarshaller(BYTES)
             .build();
 
-    public final efn client;
+    public final ChatRoomApiClient client;
     private final int kind;
 
     /** The typed nulls only pick this constructor; they are not kept. */
-    public ChatSessionCall(efn client, int kind, Object unused, Object unused2) {
+    public ChatSessionCall(ChatRoomApiClient client, int kind, Object unused, Object unused2) {
         this.client = client;
         this.kind = kind;
     }

@@ -115,7 +115,7 @@ public final class ClickActionRunner implements Function0 {
       case 19: {
         Object target = this.target;
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope((ViewModel) target);
-        CoroutineDispatcher coroutineDispatcher = qsj.a;
+        CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
         CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation) null, 20, (short[]) null), 2);
         return Unit.INSTANCE;
       }

@@ -119,7 +119,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
             }
             ContextProvider schedulerProvider = this.schedulerProvider;
             ContextProvider networkProvider = this.networkProvider;
-            rqd httpClient = (rqd) clockProvider.get();
+            LocationAlarmEvaluator httpClient = (LocationAlarmEvaluator) clockProvider.get();
             // The context comes from ProvideContextFactory.b() on the network provider rather than from get().
             Context context = ((ProvideContextFactory) networkProvider).b();
             ResponseCache responseCache = (ResponseCache) schedulerProvider.get();

@@ -133,7 +133,7 @@ public final class ComposableLambdaBody implements Function2 {
                 long sizeValue = size.a & 0xffffffffL;
                 Object content = this.capturedValue;
                 brr state;
-                abl anchors = aas.b(new bvz(constraintValue, state = (brr) content, (int) sizeValue, 1));
+                abl anchors = aas.b(new DashedLineDrawLambda(constraintValue, state = (brr) content, (int) sizeValue, 1));
                 // The state ordinal decides the result: 0 gives Hidden, and 1 gives Expanded or
                 // else Hidden. For 2 the rules below apply, and any other ordinal throws
                 // NoWhenBranchMatchedException.
@@ -283,14 +283,14 @@ public final class ComposableLambdaBody implements Function2 {
             case 8: {
                 dpg first = (dpg) arg0;
                 dpg second = (dpg) arg1;
-                aji defaults = bmq.a_2;
+                aji defaults = DatePickerKt.a_2;
                 // Both sizes are ignored, and the captured value is returned as it is.
                 return this.capturedValue;
             }
             case 9: {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
-                aji defaults = bmq.a_2;
+                aji defaults = DatePickerKt.a_2;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Alignment alignment = Alignment.Companion.getBottomStart();
                     Modifier.Companion companion = Modifier.Companion;
@@ -326,7 +326,7 @@ public final class ComposableLambdaBody implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 Object text = this.capturedValue;
-                aji defaults = bmq.a_2;
+                aji defaults = DatePickerKt.a_2;
                 // Rendering is delegated entirely to a.Y, with the same changed bits passed
                 // through.
                 return a.Y((String) text, composer, changed);

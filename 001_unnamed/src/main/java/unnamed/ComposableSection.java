@@ -91,8 +91,8 @@ public final class ComposableSection implements Function3 {
                     Object btkParam = this.label;
                     Object stateParam = this.params;
 
-                    nrs colors = oga.a;
-                    float dpi = oga.c(c).c;
+                    AppThemeType colors = AppThemeAccessors.a;
+                    float dpi = AppThemeAccessors.c(c).c;
                     ajk padding = new ajk(8.0F, 0.0F, 8.0F, 0.0F);
 
                     long primaryColor = cdr.q(0);
@@ -186,7 +186,7 @@ public final class ComposableSection implements Function3 {
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, thickness, ComposeUiNode.Companion.getSetModifier());
 
-            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((qns) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((MutableState) theme5), ((qns) overlayAlpha2).a, flag3, c, 0);
+            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((BooleanRef) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((MutableState) theme5), ((BooleanRef) overlayAlpha2).a, flag3, c, 0);
             // Unboxing throws NullPointerException if isLoading yields null; kay.v runs only while
             // it is true.
             Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.getValue();
@@ -209,7 +209,7 @@ public final class ComposableSection implements Function3 {
      * Constructor for mode 0: activity lands in actions and the two station refs in label and
      * onDismiss, which the mode 0 branch casts back.
      */
-    public ComposableSection(LocalFindTrainsActivity activity, qnw fromStationRef, qnw toStationRef, qns booleanRef, qns booleanRef2, boolean showCard, ccp timestampStore, MutableState mutableState, int mode) {
+    public ComposableSection(LocalFindTrainsActivity activity, qnw fromStationRef, qnw toStationRef, BooleanRef booleanRef, BooleanRef booleanRef2, boolean showCard, ccp timestampStore, MutableState mutableState, int mode) {
         this.mode = mode;
         this.actions = activity;
         this.label = fromStationRef;

@@ -169,7 +169,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         // "update_dep_board_via_from_station" is enabled.
                         if (homeViewModel2.featureConfig.viewHolder.getBoolean("update_dep_board_via_from_station")) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
-                            CoroutineDispatcher dispatchers = qsj.a;
+                            CoroutineDispatcher dispatchers = CoroutineDispatchers.a;
                             qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
                         }
                     }
@@ -216,7 +216,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     // the text, unlike the neighbouring kinds.
                     Object viewModelRef = payload = this.payload;
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) payload);
-                    CoroutineDispatcher dispatchers = qsj.a;
+                    CoroutineDispatcher dispatchers = CoroutineDispatchers.a;
                     Object first = this.first;
                     raw dispatcher = raw.a;
                     String text = (String) first;

@@ -65,9 +65,9 @@ public final class ComposeBranchContent implements Function2 {
                     boolean compact = this.compact;
                     Object content = this.content;
                     Modifier fillModifier = akm.a(Modifier.Companion);
-                    nrs colorSchemeLocal = oga.a;
-                    long containerColor = oga.a(composer).a();
-                    bgb.b(fillModifier, null, ColorModifiers.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
+                    AppThemeType colorSchemeLocal = AppThemeAccessors.a;
+                    long containerColor = AppThemeAccessors.a(composer).a();
+                    Material2Scaffold.b(fillModifier, null, ColorModifiers.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,8 +170,8 @@ public final class ComposeBranchContent implements Function2 {
                     // whichever color applies.
                     if (statusColor == null) {
                         composer.startReplaceableGroup(1753276481);
-                        nrs colorSchemeLocal = oga.a;
-                        color = oga.a(composer).s();
+                        AppThemeType colorSchemeLocal = AppThemeAccessors.a;
+                        color = AppThemeAccessors.a(composer).s();
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1753275055);
@@ -204,8 +204,8 @@ public final class ComposeBranchContent implements Function2 {
                             String description = ddw.f(2131952146, composer);
                             bhx typographyLocal = TextStyleConstants.primaryStyles;
                             TextStyle textStyle = TextStyleConstants.smallStyles.l;
-                            nrs colorSchemeLocal = oga.a;
-                            long messageColor = oga.a(composer).b();
+                            AppThemeType colorSchemeLocal = AppThemeAccessors.a;
+                            long messageColor = AppThemeAccessors.a(composer).b();
                             FontFamily fontLocal = MenuDefinitions.primaryMenuItems;
                             LayoutFactory.text(message, description, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, MenuDefinitions.dialogMenuItems,
                                     composer, 0, 0, 65524);

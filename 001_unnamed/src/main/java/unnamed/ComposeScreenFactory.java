@@ -317,7 +317,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(next15);
             }
             // The block is created only on first composition and is never replaced.
-            jl.j((Function1) next15, composer2, 0);
+            MaterialScaffold.j((Function1) next15, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -5069,15 +5069,15 @@ public final class ComposeScreenFactory {
                 // Each branch opens a group with its own key and closes it with impl.endReplaceableGroup()
                 // before the branch ends. Keep that pairing if either branch changes.
                 restarted.startReplaceableGroup(-935225228);
-                nrs theme = oga.a;
-                long color = oga.a(restarted).D();
+                AppThemeType theme = AppThemeAccessors.a;
+                long color = AppThemeAccessors.a(restarted).D();
                 bfp.c(cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
                 impl.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(-934972547);
-                nrs theme = oga.a;
-                long color = oga.a(restarted).D();
+                AppThemeType theme = AppThemeAccessors.a;
+                long color = AppThemeAccessors.a(restarted).D();
                 ProgressIndicators.linear(1.0F,
                         cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
@@ -5369,18 +5369,18 @@ public final class ComposeScreenFactory {
                 impl.updateRememberedValue(sheetEffect);
             }
             cad.f(sheetVisibleKey, (Function2) sheetEffect, restarted);
-            bgb.b(null, null, null, null, ColorModifiers.aY(-222815504, new ComposeSwitchLambda(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
+            Material2Scaffold.b(null, null, null, null, ColorModifiers.aY(-222815504, new ComposeSwitchLambda(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     ColorModifiers.aY(-1770511349,
                     new NewsBannerContent(loadViewModel, args, sheetState, visible, metroLines, language, activity, coroutineScope, firstText, secondText, snackbarState, selectionState, expanded, timer, initialLoadDone), restarted),
                     restarted, 24576, 12582912, 131055);
-            // Built once and passed to jl.j after the scaffold has been emitted.
+            // Built once and passed to MaterialScaffold.j after the scaffold has been emitted.
             Object cachedStartup = impl.rememberedValue();
             if (cachedStartup == empty) {
                 cachedStartup = new TransitModeLogCoroutine((Continuation) null, 2, (char[]) null);
                 impl.updateRememberedValue(cachedStartup);
             }
-            jl.j((Function1) cachedStartup, restarted, 0);
+            MaterialScaffold.j((Function1) cachedStartup, restarted, 0);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -5451,15 +5451,15 @@ public final class ComposeScreenFactory {
             // Indeterminate progress while loading, a full bar otherwise
             if (loading) {
                 restarted.startReplaceableGroup(-1328281441);
-                nrs theme = oga.a;
-                long color = oga.a(restarted).D();
+                AppThemeType theme = AppThemeAccessors.a;
+                long color = AppThemeAccessors.a(restarted).D();
                 bfp.c(cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
                 impl.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(-1328028760);
-                nrs theme = oga.a;
-                long color = oga.a(restarted).D();
+                AppThemeType theme = AppThemeAccessors.a;
+                long color = AppThemeAccessors.a(restarted).D();
                 ProgressIndicators.linear(1.0F,
                         cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);

@@ -891,8 +891,8 @@ public class ComposeScreensKt {
                 bhx typography = TextStyleConstants.primaryStyles;
                 textStyle = TextStyleConstants.labelStyles.m;
             }
-            nrs theme = oga.a;
-            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).roundedContainer.extraSmall, true, 1042431);
+            AppThemeType theme = AppThemeAccessors.a;
+            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, AppThemeAccessors.b($composer).roundedContainer.extraSmall, true, 1042431);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
@@ -918,10 +918,10 @@ public class ComposeScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, outerModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
-            long titleBackgroundColor = oga.a($composer).t();
+            long titleBackgroundColor = AppThemeAccessors.a($composer).t();
             Modifier titleBackground = ColorModifiers.q(baseModifier, -12414590084186112L);
-            float titleSpacingB = oga.c($composer).extraSmall;
-            float titleSpacingA = oga.c($composer).extraExtraSmall;
+            float titleSpacingB = AppThemeAccessors.c($composer).extraSmall;
+            float titleSpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier titlePadded = LottieComposeUtils.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -940,16 +940,16 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, titleModifier, setModifier);
             FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
             FontFamily textFont = MenuDefinitions.listMenuItems;
-            long titleTextColor = oga.a($composer).u();
+            long titleTextColor = AppThemeAccessors.a($composer).u();
             kax.J(titleText, ctaLabel2, null, -72026567194181632L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, textFont, $composer, titleFlags & 0xe, 0, 65524);
             // Every C() call is matched by one composerImpl.ad(true). This one closes the title
             // row. The body row and then the outer row are closed at the end, so both inner rows
             // sit inside the outer one.
             composerImpl.endNode();
-            Modifier bodyBackground = ColorModifiers.q(baseModifier, oga.a($composer).J());
-            float bodySpacingB = oga.c($composer).extraSmall;
-            float bodySpacingA = oga.c($composer).extraExtraSmall;
+            Modifier bodyBackground = ColorModifiers.q(baseModifier, AppThemeAccessors.a($composer).J());
+            float bodySpacingB = AppThemeAccessors.c($composer).extraSmall;
+            float bodySpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier bodyPadded = LottieComposeUtils.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -966,7 +966,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, bodyKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
-            kax.J(bodyText, dismissLabel2, null, oga.a($composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            kax.J(bodyText, dismissLabel2, null, AppThemeAccessors.a($composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textFont, $composer, bodyFlags & 0xe, 0, 65524);
             composerImpl.endNode();
             // This second call closes the outer row opened before the title row. Dropping or
@@ -1038,8 +1038,8 @@ public class ComposeScreensKt {
                 bhx typography = TextStyleConstants.primaryStyles;
                 textStyle = TextStyleConstants.labelStyles.m;
             }
-            nrs theme = oga.a;
-            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).roundedContainer.extraSmall, true, 1042431);
+            AppThemeType theme = AppThemeAccessors.a;
+            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, AppThemeAccessors.b($composer).roundedContainer.extraSmall, true, 1042431);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
@@ -1065,10 +1065,10 @@ public class ComposeScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, outerModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
-            long titleBackgroundColor = oga.a($composer).t();
+            long titleBackgroundColor = AppThemeAccessors.a($composer).t();
             Modifier titleBackground = ColorModifiers.q(baseModifier, -12414590084186112L);
-            float titleSpacingB = oga.c($composer).extraSmall;
-            float titleSpacingA = oga.c($composer).extraExtraSmall;
+            float titleSpacingB = AppThemeAccessors.c($composer).extraSmall;
+            float titleSpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier titlePadded = LottieComposeUtils.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -1087,14 +1087,14 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, titleModifier, setModifier);
             FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
             FontFamily textFont = MenuDefinitions.listMenuItems;
-            long titleTextColor = oga.a($composer).u();
+            long titleTextColor = AppThemeAccessors.a($composer).u();
             kax.J(titleText, ctaLabel2, null, -72026567194181632L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, textFont, $composer, titleFlags & 0xe, 0, 65524);
             composerImpl.endNode();
-            long bodyBackgroundColor = oga.a($composer).n();
+            long bodyBackgroundColor = AppThemeAccessors.a($composer).n();
             Modifier bodyBackground = ColorModifiers.q(baseModifier, -5629606908395520L);
-            float bodySpacingB = oga.c($composer).extraSmall;
-            float bodySpacingA = oga.c($composer).extraExtraSmall;
+            float bodySpacingB = AppThemeAccessors.c($composer).extraSmall;
+            float bodySpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier bodyPadded = LottieComposeUtils.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -1113,12 +1113,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
             ajr rowScope = ajr.a;
             Painter iconPainter = ddv.d(R.drawable.icon_painter_0171, $composer, 0);
-            long iconTint = oga.a($composer).o();
+            long iconTint = AppThemeAccessors.a($composer).o();
             // The icon and the body text below use the same color constant. Changing only one of
             // them makes the two differ.
             IndicatorLineKt.PainterIndicator(iconPainter, null, ajt.j(baseModifier, 16.0F), -71374655583158272L, $composer, 440, 0);
             ScreenSpacers.rowSmall(rowScope, $composer, 6);
-            long bodyTextColor = oga.a($composer).o();
+            long bodyTextColor = AppThemeAccessors.a($composer).o();
             kax.J(bodyText, dismissLabel2, null, -71374655583158272L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textFont, $composer, bodyFlags & 0xe, 0, 65524);
             composerImpl.endNode();
@@ -1178,9 +1178,9 @@ public class ComposeScreensKt {
                 modifier2 = baseModifier;
             }
             $composer.endDefaults();
-            nrs theme = oga.a;
-            long labelBackgroundColor = oga.a($composer).F();
-            long labelTextColor = oga.a($composer).u();
+            AppThemeType theme = AppThemeAccessors.a;
+            long labelBackgroundColor = AppThemeAccessors.a($composer).F();
+            long labelTextColor = AppThemeAccessors.a($composer).u();
             // Only the modifier and labelText groups are passed through, and they keep their
             // positions because both are the first two arguments here and in floatingCardLabel.
             // 0xc00 fills the group of the fourth argument, where null is passed.
@@ -1274,9 +1274,9 @@ public class ComposeScreensKt {
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
-            nrs theme = oga.a;
-            long headerBackgroundColor = oga.a($composer).t();
-            long headerTextColor = oga.a($composer).u();
+            AppThemeType theme = AppThemeAccessors.a;
+            long headerBackgroundColor = AppThemeAccessors.a($composer).t();
+            long headerTextColor = AppThemeAccessors.a($composer).u();
             // $dirty2 << 15 & 0x1c00000 moves the subtitle group from bits 7-9 (0x380) to bits
             // 22-24, which is the group of the eighth argument, where subtitle is passed. The 0x7e
             // mask keeps the modifier and title groups where they are.
@@ -1361,9 +1361,9 @@ public class ComposeScreensKt {
             } else {
                 testTag = volumeStreamTypeAlarm;
             }
-            nrs theme = oga.a;
+            AppThemeType theme = AppThemeAccessors.a;
             Modifier buttonModifier = Tags.testTag(LottieComposeUtils.ac(red.aB(ColorModifiers.q(cdr.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    oga.b($composer).roundedContainer.small, true, 1042431), oga.a($composer).z()), false, null, cta.onClick, 7),
+                    AppThemeAccessors.b($composer).roundedContainer.small, true, 1042431), AppThemeAccessors.a($composer).z()), false, null, cta.onClick, 7),
                     volumeStreamTypeMusic, imageWidthCurrent), testTag);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -1465,7 +1465,7 @@ public class ComposeScreensKt {
                 IconCache.thumbUp = builder.a();
                 thumbUpIcon = IconCache.thumbUp;
             }
-            long iconTint = oga.a($composer).s();
+            long iconTint = AppThemeAccessors.a($composer).s();
             IndicatorLineKt.VectorIndicator(thumbUpIcon, null, ajt.j(baseModifier, 18.0F), iconTint, $composer, 432, 0);
             ScreenSpacers.rowSmall(rowScope, $composer, 6);
             String buttonText = cta.buttonText;
@@ -1477,7 +1477,7 @@ public class ComposeScreensKt {
             TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.labelStyles.m, 0L, dov.r(14), FontWeight.Companion.getMedium(), null, 0L, 0, 0, dov.r(20), null, null, 16646137);
             // buttonText fills both of the first two arguments, and 0 is passed as the flag word.
             // Its changes are not tracked through $dirty.
-            kax.J(buttonText, buttonText, null, oga.a($composer).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            kax.J(buttonText, buttonText, null, AppThemeAccessors.a($composer).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, textFont, $composer, 0, 0, 65524);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -49,9 +49,9 @@ public final class ComposeWrapper implements Function2 {
             coz style = this.style;
             Function2 content = this.body;
             // The header is wrapped in a kind-0 ComposableLambdaBody, while the body is passed
-            // directly. bku.e(26, composer) is resolved on each pass.
+            // directly. ColorSchemeKt.e(26, composer) is resolved on each pass.
             bip.c(ColorModifiers.aY(1367541877, new ComposableLambdaBody(header, 0), composer), null, content, style,
-                    backgroundColor, bku.e(26, composer), contentColor, borderColor, shadowColor, composer, 6, 0);
+                    backgroundColor, ColorSchemeKt.e(26, composer), contentColor, borderColor, shadowColor, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }

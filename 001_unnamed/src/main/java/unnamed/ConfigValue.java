@@ -18,8 +18,8 @@ public final class ConfigValue {
      * Every builder starts with an empty flag set, so a value built without c() carries no
      * constraints.
      */
-    public static ggt builder() {
-        ggt builder = new ggt();
+    public static ConfigValueBuilder builder() {
+        ConfigValueBuilder builder = new ConfigValueBuilder();
         builder.c(Collections.EMPTY_SET);
         return builder;
     }

@@ -15,7 +15,7 @@ public final class ContextRepositoryProvider implements DatabaseProvider {
 
     @Override
     public final TrainAlertHub provide() {
-        CoroutineDispatcher dispatcher = qsj.a;
+        CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
         ContextProvider appComponentProvider = this.contextProvider;
         raw ioDispatcher = raw.a;
         Context context = ((ProvideContextFactory) appComponentProvider).b();

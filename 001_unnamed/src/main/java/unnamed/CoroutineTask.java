@@ -696,7 +696,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // Reached only when active. target is cast to czb here, so a bof passed for
                     // kind 12 must also be a czb, or this throws ClassCastException.
                     bpt motionSchemeDefaults = ((box) cnt.J((czb) target, boz.a)).d;
-                    aVar4 = jl.x(5);
+                    aVar4 = MaterialScaffold.x(5);
                 } else {
                     aVar4 = new vk(null);
                 }
@@ -723,7 +723,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             if (indicatorLineNode.a) {
                 // The same czb cast applies, but only when a is set.
                 bpt motionSchemeDefaults = ((box) cnt.J((czb) target, boz.a)).d;
-                aVar4 = jl.x(2);
+                aVar4 = MaterialScaffold.x(2);
             } else {
                 aVar4 = new vk(null);
             }

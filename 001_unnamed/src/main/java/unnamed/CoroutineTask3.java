@@ -621,7 +621,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 if (trainAtStation != null) {
                     Object owner = this.secondary;
                     CoroutineScope lifecycleScope = LifecycleScope.of((HomeViewModel2) this.secondary);
-                    CoroutineDispatcher dispatcher = qsj.a;
+                    CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                     TrainDetails trainDetails = trainAtStation.trainDetails;
                     raw rawDispatcher = raw.a;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) owner;

@@ -351,7 +351,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                         Object payload = this.payload;
                         int requestId = this.requestId;
                         this.label = 1;
-                        CoroutineDispatcher dispatcher = qsj.a;
+                        CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                         Object result1 = CoroutineLauncher.withContext(DefaultIoScheduler.a, new TrainHistoryCoroutine(requestId, (AnalyticsStore)((AnalyticsStore)source).store, (String)payload, null, 3), this);
                         if (result1 == suspended) {
                             return suspended;
@@ -368,7 +368,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                     Object payload = this.payload;
                     int requestId = this.requestId;
                     this.label = 1;
-                    CoroutineDispatcher dispatcher = qsj.a;
+                    CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                     Object result1 = CoroutineLauncher.withContext(DefaultIoScheduler.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 2, null), this);
                     if (result1 == suspended) {
                         return suspended;
@@ -406,7 +406,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
             Object payload = this.payload;
             int requestId = this.requestId;
             this.label = 1;
-            CoroutineDispatcher dispatcher = qsj.a;
+            CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
             Object result1 = CoroutineLauncher.withContext(DefaultIoScheduler.a, new TrainHistoryCoroutine((AnalyticsStore)((AnalyticsStore)source).store, (String)payload, requestId, null, 0), this);
             if (result1 == suspended) {
                 return suspended;

@@ -173,7 +173,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                         }
                         List list = (List) obj;
                         DebugLogger.setCrashKey("liveCoachLayout", list.toString());
-                        CoroutineDispatcher dispatcher = qsj.a;
+                        CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                         CoachLayoutRepository coachLayoutRepository = this.repository;
                         String trainNumber = this.$trainNumber;
                         String travelDate = this.$travelDate;
@@ -195,7 +195,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                     if (((Collection) liveLayout).isEmpty()) {
                         break report;
                     }
-                    CoroutineDispatcher dispatcher = qsj.a;
+                    CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                     String trainNumber = this.$trainNumber;
                     String travelDate = this.$travelDate;
                     raw mainImmediate = raw.a;

@@ -93,7 +93,7 @@ public final class FindTrainsScaffoldLambda implements Function2 {
             // navigator goes to both the snackbar host and the content, so messages from either side
             // use the same host. The host lambda is ComposeSwitchLambda case 12. Each slot passes
             // ColorModifiers.aY a fixed key, and changing a key changes which stored state that slot picks up.
-            bgb.b(null, null, null, null, ColorModifiers.aY(1052345252, new ComposeSwitchLambda(navigator, trainsState, 12), composer1), null, 0, false, null, 0.0F, 0L,
+            Material2Scaffold.b(null, null, null, null, ColorModifiers.aY(1052345252, new ComposeSwitchLambda(navigator, trainsState, 12), composer1), null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L,
                     ColorModifiers.aY(-1387988225, new TrainScreenContent(dataSource, headerInfo, dateState, showBanner, filterOptions, title, toolbarConfig, layoutSpec, caption, hint, trailingAction, context, primaryAction, navigator, iconColor, textColor, countdownTimer, backgroundColor), composer1), composer1,
                     24576, 12582912, 131055);

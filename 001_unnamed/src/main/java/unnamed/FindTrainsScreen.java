@@ -121,7 +121,7 @@ public final class FindTrainsScreen implements Function2 {
                     MutableState scopeState = (MutableState) this.scope;
                     // The top bar and the content get the same fromStop, via, preferences and
                     // scope objects, so both read and write one shared state.
-                    bgb.b(modifier2, null,
+                    Material2Scaffold.b(modifier2, null,
                             ColorModifiers.aY(2085904050, new FindTrainsTopBar(localFindTrainsActivity, (ErrorHolder) this.origin, (ErrorHolder) this.destination, fromStopRef, viaRef, (Calendar) this.time, preferencesState, scopeState, 1), composer),
                             null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                             ColorModifiers.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (BooleanHolder) this.onBack, (BooleanHolder) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),

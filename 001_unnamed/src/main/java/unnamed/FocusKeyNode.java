@@ -114,7 +114,7 @@ public final class FocusKeyNode extends ckq
         int height = placeable.b;
         dct placementBlock = new dct(placeable, 1);
         // The node takes the child's own size, e.g. a 120x40 child gives a 120x40 node.
-        return scope.co(width, height, qjt.a_2, this.rulersLambda, placementBlock);
+        return scope.co(width, height, EmptyMap.a_2, this.rulersLambda, placementBlock);
     }
 
     @Override

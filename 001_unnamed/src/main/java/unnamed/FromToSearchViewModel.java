@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class FromToSearchViewModel extends ViewModel implements ent {
+public final class FromToSearchViewModel extends ViewModel implements SessionLifecycleListener {
     public final LocationTracker stateRepository;
     public final DateTimeFormatter2 searchRepository;
     public final CoroutineDispatcher routeRepository;

@@ -175,7 +175,7 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 HomeViewModel2 homeViewModel = homeActivity.homeViewModel;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(homeViewModel);
-                CoroutineDispatcher dispatcher = qsj.a;
+                CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                 int defaultConcurrency = 0;
 
                 BackgroundTaskCoroutine job = new BackgroundTaskCoroutine(homeViewModel, null, 8);

@@ -52,7 +52,7 @@ public abstract class InjectingService extends Service implements pga {
             RemoteConfig resolverFlags = injectable.flagProvider();
             ConfigProvider elmResolver = new ConfigProvider(resolverFlags, null);
             ArrivalDepartureCalculator downloadApi = new ArrivalDepartureCalculator();
-            CoroutineDispatcher coroutineDispatcher = qsj.a;
+            CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
             raw dispatcher = raw.a;
             TransitRepository2 transitRepository = new TransitRepository2(flagProvider, elmResolver, downloadApi, dispatcher);
             RemoteConfig hubFlags = injectable.flagProvider();
@@ -72,7 +72,7 @@ public abstract class InjectingService extends Service implements pga {
             serviceManager.cellTowerLocationPreferencesRepository = (LocationStateKeys) injectable.locationStateKeysProvider.a();
             TransitRepository2 otherTransitRepository = (TransitRepository2) injectable.transitRepositoryProvider.a();
             TransitRepository2 alarmTransitRepository = (TransitRepository2) injectable.alarmTransitRepositoryProvider.a();
-            rqd alarmEvaluator = injectable.q();
+            LocationAlarmEvaluator alarmEvaluator = injectable.q();
             serviceManager.evaluateAllActiveAlarmsUseCase = new StationEntry(alarmTransitRepository, alarmEvaluator);
         }
         // Injection completes before Service.onCreate, so the fields are set when service code

@@ -95,7 +95,7 @@ public final class JourneyLegList implements Function2 {
                 composer.startReplaceableGroup(-1503784575);
                 composer.endReplaceableGroup();
             }
-            nrs colorSchemeLocal = ThemeLocals.localColorScheme;
+            AppThemeType colorSchemeLocal = ThemeLocals.localColorScheme;
             long segmentColor = ThemeLocals.getColorScheme(composer).z();
             List segments = qaa.r(new TrackUiSegment(segmentColor));
             List trafficSegments = stopDetailsUiModel.trafficSegments;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures the arguments of one jl.r call and replays them with a remapped changed value. defaults
+ * Captures the arguments of one MaterialScaffold.r call and replays them with a remapped changed value. defaults
  * is passed through unchanged.
  */
 public final class LayoutStepLambda implements Function2 {
@@ -57,9 +57,9 @@ public final class LayoutStepLambda implements Function2 {
       int lowBits = 0x12492492 & flags;
       aki firstBaseline = this._firstBaseline;
       int highBits = flags & 0x24924924;
-      // Argument order must match jl.r. firstLong and secondLong stay long, and defaults is not
+      // Argument order must match MaterialScaffold.r. firstLong and secondLong stay long, and defaults is not
       // remapped.
-      jl.r(insets, origin, firstSlot, secondSlot, thirdSlot, intValue, firstLong, secondLong, firstBaseline, this._lastBaseline, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.defaults);
+      MaterialScaffold.r(insets, origin, firstSlot, secondSlot, thirdSlot, intValue, firstLong, secondLong, firstBaseline, this._lastBaseline, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -358,7 +358,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             LiveStationViewModel liveStationViewModel = this.viewModel;
             String str = this.stationCode;
             CoroutineScope scope = ViewModelKt.getViewModelScope(liveStationViewModel);
-            CoroutineDispatcher dispatcher = qsj.a;
+            CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
             qnf.D(scope, raw.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
             return;
         }

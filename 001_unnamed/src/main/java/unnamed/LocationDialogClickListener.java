@@ -38,7 +38,7 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
             HomeActivity activity = (HomeActivity) this.target;
             HomeViewModel2 viewModel = activity.homeViewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            CoroutineDispatcher dispatcher = qsj.a;
+            CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
             qnf.D(scope, raw.a, 0, new SuspendTaskContinuation2(viewModel, (Continuation) null, 19, (char[]) null), 2);
             SearchField from = SearchField.FROM_TEXT_FIELD;
             TrainSearchParams2 metro = TrainSearchParams2.METRO;

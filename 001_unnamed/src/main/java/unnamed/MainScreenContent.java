@@ -44,7 +44,7 @@ public final class MainScreenContent implements Function2 {
                               PermissionViewModel permissionViewModel,
                               State state,
                               MutableIntState scheduleState,
-                              qns qnsVar,
+                              BooleanRef qnsVar,
                               Fragment fragment,
                               int kind) {
         this.kind = kind;
@@ -103,8 +103,8 @@ public final class MainScreenContent implements Function2 {
                 // Skipped when the low bits read 2 and the force bit is clear.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda rememberLambda = ColorModifiers.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
-                    ScreenContent cardContent = new ScreenContent((PermissionViewModel) onClick, (State) items, (MutableIntState) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
-                    bgb.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                    ScreenContent cardContent = new ScreenContent((PermissionViewModel) onClick, (State) items, (MutableIntState) viewModel, (BooleanRef) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
+                    Material2Scaffold.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             ColorModifiers.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
                 } else {
                     composer.skipToGroupEnd();

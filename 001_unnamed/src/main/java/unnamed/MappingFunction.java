@@ -32,7 +32,7 @@ public final class MappingFunction implements Function1 {
                 StopDetailsUiModel model = (StopDetailsUiModel) obj;
                 model.getClass();
                 // Puts the stop's own (stop, sequence) pair first. Then come the intermediate
-                // stops, each mapped by selector 0, and the result is handed to qpr with selectors
+                // stops, each mapped by selector 0, and the result is handed to FlatteningSequence with selectors
                 // 13 and 12.
                 Pair stopPair = new Pair<>(model.stop, model.stopSequence);
                 SelectorSequence stopSequence = new SelectorSequence(stopPair, 6);
@@ -40,7 +40,7 @@ public final class MappingFunction implements Function1 {
                 qpt[] sequences = {stopSequence, qnf.i(new SelectorSequence(intermediateStops, 3), new MappingFunction(0))};
                 SelectorSequence combined = new SelectorSequence(sequences, 2);
                 MappingFunction iteratorMapper = new MappingFunction(12);
-                return new qpr(combined, new MappingFunction(13), iteratorMapper);
+                return new FlatteningSequence(combined, new MappingFunction(13), iteratorMapper);
             }
             case 2 -> {
                 Station2 model = (Station2) obj;

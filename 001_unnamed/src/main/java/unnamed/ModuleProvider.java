@@ -31,17 +31,17 @@ public final class ModuleProvider implements pgf {
         gib clock = new gib();
         Map hashMap = new HashMap();
         gdh defaultPriority = gdh.DEFAULT;
-        ggt defaultBuilder = ConfigValue.builder();
+        ConfigValueBuilder defaultBuilder = ConfigValue.builder();
         defaultBuilder.b(30000L);
         defaultBuilder.d();
         hashMap.put(defaultPriority, defaultBuilder.a());
         gdh highestPriority = gdh.HIGHEST;
-        ggt highestBuilder = ConfigValue.builder();
+        ConfigValueBuilder highestBuilder = ConfigValue.builder();
         highestBuilder.b(1000L);
         highestBuilder.d();
         hashMap.put(highestPriority, highestBuilder.a());
         gdh veryLowPriority = gdh.VERY_LOW;
-        ggt veryLowBuilder = ConfigValue.builder();
+        ConfigValueBuilder veryLowBuilder = ConfigValue.builder();
         veryLowBuilder.b(86400000L);
         veryLowBuilder.d();
         JobConstraint[] constraints = {JobConstraint.DEVICE_IDLE};
@@ -97,9 +97,9 @@ public final class ModuleProvider implements pgf {
             case 8:
                 return new pgv(0);
             case 9:
-                return qry.k(qef.o(new quc(null), qsj.a));
+                return qry.k(qef.o(new quc(null), CoroutineDispatchers.a));
             case 10: {
-                CoroutineDispatcher ignored = qsj.a;
+                CoroutineDispatcher ignored = CoroutineDispatchers.a;
                 return qry.k(raw.a);
             }
             case 11:

@@ -56,7 +56,7 @@ public final class NewsInboxUiState {
 
     public NewsInboxUiState(byte[] placeholder) {
         // Defaults are no progress indicator, an empty city name, nothing expanded, and the list
-        // and map held in EmptyList.INSTANCE and qjt.a_2.
-        this(false, "", null, EmptyList.INSTANCE, qjt.a_2);
+        // and map held in EmptyList.INSTANCE and EmptyMap.a_2.
+        this(false, "", null, EmptyList.INSTANCE, EmptyMap.a_2);
     }
 }

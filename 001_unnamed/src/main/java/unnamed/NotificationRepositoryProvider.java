@@ -17,7 +17,7 @@ public final class NotificationRepositoryProvider implements pgf {
         // A new DAO, and with it a new database instance, is built for each repository.
         NotificationDetailsDao dao = ((NotificationDetailsDaoProvider) this.daoProvider).a();
         RemoteConfig remoteConfig = ((CacheProvider) this.helperProvider).a();
-        CoroutineDispatcher coroutineDispatcher = qsj.a;
+        CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
         raw rawDispatcher = raw.a;
         return new TrainAlertHub(dao, remoteConfig, rawDispatcher);
     }

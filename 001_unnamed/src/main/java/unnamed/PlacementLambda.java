@@ -10,17 +10,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The placement of a constraint layout's children (RoutePolicy): each child's placeable, as dsd measured it, is
- * placed where dsd's solver put its widget, in the children's order. kind names the layout that made it; all place
+ * The placement of a constraint layout's children (RoutePolicy): each child's placeable, as Measurer measured it, is
+ * placed where Measurer's solver put its widget, in the children's order. kind names the layout that made it; all place
  * alike.
  */
 public final class PlacementLambda implements Function1<Placeable.PlacementScope, Unit> {
-    private final dsd measurer;
+    private final Measurer measurer;
     private final List measurables;
     private final Map placeables;
     private final int kind;
 
-    public PlacementLambda(dsd measurer, List measurables, Map placeables, int kind) {
+    public PlacementLambda(Measurer measurer, List measurables, Map placeables, int kind) {
         this.measurer = measurer;
         this.measurables = measurables;
         this.placeables = placeables;

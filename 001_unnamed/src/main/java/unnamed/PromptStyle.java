@@ -16,9 +16,9 @@ public enum PromptStyle implements EnumLite {
 
    @Override
    public final int getNumber() {
-      // UNRECOGNIZED's -1 is never returned here; llw.b() decides instead.
+      // UNRECOGNIZED's -1 is never returned here; UnrecognizedEnumValue.b() decides instead.
       if (this == UNRECOGNIZED) {
-         return llw.b();
+         return UnrecognizedEnumValue.b();
       } else {
          return this.number;
       }
@@ -26,7 +26,7 @@ public enum PromptStyle implements EnumLite {
 
    @Override
    public final String toString() {
-      // Reads the field directly, so UNRECOGNIZED prints -1 without reaching llw.b().
+      // Reads the field directly, so UNRECOGNIZED prints -1 without reaching UnrecognizedEnumValue.b().
       return Integer.toString(this.number);
    }
 }

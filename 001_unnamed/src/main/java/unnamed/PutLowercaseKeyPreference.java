@@ -44,7 +44,7 @@ public final class PutLowercaseKeyPreference extends SuspendLambda implements Fu
       MessageBuilder builder = ((TransitModeRequest) this.prefs).toBuilder();
       builder.getClass();
       MapFieldLite current = ((TransitModeRequest) builder.instance).b;
-      llq converter = TransitModeRequest.modeValueConverter;
+      TransitModeConverter converter = TransitModeRequest.modeValueConverter;
       Collections.unmodifiableMap(Collections.unmodifiableMap(new Internal.MapAdapter(current, converter))).getClass();
       // Locale.ROOT keeps the key independent of the device locale, so "Metro" and "METRO" both
       // become "metro".

@@ -22,12 +22,12 @@ public final class RequestMultiplePermissionsContract extends nh {
 
   @Override
   public Object a(int resultCode, Intent intent) {
-    // -1 is Activity.RESULT_OK; a cancelled or failed request yields qjt.a_2.
+    // -1 is Activity.RESULT_OK; a cancelled or failed request yields EmptyMap.a_2.
     if (resultCode != -1) {
-      return qjt.a_2;
+      return EmptyMap.a_2;
     }
     if (intent == null) {
-      return qjt.a_2;
+      return EmptyMap.a_2;
     }
     String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
     int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -52,7 +52,7 @@ public final class RequestMultiplePermissionsContract extends nh {
     int count = permissions.length;
     // An empty request answers at once without consulting the context.
     if (count == 0) {
-      return new ae(qjt.a_2);
+      return new ae(EmptyMap.a_2);
     }
     // Only answers synchronously when every permission is already granted.
     int index = 0;

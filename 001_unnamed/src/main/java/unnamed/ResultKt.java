@@ -506,7 +506,7 @@ public class ResultKt {
     }
 
     /**
-     * Kotlin's buildList end: the filled builder (qkj) read as a list.
+     * Kotlin's buildList end: the filled builder (ListBuilder) read as a list.
      */
     public static java.util.List q(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);

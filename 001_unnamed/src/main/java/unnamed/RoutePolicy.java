@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class RoutePolicy extends LayoutMeasurePolicy {
     private final int caseIndex;
-    final dsd $measurer;
-    final dsb $viewModel;
+    final Measurer $measurer;
+    final ConstraintSetForInlineDsl $viewModel;
     final MutableState $viewState;
     final MutableState $walkEnabled$delegate;
 
-    public RoutePolicy(MutableState mutableState, dsd routeResolver, dsb tripActionRunner, MutableState mutableState2, int caseIndex) {
+    public RoutePolicy(MutableState mutableState, Measurer routeResolver, ConstraintSetForInlineDsl tripActionRunner, MutableState mutableState2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$viewState = mutableState;
         this.$measurer = routeResolver;
@@ -103,7 +103,7 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
                         // The value read here is discarded. Only the read remains, and it comes
                         // before d runs.
                         this.$viewState.getValue();
-                        dsd routeResolver = this.$measurer;
+                        Measurer routeResolver = this.$measurer;
                         long measured = routeResolver.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap);
                         this.$walkEnabled$delegate.getValue();
                         // The long from d holds both values that chv.x needs. Dimension.packedX and packedY
@@ -112,28 +112,28 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     this.$viewState.getValue();
-                    dsd routeResolver2 = this.$measurer;
+                    Measurer routeResolver2 = this.$measurer;
                     long measured2 = routeResolver2.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap2);
                     this.$walkEnabled$delegate.getValue();
                     return chv.x(measureScope, Dimension.packedX(measured2), Dimension.packedY(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 this.$viewState.getValue();
-                dsd routeResolver3 = this.$measurer;
+                Measurer routeResolver3 = this.$measurer;
                 long measured3 = routeResolver3.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap3);
                 this.$walkEnabled$delegate.getValue();
                 return chv.x(measureScope, Dimension.packedX(measured3), Dimension.packedY(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
             }
             LinkedHashMap linkedHashMap4 = new LinkedHashMap();
             this.$viewState.getValue();
-            dsd routeResolver4 = this.$measurer;
+            Measurer routeResolver4 = this.$measurer;
             long measured4 = routeResolver4.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap4);
             this.$walkEnabled$delegate.getValue();
             return chv.x(measureScope, Dimension.packedX(measured4), Dimension.packedY(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         this.$viewState.getValue();
-        dsd routeResolver5 = this.$measurer;
+        Measurer routeResolver5 = this.$measurer;
         long measured5 = routeResolver5.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap5);
         this.$walkEnabled$delegate.getValue();
         return chv.x(measureScope, Dimension.packedX(measured5), Dimension.packedY(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));

@@ -96,7 +96,7 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
                     qaa.bj(obj);
                 }
 
-                CoroutineDispatcher dispatcher = qsj.a;
+                CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                 MetroBookingRepository viewModel = this.viewModel;
                 String fromStation = this.fromStation;
                 String toStation = this.toStation;

@@ -80,7 +80,7 @@ public final class ScaffoldHost implements Function2 {
                     // onItemSelected, navigate onSave, refresh onCancel (the search query handler)
                     // and settings onDelete (the category handler). Reordering still compiles but
                     // swaps behaviour.
-                    bgb.b(null, null, ColorModifiers.aY(-1875213160, new ActivityActionLambda((Activity) host, (Function0) back, (Context) ctx, 20), composer), null, null,
+                    Material2Scaffold.b(null, null, ColorModifiers.aY(-1875213160, new ActivityActionLambda((Activity) host, (Function0) back, (Context) ctx, 20), composer), null, null,
                             ColorModifiers.aY(2066843829, new TrainSearchLambda(state, ctx, host, 1), composer), 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L,
                             ColorModifiers.aY(-286726401, new ItemTypeList((DebugDrawerUiState) state, (Function1) dismiss, contentLambda, (Function1) navigate, (Function1) refresh, (Function1) settings), composer), composer, 196992,
                             12582912, 98267);

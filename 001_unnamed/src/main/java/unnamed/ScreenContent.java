@@ -49,7 +49,7 @@ public final class ScreenContent implements Function3 {
     public final Object onAction;
     private final int mode;
 
-    public ScreenContent(PermissionViewModel onAction, State extra, MutableIntState secondary, qns onChange, AppCompatActivity primary, Fragment state, int mode) {
+    public ScreenContent(PermissionViewModel onAction, State extra, MutableIntState secondary, BooleanRef onChange, AppCompatActivity primary, Fragment state, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.extra = extra;

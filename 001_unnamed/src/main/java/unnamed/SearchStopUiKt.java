@@ -61,7 +61,7 @@ public final class SearchStopUiKt {
     private SearchStopUiKt() {}
 
     public static AbstractStub newStub(Channel channel) {
-        return (AbstractStub) AbstractStub.newStub(new ejg(4), channel);
+        return (AbstractStub) AbstractStub.newStub(new GrpcStubFactory(4), channel);
     }
 
     public static final CoordinatePair buildLatLng(MessageBuilder builder) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told of the app session's lifecycle by the registry that it is registered with: pause, reset,
  * resume, start and stop. The files implement it under two sets of names (onPause ... onStop, and
- * i ... m in the same order, as ent names it), so each name hands on to the other: a call under
+ * i ... m in the same order, as SessionLifecycleListener names it), so each name hands on to the other: a call under
  * either name reaches the one that the class implements.
  */
 public interface SessionListener {

@@ -15,13 +15,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * The use case that evaluates all active location alarms against a tracked location (CellTowerService's
  * evaluateAllActiveAlarmsUseCase): made by InjectingService from the alarm repository and the one-alarm evaluator
- * (rqd); CellTowerUpdate hands it each valid cell-tower location with the tracked vehicle and its date.
+ * (LocationAlarmEvaluator); CellTowerUpdate hands it each valid cell-tower location with the tracked vehicle and its date.
  */
 public final class StationEntry {
     public final TransitRepository2 alarmRepository;
-    public final rqd evaluator;
+    public final LocationAlarmEvaluator evaluator;
 
-    public StationEntry(TransitRepository2 alarmRepository, rqd evaluator) {
+    public StationEntry(TransitRepository2 alarmRepository, LocationAlarmEvaluator evaluator) {
         this.alarmRepository = alarmRepository;
         this.evaluator = evaluator;
     }

@@ -76,7 +76,7 @@ public final class StationSelectionListener implements ItemClickListener2 {
             TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
             station.getClass();
             CoroutineScope scope = LifecycleScope.viewModelScope(model);
-            CoroutineDispatcher dispatcher = qsj.a;
+            CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
             CoroutineLauncher.launch(scope, raw.a, 0, new StationSelectTracker(model, transitMode, station, null), 2);
             fragment.requireActivity().finish();
         } else if (((LiveStationActivity) fragment.requireActivity()).callerType == 3) {

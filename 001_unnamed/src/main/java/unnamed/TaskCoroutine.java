@@ -289,7 +289,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     // so it starts exactly once for each run that gets past the delay.
                     Object viewModel = secondCapture;
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-                    CoroutineDispatcher ignoredDispatcher = qsj.a;
+                    CoroutineDispatcher ignoredDispatcher = CoroutineDispatchers.a;
                     raw ioDispatcher = raw.a;
                     qnf.D(scope, ioDispatcher, 0, new BackgroundTaskCoroutine((HomeViewModel2) viewModel, null, 9, null), 2);
                     return Unit.INSTANCE;

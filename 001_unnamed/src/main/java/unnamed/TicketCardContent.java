@@ -100,9 +100,9 @@ public final class TicketCardContent implements Function2 {
             long sp14 = dov.r(14);
             long sp20 = dov.r(20);
             FontWeight weight = FontWeight.Companion.getNormal();
-            nrs themeLocal = oga.a;
+            AppThemeType themeLocal = AppThemeAccessors.a;
             bhw.b(
-                    label, modifier5, oga.a(composer).t(), sp14, weight, null, 0L, null,
+                    label, modifier5, AppThemeAccessors.a(composer).t(), sp14, weight, null, 0L, null,
                     null, sp20, 0, false, 0, 0, null, null, composer, 199680, 6, 130000
             );
             // Pads 5 on every side inside the 26-unit header button.
@@ -136,7 +136,7 @@ public final class TicketCardContent implements Function2 {
             ajk paddings2 = new ajk(8.0f, 8.0f, 8.0f, 8.0f);
             PaddingValues border = bcr.a;
             LottieComposeUtils.j(
-                    bodyContent, null, shape, null, bcr.b(oga.a(composer).C(), composer, 5), paddings2, ChipComposables.secondComposable, composer, 905969664, 94
+                    bodyContent, null, shape, null, bcr.b(AppThemeAccessors.a(composer).C(), composer, 5), paddings2, ChipComposables.secondComposable, composer, 905969664, 94
             );
             // Same 12-unit spacer as after the header icon.
             akr.n(ajt.m(companion, 12f), composer);
@@ -145,7 +145,7 @@ public final class TicketCardContent implements Function2 {
             // body button's uniform 8.
             ajk paddings3 = new ajk(16.0f, 8.0f, 16.0f, 8.0f);
             LottieComposeUtils.i(
-                    footerContent, null, false, null, shape2, null, bcr.a(oga.a(composer).C(), oga.a(composer).r(), composer, 12), paddings3.values, ChipComposables.thirdComposable,
+                    footerContent, null, false, null, shape2, null, bcr.a(AppThemeAccessors.a(composer).C(), AppThemeAccessors.a(composer).r(), composer, 12), paddings3.values, ChipComposables.thirdComposable,
                     composer, 0x30000000, 94
             );
             composer.endNode();

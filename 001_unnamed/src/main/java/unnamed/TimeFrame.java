@@ -19,9 +19,9 @@ public enum TimeFrame implements EnumLite {
 
    @Override
    public final int getNumber() {
-      // UNRECOGNIZED defers to llw.b() rather than returning its stored -1.
+      // UNRECOGNIZED defers to UnrecognizedEnumValue.b() rather than returning its stored -1.
       if (this == UNRECOGNIZED) {
-         return llw.b();
+         return UnrecognizedEnumValue.b();
       } else {
          return this.value;
       }

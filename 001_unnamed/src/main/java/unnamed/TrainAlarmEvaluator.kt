@@ -46,9 +46,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // Names this file gives classes that exist under them in this package with another meaning: the remote
 // config (its key-value reader as `remoteConfig`; AppConfig too: AppComponent.f()'s `new oan(provideAppConfig(),
 // new oak(context, io))` is RemoteConfig's (CardViewHolder2, ConfigCache2(context, io)) constructor), the per-alarm
-// evaluator (AppComponent's rqd) and the city config (TripProto; unnamed.City is an enum).
+// evaluator (AppComponent's LocationAlarmEvaluator) and the city config (TripProto; unnamed.City is an enum).
 import unnamed.RemoteConfig as ConfigStore
-import unnamed.rqd as TaskRunner
+import unnamed.LocationAlarmEvaluator as TaskRunner
 import unnamed.RemoteConfig as AppConfig
 import unnamed.TripProto as City
 // The PO token goes in gRPC metadata: HeaderConstants is the stand-in name for io.grpc.Metadata (new HeaderConstants(0));
@@ -105,8 +105,8 @@ private suspend fun AlarmRepository.getAlarmsForTrain(vehicle: VehicleIdentifier
 // The city selection repository's store call (AnalyticsEvent7 over the city_selection.pb DataStore).
 private suspend fun AnalyticsEvent7.saveCitySelection(selectedAtMs: Long, cityName: String, selectionType: Int, city: unnamed.TripProto?): Any? =
     suspendCoroutineUninterceptedOrReturn { saveCitySelection(selectedAtMs, cityName, selectionType, city, it) }
-// The per-alarm evaluator (AppComponent's rqd).
-private suspend fun unnamed.rqd.process(alarm: unnamed.LocationAlarmEntity, location: UserLocationInfo): Any? =
+// The per-alarm evaluator (AppComponent's LocationAlarmEvaluator).
+private suspend fun unnamed.LocationAlarmEvaluator.process(alarm: unnamed.LocationAlarmEntity, location: UserLocationInfo): Any? =
     suspendCoroutineUninterceptedOrReturn { process(alarm, location, it) }
 
 // The remote config's values are read through its dispatcher.

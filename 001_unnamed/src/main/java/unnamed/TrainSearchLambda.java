@@ -114,7 +114,7 @@ public final class TrainSearchLambda implements Function2 {
                 // instead of the content.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     long value = ThemeLocals.getColorScheme(composer).value();
-                    bgb.b(null, null, ColorModifiers.aY(1838945405, new IndexedComposable(this.context, 13), composer),
+                    Material2Scaffold.b(null, null, ColorModifiers.aY(1838945405, new IndexedComposable(this.context, 13), composer),
                             null, null, null, 0,
                             false, null, 0.0f, 0L, 0L, 0L,
                             value, 0L, ColorModifiers.aY(2012335204, new SlotLambda(this.first, this.second, 8), composer),
@@ -143,7 +143,7 @@ public final class TrainSearchLambda implements Function2 {
                 int changed3 = (Integer) arg2;
                 if (((changed3 & 3) != 2) || !composer3.getSkipping()) {
                     long value2 = ThemeLocals.getColorScheme(composer3).value();
-                    bgb.b(null, null, ColorModifiers.aY(
+                    Material2Scaffold.b(null, null, ColorModifiers.aY(
                                     -901195976,
                                     new ComposeBlockLambda3(this.context, this.second, 0), composer3),
                             null, null, null, 0,
@@ -295,7 +295,7 @@ public final class TrainSearchLambda implements Function2 {
                     Object rememberedValue = composer4.rememberedValue();
                     // A new view id is created only when h() returns Composer.Companion.getEmpty(). The new state is then
                     // passed to D, and on later passes the returned object is used instead, while
-                    // the qns counter is created fresh on every pass.
+                    // the BooleanRef counter is created fresh on every pass.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         ParcelableSnapshotMutableIntState viewIdState =
                                 new ParcelableSnapshotMutableIntState(View.generateViewId());
@@ -303,7 +303,7 @@ public final class TrainSearchLambda implements Function2 {
                         rememberedValue = viewIdState;
                     }
                     MutableIntState viewId = (MutableIntState) rememberedValue;
-                    qns counter = new qns(0);
+                    BooleanRef counter = new BooleanRef(0);
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
                     State themeState = cbn.k(
                             permissionViewModel.searchRepository.getSearchResults(),
@@ -325,7 +325,7 @@ public final class TrainSearchLambda implements Function2 {
                 int changed5 = (Integer) arg2;
                 if (((changed5 & 3) != 2) || !composer5.getSkipping()) {
                     long value3 = ThemeLocals.getColorScheme(composer5).value();
-                    jl.r(null, ColorModifiers.aY(823738124, new CardContent(this.context, 6), composer5),
+                    MaterialScaffold.r(null, ColorModifiers.aY(823738124, new CardContent(this.context, 6), composer5),
                             null, null, null,
                             0, value3, 0L, null, ColorModifiers.aY(-249479007,
                                     new SlotLambda(this.first, this.second, 16),
@@ -462,7 +462,7 @@ public final class TrainSearchLambda implements Function2 {
                     ComposableLambda cardContent = ColorModifiers.aY(-162643324, new CardContent(this.context, 17), composer7);
                     // Tags are added in a fixed order (unreserved, female-only, general, AC,
                     // ladies special), so a train matching several shows them in that order.
-                    List tags = new qkj<>(10);
+                    List tags = new ListBuilder<>(10);
                     if (trainDetails.isUnreservedTrain()) {
                         tags.add(ComposableLambdas4.lambdaOne);
                     }

@@ -145,7 +145,7 @@ public final class TransitComposablesKt {
 			// used.
 			if (showAlightingStop) {
 				comp.startReplaceableGroup(-1954345744);
-				float largeSpacing = oga.c(comp).extraExtraLarge;
+				float largeSpacing = AppThemeAccessors.c(comp).extraExtraLarge;
 				spacing = ags.g(24.0F);
 				impl.endReplaceableGroup();
 			} else {
@@ -169,7 +169,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-			float mediumSpacing = oga.c(comp).medium;
+			float mediumSpacing = AppThemeAccessors.c(comp).medium;
 			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
@@ -178,10 +178,10 @@ public final class TransitComposablesKt {
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
-				measurerSlot = new dsd(density);
+				measurerSlot = new Measurer(density);
 				impl.updateRememberedValue(measurerSlot);
 			}
-			dsd measurer = (dsd) measurerSlot;
+			Measurer measurer = (Measurer) measurerSlot;
 			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
 				scopeSlot = new ThemeProvider((char[]) null);
@@ -197,10 +197,10 @@ public final class TransitComposablesKt {
 			MutableState constraintsRemembered = (MutableState) rememberedSlot;
 			Object constraintSetSlot = impl.rememberedValue();
 			if (constraintSetSlot == empty) {
-				constraintSetSlot = new dsb(layoutScope);
+				constraintSetSlot = new ConstraintSetForInlineDsl(layoutScope);
 				impl.updateRememberedValue(constraintSetSlot);
 			}
-			dsb constraintSet = (dsb) constraintSetSlot;
+			ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
 			Object trackerSlot = impl.rememberedValue();
 			if (trackerSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
@@ -282,7 +282,7 @@ public final class TransitComposablesKt {
 			}
 			String label = ddw.f(labelRes, composer);
 			composer.endReplaceableGroup();
-			Modifier chipModifier = red.aH(red.aF(ColorModifiers.p(companion, oga.a(composer).K(), oga.b(composer).roundedContainer.extraSmall), composer), composer);
+			Modifier chipModifier = red.aH(red.aF(ColorModifiers.p(companion, AppThemeAccessors.a(composer).K(), AppThemeAccessors.b(composer).roundedContainer.extraSmall), composer), composer);
 			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			TextStyle textStyle = TextStyleConstants.labelStyles.A;
-			long textColor = oga.a(composer).s();
+			long textColor = AppThemeAccessors.a(composer).s();
 			kax.J(label, label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
 			composer.endNode();
 			usedModifier = companion;
@@ -361,7 +361,7 @@ public final class TransitComposablesKt {
 			boolean invalid = comp.changed(segmentLength) | colorChanged | comp.changed(strokeWidth) | comp.changedInstance(pathEffect);
 			Object drawSlot = impl.rememberedValue();
 			if (invalid || drawSlot == Composer.Companion.getEmpty()) {
-				drawSlot = new bvz(segmentLength, strokeWidth, pathEffect, 2);
+				drawSlot = new DashedLineDrawLambda(segmentLength, strokeWidth, pathEffect, 2);
 				impl.updateRememberedValue(drawSlot);
 			}
 			CanvasKt.Canvas(lineModifier, (Function1) drawSlot, comp, 0);
@@ -370,7 +370,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mu(modifier, changed, 9));
+			scope.updateScope(new DashedLineRestarter(modifier, changed, 9));
 		}
 	}
 
@@ -393,7 +393,7 @@ public final class TransitComposablesKt {
 		if (((dirty & 0x2493) != 9362) || !comp.getSkipping()) {
 			int walkSeconds = walkOption.timeInSeconds;
 			Modifier.Companion companion = Modifier.Companion;
-			float mediumSpacing = oga.c(comp).medium;
+			float mediumSpacing = AppThemeAccessors.c(comp).medium;
 			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
@@ -403,10 +403,10 @@ public final class TransitComposablesKt {
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
-				measurerSlot = new dsd(density);
+				measurerSlot = new Measurer(density);
 				impl.updateRememberedValue(measurerSlot);
 			}
-			dsd measurer = (dsd) measurerSlot;
+			Measurer measurer = (Measurer) measurerSlot;
 			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
 				scopeSlot = new ThemeProvider((char[]) null);
@@ -422,10 +422,10 @@ public final class TransitComposablesKt {
 			MutableState constraintsRemembered = (MutableState) rememberedSlot;
 			Object constraintSetSlot = impl.rememberedValue();
 			if (constraintSetSlot == empty) {
-				constraintSetSlot = new dsb(layoutScope);
+				constraintSetSlot = new ConstraintSetForInlineDsl(layoutScope);
 				impl.updateRememberedValue(constraintSetSlot);
 			}
-			dsb constraintSet = (dsb) constraintSetSlot;
+			ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
 			Object trackerSlot = impl.rememberedValue();
 			if (trackerSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
@@ -616,7 +616,7 @@ public final class TransitComposablesKt {
 			boolean hasCount = count != null;
 			String subtitle = "";
 			String countText = count != null ? red.W(count.intValue()) : "";
-			Modifier background = ColorModifiers.q(modifier, oga.a(comp).K());
+			Modifier background = ColorModifiers.q(modifier, AppThemeAccessors.a(comp).K());
 			// The row's click lambda is rebuilt when onClick (field 4, value 2048) or bus (field
 			// 2, value 32) reads as code 2.
 			int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -655,7 +655,7 @@ public final class TransitComposablesKt {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier rowModifier = red.aI(ajt.c(companion, 1.0F), comp);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			float smallSpacing = oga.c(comp).small;
+			float smallSpacing = AppThemeAccessors.c(comp).small;
 			MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
 			int rowKeyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -682,7 +682,7 @@ public final class TransitComposablesKt {
 				if (hasCount) {
 					comp.startReplaceableGroup(-1246335311);
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-					float tinySpacing = oga.c(comp).extraSmall;
+					float tinySpacing = AppThemeAccessors.c(comp).extraSmall;
 					MeasurePolicy countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
 					int countKeyHash = a.e(impl.getCompoundKeyHash());
 					CompositionLocalMap countLocalMap = impl.getCurrentCompositionLocalMap();
@@ -701,7 +701,7 @@ public final class TransitComposablesKt {
 					BusStopIcon(bus, null, comp, busFlags);
 					TextStyle countStyle = TextStyleConstants.labelStyles.o;
 					FontFamily countFont = MenuDefinitions.listMenuItems;
-					kax.J(countText, countText, null, oga.a(comp).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, countFont,
+					kax.J(countText, countText, null, AppThemeAccessors.a(comp).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, countFont,
 							comp, 0, 0, 65524);
 					impl.endNode();
 					impl.endReplaceableGroup();
@@ -716,11 +716,11 @@ public final class TransitComposablesKt {
 				impl.endReplaceableGroup();
 			}
 			Modifier weighted = rowScope.a(companion, 1.0F, true);
-			float startSpacing = oga.c(comp).small;
-			float topSpacing = oga.c(comp).small;
-			float bottomSpacing = oga.c(comp).small;
+			float startSpacing = AppThemeAccessors.c(comp).small;
+			float topSpacing = AppThemeAccessors.c(comp).small;
+			float bottomSpacing = AppThemeAccessors.c(comp).small;
 			Modifier textColumnModifier = LottieComposeUtils.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
-			float textGap = oga.c(comp).extraSmall;
+			float textGap = AppThemeAccessors.c(comp).extraSmall;
 			MeasurePolicy textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
 			int textKeyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
@@ -780,18 +780,18 @@ public final class TransitComposablesKt {
 				titleStyle = TextStyleConstants.labelStyles.j;
 			}
 			FontFamily fontFamily = MenuDefinitions.listMenuItems;
-			kax.J(title, title, null, oga.a(comp).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, fontFamily, comp, 0, 0,
+			kax.J(title, title, null, AppThemeAccessors.a(comp).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, fontFamily, comp, 0, 0,
 					65524);
 			TextStyleSet typography = TextStyleConstants.labelStyles;
 			TextStyle subtitleStyle = typography.k;
-			kax.J(subtitle, subtitle, null, oga.a(comp).p(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, fontFamily, comp, 0, 3072,
+			kax.J(subtitle, subtitle, null, AppThemeAccessors.a(comp).p(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, fontFamily, comp, 0, 3072,
 					57332);
 			impl.endNode();
 			if (displayMode == 3 && hasCount) {
 				comp.startReplaceableGroup(-1244475435);
 				TextStyle countStyle = typography.m;
-				long countColor = oga.a(comp).t();
-				float countSpacing = oga.c(comp).small;
+				long countColor = AppThemeAccessors.a(comp).t();
+				float countSpacing = AppThemeAccessors.c(comp).small;
 				kax.J(countText, countText, LottieComposeUtils.ad(companion, 8.0F, 0.0F, 0.0F, 0.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						countStyle, fontFamily, comp, 0, 0, 65520);
 				impl.endReplaceableGroup();
@@ -802,7 +802,7 @@ public final class TransitComposablesKt {
 			impl.endNode();
 			if (showDivider) {
 				comp.startReplaceableGroup(1856069467);
-				Dividers.divider(LottieComposeUtils.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
+				Dividers.divider(LottieComposeUtils.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, AppThemeAccessors.a(comp).a(), comp, 54, 0);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(1856245330);
@@ -835,7 +835,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bmu(bus, usedModifier, changed, 12, null));
+			scope.updateScope(new BusStopIconRestarter(bus, usedModifier, changed, 12, null));
 		}
 	}
 
@@ -1005,7 +1005,7 @@ public final class TransitComposablesKt {
 			// The snackbar lambda is rebuilt whenever messageText changes and is passed to cad.f
 			// with the current message.
 			if (textChanged || snackbarSlot == empty) {
-				snackbarSlot = new efq(messageText, snackbarHost, messageState, null, 8, null);
+				snackbarSlot = new BusSearchSnackbarEffect(messageText, snackbarHost, messageState, null, 8, null);
 				impl.updateRememberedValue(snackbarSlot);
 			}
 			cad.f(shownMessage, (Function2) snackbarSlot, comp);
@@ -1018,7 +1018,7 @@ public final class TransitComposablesKt {
 				impl.updateRememberedValue(querySlot);
 			}
 			cad.f(query, (Function2) querySlot, comp);
-			jl.r(null, null, null, null, null, 0, 0L, 0L, null,
+			MaterialScaffold.r(null, null, null, null, null, 0, 0L, 0L, null,
 					ColorModifiers.aY(-342140520, new StopSearchContent(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
 					comp, 805306368, 511);
 		} else {
@@ -1055,7 +1055,7 @@ public final class TransitComposablesKt {
 				icon = keyboardArrowRightIcon;
 			}
 			Modifier iconSize = ajt.j(Modifier.Companion, 16.0F);
-			bek.b(icon, null, iconSize, oga.a(comp).t(), comp, 432, 0);
+			bek.b(icon, null, iconSize, AppThemeAccessors.a(comp).t(), comp, 432, 0);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1083,7 +1083,7 @@ public final class TransitComposablesKt {
 				directionsWalkIcon = builder.a();
 				icon = directionsWalkIcon;
 			}
-			bek.b(icon, null, ajt.j(Modifier.Companion, 16.0F), oga.a(comp).t(), comp, 432, 0);
+			bek.b(icon, null, ajt.j(Modifier.Companion, 16.0F), AppThemeAccessors.a(comp).t(), comp, 432, 0);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1100,7 +1100,7 @@ public final class TransitComposablesKt {
 		composer.startRestartGroup(1192791619);
 		if ((changed != 0) || !composer.getSkipping()) {
 			TextStyle textStyle = TextStyleConstants.labelStyles.A;
-			bhw.b("\u00b7", null, oga.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+			bhw.b("\u00b7", null, AppThemeAccessors.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
 					6, 0, 65530);
 		} else {
 			composer.skipToGroupEnd();
@@ -1114,9 +1114,9 @@ public final class TransitComposablesKt {
 	public static final void CircleIndicator(Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(1990717146);
 		if ((changed != 0) || !comp.getSkipping()) {
-			Shape shape = oga.b(comp).roundedContainer.extraSmall;
-			long color = oga.a(comp).G();
-			bsl.b(ajt.j(Modifier.Companion, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, mfi.a, comp, 120);
+			Shape shape = AppThemeAccessors.b(comp).roundedContainer.extraSmall;
+			long color = AppThemeAccessors.a(comp).G();
+			bsl.b(ajt.j(Modifier.Companion, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, TransitComposableSingletons.a, comp, 120);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1143,7 +1143,7 @@ public final class TransitComposablesKt {
 			TextStyle stopStyle = typography.B;
 			float lineHeight = ColorUtils.textToPx(density, ColorUtils.lineHeight(stopStyle));
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier cardModifier = red.aK(ColorModifiers.L(ColorModifiers.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
+			Modifier cardModifier = red.aK(ColorModifiers.L(ColorModifiers.q(companion, AppThemeAccessors.a(composer).A()), true, null, null, null, onClick), composer);
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1217,7 +1217,7 @@ public final class TransitComposablesKt {
 				composer.startReplaceableGroup(-1498781612);
 			}
 			composer.endReplaceableGroup();
-			long boardingColor = oga.a(composer).s();
+			long boardingColor = AppThemeAccessors.a(composer).s();
 			Modifier boardingModifier = rowScope.a(companion, 1.0F, true);
 			FontFamily fontFamily = MenuDefinitions.listMenuItems;
 			kax.J(boardingName, boardingName, boardingModifier, boardingColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, stopStyle, fontFamily, composer, 0, 3120, 55280);
@@ -1239,7 +1239,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
 			Painter arrow = ddv.d(R.drawable.arrow, composer, 0);
-			float arrowSpacing = oga.c(composer).extraExtraSmall;
+			float arrowSpacing = AppThemeAccessors.c(composer).extraExtraSmall;
 			LottieComposeUtils.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
 			composer.endNode();
 			red.ap(rowScope, composer, 6);
@@ -1270,7 +1270,7 @@ public final class TransitComposablesKt {
 				composer.startReplaceableGroup(-1498753005);
 			}
 			composer.endReplaceableGroup();
-			long alightingColor = oga.a(composer).s();
+			long alightingColor = AppThemeAccessors.a(composer).s();
 			kax.J(alightingName, alightingName, rowScope.a(companion, 1.0F, true), alightingColor, 0L, null, 0L, null, ShapeHolder.of(6), 0L, 2, false, 2, 0, null, stopStyle, fontFamily,
 					composer, 0, 3120, 54768);
 			composer.endNode();
@@ -1296,7 +1296,7 @@ public final class TransitComposablesKt {
 			akr.n(rowScope.a(companion, 1.0F, true), composer);
 			String duration = formatDuration(route.estimatedDuration, composer);
 			TextStyle detailStyle = typography.A;
-			kax.J(duration, duration, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer, 0,
+			kax.J(duration, duration, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer, 0,
 					0, 65524);
 			// A null transfer count shows neither the separator nor the transfer text. Zero still
 			// shows both.
@@ -1311,7 +1311,7 @@ public final class TransitComposablesKt {
 				DotSeparator(composer, 0);
 				red.ap(rowScope, composer, 6);
 				String transferText = ddw.g(R.string.transfer_text, new Object[]{transferCount}, composer);
-				kax.J(transferText, transferText, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
+				kax.J(transferText, transferText, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
 						0, 0, 65524);
 				composer.endReplaceableGroup();
 			}
@@ -1419,16 +1419,16 @@ public final class TransitComposablesKt {
 				// one at the end of the method is never reached on this path.
 				ScopeUpdateScope walkScope = comp.endRestartGroup();
 				if (walkScope != null) {
-					walkScope.updateScope(new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 2));
+					walkScope.updateScope(new RouteListRestarter(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 2));
 				}
 				return;
 			}
 			comp.startReplaceableGroup(-1152044226);
 			((ComposerImpl) comp).endReplaceableGroup();
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
-			Shape shape = oga.b(comp).roundedContainer.medium;
-			BorderStroke border = ColorModifiers.I(1.0F, oga.a(comp).z());
-			LottieComposeUtils.h(fullWidth, shape, oga.a(comp).K(), border, 1.0F,
+			Shape shape = AppThemeAccessors.b(comp).roundedContainer.medium;
+			BorderStroke border = ColorModifiers.I(1.0F, AppThemeAccessors.a(comp).z());
+			LottieComposeUtils.h(fullWidth, shape, AppThemeAccessors.a(comp).K(), border, 1.0F,
 					ColorModifiers.aY(514928129, new TripRouteContent(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
 		} else {
 			comp.skipToGroupEnd();
@@ -1437,7 +1437,7 @@ public final class TransitComposablesKt {
 		if (scope == null) {
 			return;
 		}
-		scope.updateScope(new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 3));
+		scope.updateScope(new RouteListRestarter(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 3));
 	}
 
 	public static final void RouteResultsList(RouteResults routes, ScheduleTime time, Function3 optionHeader, Function5 legDetails, Function1 onStopClick, Function0 onClick, Modifier modifier, boolean highlighted,
@@ -1485,15 +1485,15 @@ public final class TransitComposablesKt {
 			Object effectSlot = impl.rememberedValue();
 			// Rebuilt when listState changes. The same lambda is handed to cad.f with routes.
 			if (listStateChanged || effectSlot == empty) {
-				effectSlot = new mdt(listState, scrolled, null, 4);
+				effectSlot = new RouteListScrollEffect(listState, scrolled, null, 4);
 				impl.updateRememberedValue(effectSlot);
 			}
 			int routesFlags = dirty & 0xe;
 			cad.f(routes, (Function2) effectSlot, comp);
 			Modifier insetModifier = red.aN(modifier, comp);
-			float bottomSpacing = oga.c(comp).large;
+			float bottomSpacing = AppThemeAccessors.c(comp).large;
 			Modifier listModifier = LottieComposeUtils.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
-			float itemSpacing = oga.c(comp).medium;
+			float itemSpacing = AppThemeAccessors.c(comp).medium;
 			Arrangement.HorizontalOrVertical arrangement = ags.g(12.0F);
 			// The list content is rebuilt when routes (value 4), optionHeader (value 256) or time
 			// changes. It is also rebuilt when highlighted, legDetails, onStopClick or onClick
@@ -1506,7 +1506,7 @@ public final class TransitComposablesKt {
 			boolean clickChanged = (dirty & 0x70000) == 131072;
 			Object contentSlot = impl.rememberedValue();
 			if (contentChanged | highlightedChanged | legDetailsChanged | stopClickChanged | clickChanged || contentSlot == empty) {
-				contentSlot = new mfr(routes, optionHeader, scrolled, time, highlighted, legDetails, onStopClick, onClick);
+				contentSlot = new RouteListItems(routes, optionHeader, scrolled, time, highlighted, legDetails, onStopClick, onClick);
 				impl.updateRememberedValue(contentSlot);
 			}
 			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (Function1) contentSlot, comp, 0, 0, 1004);
@@ -1515,7 +1515,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bka(routes, time, optionHeader, legDetails, onStopClick, onClick, modifier, highlighted, changed, 4));
+			scope.updateScope(new RouteListRestarter(routes, time, optionHeader, legDetails, onStopClick, onClick, modifier, highlighted, changed, 4));
 		}
 	}
 
@@ -1531,7 +1531,7 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changed(isLast) ? 16 : 32;
 		}
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
-			float smallSpacing = oga.c(comp).small;
+			float smallSpacing = AppThemeAccessors.c(comp).small;
 			Modifier padded = LottieComposeUtils.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
@@ -1559,9 +1559,9 @@ public final class TransitComposablesKt {
 			if (!isLast) {
 				comp.startReplaceableGroup(1501343680);
 				Modifier weighted = ahk.b(companion, 1.0F, true);
-				float tinySpacing = oga.c(comp).extraSmall;
+				float tinySpacing = AppThemeAccessors.c(comp).extraSmall;
 				Modifier linePadding = LottieComposeUtils.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
-				long lineColor = oga.a(comp).tokenLowerQ();
+				long lineColor = AppThemeAccessors.a(comp).tokenLowerQ();
 				DashedLine(linePadding, comp, 0);
 				impl.endReplaceableGroup();
 			} else {
@@ -1614,8 +1614,8 @@ public final class TransitComposablesKt {
 			// Same rounding as in WalkLeg: 61 s gives 2 minutes and 60 s gives 1.
 			int minutes = roundedUp / 60;
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
-			float mediumSpacing = oga.c(comp).medium;
-			LottieComposeUtils.h(LottieComposeUtils.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).roundedContainer.medium, oga.a(comp).K(), ColorModifiers.I(1.0F, oga.a(comp).z()),
+			float mediumSpacing = AppThemeAccessors.c(comp).medium;
+			LottieComposeUtils.h(LottieComposeUtils.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), AppThemeAccessors.b(comp).roundedContainer.medium, AppThemeAccessors.a(comp).K(), ColorModifiers.I(1.0F, AppThemeAccessors.a(comp).z()),
 					2.0F, ColorModifiers.aY(-595704533, new LocationStopLabel(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
 		} else {
 			comp.skipToGroupEnd();
@@ -1697,9 +1697,9 @@ public final class TransitComposablesKt {
 		Modifier usedModifier;
 		if (((dirty & 0x493) != 1170) || !comp.getSkipping()) {
 			usedModifier = Modifier.Companion;
-			float tinySpacing = oga.c(comp).extraSmall;
+			float tinySpacing = AppThemeAccessors.c(comp).extraSmall;
 			Modifier verticalPadding = LottieComposeUtils.ac(usedModifier, 0.0F, 4.0F);
-			float mediumSpacing = oga.c(comp).medium;
+			float mediumSpacing = AppThemeAccessors.c(comp).medium;
 			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
@@ -1709,10 +1709,10 @@ public final class TransitComposablesKt {
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
-				measurerSlot = new dsd(density);
+				measurerSlot = new Measurer(density);
 				impl.updateRememberedValue(measurerSlot);
 			}
-			dsd measurer = (dsd) measurerSlot;
+			Measurer measurer = (Measurer) measurerSlot;
 			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
 				scopeSlot = new ThemeProvider((char[]) null);
@@ -1728,10 +1728,10 @@ public final class TransitComposablesKt {
 			MutableState constraintsRemembered = (MutableState) rememberedSlot;
 			Object constraintSetSlot = impl.rememberedValue();
 			if (constraintSetSlot == empty) {
-				constraintSetSlot = new dsb(layoutScope);
+				constraintSetSlot = new ConstraintSetForInlineDsl(layoutScope);
 				impl.updateRememberedValue(constraintSetSlot);
 			}
-			dsb constraintSet = (dsb) constraintSetSlot;
+			ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
 			Object trackerSlot = impl.rememberedValue();
 			if (trackerSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
@@ -1768,7 +1768,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new boy(usedModifier, waypoint, time, onClick, changed, 6));
+			scope.updateScope(new WaypointRowRestarter(usedModifier, waypoint, time, onClick, changed, 6));
 		}
 	}
 }

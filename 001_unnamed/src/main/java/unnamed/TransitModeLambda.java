@@ -94,7 +94,7 @@ public final class TransitModeLambda implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     Object rowContent = this.content;
-                    nrs colorsLocal = ThemeLocals.localColors;
+                    AppThemeType colorsLocal = ThemeLocals.localColors;
                     long trackColor = ThemeLocals.current(composer).trackColor();
                     // Unlike mode 2, this mode passes details.stop to the timeline, and its final
                     // int argument is 130994 rather than 262066.
@@ -139,7 +139,7 @@ public final class TransitModeLambda implements Function2 {
                         composer.endReplaceableGroup();
                     }
                     Object rowContent = this.content;
-                    nrs colorsLocal = ThemeLocals.localColors;
+                    AppThemeType colorsLocal = ThemeLocals.localColors;
                     long trackColor = ThemeLocals.current(composer).trackColor();
                     ComposeScreensKt.JourneyTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F,
                             0.0F, null, 0, null, null, null, (Function1) rowContent, composer, 3072, 0, 262066);
@@ -189,7 +189,7 @@ public final class TransitModeLambda implements Function2 {
                         composer.startReplaceableGroup(-466082768);
                         composer.endReplaceableGroup();
                     }
-                    nrs colorsLocal = ThemeLocals.localColors;
+                    AppThemeType colorsLocal = ThemeLocals.localColors;
                     long trackColor = ThemeLocals.current(composer).trackColor();
                     List segments = qaa.r(new TrackUiSegment(trackColor));
                     long lineColor = ThemeLocals.current(composer).primaryColor();

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TransitModeRequest extends GeneratedMessageBase implements MessageLiteOrBuilder
 {
-    public static final llq modeValueConverter;
+    public static final TransitModeConverter modeValueConverter;
     public static final TransitModeRequest DEFAULT_INSTANCE;
     public MapFieldLite b;
     
@@ -18,7 +18,7 @@ public final class TransitModeRequest extends GeneratedMessageBase implements Me
     
     static {
         final TransitMode defaultMode = TransitMode.TRANSIT_MODE_UNSPECIFIED;
-        modeValueConverter = new llq(defaultMode);
+        modeValueConverter = new TransitModeConverter(defaultMode);
         DEFAULT_INSTANCE = new TransitModeRequest();
         GeneratedMessageBase.registerDefaultInstance(TransitModeRequest.class, TransitModeRequest.DEFAULT_INSTANCE);
     }

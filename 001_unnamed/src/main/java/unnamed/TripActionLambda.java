@@ -24,7 +24,7 @@ public final class TripActionLambda implements Function0 {
      * This constructor puts the state in first and the runner in second. The other constructor
      * stores its arguments in reverse order.
      */
-    public TripActionLambda(MutableState mutableState, dsb tripActionRunner, int caseIndex) {
+    public TripActionLambda(MutableState mutableState, ConstraintSetForInlineDsl tripActionRunner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = mutableState;
         this.second = tripActionRunner;
@@ -48,7 +48,7 @@ public final class TripActionLambda implements Function0 {
                 // The state must hold a non-null Boolean, or unboxing throws. The flag is flipped
                 // before a() runs. Cases 1, 3, 4 and 7 and the default repeat this.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                ((dsb) this.second).a();
+                ((ConstraintSetForInlineDsl) this.second).a();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -62,13 +62,13 @@ public final class TripActionLambda implements Function0 {
             case 3: {
                 MutableState mutableState3 = (MutableState) this.first;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                ((dsb) this.second).a();
+                ((ConstraintSetForInlineDsl) this.second).a();
                 return Unit.INSTANCE;
             }
             case 4: {
                 MutableState mutableState4 = (MutableState) this.first;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
-                ((dsb) this.second).a();
+                ((ConstraintSetForInlineDsl) this.second).a();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -83,14 +83,14 @@ public final class TripActionLambda implements Function0 {
             case 7: {
                 MutableState mutableState6 = (MutableState) this.first;
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
-                ((dsb) this.second).a();
+                ((ConstraintSetForInlineDsl) this.second).a();
                 return Unit.INSTANCE;
             }
             // Any index outside 0–7 falls through to the toggle.
             default: {
                 MutableState mutableState7 = (MutableState) this.first;
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
-                ((dsb) this.second).a();
+                ((ConstraintSetForInlineDsl) this.second).a();
                 return Unit.INSTANCE;
             }
         }

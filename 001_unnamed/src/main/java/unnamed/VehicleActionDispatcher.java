@@ -456,7 +456,7 @@ public final class VehicleActionDispatcher implements Function1 {
                 // ScheduleState.
                 FragmentContainerView containerView = new FragmentContainerView(context);
                 containerView.setId(((Number) ((State) this.primary).getValue()).intValue());
-                qns attachFlag = (qns) this.secondary;
+                BooleanRef attachFlag = (BooleanRef) this.secondary;
                 // The fragment is attached only once, on the first view creation.
                 if (!attachFlag.a) {
                     Object fragment = this.context;

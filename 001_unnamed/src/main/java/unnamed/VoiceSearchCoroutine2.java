@@ -197,7 +197,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                 // A null viewModel skips the launch and both observer registrations.
                 if (viewModel != null) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-                    CoroutineDispatcher dispatcher = qsj.a;
+                    CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                     qnf.D(scope, raw.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (Continuation) null, 7, (byte[][]) null), 2);
                 }
                 if (viewModel != null) {

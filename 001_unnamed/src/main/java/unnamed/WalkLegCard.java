@@ -67,7 +67,7 @@ public final class WalkLegCard implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 startConstraints = (Function1) remembered;
-            dry startModifier = new dry(startRef, startConstraints);
+            ConstrainAsModifier startModifier = new ConstrainAsModifier(startRef, startConstraints);
             boolean showDeparture = this.showDeparture;
             // showDeparture drives both this marker and whether the arrival line is shown further
             // down.
@@ -81,7 +81,7 @@ public final class WalkLegCard implements Function2 {
                 composer.updateRememberedValue(endConstraintsValue);
             }
             Function1 endConstraints = (Function1) endConstraintsValue;
-            dry contentModifier = new dry(endRef, endConstraints);
+            ConstrainAsModifier contentModifier = new ConstrainAsModifier(endRef, endConstraints);
             Function0 onClick = this.onClick;
             boolean changed2 = composer.changed(onClick);
             Object clickAction = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, legRowModifier, setModifier);
-            nrs theme = ThemeLocals.localTheme;
+            AppThemeType theme = ThemeLocals.localTheme;
             float columnSpacing = ThemeLocals.getSpacing(composer).medium;
             Arrangement.HorizontalOrVertical columnArrangement = ags.g(8.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

@@ -4,7 +4,7 @@
 // { 1 request id, 2 client name, 3 recording configuration { 1-6 ints } }; the answer is { 1 session id, 2 room }, the
 // session id made from the client name and the request id. A client with no room answers NOT_FOUND. Each started
 // session is kept (its request id, client and recording configuration). The app is pointed at target() by the system
-// property grpc.target (unnamed.ewm).
+// property grpc.target (unnamed.ChatRoomChannel).
 package servers;
 
 import com.google.protobuf.CodedInputStream;

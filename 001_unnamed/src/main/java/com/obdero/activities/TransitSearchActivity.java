@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.qnf;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.qsj;
+import unnamed.CoroutineDispatchers;
 import unnamed.quc;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;

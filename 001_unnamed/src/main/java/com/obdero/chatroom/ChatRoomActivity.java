@@ -11,16 +11,16 @@ import java.util.UUID;
 
 import rx.schedulers.Schedulers;
 
-import unnamed.efn;
-import unnamed.ejg;
+import unnamed.ChatRoomApiClient;
+import unnamed.GrpcStubFactory;
 import unnamed.eln;
-import unnamed.ewg;
+import unnamed.ChatSessionManager;
 import unnamed.ChatSessionCall;
-import unnamed.ewk;
-import unnamed.ewl;
-import unnamed.ewm;
-import unnamed.fdk;
-import unnamed.fml;
+import unnamed.ChatSessionSubscriber;
+import unnamed.ChatRoomConstants;
+import unnamed.ChatRoomChannel;
+import unnamed.ChatRoomTask;
+import unnamed.ChatRoomServiceStub;
 import unnamed.fmr;
 import unnamed.fmv;
 import unnamed.fta;
@@ -38,13 +38,13 @@ public class ChatRoomActivity extends AppCompatActivity {
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
 
-        ewg chatRoomManager = new ewg(null);
+        ChatSessionManager chatRoomManager = new ChatSessionManager(null);
 
-        fta interceptor = ewm.a();
+        fta interceptor = ChatRoomChannel.a();
         String fcType = getApplicationContext().getPackageName();
         String fcDeviceId = UUID.randomUUID().toString();
-        byte[] fcSharedKey = ewl.a;
-        efn chatApiClient = new efn(fml.b(new ejg(3), interceptor));
+        byte[] fcSharedKey = ChatRoomConstants.a;
+        ChatRoomApiClient chatApiClient = new ChatRoomApiClient(ChatRoomServiceStub.b(new GrpcStubFactory(3), interceptor));
         eln builder = fmr.g.createBuilder();
         // copyOnWrite is called before every field write so the builder's instance is a private
         // copy before it is mutated.
@@ -81,7 +81,7 @@ public class ChatRoomActivity extends AppCompatActivity {
         fmv chatSessionRequest = (fmv) createBuilder2.build();
 
 
-        hfe.s(new ewk(), hfe.b(new fdk(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(AndroidSchedulers.mainThread()));
+        hfe.s(new ChatSessionSubscriber(), hfe.b(new ChatRoomTask(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(AndroidSchedulers.mainThread()));
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.bj;
 import unnamed.CrashReporter;
-import unnamed.few;
+import unnamed.GeofenceNotificationTask;
 import unnamed.CardViewHolder2;
 import unnamed.ExtensionHelpers;
 import unnamed.gfq;
@@ -104,6 +104,6 @@ public class GeofenceReceiver extends BroadcastReceiver {
                 context,
                 "last_geofence_notification_sent_ts",
                 (int) CardViewHolder2.getInstance().getDouble("show_geofence_notification_frequency_minutes"),
-                new few(pnr, context, 6));
+                new GeofenceNotificationTask(pnr, context, 6));
     }
 }
