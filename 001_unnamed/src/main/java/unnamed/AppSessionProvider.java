@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers;
  * Each call resolves both providers and builds a new AlarmStatus from the application and the
  * session configuration.
  */
-public final class AppSessionProvider implements pgf {
+public final class AppSessionProvider implements Factory {
 
-    private final pgj applicationProvider;
-    private final pgj sessionConfigProvider;
+    private final Provider applicationProvider;
+    private final Provider sessionConfigProvider;
 
-    public AppSessionProvider(pgj applicationProvider, pgj sessionConfigProvider) {
+    public AppSessionProvider(Provider applicationProvider, Provider sessionConfigProvider) {
         this.applicationProvider = applicationProvider;
         this.sessionConfigProvider = sessionConfigProvider;
     }

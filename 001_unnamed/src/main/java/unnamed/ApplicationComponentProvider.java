@@ -2,11 +2,11 @@ package unnamed;
 
 import android.app.Application;
 
-public final class ApplicationComponentProvider implements pgf {
+public final class ApplicationComponentProvider implements Factory {
 
-    private final pgj provider;
+    private final Provider provider;
 
-    public ApplicationComponentProvider(pgj provider) {
+    public ApplicationComponentProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -31,7 +31,7 @@ public class BaseFragment extends Fragment {
             return;
         }
         injected = true;
-        AppComponent component = ((SearchProvider) ((pga) requireActivity()).dr()).component;
+        AppComponent component = ((SearchProvider) ((GeneratedComponentManagerHolder) requireActivity()).dr()).component;
         if (this instanceof LiveStationSuggestionFragment) {
             LiveStationSuggestionFragment suggestions = (LiveStationSuggestionFragment) this;
             suggestions.prefs = (android.content.SharedPreferences) component.sharedPreferences.a();

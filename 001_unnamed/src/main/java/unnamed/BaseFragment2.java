@@ -35,7 +35,7 @@ public class BaseFragment2 extends Fragment {
             return;
         }
         injected = true;
-        AppComponent component = ((SearchProvider) ((pga) requireActivity()).dr()).component;
+        AppComponent component = ((SearchProvider) ((GeneratedComponentManagerHolder) requireActivity()).dr()).component;
         SeatSearchFragment page = (SeatSearchFragment) this;
         page.context = (Context) component.context.a();
         page.prefs = (SharedPreferences) component.sharedPreferences.a();

@@ -31,7 +31,7 @@ public class BaseFragment3 extends Fragment {
             return;
         }
         injected = true;
-        AppComponent component = ((SearchProvider) ((pga) requireActivity()).dr()).component;
+        AppComponent component = ((SearchProvider) ((GeneratedComponentManagerHolder) requireActivity()).dr()).component;
         TrainSearchFragment page = (TrainSearchFragment) this;
         page.prefs = (SharedPreferences) component.sharedPreferences.a();
         page.httpService = component.provideWimtHttpService();

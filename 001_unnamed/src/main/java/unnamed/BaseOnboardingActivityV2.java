@@ -14,7 +14,7 @@ import com.obdero.activities.OnboardingActivityV2;
  * it holds the activity's component manager, injects the screen's preferences once its context is
  * available, and makes the screen's view models through the component.
  */
-public class BaseOnboardingActivityV2 extends LocalizedActivity implements pga {
+public class BaseOnboardingActivityV2 extends LocalizedActivity implements GeneratedComponentManagerHolder {
     public boolean injected;
 
     private volatile ActivityComponentManager componentManager;

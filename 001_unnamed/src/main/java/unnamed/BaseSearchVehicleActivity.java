@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
  * factories. SearchVehicleActivity has no injected field, so injection only resolves the component (as
  * ActivityInjector's hosts without fields do).
  */
-public class BaseSearchVehicleActivity extends LocalizedActivity implements pga {
+public class BaseSearchVehicleActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
 
     public boolean injected = false;
 

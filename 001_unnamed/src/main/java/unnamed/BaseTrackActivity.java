@@ -11,7 +11,7 @@ import com.obdero.activities.TrackActivityV3;
  * factories. Its one injected field is permissionsManager, the LocationPermissionHelper that the component
  * builds from its context (as BaseTransitSearchActivity injects TransitSearchActivity's).
  */
-public class BaseTrackActivity extends LocalizedActivity implements pga {
+public class BaseTrackActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
 
     public boolean injected = false;
 

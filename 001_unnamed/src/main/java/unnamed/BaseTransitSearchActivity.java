@@ -12,7 +12,7 @@ import com.obdero.activities.TransitSearchActivity;
  * builds from its context (E, as HomeActivity's settingsHolder).
  * Localized: ComposeLambda's content for this screen reads LocalizedActivity.isAmPmEnabled() on it.
  */
-public class BaseTransitSearchActivity extends LocalizedActivity implements pga {
+public class BaseTransitSearchActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
 
     public boolean injected = false;
 

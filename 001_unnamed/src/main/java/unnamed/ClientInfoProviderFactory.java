@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientInfoProviderFactory implements pgf {
-    private final pgj contextProvider;
-    private final pgj settingsProvider;
+public final class ClientInfoProviderFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider settingsProvider;
 
-    public ClientInfoProviderFactory(pgj contextProvider, pgj settingsProvider)
+    public ClientInfoProviderFactory(Provider contextProvider, Provider settingsProvider)
     {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ComponentFactory implements pgf {
-    private final pgj clockProvider;
-    private final pgj schedulerProvider;
-    private final pgj eventStoreProvider;
-    private final pgj executorProvider;
-    private final pgj secondaryStoreProvider;
+public final class ComponentFactory implements Factory {
+    private final Provider clockProvider;
+    private final Provider schedulerProvider;
+    private final Provider eventStoreProvider;
+    private final Provider executorProvider;
+    private final Provider secondaryStoreProvider;
 
     /**
      * The argument order differs from the field order: executor comes first.
      */
-    public ComponentFactory(pgj executorProvider, pgj clockProvider, pgj schedulerProvider,
-                            pgj eventStoreProvider, pgj secondaryStoreProvider) {
+    public ComponentFactory(Provider executorProvider, Provider clockProvider, Provider schedulerProvider,
+                            Provider eventStoreProvider, Provider secondaryStoreProvider) {
         this.executorProvider = executorProvider;
         this.clockProvider = clockProvider;
         this.schedulerProvider = schedulerProvider;
@@ -26,7 +26,7 @@ public final class ComponentFactory implements pgf {
         // Every a() call asks each provider once and returns a new bundle.
         Executor executor = (Executor) executorProvider.a();
         oir clock = (oir) clockProvider.a();
-        // The scheduler provider must be a SchedulerProvider. Any other pgj here throws
+        // The scheduler provider must be a SchedulerProvider. Any other Provider here throws
         // ClassCastException.
         oir scheduler = ((SchedulerProvider) schedulerProvider).a();
         ght eventStore = (ght) eventStoreProvider.a();

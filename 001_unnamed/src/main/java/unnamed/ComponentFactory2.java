@@ -127,8 +127,8 @@ public final class ComponentFactory2 implements DatabaseProvider {
             CrashReporter crashReporter = (CrashReporter) storageProvider.get();
             ContextProvider preferencesProvider = this.preferencesProvider;
             ContextProvider settingsProvider = this.settingsProvider;
-            // applicationProvider is passed through pge.b instead of being resolved here.
-            peo lazyDependency = pge.b(applicationProvider);
+            // applicationProvider is passed through DoubleCheck.b instead of being resolved here.
+            DaggerLazy lazyDependency = DoubleCheck.b(applicationProvider);
             ResponseCache responseCache2 = ((ResponseCacheFactory) settingsProvider).get();
             Executor executor = (Executor) preferencesProvider.get();
             ContextProvider clientProvider = this.clientProvider;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
  * factories. These screens inject no field of their own, so injection only builds the activity component.
  * The localized base (LocalizedActivity), as the other injected screens that change language.
  */
-public class ComposeBaseActivity extends LocalizedActivity implements pga {
+public class ComposeBaseActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
 
     public boolean injected = false;
 

@@ -4,10 +4,10 @@ package unnamed;
  * Builds a new ViewModelStateHolder around the cached RemoteConfig on every call. The provider
  * must be a CacheProvider.
  */
-public final class ConfigProvider2 implements pgf {
-    private final pgj remoteConfigProvider;
+public final class ConfigProvider2 implements Factory {
+    private final Provider remoteConfigProvider;
 
-    public ConfigProvider2(pgj contextProvider) {
+    public ConfigProvider2(Provider contextProvider) {
         this.remoteConfigProvider = contextProvider;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DataSyncProvider implements pgf {
+public final class DataSyncProvider implements Factory {
 
-    private final pgj provider;
+    private final Provider provider;
 
-    public DataSyncProvider(pgj provider) {
+    public DataSyncProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Makes a new ValueHolder per call, and a null repository throws.
  */
-public final class EbrFactory implements pgf {
-    private final pgj dbProvider;
+public final class EbrFactory implements Factory {
+    private final Provider dbProvider;
 
-    public EbrFactory(pgj contextProvider) {
+    public EbrFactory(Provider contextProvider) {
         this.dbProvider = contextProvider;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Makes a new ViewModelStateHolder per call around the repository; getClass() rejects a null one.
  */
-public final class EwjFactory implements pgf {
-    private final pgj dbProvider;
+public final class EwjFactory implements Factory {
+    private final Provider dbProvider;
 
-    public EwjFactory(pgj contextProvider) {
+    public EwjFactory(Provider contextProvider) {
         this.dbProvider = contextProvider;
     }
 

@@ -4,7 +4,7 @@ import com.obdero.wimtutils.http.WimtHttpService;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-public final class HttpServiceProvider2 implements pgf {
+public final class HttpServiceProvider2 implements Factory {
     private final ContextProvider provider;
 
     public HttpServiceProvider2(ContextProvider instanceProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableActivity extends LocalizedActivity implements pga {
+public class InjectableActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that a thread seeing a non-null manager also sees it fully constructed, which
      * the unlocked first check in dq() relies on.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Same as InjectableActivity, except that the injector is created with 9 instead of 8.
  */
-public class InjectableActivityAlt extends LocalizedActivity implements pga {
+public class InjectableActivityAlt extends LocalizedActivity implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock;
     private volatile ActivityComponentManager componentManager;
     public boolean injected;

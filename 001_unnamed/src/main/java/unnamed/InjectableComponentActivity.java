@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableComponentActivity extends LocalizedActivity implements pga {
+public class InjectableComponentActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
     /**
      * Double-checked locking. volatile makes the fully built holder visible to threads that skip
      * the lock.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableComponentFragmentActivity extends BaseActivity implements pga {
+public class InjectableComponentFragmentActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Double-checked locking. volatile makes the fully built holder visible to threads that skip
      * the lock.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Activity that lazily creates one ActivityComponentManager and runs its d() and b() hooks around the activity
  * lifecycle.
  */
-public class InjectableSupportActivity extends LocalizedActivity implements pga {
+public class InjectableSupportActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock;
     private volatile ActivityComponentManager componentManager;
     public boolean injected;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectedActivity extends LocalizedActivity implements pga {
+public class InjectedActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
     public boolean injected;
 
     private volatile ActivityComponentManager componentManager;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectedAppCompatActivity extends AppCompatActivity implements pga {
+public class InjectedAppCompatActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
     public boolean injected;
 

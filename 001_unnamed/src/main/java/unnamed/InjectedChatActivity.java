@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * The injected base of UserChatActivity (its Hilt base class over BaseActivity): ActivityInjector's
  * case 1 fills the chat screen's fields once the context is available.
  */
-public class InjectedChatActivity extends BaseActivity implements pga {
+public class InjectedChatActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public boolean injected;
 
     private volatile ActivityComponentManager componentManager;

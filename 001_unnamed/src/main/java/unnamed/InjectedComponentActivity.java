@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 public class InjectedComponentActivity extends AppCompatActivity
-        implements pga {
+        implements GeneratedComponentManagerHolder {
 
     public boolean injected = false;
 

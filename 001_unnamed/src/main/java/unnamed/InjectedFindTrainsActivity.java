@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * preferences injected (ActivityInjector 11), LocalFindTrainsActivity has no injected fields; their view models
  * (HomeViewModel, MetroBookingRepository) come from the activity component's view model factories.
  */
-public class InjectedFindTrainsActivity extends BaseActivity implements pga {
+public class InjectedFindTrainsActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public boolean injected = false;
     /**
      * Volatile so that a thread seeing a non-null manager also sees it fully constructed, which

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectedFragmentActivity extends LocalizedActivity implements pga {
+public class InjectedFragmentActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
 
     public boolean injected = false;
 

@@ -22,7 +22,7 @@ public class InjectedLiveStationFragment extends BaseFragment {
         }
         injected = true;
         LiveStationFragment fragment = (LiveStationFragment) this;
-        AppComponent component = ((ActivityComponentManager) ((pga) requireActivity()).dq()).e().component;
+        AppComponent component = ((ActivityComponentManager) ((GeneratedComponentManagerHolder) requireActivity()).dq()).e().component;
         fragment.context = (Context) component.context.a();
         fragment.prefs = (SharedPreferences) component.sharedPreferences.a();
     }

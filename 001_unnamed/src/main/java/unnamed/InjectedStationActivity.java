@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * ActivityInjector 10 once its context is available, and its view models come from the
  * component's factory.
  */
-public class InjectedStationActivity extends BaseActivity implements pga {
+public class InjectedStationActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectedSupportActivity extends LocalizedActivity implements pga {
+public class InjectedSupportActivity extends LocalizedActivity implements GeneratedComponentManagerHolder {
     public boolean injected;
 
     private volatile ActivityComponentManager componentManager;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * onCreate casts this to CellTowerService, so any other subclass fails at creation.
  */
-public abstract class InjectingService extends Service implements pga {
+public abstract class InjectingService extends Service implements GeneratedComponentManagerHolder {
 
     private volatile ServiceComponentManager componentManager;
     private final Object lock = new Object();

@@ -5,12 +5,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fH = new LocalSearchHistoryCityFinderFactory(fz, (LocalTrainHistoryRepositoryFactory) fG, g)
  */
-public final class LocalSearchHistoryCityFinderFactory implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class LocalSearchHistoryCityFinderFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public LocalSearchHistoryCityFinderFactory(pgj first, pgj second, pgj third) {
+    public LocalSearchHistoryCityFinderFactory(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

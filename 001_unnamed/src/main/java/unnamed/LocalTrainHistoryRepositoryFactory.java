@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fG = new LocalTrainHistoryRepositoryFactory((nvs) fF)
  */
-public final class LocalTrainHistoryRepositoryFactory implements pgf {
-    private final pgj first;
+public final class LocalTrainHistoryRepositoryFactory implements Factory {
+    private final Provider first;
 
-    public LocalTrainHistoryRepositoryFactory(pgj first) {
+    public LocalTrainHistoryRepositoryFactory(Provider first) {
         this.first = first;
     }
 

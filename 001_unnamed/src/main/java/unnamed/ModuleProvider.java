@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ModuleProvider implements pgf {
+public final class ModuleProvider implements Factory {
     private final int type;
 
     public ModuleProvider(int i) {

@@ -3,9 +3,9 @@ package unnamed;
 import com.obdero.repositories.news.database.NewsDatabase;
 
 public final class NewsDatabaseProvider implements InstanceFactory {
-  private final pgj contextProvider;
+  private final Provider contextProvider;
 
-  public NewsDatabaseProvider(final pgj contextProvider) {
+  public NewsDatabaseProvider(final Provider contextProvider) {
 
     this.contextProvider = contextProvider;
   }

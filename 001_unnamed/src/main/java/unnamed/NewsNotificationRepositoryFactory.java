@@ -9,12 +9,12 @@ package unnamed;
  * the news preferences store gv and the remote config g), which NewsNotificationHandler takes as its
  * notificationRepository (AppComponent's historySourceProvider). ois, over the same inputs, is ManagerFactory2.
  */
-public final class NewsNotificationRepositoryFactory implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class NewsNotificationRepositoryFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public NewsNotificationRepositoryFactory(pgj first, pgj second, pgj third) {
+    public NewsNotificationRepositoryFactory(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

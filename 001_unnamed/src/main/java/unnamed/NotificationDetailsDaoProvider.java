@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NotificationDetailsDaoProvider implements pgf {
-    private final pgj databaseProvider;
+public final class NotificationDetailsDaoProvider implements Factory {
+    private final Provider databaseProvider;
 
-    public NotificationDetailsDaoProvider(pgj contextProvider) {
+    public NotificationDetailsDaoProvider(Provider contextProvider) {
         this.databaseProvider = contextProvider;
     }
 

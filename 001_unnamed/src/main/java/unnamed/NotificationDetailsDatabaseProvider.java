@@ -2,10 +2,10 @@ package unnamed;
 
 import com.obdero.repositories.notification.NotificationDetailsDatabase;
 
-public final class NotificationDetailsDatabaseProvider implements pgf {
-    private final pgj contextProvider;
+public final class NotificationDetailsDatabaseProvider implements Factory {
+    private final Provider contextProvider;
 
-    public NotificationDetailsDatabaseProvider(pgj contextProvider) {
+    public NotificationDetailsDatabaseProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class NotificationRepositoryProvider implements pgf {
-    private final pgj daoProvider;
-    private final pgj helperProvider;
+public final class NotificationRepositoryProvider implements Factory {
+    private final Provider daoProvider;
+    private final Provider helperProvider;
 
-    public NotificationRepositoryProvider(pgj contextProvider, pgj contextProvider2) {
+    public NotificationRepositoryProvider(Provider contextProvider, Provider contextProvider2) {
         this.daoProvider = contextProvider;
         this.helperProvider = contextProvider2;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Provides the context held by the application's context module. Only id 0, the context, is
  * built; any other id has no binding.
  */
-public final class ProvideContextFactory implements pgf {
+public final class ProvideContextFactory implements Factory {
     private final ApplicationContextModule module;
     private final int id;
 

@@ -5,11 +5,11 @@ import com.google.common.base.Optional;
 /**
  * Mode 0 wraps the provider itself; any other mode wraps the value from provider.a().
  */
-public final class ProviderWrapper implements pgj {
+public final class ProviderWrapper implements Provider {
     private final int mode;
-    private final pgj provider;
+    private final Provider provider;
 
-    public ProviderWrapper(pgj provider, int mode, byte[] context) {
+    public ProviderWrapper(Provider provider, int mode, byte[] context) {
         this.mode = mode;
         provider.getClass();
         this.provider = provider;
@@ -25,7 +25,7 @@ public final class ProviderWrapper implements pgj {
         return this.mode != 0 ? Optional.of(this.provider.a()) : Optional.of(this.provider);
     }
 
-    public ProviderWrapper(pgj provider, int mode) {
+    public ProviderWrapper(Provider provider, int mode) {
         this.mode = mode;
         provider.getClass();
         this.provider = provider;

@@ -4,11 +4,11 @@ package unnamed;
  * Makes a new AnalyticsEvent7 from the route repository and cached RemoteConfig on every call. A
  * null repository throws NullPointerException.
  */
-public final class QbpFactory2 implements pgf {
-    private final pgj dbProvider;
-    private final pgj remoteConfigProvider;
+public final class QbpFactory2 implements Factory {
+    private final Provider dbProvider;
+    private final Provider remoteConfigProvider;
 
-    public QbpFactory2(pgj contextProvider, pgj contextProvider2) {
+    public QbpFactory2(Provider contextProvider, Provider contextProvider2) {
         this.dbProvider = contextProvider;
         this.remoteConfigProvider = contextProvider2;
     }

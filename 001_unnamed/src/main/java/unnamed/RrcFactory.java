@@ -4,12 +4,12 @@ package unnamed;
  * The second provider is the config and the third the AnalyticsEvent7 factory. The third must be a
  * QbpFactory2, and each call builds a fresh AnalyticsEvent7 from it.
  */
-public final class RrcFactory implements pgf {
-    private final pgj dbProvider;
-    private final pgj qbpProvider;
-    private final pgj remoteConfigProvider;
+public final class RrcFactory implements Factory {
+    private final Provider dbProvider;
+    private final Provider qbpProvider;
+    private final Provider remoteConfigProvider;
 
-    public RrcFactory(pgj contextProvider, pgj contextProvider2, pgj contextProvider3) {
+    public RrcFactory(Provider contextProvider, Provider contextProvider2, Provider contextProvider3) {
         this.dbProvider = contextProvider;
         this.remoteConfigProvider = contextProvider2;
         this.qbpProvider = contextProvider3;

@@ -6,10 +6,10 @@ import com.obdero.repositories.schedule.database.ScheduleDatabase;
  * Each call to a() builds a new database instance. Nothing is cached here, so a single instance
  * must be kept by the caller.
  */
-public final class ScheduleDatabaseProvider implements pgf {
-    private final pgj contextProvider;
+public final class ScheduleDatabaseProvider implements Factory {
+    private final Provider contextProvider;
 
-    public ScheduleDatabaseProvider(pgj contextProvider) {
+    public ScheduleDatabaseProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SchedulerProvider implements pgf {
-    private final pgj contextProvider;
-    private final pgj clockProvider;
+public final class SchedulerProvider implements Factory {
+    private final Provider contextProvider;
+    private final Provider clockProvider;
 
-    public SchedulerProvider(pgj contextProvider, pgj clockProvider) {
+    public SchedulerProvider(Provider contextProvider, Provider clockProvider) {
         this.contextProvider = contextProvider;
         this.clockProvider = clockProvider;
     }
@@ -16,9 +16,9 @@ public final class SchedulerProvider implements pgf {
      */
     @Override
     public final oir a() {
-        pgj contextProvider = this.contextProvider;
+        Provider contextProvider = this.contextProvider;
         Context context = (Context) ((pgg) contextProvider).a;
-        pgj clockProvider = this.clockProvider;
+        Provider clockProvider = this.clockProvider;
         // Despite its name, clockProvider supplies the event store.
         ght eventStore = (ght) clockProvider.a();
         SchedulerConfig config = ModuleProvider.buildSchedulerConfig();

@@ -5,12 +5,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fJ = new ScreenLocationProvider(fH, (okt) fI, g)
  */
-public final class ScreenLocationProvider implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class ScreenLocationProvider implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public ScreenLocationProvider(pgj first, pgj second, pgj third) {
+    public ScreenLocationProvider(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

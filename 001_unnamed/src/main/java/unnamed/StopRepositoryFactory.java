@@ -5,14 +5,14 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * C = new StopRepositoryFactory(x, y, g, B, w)
  */
-public final class StopRepositoryFactory implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
+public final class StopRepositoryFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
 
-    public StopRepositoryFactory(pgj first, pgj second, pgj third, pgj fourth, pgj fifth) {
+    public StopRepositoryFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

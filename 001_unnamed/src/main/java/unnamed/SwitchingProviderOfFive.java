@@ -11,15 +11,15 @@ package unnamed;
  * dC = new SwitchingProviderOfFive(bj, an, dz, dA, dB, 4, (int[]) null)
  * dS = new SwitchingProviderOfFive(bj, an, aX, dQ, dR, 3, (short[]) null)
  */
-public final class SwitchingProviderOfFive implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
+public final class SwitchingProviderOfFive implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
     private final int id;
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,45 +28,45 @@ public final class SwitchingProviderOfFive implements pgf {
         this.id = id;
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, boolean[] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, boolean[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, byte[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, char[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, float[] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, float[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, int[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, short[] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[][] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, byte[][] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[][] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, char[][] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
-    public SwitchingProviderOfFive(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[][] unused) {
+    public SwitchingProviderOfFive(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, int[][] unused) {
         this(first, second, third, fourth, fifth, id);
     }
 
     // AppComponent2's loggerProvider passes its own saved-state provider (a plain ContextProvider) first.
-    public SwitchingProviderOfFive(ContextProvider first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[][] unused) {
-        this(new pgj() {
+    public SwitchingProviderOfFive(ContextProvider first, Provider second, Provider third, Provider fourth, Provider fifth, int id, short[][] unused) {
+        this(new Provider() {
             @Override
             public Object get() {
                 return first.get();

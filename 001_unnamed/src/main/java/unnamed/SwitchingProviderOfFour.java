@@ -20,14 +20,14 @@ import io.grpc.ClientInterceptor;
  * ff = new SwitchingProviderOfFour(fb, fc, fd, fe, 10, (char[]) null)
  * ft = new SwitchingProviderOfFour(g, h, m, k, 5, (float[]) null)
  */
-public final class SwitchingProviderOfFour implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
+public final class SwitchingProviderOfFour implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
     private final int id;
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,11 +35,11 @@ public final class SwitchingProviderOfFour implements pgf {
         this.id = id;
     }
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, byte[] unused) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id, byte[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, byte[][] unused) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id, byte[][] unused) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -47,19 +47,19 @@ public final class SwitchingProviderOfFour implements pgf {
         this.id = id;
     }
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, char[] unused) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id, char[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, float[] unused) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id, float[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, short[] unused) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id, short[] unused) {
         this(first, second, third, fourth, id);
     }
 
-    public SwitchingProviderOfFour(pgj first, pgj second, pgj third, pgj fourth, int id, short[][][] unused) {
+    public SwitchingProviderOfFour(Provider first, Provider second, Provider third, Provider fourth, int id, short[][][] unused) {
         this(first, second, third, fourth, id);
     }
 
@@ -207,17 +207,17 @@ public final class SwitchingProviderOfFour implements pgf {
     private TrainAlarmEvaluator rpcExecutor() {
         final Context context = ((ProvideContextFactory) first).b();
         final RemoteConfig config = (RemoteConfig) second.a();
-        pgj spatulaHeader = new Supplied(() -> new FlagResetCall(third.a(), config, 0).invoke());
-        pgj signature = new Supplied(() -> SpatulaHeaderFetcher.getPackageSignatureHash(context.getPackageManager(), context.getPackageName()));
-        pgj packageName = new Supplied(() -> SpatulaHeaderFetcher.appPackageName(context));
-        pgj apiKey = new Supplied(config::getWimtGrpcApiKey);
+        Provider spatulaHeader = new Supplied(() -> new FlagResetCall(third.a(), config, 0).invoke());
+        Provider signature = new Supplied(() -> SpatulaHeaderFetcher.getPackageSignatureHash(context.getPackageManager(), context.getPackageName()));
+        Provider packageName = new Supplied(() -> SpatulaHeaderFetcher.appPackageName(context));
+        Provider apiKey = new Supplied(config::getWimtGrpcApiKey);
         TokenProvider noToken = (requestHash, requestName, timeoutMs, continuation) -> null;
         ClientInterceptor clientInfo = new ProviderDelegate(new ClientInfoProviderFactory(first, second).a());
         return new TrainAlarmEvaluator(config, spatulaHeader, noToken, signature, packageName, apiKey, clientInfo);
     }
 
     /** A provider whose value the supplier makes on each call. */
-    private static final class Supplied implements pgj {
+    private static final class Supplied implements Provider {
         private final java.util.function.Supplier<Object> supplier;
 
         Supplied(java.util.function.Supplier<Object> supplier) {

@@ -10,17 +10,17 @@ package unnamed;
  * ew = new SwitchingProviderOfSeven(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null)
  * eR = new SwitchingProviderOfSeven(a, eA, eE, g, w, eM, eQ, 4, (int[]) null)
  */
-public final class SwitchingProviderOfSeven implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
-    private final pgj seventh;
+public final class SwitchingProviderOfSeven implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
     private final int id;
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,31 +31,31 @@ public final class SwitchingProviderOfSeven implements pgf {
         this.id = id;
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, boolean[] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, boolean[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, byte[] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, byte[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, char[] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, char[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, int[] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, int[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, short[] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, short[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, float[] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, float[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
-    public SwitchingProviderOfSeven(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, byte[][] unused) {
+    public SwitchingProviderOfSeven(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, int id, byte[][] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Dagger switching provider that AppComponent builds as {@code new SwitchingProviderOfSix(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
- * bi = new SwitchingProviderOfSix(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
+ * bi = new SwitchingProviderOfSix(a, aX, bf, (Provider) iam.a, bg, bh, 3, (short[]) null)
  * bU = new SwitchingProviderOfSix(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
  * dw = new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null)
  * dL = new SwitchingProviderOfSix(dF, a, aG, dJ, dK, cW, 0)
@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
  * ex = new SwitchingProviderOfSix(ab, er, et, eu, g, ew, 4, (int[]) null)
  * eL = new SwitchingProviderOfSix(eF, w, E, eK, B, g, 7, (byte[][]) null)
  */
-public final class SwitchingProviderOfSix implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
+public final class SwitchingProviderOfSix implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
     private final int id;
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,11 +36,11 @@ public final class SwitchingProviderOfSix implements pgf {
         this.id = id;
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, byte[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[][] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, byte[][] unused) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -50,35 +50,35 @@ public final class SwitchingProviderOfSix implements pgf {
         this.id = id;
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, char[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, float[] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, float[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, int[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, short[] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[][] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, short[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[][] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, char[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, boolean[][] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, boolean[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
-    public SwitchingProviderOfSix(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[][] unused) {
+    public SwitchingProviderOfSix(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int id, int[][] unused) {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
@@ -95,7 +95,7 @@ public final class SwitchingProviderOfSix implements pgf {
                 // dw = new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null)
                 return new PrimesNoOp("hzd 2");
             case 3:
-                // bi = new SwitchingProviderOfSix(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
+                // bi = new SwitchingProviderOfSix(a, aX, bf, (Provider) iam.a, bg, bh, 3, (short[]) null)
                 return new PrimesNoOp("hzd 3");
             case 4:
                 // ex = new SwitchingProviderOfSix(ab, er, et, eu, g, ew, 4, (int[]) null)

@@ -28,18 +28,18 @@ import androidx.datastore.core.DataStore;
  * go = new SwitchingProviderOfTwo(h, k, 4)
  * eZ = new SwitchingProviderOfTwo(ac, eY, 12, null)
  */
-public final class SwitchingProviderOfTwo implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class SwitchingProviderOfTwo implements Factory {
+    private final Provider first;
+    private final Provider second;
     private final int id;
 
-    public SwitchingProviderOfTwo(pgj first, pgj second, int id) {
+    public SwitchingProviderOfTwo(Provider first, Provider second, int id) {
         this.first = first;
         this.second = second;
         this.id = id;
     }
 
-    public SwitchingProviderOfTwo(pgj first, pgj second, int id, Object unused) {
+    public SwitchingProviderOfTwo(Provider first, Provider second, int id, Object unused) {
         this.first = first;
         this.second = second;
         this.id = id;

@@ -14,14 +14,14 @@ package unnamed;
  * the component's sensor store (V) and IO scope (T) for the page's location report sync. The remaining inputs come from
  * providers the component does not name; the view model does not take them.
  */
-public final class TrackingViewModelFactory implements pgf {
-    private final pgj[] providers;
+public final class TrackingViewModelFactory implements Factory {
+    private final Provider[] providers;
 
-    public TrackingViewModelFactory(pgj p1, pgj p2, pgj p3, pgj p4, pgj p5, pgj p6, pgj p7, pgj p8, pgj p9, pgj p10,
-            pgj p11, pgj p12, pgj p13, pgj p14, pgj p15, pgj p16, pgj p17, pgj p18, pgj p19, pgj p20, pgj p21,
-            pgj p22, pgj p23, pgj p24, pgj p25, pgj p26, pgj p27, pgj p28, pgj p29, pgj p30, pgj p31, pgj p32,
-            pgj p33, pgj p34, pgj p35, pgj p36) {
-        this.providers = new pgj[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18,
+    public TrackingViewModelFactory(Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Provider p10,
+            Provider p11, Provider p12, Provider p13, Provider p14, Provider p15, Provider p16, Provider p17, Provider p18, Provider p19, Provider p20, Provider p21,
+            Provider p22, Provider p23, Provider p24, Provider p25, Provider p26, Provider p27, Provider p28, Provider p29, Provider p30, Provider p31, Provider p32,
+            Provider p33, Provider p34, Provider p35, Provider p36) {
+        this.providers = new Provider[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18,
                 p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36};
     }
 

@@ -347,7 +347,7 @@ private suspend fun ScreenLocation.findCity(): Any? = suspendCoroutineUnintercep
 // The RPC part: its four header suppliers are Dagger providers (the spatula header, the app's certificate,
 // its package name and API key, as SpatulaHeaderFetcher.fetchSpatulaHeader takes them), its extra interceptor
 // a gRPC ClientInterceptor, its token provider the PO token provider.
-private typealias Dependency = pgj
+private typealias Dependency = Provider
 private typealias RequestInterceptor = io.grpc.ClientInterceptor
 private suspend fun TokenProvider.fetchPoToken(requestHash: ByteArray, requestName: String, timeoutMs: Long?): Any? =
     suspendCoroutineUninterceptedOrReturn { fetchPoToken(requestHash, requestName, timeoutMs, it) }
@@ -370,10 +370,10 @@ private class RpcCall(
 private object RpcExecutor {
     // Each call gets SpatulaHeaderFetcher's headers, fetched anew from the suppliers.
     fun createInterceptor(
-        headerResult: pgj,
-        signature: pgj,
-        packageName: pgj,
-        apiKey: pgj,
+        headerResult: Provider,
+        signature: Provider,
+        packageName: Provider,
+        apiKey: Provider,
         loggingEnabled: DispatchFunction2
     ): io.grpc.ClientInterceptor = object : io.grpc.ClientInterceptor {
         override fun <ReqT, RespT> interceptCall(

@@ -19,61 +19,61 @@ import com.obdero.wimtutils.http.WimtHttpService;
  * </ul>
  * The dispatcher-free values are handed on as the providers give them.
  */
-public final class TrainSearchModuleProvider implements pgf {
-    private final pgj trainAlarmEvaluator;
-    private final pgj configSource;
-    private final pgj routeRepository;
-    private final pgj departureRepository;
-    private final pgj trainMetadataSource;
-    private final pgj placeRepository;
-    private final pgj savedRouteRepository;
-    private final pgj analyticsFirst;
-    private final pgj analyticsSecond;
-    private final pgj stationRepository;
-    private final pgj trainDatabase;
-    private final pgj pnrDatabase;
-    private final pgj syncStarter;
-    private final pgj analyticsStore;
-    private final pgj preferenceStore;
-    private final pgj featureFlags;
-    private final pgj locationTracker;
-    private final pgj stationConfigSource;
-    private final pgj eventAnalytics;
-    private final pgj trainAlertHub;
-    private final pgj alertPreferenceHub;
-    private final pgj localDataSource;
-    private final pgj screenAnalytics;
-    private final pgj searchAnalytics;
-    private final pgj application;
-    private final pgj localStationStore;
-    private final pgj trainAnalytics;
-    private final pgj transitRepository;
-    private final pgj pnrAlertHub;
-    private final pgj searchConfigSource;
-    private final pgj tabConfigSource;
-    private final pgj cityTransitRepository;
-    private final pgj recruitmentAnalytics;
-    private final pgj stateHolder;
-    private final pgj routeRepositoryForCost;
-    private final pgj recruitmentBinding;
-    private final pgj transitRepository3;
-    private final pgj recentRouteRepository;
-    private final pgj bannerConfigSource;
-    private final pgj httpService;
-    private final pgj railRepository;
-    private final pgj favouriteRouteRepository;
-    private final pgj savedStationRepository;
+public final class TrainSearchModuleProvider implements Factory {
+    private final Provider trainAlarmEvaluator;
+    private final Provider configSource;
+    private final Provider routeRepository;
+    private final Provider departureRepository;
+    private final Provider trainMetadataSource;
+    private final Provider placeRepository;
+    private final Provider savedRouteRepository;
+    private final Provider analyticsFirst;
+    private final Provider analyticsSecond;
+    private final Provider stationRepository;
+    private final Provider trainDatabase;
+    private final Provider pnrDatabase;
+    private final Provider syncStarter;
+    private final Provider analyticsStore;
+    private final Provider preferenceStore;
+    private final Provider featureFlags;
+    private final Provider locationTracker;
+    private final Provider stationConfigSource;
+    private final Provider eventAnalytics;
+    private final Provider trainAlertHub;
+    private final Provider alertPreferenceHub;
+    private final Provider localDataSource;
+    private final Provider screenAnalytics;
+    private final Provider searchAnalytics;
+    private final Provider application;
+    private final Provider localStationStore;
+    private final Provider trainAnalytics;
+    private final Provider transitRepository;
+    private final Provider pnrAlertHub;
+    private final Provider searchConfigSource;
+    private final Provider tabConfigSource;
+    private final Provider cityTransitRepository;
+    private final Provider recruitmentAnalytics;
+    private final Provider stateHolder;
+    private final Provider routeRepositoryForCost;
+    private final Provider recruitmentBinding;
+    private final Provider transitRepository3;
+    private final Provider recentRouteRepository;
+    private final Provider bannerConfigSource;
+    private final Provider httpService;
+    private final Provider railRepository;
+    private final Provider favouriteRouteRepository;
+    private final Provider savedStationRepository;
 
-    public TrainSearchModuleProvider(pgj trainAlarmEvaluator, pgj configSource, pgj routeRepository,
-            pgj departureRepository, pgj trainMetadataSource, pgj placeRepository, pgj savedRouteRepository,
-            pgj analyticsFirst, pgj analyticsSecond, pgj stationRepository, pgj trainDatabase, pgj pnrDatabase,
-            pgj syncStarter, pgj analyticsStore, pgj preferenceStore, pgj featureFlags, pgj locationTracker,
-            pgj stationConfigSource, pgj eventAnalytics, pgj trainAlertHub, pgj alertPreferenceHub,
-            pgj localDataSource, pgj screenAnalytics, pgj searchAnalytics, pgj application, pgj localStationStore,
-            pgj trainAnalytics, pgj transitRepository, pgj pnrAlertHub, pgj searchConfigSource, pgj tabConfigSource,
-            pgj cityTransitRepository, pgj recruitmentAnalytics, pgj stateHolder, pgj routeRepositoryForCost,
-            pgj recruitmentBinding, pgj transitRepository3, pgj recentRouteRepository, pgj bannerConfigSource,
-            pgj httpService, pgj railRepository, pgj favouriteRouteRepository, pgj savedStationRepository) {
+    public TrainSearchModuleProvider(Provider trainAlarmEvaluator, Provider configSource, Provider routeRepository,
+            Provider departureRepository, Provider trainMetadataSource, Provider placeRepository, Provider savedRouteRepository,
+            Provider analyticsFirst, Provider analyticsSecond, Provider stationRepository, Provider trainDatabase, Provider pnrDatabase,
+            Provider syncStarter, Provider analyticsStore, Provider preferenceStore, Provider featureFlags, Provider locationTracker,
+            Provider stationConfigSource, Provider eventAnalytics, Provider trainAlertHub, Provider alertPreferenceHub,
+            Provider localDataSource, Provider screenAnalytics, Provider searchAnalytics, Provider application, Provider localStationStore,
+            Provider trainAnalytics, Provider transitRepository, Provider pnrAlertHub, Provider searchConfigSource, Provider tabConfigSource,
+            Provider cityTransitRepository, Provider recruitmentAnalytics, Provider stateHolder, Provider routeRepositoryForCost,
+            Provider recruitmentBinding, Provider transitRepository3, Provider recentRouteRepository, Provider bannerConfigSource,
+            Provider httpService, Provider railRepository, Provider favouriteRouteRepository, Provider savedStationRepository) {
         this.trainAlarmEvaluator = trainAlarmEvaluator;
         this.configSource = configSource;
         this.routeRepository = routeRepository;

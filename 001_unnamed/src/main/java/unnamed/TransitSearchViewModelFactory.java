@@ -18,23 +18,23 @@ package unnamed;
  * the RouteCostCalculator of stopsFlow searches. onboardingManager and userPreferences (5-6) are read by no file: a
  * provider that the component leaves unset gives null.
  */
-public final class TransitSearchViewModelFactory implements pgf {
-    private final pgj dataSource;
-    private final pgj fetchDateTime;
-    private final pgj splashSequence;
-    private final pgj onboarding;
-    private final pgj userPreferences;
-    private final pgj locationTracker;
-    private final pgj permissionHelper;
-    private final pgj searchSuggestions;
-    private final pgj railwayApi;
-    private final pgj featureFlags;
-    private final pgj motionSensing;
-    private final pgj busRepository;
+public final class TransitSearchViewModelFactory implements Factory {
+    private final Provider dataSource;
+    private final Provider fetchDateTime;
+    private final Provider splashSequence;
+    private final Provider onboarding;
+    private final Provider userPreferences;
+    private final Provider locationTracker;
+    private final Provider permissionHelper;
+    private final Provider searchSuggestions;
+    private final Provider railwayApi;
+    private final Provider featureFlags;
+    private final Provider motionSensing;
+    private final Provider busRepository;
 
-    public TransitSearchViewModelFactory(pgj dataSource, pgj fetchDateTime, pgj splashSequence, pgj onboarding,
-            pgj userPreferences, pgj locationTracker, pgj permissionHelper, pgj searchSuggestions, pgj railwayApi,
-            pgj featureFlags, pgj motionSensing, pgj busRepository, int id, short[] unused) {
+    public TransitSearchViewModelFactory(Provider dataSource, Provider fetchDateTime, Provider splashSequence, Provider onboarding,
+            Provider userPreferences, Provider locationTracker, Provider permissionHelper, Provider searchSuggestions, Provider railwayApi,
+            Provider featureFlags, Provider motionSensing, Provider busRepository, int id, short[] unused) {
         this.dataSource = dataSource;
         this.fetchDateTime = fetchDateTime;
         this.splashSequence = splashSequence;
@@ -49,7 +49,7 @@ public final class TransitSearchViewModelFactory implements pgf {
         this.busRepository = busRepository;
     }
 
-    private static ValueHolder holder(pgj provider) {
+    private static ValueHolder holder(Provider provider) {
         return provider == null ? null : new ValueHolder(provider.a());
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * gN = new nvf(eX, v)
  */
-public final class nvf implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class nvf implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public nvf(pgj first, pgj second) {
+    public nvf(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

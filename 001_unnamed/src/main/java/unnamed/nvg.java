@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * gO = new nvg((nvf) gN)
  */
-public final class nvg implements pgf {
-    private final pgj first;
+public final class nvg implements Factory {
+    private final Provider first;
 
-    public nvg(pgj first) {
+    public nvg(Provider first) {
         this.first = first;
     }
 

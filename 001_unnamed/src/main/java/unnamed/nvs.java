@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fF = new nvs(fE)
  */
-public final class nvs implements pgf {
-    private final pgj first;
+public final class nvs implements Factory {
+    private final Provider first;
 
-    public nvs(pgj first) {
+    public nvs(Provider first) {
         this.first = first;
     }
 

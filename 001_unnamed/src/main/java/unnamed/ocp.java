@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * he = new ocp(eX)
  */
-public final class ocp implements pgf {
-    private final pgj first;
+public final class ocp implements Factory {
+    private final Provider first;
 
-    public ocp(pgj first) {
+    public ocp(Provider first) {
         this.first = first;
     }
 

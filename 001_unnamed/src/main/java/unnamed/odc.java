@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * w = new odc(v, a)
  */
-public final class odc implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class odc implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public odc(pgj first, pgj second) {
+    public odc(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fP = new odd(F, v)
  */
-public final class odd implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class odd implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public odd(pgj first, pgj second) {
+    public odd(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

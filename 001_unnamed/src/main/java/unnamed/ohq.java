@@ -7,11 +7,11 @@ import java.util.Objects;
  * AppComponent passes them. Built by AppComponent as:
  * fQ = new ohq((odd) fP, u)
  */
-public final class ohq implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class ohq implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public ohq(pgj first, pgj second) {
+    public ohq(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

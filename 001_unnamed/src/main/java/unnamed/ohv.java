@@ -8,10 +8,10 @@ package unnamed;
  * Its readable rendering is JourneyPositionSourceProvider (its one input is fa, the LocalDataSource): its
  * get() returns a JourneyDateGuesser over that source.
  */
-public final class ohv implements pgf {
-    private final pgj first;
+public final class ohv implements Factory {
+    private final Provider first;
 
-    public ohv(pgj first) {
+    public ohv(Provider first) {
         this.first = first;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fO = new oie(eX, v)
  */
-public final class oie implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class oie implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public oie(pgj first, pgj second) {
+    public oie(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

@@ -10,10 +10,10 @@ import android.content.Context;
  * oif (gW) and oih (fk) each take F, the Application; their readable renderings are ApplicationFactory and
  * ApplicationFactory2 (both build a ConfigProvider over the Application), in an order that nothing in the tree tells.
  */
-public final class oif implements pgf {
-    private final pgj first;
+public final class oif implements Factory {
+    private final Provider first;
 
-    public oif(pgj first) {
+    public oif(Provider first) {
         this.first = first;
     }
 

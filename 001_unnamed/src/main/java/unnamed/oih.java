@@ -10,10 +10,10 @@ import android.content.Context;
  * oif (gW) and oih (fk) each take F, the Application; their readable renderings are ApplicationFactory and
  * ApplicationFactory2 (both build a ConfigProvider over the Application), in an order that nothing in the tree tells.
  */
-public final class oih implements pgf {
-    private final pgj first;
+public final class oih implements Factory {
+    private final Provider first;
 
-    public oih(pgj first) {
+    public oih(Provider first) {
         this.first = first;
     }
 

@@ -8,12 +8,12 @@ package unnamed;
  * NewsNotificationRepositoryFactory and ois take the same three inputs (gq, gv, g); NewsNotificationRepositoryFactory is JourneyRepositoryFactory (-> TrainAlertHub, the news
  * notification repository that NewsNotificationHandler takes), so ois is ManagerFactory2 (-> TransitRepository2).
  */
-public final class ois implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class ois implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public ois(pgj first, pgj second, pgj third) {
+    public ois(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hA = new oiw(g)
  */
-public final class oiw implements pgf {
-    private final pgj first;
+public final class oiw implements Factory {
+    private final Provider first;
 
-    public oiw(pgj first) {
+    public oiw(Provider first) {
         this.first = first;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fU = new okc(fG, w)
  */
-public final class okc implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class okc implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public okc(pgj first, pgj second) {
+    public okc(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

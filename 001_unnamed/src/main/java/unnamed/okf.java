@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new okf(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * ia = new okf((pgi) hY)
+ * ia = new okf((MapFactory) hY)
  */
-public final class okf implements pgf {
-    private final pgj first;
+public final class okf implements Factory {
+    private final Provider first;
 
-    public okf(pgj first) {
+    public okf(Provider first) {
         this.first = first;
     }
 

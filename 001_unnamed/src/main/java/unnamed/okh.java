@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new okh(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * hZ = new okh((pgi) hY)
+ * hZ = new okh((MapFactory) hY)
  */
-public final class okh implements pgf {
-    private final pgj first;
+public final class okh implements Factory {
+    private final Provider first;
 
-    public okh(pgj first) {
+    public okh(Provider first) {
         this.first = first;
     }
 

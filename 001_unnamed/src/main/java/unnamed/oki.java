@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ic = new oki(eK)
  */
-public final class oki implements pgf {
-    private final pgj first;
+public final class oki implements Factory {
+    private final Provider first;
 
-    public oki(pgj first) {
+    public oki(Provider first) {
         this.first = first;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ib = new okk(eK)
  */
-public final class okk implements pgf {
-    private final pgj first;
+public final class okk implements Factory {
+    private final Provider first;
 
-    public okk(pgj first) {
+    public okk(Provider first) {
         this.first = first;
     }
 

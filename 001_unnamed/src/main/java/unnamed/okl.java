@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fW = new okl(fU)
  */
-public final class okl implements pgf {
-    private final pgj first;
+public final class okl implements Factory {
+    private final Provider first;
 
-    public okl(pgj first) {
+    public okl(Provider first) {
         this.first = first;
     }
 

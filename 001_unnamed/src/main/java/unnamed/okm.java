@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fV = new okm(fG, w)
  */
-public final class okm implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class okm implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public okm(pgj first, pgj second) {
+    public okm(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

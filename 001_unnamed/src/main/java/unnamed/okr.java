@@ -5,12 +5,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fT = new okr(x, y, fG)
  */
-public final class okr implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class okr implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public okr(pgj first, pgj second, pgj third) {
+    public okr(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,13 +5,13 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * fI = new okt(fz, w, g, eX)
  */
-public final class okt implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
+public final class okt implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
 
-    public okt(pgj first, pgj second, pgj third, pgj fourth) {
+    public okt(Provider first, Provider second, Provider third, Provider fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

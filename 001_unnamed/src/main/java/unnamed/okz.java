@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hx = new okz(g)
  */
-public final class okz implements pgf {
-    private final pgj first;
+public final class okz implements Factory {
+    private final Provider first;
 
-    public okz(pgj first) {
+    public okz(Provider first) {
         this.first = first;
     }
 

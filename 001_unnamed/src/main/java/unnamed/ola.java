@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hP = new ola((olx) hO)
  */
-public final class ola implements pgf {
-    private final pgj first;
+public final class ola implements Factory {
+    private final Provider first;
 
-    public ola(pgj first) {
+    public ola(Provider first) {
         this.first = first;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * x = new olf((odc) w)
  */
-public final class olf implements pgf {
-    private final pgj first;
+public final class olf implements Factory {
+    private final Provider first;
 
-    public olf(pgj first) {
+    public olf(Provider first) {
         this.first = first;
     }
 

@@ -5,14 +5,14 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hQ = new olk(hK, hq, hN, (ola) hP, g)
  */
-public final class olk implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
+public final class olk implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
 
-    public olk(pgj first, pgj second, pgj third, pgj fourth, pgj fifth) {
+    public olk(Provider first, Provider second, Provider third, Provider fourth, Provider fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

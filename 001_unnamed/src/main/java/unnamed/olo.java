@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * y = new olo((odc) w)
  */
-public final class olo implements pgf {
-    private final pgj first;
+public final class olo implements Factory {
+    private final Provider first;
 
-    public olo(pgj first) {
+    public olo(Provider first) {
         this.first = first;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hj = new olr(fz, y)
  */
-public final class olr implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class olr implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public olr(pgj first, pgj second) {
+    public olr(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

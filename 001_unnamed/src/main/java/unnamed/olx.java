@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hO = new olx(w)
  */
-public final class olx implements pgf {
-    private final pgj first;
+public final class olx implements Factory {
+    private final Provider first;
 
-    public olx(pgj first) {
+    public olx(Provider first) {
         this.first = first;
     }
 

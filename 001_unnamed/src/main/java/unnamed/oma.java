@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hJ = new oma(hq)
  */
-public final class oma implements pgf {
-    private final pgj first;
+public final class oma implements Factory {
+    private final Provider first;
 
-    public oma(pgj first) {
+    public oma(Provider first) {
         this.first = first;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hK = new omb((oma) hJ)
  */
-public final class omb implements pgf {
-    private final pgj first;
+public final class omb implements Factory {
+    private final Provider first;
 
-    public omb(pgj first) {
+    public omb(Provider first) {
         this.first = first;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hz = new ome(hi)
  */
-public final class ome implements pgf {
-    private final pgj first;
+public final class ome implements Factory {
+    private final Provider first;
 
-    public ome(pgj first) {
+    public ome(Provider first) {
         this.first = first;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hq = new omi(g)
  */
-public final class omi implements pgf {
-    private final pgj first;
+public final class omi implements Factory {
+    private final Provider first;
 
-    public omi(pgj first) {
+    public omi(Provider first) {
         this.first = first;
     }
 

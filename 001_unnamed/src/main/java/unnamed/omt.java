@@ -8,10 +8,10 @@ package unnamed;
  * omt and omu each take gz (the RouteRepository of ServiceFactory case 6); their readable renderings are
  * EbrFactory and EwjFactory, in an order that nothing in the tree tells.
  */
-public final class omt implements pgf {
-    private final pgj first;
+public final class omt implements Factory {
+    private final Provider first;
 
-    public omt(pgj first) {
+    public omt(Provider first) {
         this.first = first;
     }
 

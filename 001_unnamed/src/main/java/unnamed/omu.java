@@ -8,10 +8,10 @@ package unnamed;
  * omt and omu each take gz (the RouteRepository of ServiceFactory case 6); their readable renderings are
  * EbrFactory and EwjFactory, in an order that nothing in the tree tells.
  */
-public final class omu implements pgf {
-    private final pgj first;
+public final class omu implements Factory {
+    private final Provider first;
 
-    public omu(pgj first) {
+    public omu(Provider first) {
         this.first = first;
     }
 

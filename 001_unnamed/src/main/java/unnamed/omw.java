@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hd = new omw(eK)
  */
-public final class omw implements pgf {
-    private final pgj first;
+public final class omw implements Factory {
+    private final Provider first;
 
-    public omw(pgj first) {
+    public omw(Provider first) {
         this.first = first;
     }
 

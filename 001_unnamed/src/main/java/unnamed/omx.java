@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new omx(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * hc = new omx((pgi) hb)
+ * hc = new omx((MapFactory) hb)
  */
-public final class omx implements pgf {
-    private final pgj first;
+public final class omx implements Factory {
+    private final Provider first;
 
-    public omx(pgj first) {
+    public omx(Provider first) {
         this.first = first;
     }
 

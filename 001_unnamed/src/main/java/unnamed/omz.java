@@ -5,10 +5,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * id = new omz(eK)
  */
-public final class omz implements pgf {
-    private final pgj first;
+public final class omz implements Factory {
+    private final Provider first;
 
-    public omz(pgj first) {
+    public omz(Provider first) {
         this.first = first;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ik = new ona(ig, (onj) ij)
  */
-public final class ona implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class ona implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public ona(pgj first, pgj second) {
+    public ona(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

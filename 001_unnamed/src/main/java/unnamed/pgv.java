@@ -62,7 +62,7 @@ public final class pgv {
      * the activity's own factory makes every other class.
      */
     public static ViewModelProvider.Factory l(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        AnalyticsEvent7 factories = ((HandleHolder) ((ActivityComponentManager) ((pga) activity).dq()).c()).getHandle();
+        AnalyticsEvent7 factories = ((HandleHolder) ((ActivityComponentManager) ((GeneratedComponentManagerHolder) activity).dq()).c()).getHandle();
         if (delegateFactory == null) {
             throw new NullPointerException();
         }

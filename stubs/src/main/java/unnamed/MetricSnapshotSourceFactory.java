@@ -8,16 +8,16 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ay = new MetricSnapshotSourceFactory(a, as, ax, ax, ax, ax, ax)
  */
-public final class MetricSnapshotSourceFactory implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
-    private final pgj seventh;
+public final class MetricSnapshotSourceFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
 
-    public MetricSnapshotSourceFactory(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh) {
+    public MetricSnapshotSourceFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,6 +1,6 @@
 // Stand-in name for Dagger's factory (dagger.internal.Factory, served), as the readable provider classes name it:
-// the same factory as pgf.
+// the same factory as Factory.
 package unnamed;
 
-public interface Provider3 extends pgf {
+public interface Provider3 extends Factory {
 }

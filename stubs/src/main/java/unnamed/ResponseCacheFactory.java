@@ -2,7 +2,7 @@
 // ResponseCache, as ComponentFactory2 case 1 reads AppComponent's hvu (cj), whose product it gives typed.
 package unnamed;
 
-public interface ResponseCacheFactory extends pgf {
+public interface ResponseCacheFactory extends Factory {
     @Override
     default ResponseCache get() {
         return (ResponseCache) a();

@@ -2,7 +2,7 @@
 // path): each a() makes a new lifecycle of a retained component, which the component keeps through CachedProviders.
 package unnamed;
 
-public enum RetainedLifecycleFactory implements pgf {
+public enum RetainedLifecycleFactory implements Factory {
     INSTANCE;
 
     @Override

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 public final class ServiceBridge {
     public ServiceBridge(Object httpClient, Context context, ResponseCache responseCache, ApiService apiService,
-                         Object crashReporter, peo lazyDependency, ResponseCache secondResponseCache,
+                         Object crashReporter, DaggerLazy lazyDependency, ResponseCache secondResponseCache,
                          ContextProvider executorProvider, ContextProvider clientProvider, Executor executor) {
     }
 }

@@ -26,18 +26,18 @@ package unnamed;
  * ea = new ghu(dt, dw, 15)
  * ek = new ghu((hsq) ej, aQ, 3)
  */
-public final class ghu implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class ghu implements Factory {
+    private final Provider first;
+    private final Provider second;
     private final int id;
 
-    public ghu(pgj first, pgj second, int id) {
+    public ghu(Provider first, Provider second, int id) {
         this.first = first;
         this.second = second;
         this.id = id;
     }
 
-    public ghu(pgj first, pgj second, int id, Object unused) {
+    public ghu(Provider first, Provider second, int id, Object unused) {
         this.first = first;
         this.second = second;
         this.id = id;

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wearable.PairedPhone;
-import com.google.android.gms.wearable.o;
+import com.google.android.gms.wearable.Wearable;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public class gru extends gpz {
     public void l(int signInMode) {
         l = signInMode;
         if (d == null) {
-            d = new Connection(h.containsKey(o.l) ? context : null);
+            d = new Connection(h.containsKey(Wearable.l) ? context : null);
         }
     }
 

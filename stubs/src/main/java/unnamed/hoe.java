@@ -1,16 +1,16 @@
 // Thin class for Play services' Wearable (the wearable stand-in
-// com.google.android.gms.wearable.o): a is Wearable.API, DataApi its data API.
+// com.google.android.gms.wearable.Wearable): a is Wearable.API, DataApi its data API.
 package unnamed;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.wearable.d;
-import com.google.android.gms.wearable.o;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.Wearable;
 
 public final class hoe {
     /** Wearable.API. */
-    public static final Api<Api.ApiOptions.NoOptions> a = o.l;
+    public static final Api<Api.ApiOptions.NoOptions> a = Wearable.l;
     /** Wearable.DataApi. */
-    public static final d DataApi = o.a;
+    public static final DataApi DataApi = Wearable.a;
 
     private hoe() {
     }

@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * am = new hpp(al)
  */
-public final class hpp implements pgf {
-    private final pgj first;
+public final class hpp implements Factory {
+    private final Provider first;
 
-    public hpp(pgj first) {
+    public hpp(Provider first) {
         this.first = first;
     }
 

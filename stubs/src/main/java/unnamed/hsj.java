@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ch = new hsj(ce)
  */
-public final class hsj implements pgf {
-    private final pgj first;
+public final class hsj implements Factory {
+    private final Provider first;
 
-    public hsj(pgj first) {
+    public hsj(Provider first) {
         this.first = first;
     }
 

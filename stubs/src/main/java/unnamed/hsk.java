@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * dc = new hsk(cK)
  */
-public final class hsk implements pgf {
-    private final pgj first;
+public final class hsk implements Factory {
+    private final Provider first;
 
-    public hsk(pgj first) {
+    public hsk(Provider first) {
         this.first = first;
     }
 

@@ -6,19 +6,19 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new hsq(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * ej = new hsq(ao, dX, dN, (huv) ei)
+ * ej = new hsq(ao, dX, dN, (LifecycleInitFactory) ei)
  *
  * Its readable rendering is TaskFactory (ShutdownState ao, the set dX handed on unresolved, the flags holder
  * dN = AbsentOptionalProvider.a, LifecycleInitFactory ei): not pointed at yet, because TaskFactory's get() returns
  * ShutdownController, which is not in the tree.
  */
-public final class hsq implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
+public final class hsq implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
 
-    public hsq(pgj first, pgj second, pgj third, pgj fourth) {
+    public hsq(Provider first, Provider second, Provider third, Provider fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -26,11 +26,11 @@ package unnamed;
  * eb = new htm(cp, 12)
  * ed = new htm(cp, 13)
  */
-public final class htm implements pgf {
-    private final pgj first;
+public final class htm implements Factory {
+    private final Provider first;
     private final int id;
 
-    public htm(pgj first, int id) {
+    public htm(Provider first, int id) {
         this.first = first;
         this.id = id;
     }

@@ -8,13 +8,13 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * bm = new htt(a, ba, bk, bl)
  */
-public final class htt implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
+public final class htt implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
 
-    public htt(pgj first, pgj second, pgj third, pgj fourth) {
+    public htt(Provider first, Provider second, Provider third, Provider fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

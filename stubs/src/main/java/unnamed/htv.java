@@ -8,12 +8,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * bK = new htv(a, ba, bl)
  */
-public final class htv implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class htv implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public htv(pgj first, pgj second, pgj third) {
+    public htv(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

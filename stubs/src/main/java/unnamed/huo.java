@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cd = new huo(cc)
  */
-public final class huo implements pgf {
-    private final pgj first;
+public final class huo implements Factory {
+    private final Provider first;
 
-    public huo(pgj first) {
+    public huo(Provider first) {
         this.first = first;
     }
 

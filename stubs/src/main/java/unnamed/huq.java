@@ -8,12 +8,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cV = new huq(a, cg, cd)
  */
-public final class huq implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class huq implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public huq(pgj first, pgj second, pgj third) {
+    public huq(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,9 +9,9 @@ package unnamed;
  * cj = new hvu(ci)
  */
 public final class hvu implements ResponseCacheFactory {
-    private final pgj first;
+    private final Provider first;
 
-    public hvu(pgj first) {
+    public hvu(Provider first) {
         this.first = first;
     }
 

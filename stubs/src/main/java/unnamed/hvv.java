@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ck = new hvv(a)
  */
-public final class hvv implements pgf {
-    private final pgj first;
+public final class hvv implements Factory {
+    private final Provider first;
 
-    public hvv(pgj first) {
+    public hvv(Provider first) {
         this.first = first;
     }
 

@@ -8,12 +8,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * aK = new hvx(aH, aI, aJ)
  */
-public final class hvx implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class hvx implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public hvx(pgj first, pgj second, pgj third) {
+    public hvx(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

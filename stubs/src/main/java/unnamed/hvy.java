@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * aH = new hvy(a)
  */
-public final class hvy implements pgf {
-    private final pgj first;
+public final class hvy implements Factory {
+    private final Provider first;
 
-    public hvy(pgj first) {
+    public hvy(Provider first) {
         this.first = first;
     }
 

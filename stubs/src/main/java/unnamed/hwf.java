@@ -8,14 +8,14 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * bj = new hwf(aB, aP, ao, bi, aD)
  */
-public final class hwf implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
+public final class hwf implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
 
-    public hwf(pgj first, pgj second, pgj third, pgj fourth, pgj fifth) {
+    public hwf(Provider first, Provider second, Provider third, Provider fourth, Provider fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

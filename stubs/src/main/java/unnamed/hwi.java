@@ -8,17 +8,17 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * aP = new hwi(a, aD, aF, aG, aK, aN, aN, aN)
  */
-public final class hwi implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
-    private final pgj seventh;
-    private final pgj eighth;
+public final class hwi implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
 
-    public hwi(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth) {
+    public hwi(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth) {
         this.first = first;
         this.second = second;
         this.third = third;

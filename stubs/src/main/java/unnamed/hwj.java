@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * bn = new hwj(aE)
  */
-public final class hwj implements pgf {
-    private final pgj first;
+public final class hwj implements Factory {
+    private final Provider first;
 
-    public hwj(pgj first) {
+    public hwj(Provider first) {
         this.first = first;
     }
 

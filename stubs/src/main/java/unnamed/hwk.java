@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * aF = new hwk(aE)
  */
-public final class hwk implements pgf {
-    private final pgj first;
+public final class hwk implements Factory {
+    private final Provider first;
 
-    public hwk(pgj first) {
+    public hwk(Provider first) {
         this.first = first;
     }
 

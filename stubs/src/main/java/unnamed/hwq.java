@@ -8,12 +8,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * dk = new hwq(ba, di, a)
  */
-public final class hwq implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class hwq implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public hwq(pgj first, pgj second, pgj third) {
+    public hwq(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cS = new hwy(a)
  */
-public final class hwy implements pgf {
-    private final pgj first;
+public final class hwy implements Factory {
+    private final Provider first;
 
-    public hwy(pgj first) {
+    public hwy(Provider first) {
         this.first = first;
     }
 

@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cR = new hwz(a)
  */
-public final class hwz implements pgf {
-    private final pgj first;
+public final class hwz implements Factory {
+    private final Provider first;
 
-    public hwz(pgj first) {
+    public hwz(Provider first) {
         this.first = first;
     }
 

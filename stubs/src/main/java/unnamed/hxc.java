@@ -6,13 +6,13 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new hxc(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * cX = new hxc(cW, pgl.a)
+ * cX = new hxc(cW, SetFactory.a)
  */
-public final class hxc implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class hxc implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public hxc(pgj first, pgj second) {
+    public hxc(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

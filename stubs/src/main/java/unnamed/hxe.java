@@ -8,11 +8,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cT = new hxe(cR, (hwy) cS)
  */
-public final class hxe implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class hxe implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public hxe(pgj first, pgj second) {
+    public hxe(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

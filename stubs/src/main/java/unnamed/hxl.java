@@ -8,24 +8,24 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * bz = new hxl(a, bm, aF, bn, bo, bp, bq, br, bs, bt, bu, bv, bw, bx, by)
  */
-public final class hxl implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
-    private final pgj seventh;
-    private final pgj eighth;
-    private final pgj ninth;
-    private final pgj tenth;
-    private final pgj eleventh;
-    private final pgj twelfth;
-    private final pgj thirteenth;
-    private final pgj fourteenth;
-    private final pgj fifteenth;
+public final class hxl implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final Provider ninth;
+    private final Provider tenth;
+    private final Provider eleventh;
+    private final Provider twelfth;
+    private final Provider thirteenth;
+    private final Provider fourteenth;
+    private final Provider fifteenth;
 
-    public hxl(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, pgj twelfth, pgj thirteenth, pgj fourteenth, pgj fifteenth) {
+    public hxl(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, Provider thirteenth, Provider fourteenth, Provider fifteenth) {
         this.first = first;
         this.second = second;
         this.third = third;

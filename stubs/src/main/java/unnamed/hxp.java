@@ -10,21 +10,21 @@ package unnamed;
  * cZ = new hxp(bj, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null)
  * dO = new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null)
  */
-public final class hxp implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
-    private final pgj seventh;
-    private final pgj eighth;
-    private final pgj ninth;
-    private final pgj tenth;
-    private final pgj eleventh;
+public final class hxp implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final Provider ninth;
+    private final Provider tenth;
+    private final Provider eleventh;
     private final int id;
 
-    public hxp(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, int id) {
+    public hxp(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, int id) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,11 +39,11 @@ public final class hxp implements pgf {
         this.id = id;
     }
 
-    public hxp(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, int id, byte[] unused) {
+    public hxp(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, int id, byte[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, id);
     }
 
-    public hxp(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, int id, char[] unused) {
+    public hxp(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, int id, char[] unused) {
         this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, id);
     }
 

@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cB = new hyc(ba)
  */
-public final class hyc implements pgf {
-    private final pgj first;
+public final class hyc implements Factory {
+    private final Provider first;
 
-    public hyc(pgj first) {
+    public hyc(Provider first) {
         this.first = first;
     }
 

@@ -8,11 +8,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cF = new hyf(cy, ct)
  */
-public final class hyf implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class hyf implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public hyf(pgj first, pgj second) {
+    public hyf(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

@@ -8,11 +8,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cD = new hyo(ct, an)
  */
-public final class hyo implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class hyo implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public hyo(pgj first, pgj second) {
+    public hyo(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

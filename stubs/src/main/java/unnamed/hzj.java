@@ -8,18 +8,18 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * df = new hzj(bj, a, cg, an, (hsk) dc, dd, de, aX, cW)
  */
-public final class hzj implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
-    private final pgj fourth;
-    private final pgj fifth;
-    private final pgj sixth;
-    private final pgj seventh;
-    private final pgj eighth;
-    private final pgj ninth;
+public final class hzj implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
+    private final Provider fifth;
+    private final Provider sixth;
+    private final Provider seventh;
+    private final Provider eighth;
+    private final Provider ninth;
 
-    public hzj(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth) {
+    public hzj(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * bB = new iaa(bA)
  */
-public final class iaa implements pgf {
-    private final pgj first;
+public final class iaa implements Factory {
+    private final Provider first;
 
-    public iaa(pgj first) {
+    public iaa(Provider first) {
         this.first = first;
     }
 

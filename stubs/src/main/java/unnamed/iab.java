@@ -8,11 +8,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * ci = new iab(a, bC)
  */
-public final class iab implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class iab implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public iab(pgj first, pgj second) {
+    public iab(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

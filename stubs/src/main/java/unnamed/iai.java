@@ -8,12 +8,12 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * dp = new iai(a, ba, bC)
  */
-public final class iai implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class iai implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public iai(pgj first, pgj second, pgj third) {
+    public iai(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

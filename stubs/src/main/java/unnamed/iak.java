@@ -8,10 +8,10 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cP = new iak(bb)
  */
-public final class iak implements pgf {
-    private final pgj first;
+public final class iak implements Factory {
+    private final Provider first;
 
-    public iak(pgj first) {
+    public iak(Provider first) {
         this.first = first;
     }
 

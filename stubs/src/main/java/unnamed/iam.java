@@ -5,9 +5,9 @@ package unnamed;
 
 /**
  * Dagger factory with no inputs (its one instance is {@code a}) in the performance-monitoring part of
- * AppComponent's graph: bi = new SwitchingProviderOfSix(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null): the fourth provider of SwitchingProviderOfSix case 3.
+ * AppComponent's graph: bi = new SwitchingProviderOfSix(a, aX, bf, (Provider) iam.a, bg, bh, 3, (short[]) null): the fourth provider of SwitchingProviderOfSix case 3.
  */
-public final class iam implements pgf {
+public final class iam implements Factory {
     public static final iam a = new iam();
 
     private iam() {

@@ -8,11 +8,11 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * as = new ibg(aq, ar)
  */
-public final class ibg implements pgf {
-    private final pgj first;
-    private final pgj second;
+public final class ibg implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public ibg(pgj first, pgj second) {
+    public ibg(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

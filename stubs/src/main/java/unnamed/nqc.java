@@ -7,7 +7,7 @@ package unnamed;
  * Dagger factory with no inputs (its one instance is {@code a}) in the performance-monitoring part of
  * AppComponent's graph: aq = new ProviderWrapper(nqc.a, 1, null): the value of its a() is wrapped as present.
  */
-public final class nqc implements pgf {
+public final class nqc implements Factory {
     public static final nqc a = new nqc();
 
     private nqc() {

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.google.android.gms.wearable.PutDataMapRequest;
-import com.google.android.gms.wearable.i;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
 import com.google.common.base.Strings;
 import com.obdero.wimtSDK.MyService;
@@ -98,7 +98,7 @@ public class ListenerService extends hok
                 return;
             }
             TrainArrivalInfo status = monitor.currentStatus;
-            i dataMap = request.getDataMap();
+            DataMap dataMap = request.getDataMap();
             dataMap.putString("src", status.fromStation);
             dataMap.putString("dest", status.toStation);
             dataMap.putString("delayVal", status.formatDelay(this));

@@ -243,7 +243,7 @@ public class AddPassengerActivity extends BaseToolbarActivity {
             case R.id.settings:
                 startActivity(new Intent(AddPassengerActivity.this, SettingsActivity.class));
                 com.crashlytics.android.a.a_2.c()
-                        .a(new com.crashlytics.android.a.k("settings_clicked").a("addPassenger", "true"));
+                        .a(new com.crashlytics.android.a.CustomEvent("settings_clicked").a("addPassenger", "true"));
                 break;
             case R.id.feedback:
                 FeedbackHelper.showFeedback(this, new HashMap<>(), true);

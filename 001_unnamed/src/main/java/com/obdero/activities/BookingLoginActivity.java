@@ -149,7 +149,7 @@ public class BookingLoginActivity extends BaseToolbarActivity {
                             MySnackBar.showBottomErrorSnack(BookingLoginActivity.this, "It took too long. Is your " +
                                     "Internet fine?");
                             com.crashlytics.android.a.a_2.c()
-                                    .a(new com.crashlytics.android.a.k("N_BOOKING_SOCKET_TIMEOUT_ERROR"));
+                                    .a(new com.crashlytics.android.a.CustomEvent("N_BOOKING_SOCKET_TIMEOUT_ERROR"));
                         } else {
                             switch (retrofitError.getKind()) {
                                 case NETWORK:
@@ -157,11 +157,11 @@ public class BookingLoginActivity extends BaseToolbarActivity {
                                     if (AppUtils.isInternetAvailable(getApplicationContext())) {
                                         msg = "It took too long to respond. Please try later";
                                         com.crashlytics.android.a.a_2.c()
-                                                .a(new com.crashlytics.android.a.k("N_BOOKING_CONNECTIVITY_TIMEOUT_ERROR"));
+                                                .a(new com.crashlytics.android.a.CustomEvent("N_BOOKING_CONNECTIVITY_TIMEOUT_ERROR"));
                                     } else {
                                         msg = "Internet fine? I am finding some connectivity issue.";
                                         com.crashlytics.android.a.a_2.c()
-                                                .a(new com.crashlytics.android.a.k("N_BOOKING_CONNECTIVITY_INTERNET_ERROR"));
+                                                .a(new com.crashlytics.android.a.CustomEvent("N_BOOKING_CONNECTIVITY_INTERNET_ERROR"));
                                     }
                                     MySnackBar.showBottomErrorSnack(BookingLoginActivity.this, msg);
                                     break;
@@ -169,13 +169,13 @@ public class BookingLoginActivity extends BaseToolbarActivity {
                                     MySnackBar.showBottomErrorSnack(BookingLoginActivity.this, "Oops. Server Error. " +
                                             "We have appointed 2 Supermen to look into this issue");
                                     com.crashlytics.android.a.a_2.c()
-                                            .a(new com.crashlytics.android.a.k("N_BOOKING_SERVER_ERROR"));
+                                            .a(new com.crashlytics.android.a.CustomEvent("N_BOOKING_SERVER_ERROR"));
                                     break;
                                 default:
                                     MySnackBar.showBottomErrorSnack(BookingLoginActivity.this, "Oops. Unexpected " +
                                             "Error. Please try after sometime.");
                                     com.crashlytics.android.a.a_2.c()
-                                            .a(new com.crashlytics.android.a.k("N_BOOKING_UNEXPECTED_ERROR"));
+                                            .a(new com.crashlytics.android.a.CustomEvent("N_BOOKING_UNEXPECTED_ERROR"));
                             }
                         }
                     }
@@ -255,7 +255,7 @@ public class BookingLoginActivity extends BaseToolbarActivity {
             case R.id.settings:
                 startActivity(new Intent(BookingLoginActivity.this, SettingsActivity.class));
                 com.crashlytics.android.a.a_2.c()
-                        .a(new com.crashlytics.android.a.k("settings_clicked").a("bookingPassword", "true"));
+                        .a(new com.crashlytics.android.a.CustomEvent("settings_clicked").a("bookingPassword", "true"));
                 break;
             case R.id.feedback:
                 FeedbackHelper.showFeedback(this, new HashMap<>(), true);

@@ -678,14 +678,14 @@ public static class ViewHolder extends RecyclerView.ViewHolder {
 
     @OnClick(R.id.pnr_img_pnr_share)
     public void pnrImagePNRShareOnClick(View view) {
-        com.crashlytics.android.a.a_2.c().a(new com.crashlytics.android.a.k("pnr_share_clicked"));
+        com.crashlytics.android.a.a_2.c().a(new com.crashlytics.android.a.CustomEvent("pnr_share_clicked"));
         Toast.makeText(ObdeRo.app, "Preparing your PNR card..", Toast.LENGTH_SHORT).show();
         PnrFetchHelper.sharePnrCard(pnr, ObdeRo.app);
     }
 
     @OnClick(R.id.pnr_img_seat)
     public void pnrImageSeatOnClick(View view) {
-        com.crashlytics.android.a.a_2.c().a(new com.crashlytics.android.a.k("pnr_to_track_activity"));
+        com.crashlytics.android.a.a_2.c().a(new com.crashlytics.android.a.CustomEvent("pnr_to_track_activity"));
         Intent intent = new Intent(activity, CoachLayout.class);
         intent.putExtra("from", pnr.details.fromStation);
         intent.putExtra("to", pnr.details.toStation);

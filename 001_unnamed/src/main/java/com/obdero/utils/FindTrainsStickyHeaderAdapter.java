@@ -63,7 +63,7 @@ public class FindTrainsStickyHeaderAdapter extends com.mikepenz.a.a_2 implements
     }
 
     @Override
-    public com.mikepenz.a.h d(int position) {
+    public com.mikepenz.a.IItem d(int position) {
         return null;
     }
 

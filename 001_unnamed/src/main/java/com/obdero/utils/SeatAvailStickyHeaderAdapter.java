@@ -65,7 +65,7 @@ public class SeatAvailStickyHeaderAdapter extends com.mikepenz.a.a_2 implements 
     }
 
     @Override
-    public com.mikepenz.a.h d(int position) {
+    public com.mikepenz.a.IItem d(int position) {
         return null;
     }
 

@@ -9,10 +9,10 @@ import android.os.Looper;
 
 import com.galrotra.ListenerService;
 import com.google.android.gms.common.api.GoogleApiClient2;
-import com.google.android.gms.wearable.e;
-import com.google.android.gms.wearable.i;
-import com.google.android.gms.wearable.j;
-import com.google.android.gms.wearable.o;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.Wearable;
 import com.obdero.wimtSDK.MyService;
 
 import java.util.ArrayList;
@@ -51,15 +51,15 @@ public class WearTrainStatusRequestTest {
         status.progress = 0.5f;
 
         // The watch: a client with the Wearable API that hears data items.
-        GoogleApiClient2 watch = new GoogleApiClient2.a(app).a(o.l).b();
+        GoogleApiClient2 watch = new GoogleApiClient2.a(app).a(Wearable.l).b();
         watch.b();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> paths = new ArrayList<>();
-        List<i> maps = new ArrayList<>();
-        o.a.a(watch, events -> {
-            for (e event : events) {
+        List<DataMap> maps = new ArrayList<>();
+        Wearable.a.a(watch, events -> {
+            for (DataEvent event : events) {
                 paths.add(event.b().b().getPath());
-                maps.add(j.a(event.b()).a());
+                maps.add(DataMapItem.a(event.b()).a());
             }
         });
 
@@ -76,7 +76,7 @@ public class WearTrainStatusRequestTest {
         liveStatus.destroy();
 
         assertEquals(List.of("/putTrainStatus"), paths);
-        i map = maps.get(0);
+        DataMap map = maps.get(0);
         assertEquals("NDLS", map.b("src", ""));
         assertEquals("AGC", map.b("dest", ""));
         assertEquals(app.getString(R.string.x_minutes, 12), map.b("delayVal", ""));

@@ -5,23 +5,23 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.common.api.GoogleApiClient2;
-import com.google.android.gms.wearable.d;
-import com.google.android.gms.wearable.e;
-import com.google.android.gms.wearable.f;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataMap;
-import com.google.android.gms.wearable.j;
-import com.google.android.gms.wearable.k;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.MessageApi;
 import com.google.android.gms.wearable.MessageEvent;
-import com.google.android.gms.wearable.m;
-import com.google.android.gms.wearable.n;
-import com.google.android.gms.wearable.o;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.Wearable;
 
 /**
  * Links the wearable data layer to a TrainStatusListener. On connection it sends a request to
  * every connected node, and it turns data items at putPath into TrainStatus objects.
  */
 public class WatchConnector implements GoogleApiClient2.b,
-        d.a, k.a {
+        DataApi.a, MessageApi.a {
 
     private GoogleApiClient2 client;
     private Context context;
@@ -29,7 +29,7 @@ public class WatchConnector implements GoogleApiClient2.b,
     private void connectClient()
     {
         client = new GoogleApiClient2.a(context)
-                .a(o.l)
+                .a(Wearable.l)
                 .a(this)
                 .b();
 
@@ -69,8 +69,8 @@ public class WatchConnector implements GoogleApiClient2.b,
     @Override
     public void a(Bundle bundle) {
         Log.d("onconnected", "connected called");
-        o.c.a(client, this);
-        o.a.a(client,this);
+        Wearable.c.a(client, this);
+        Wearable.a.a(client,this);
         // The request runs on its own MessageSender thread, so this callback returns at once.
         // Every connection sends a new request.
         new MessageSender(getPath, "Where is my train?").start();
@@ -78,15 +78,15 @@ public class WatchConnector implements GoogleApiClient2.b,
     }
 
     @Override
-    public void a(f dataEventBuffer) {
+    public void a(DataEventBuffer dataEventBuffer) {
 
         Log.v("myTag", "onDataChanged called");
-        for (e event : dataEventBuffer) {
+        for (DataEvent event : dataEventBuffer) {
             Log.v("myTag", "event: "+event.toString());
             // 1: the data item was changed
             if (event.c() == 1) {
                 if (event.b().b().getPath().equals(putPath)) {
-                    DataMap dataMap = j.a(event.b()).a();
+                    DataMap dataMap = DataMapItem.a(event.b()).a();
                     Log.v("myTag","DataMap received on watch: " + dataMap);
 
                     // Every field starts at its TrainStatus default, so missing keys keep their
@@ -142,12 +142,12 @@ public class WatchConnector implements GoogleApiClient2.b,
         @Override
         public void run() {
             // Retrieve the connected nodes
-            n.a result = o.d.a(client).await();
+            NodeApi.a result = Wearable.d.a(client).await();
             Log.d("nodes", "going to send message to nodes");
             // The message goes to every node in the result. A failed send is only logged and never
             // retried.
-            for (m node : result.b()) {
-                k.b sendMessageResult = o.c.a(
+            for (Node node : result.b()) {
+                MessageApi.b sendMessageResult = Wearable.c.a(
                         client,
                         node.a(),
                         path,

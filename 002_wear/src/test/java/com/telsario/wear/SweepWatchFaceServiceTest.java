@@ -13,7 +13,7 @@ import android.support.wearable.watchface.WatchFaceService;
 import android.text.format.Time;
 
 import com.google.android.gms.wearable.PairedPhone;
-import com.google.android.gms.wearable.i;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageEvent;
 
 import org.junit.Test;
@@ -91,7 +91,7 @@ public class SweepWatchFaceServiceTest {
         WatchHost host = new WatchHost(320);
         PairedPhone phone = PairedPhone.connect(host.app, "phone-1", "Phone");
         host.show();
-        i partial = new i();
+        DataMap partial = new DataMap();
         partial.putString("delayVal", "12 min");
         partial.putString("src", "NDLS");
         phone.putDataMap("/putTrainStatus", partial);
@@ -207,8 +207,8 @@ public class SweepWatchFaceServiceTest {
         }
     }
 
-    static i fullStatus(float progress) {
-        i map = new i();
+    static DataMap fullStatus(float progress) {
+        DataMap map = new DataMap();
         map.putString("src", "NDLS");
         map.putString("dest", "AGC");
         map.putString("delayTitle", "Late by");

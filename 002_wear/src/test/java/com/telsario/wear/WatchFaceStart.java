@@ -3,7 +3,7 @@ package com.telsario.wear;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.wearable.PairedPhone;
-import com.google.android.gms.wearable.i;
+import com.google.android.gms.wearable.DataMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class WatchFaceStart {
         WatchHost host = new WatchHost(320);
         PairedPhone phone = PairedPhone.connect(host.app, "phone-1", "Phone");
         host.show();
-        i status = new i();
+        DataMap status = new DataMap();
         status.putString("src", "NDLS");
         status.putString("dest", "AGC");
         status.putString("delayTitle", "Delay");

@@ -24,12 +24,12 @@ public abstract class a_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public abstract int d();
 
-    public abstract h d(int position);
+    public abstract IItem d(int position);
 
     public abstract int a(long identifier);
 
-    public h b_(int position) {
-        return (h) mFastAdapter.getItem(position);
+    public IItem b_(int position) {
+        return (IItem) mFastAdapter.getItem(position);
     }
 
     @Override

@@ -34,11 +34,11 @@ import butterknife.OnClick;
 import butterknife.OnItemSelected;
 import butterknife.Unbinder;
 
-import com.a.a.a.k;
+import com.a.a.a.CustomEvent;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.mikepenz.a.c_2;
-import com.mikepenz.a.h;
+import com.mikepenz.a.IItem;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.android.R;
@@ -236,11 +236,11 @@ public class LiveResultsFragment extends Fragment {
         adapter.a(this::onItemClicked);
         adapter.a(new com.mikepenz.a.d.a_2() {
             @Override
-            public void a(View v, int position, com.mikepenz.a.b_2 iAdapter, h item) {
+            public void a(View v, int position, com.mikepenz.a.b_2 iAdapter, IItem item) {
                 LiveStationItem lsItem = (LiveStationItem) item;
                 TrainStationData trainStationData = lsItem.station;
                 String wifiType = trainStationData.sourceName;
-                k firebaseEvent = new k("wifi_icon_clicked_live_station");
+                CustomEvent firebaseEvent = new CustomEvent("wifi_icon_clicked_live_station");
                 com.a.a.a.a_2.c().a(firebaseEvent);
                 final Dialog wifi_dialog = new Dialog(LiveResultsFragment.this.p());
                 View wifi_view = LiveResultsFragment.this.z().inflate(R.layout.wifi_station_info,null);
@@ -262,11 +262,11 @@ public class LiveResultsFragment extends Fragment {
         });
         adapter.a(new com.mikepenz.a.d.a_2() {
             @Override
-            public void a(View v, int position, com.mikepenz.a.b_2 iAdapter, h item) {
+            public void a(View v, int position, com.mikepenz.a.b_2 iAdapter, IItem item) {
                 LiveStationItem lsItem = (LiveStationItem) item;
                 TrainStationData trainStationData = lsItem.station;
                 String wifiType = trainStationData.destinationName;
-                k firebaseEvent = new k("wifi_icon_clicked_live_station");
+                CustomEvent firebaseEvent = new CustomEvent("wifi_icon_clicked_live_station");
                 com.a.a.a.a_2.c().a(firebaseEvent);
                 final Dialog wifi_dialog = new Dialog(LiveResultsFragment.this.p());
                 View wifi_view = LiveResultsFragment.this.z().inflate(R.layout.wifi_station_info,null);
@@ -290,7 +290,7 @@ public class LiveResultsFragment extends Fragment {
         });
     }
 
-    private boolean onItemClicked(View view, c_2 iAdapter, h item, int position) {
+    private boolean onItemClicked(View view, c_2 iAdapter, IItem item, int position) {
         onTrainClicked((LiveStationItem) item,position);
         return false;
     }
@@ -930,7 +930,7 @@ public class LiveResultsFragment extends Fragment {
                 return true;
             case R.id.settings:
                 a(new Intent(activity, SettingsActivity.class));
-                com.a.a.a.a_2.c().a(new k("settings_clicked").a("todo","true"));
+                com.a.a.a.a_2.c().a(new CustomEvent("settings_clicked").a("todo","true"));
                 return true;
             case R.id.feedback:
                 FeedbackHelper.openFeedback(activity, new HashMap<>(), true);

@@ -28,7 +28,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.a.a.a.k;
+import com.a.a.a.CustomEvent;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.mikepenz.a.b.a.a_2;
@@ -85,7 +85,7 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		args.putString("tag", tag);
 		args.putBoolean("standalone_activity", standalone);
 		fragment.setArguments(args);
-		com.a.a.a.a_2.c().a(new k("share_bottom_sheet").a("tag", tag));
+		com.a.a.a.a_2.c().a(new CustomEvent("share_bottom_sheet").a("tag", tag));
 		return fragment;
 	}
 
@@ -189,7 +189,7 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		intent.setComponent(new ComponentName(activityInfo.applicationInfo.packageName, activityInfo.name));
 		adapter.q(2);
 		adapter.e();
-		com.a.a.a.a_2.c().a(new k("share_bottom_sheet_clicked").a("app", activityInfo.applicationInfo.packageName).a("tag", tag));
+		com.a.a.a.a_2.c().a(new CustomEvent("share_bottom_sheet_clicked").a("app", activityInfo.applicationInfo.packageName).a("tag", tag));
 		startActivity(intent);
 	}
 

@@ -21,10 +21,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.a.a.a.k;
+import com.a.a.a.CustomEvent;
 import com.mikepenz.a.b.a.a_2;
 import com.mikepenz.a.c_2;
-import com.mikepenz.a.h;
+import com.mikepenz.a.IItem;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.android.R;
@@ -80,13 +80,13 @@ public class StationsSuggestionsFragment extends Fragment implements Suggestions
     }
 
     private void setupAdapter() {
-        adapter = new a_2<h>();
+        adapter = new a_2<IItem>();
         adapter.a(true);
         adapter.b(true);
-        adapter.a((com.mikepenz.a.b_2.c<h>) (view, c, item, position) -> onItemClick(view, c, item, position));
+        adapter.a((com.mikepenz.a.b_2.c<IItem>) (view, c, item, position) -> onItemClick(view, c, item, position));
     }
 
-    private boolean onItemClick(View view, c_2 itemAdapter, h item, int position) {
+    private boolean onItemClick(View view, c_2 itemAdapter, IItem item, int position) {
         // The cast holds only while showSuggestions adds nothing but StationSuggestionItem rows.
         Station mStationsSuggestion = ((StationSuggestionItem) item).station;
 
@@ -163,7 +163,7 @@ public class StationsSuggestionsFragment extends Fragment implements Suggestions
 
     @Override
     public void showSuggestions(ArrayList<Station> suggestions) {
-        ArrayList<h> items = new ArrayList<>();
+        ArrayList<IItem> items = new ArrayList<>();
         for (Station mStationsSuggestion : suggestions) {
             items.add(new StationSuggestionItem(mStationsSuggestion));
         }
@@ -206,7 +206,7 @@ public class StationsSuggestionsFragment extends Fragment implements Suggestions
             case R.id.settings:
                 Intent intent = new Intent(activity, SettingsActivity.class);
                 startActivity(intent);
-                com.a.a.a.a_2.c().a(new k("settings_clicked")
+                com.a.a.a.a_2.c().a(new CustomEvent("settings_clicked")
                         .a("todo", "true"));
                 return true;
             case R.id.feedback:

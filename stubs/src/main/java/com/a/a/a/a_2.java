@@ -13,7 +13,7 @@ public final class a_2 {
         return INSTANCE;
     }
 
-    public void a(k event) {
+    public void a(CustomEvent event) {
         Answers.getInstance().logCustom(event);
     }
 }

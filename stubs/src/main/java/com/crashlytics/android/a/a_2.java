@@ -1,4 +1,4 @@
-// Thin class under the files' name for Fabric Answers' entry point: c() is getInstance and a(k) is
+// Thin class under the files' name for Fabric Answers' entry point: c() is getInstance and a(CustomEvent) is
 // logCustom, handed on to the Answers stand-in.
 package com.crashlytics.android.a;
 
@@ -13,7 +13,7 @@ public final class a_2 {
         return INSTANCE;
     }
 
-    public void a(k event) {
+    public void a(CustomEvent event) {
         Answers.getInstance().logCustom(event);
     }
 }

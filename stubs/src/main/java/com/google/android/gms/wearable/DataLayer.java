@@ -27,22 +27,22 @@ final class DataLayer {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     final List<PairedPhone> phones = new CopyOnWriteArrayList<>();
-    private final Map<d.a, GoogleApiClient2> dataListeners = new LinkedHashMap<>();
-    private final Map<k.a, GoogleApiClient2> messageListeners = new LinkedHashMap<>();
+    private final Map<DataApi.a, GoogleApiClient2> dataListeners = new LinkedHashMap<>();
+    private final Map<MessageApi.a, GoogleApiClient2> messageListeners = new LinkedHashMap<>();
 
-    synchronized void addDataListener(d.a listener, GoogleApiClient2 client) {
+    synchronized void addDataListener(DataApi.a listener, GoogleApiClient2 client) {
         dataListeners.put(listener, client);
     }
 
-    synchronized void addMessageListener(k.a listener, GoogleApiClient2 client) {
+    synchronized void addMessageListener(MessageApi.a listener, GoogleApiClient2 client) {
         messageListeners.put(listener, client);
     }
 
-    List<m> connectedNodes() {
+    List<Node> connectedNodes() {
         return new ArrayList<>(phones);
     }
 
-    boolean send(String nodeId, l message) {
+    boolean send(String nodeId, MessageEvent message) {
         for (PairedPhone phone : phones) {
             if (phone.id.equals(nodeId)) {
                 phone.receive(message);
@@ -52,24 +52,24 @@ final class DataLayer {
         return false;
     }
 
-    void put(g item) {
+    void put(DataItem item) {
         main.post(() -> {
-            f events = new f(List.of(new e(1, item)));
-            for (d.a listener : listening(dataListeners))
+            DataEventBuffer events = new DataEventBuffer(List.of(new DataEvent(1, item)));
+            for (DataApi.a listener : listening(dataListeners))
                 listener.a(events);
         });
     }
 
-    void deliver(l message) {
+    void deliver(MessageEvent message) {
         main.post(() -> {
-            for (k.a listener : listening(messageListeners))
+            for (MessageApi.a listener : listening(messageListeners))
                 listener.a(message);
         });
     }
 
     /** The listeners whose client is still connected; the others are dropped. */
     private synchronized <L> List<L> listening(Map<L, GoogleApiClient2> listeners) {
-        listeners.values().removeIf(client -> !client.hasConnectedApi(o.l));
+        listeners.values().removeIf(client -> !client.hasConnectedApi(Wearable.l));
         return new ArrayList<>(listeners.keySet());
     }
 }

@@ -9,10 +9,10 @@ import android.net.Uri;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class PairedPhone extends m {
+public final class PairedPhone extends Node {
     private final DataLayer layer;
-    private final List<l> received = new CopyOnWriteArrayList<>();
-    private volatile k.a messageListener;
+    private final List<MessageEvent> received = new CopyOnWriteArrayList<>();
+    private volatile MessageApi.a messageListener;
 
     private PairedPhone(DataLayer layer, String id, String displayName) {
         super(id, displayName);
@@ -32,28 +32,28 @@ public final class PairedPhone extends m {
     }
 
     /** DataApi.putDataItem of a PutDataMapRequest at path. */
-    public void putDataMap(String path, i dataMap) {
+    public void putDataMap(String path, DataMap dataMap) {
         Uri uri = new Uri.Builder().scheme("wear").authority(id).path(path).build();
-        layer.put(new g(uri, new i(dataMap)));
+        layer.put(new DataItem(uri, new DataMap(dataMap)));
     }
 
     public void sendMessage(String path, byte[] data) {
-        layer.deliver(new l(path, data));
+        layer.deliver(new MessageEvent(path, data));
     }
 
     /** The messages that the watch sent to this node, in order. */
-    public List<l> messages() {
+    public List<MessageEvent> messages() {
         return received;
     }
 
     /** Hears each message as it reaches this node, on the sender's thread. */
-    public void setMessageListener(k.a listener) {
+    public void setMessageListener(MessageApi.a listener) {
         messageListener = listener;
     }
 
-    void receive(l message) {
+    void receive(MessageEvent message) {
         received.add(message);
-        k.a listener = messageListener;
+        MessageApi.a listener = messageListener;
         if (listener != null)
             listener.a(message);
     }

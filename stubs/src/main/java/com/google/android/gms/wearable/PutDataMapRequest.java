@@ -4,7 +4,7 @@ package com.google.android.gms.wearable;
 
 public final class PutDataMapRequest {
     final String path;
-    final i dataMap = new i();
+    final DataMap dataMap = new DataMap();
 
     private PutDataMapRequest(String path) {
         this.path = path;
@@ -14,7 +14,7 @@ public final class PutDataMapRequest {
         return new PutDataMapRequest(path);
     }
 
-    public i getDataMap() {
+    public DataMap getDataMap() {
         return dataMap;
     }
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.GoogleApiClient2;
 
 import java.util.List;
 
-public class n {
-    n() {
+public class NodeApi {
+    NodeApi() {
     }
 
     /** getConnectedNodes. */
@@ -21,9 +21,9 @@ public class n {
 
     /** NodeApi.GetConnectedNodesResult. */
     public static class a implements Result {
-        final List<m> nodes;
+        final List<Node> nodes;
 
-        a(List<m> nodes) {
+        a(List<Node> nodes) {
             this.nodes = nodes;
         }
 
@@ -33,7 +33,7 @@ public class n {
         }
 
         /** getNodes. */
-        public List<m> b() {
+        public List<Node> b() {
             return nodes;
         }
     }

@@ -2,8 +2,8 @@
 // needs it is built, so the field is open here (Dagger's own keeps it private).
 package unnamed;
 
-public final class pgd implements pgf {
-    public pgj a;
+public final class DelegateFactory implements Factory {
+    public Provider a;
 
     @Override
     public Object a() {

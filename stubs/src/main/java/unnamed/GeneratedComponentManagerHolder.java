@@ -2,7 +2,7 @@
 // generatedComponent() of that manager.
 package unnamed;
 
-public interface pga {
+public interface GeneratedComponentManagerHolder {
     Object dq();
 
     Object dr();

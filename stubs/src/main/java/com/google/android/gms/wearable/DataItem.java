@@ -4,11 +4,11 @@ package com.google.android.gms.wearable;
 
 import android.net.Uri;
 
-public class g {
+public class DataItem {
     final Uri uri;
-    final i dataMap;
+    final DataMap dataMap;
 
-    g(Uri uri, i dataMap) {
+    DataItem(Uri uri, DataMap dataMap) {
         this.uri = uri;
         this.dataMap = dataMap;
     }

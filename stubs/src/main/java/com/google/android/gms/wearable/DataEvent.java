@@ -1,17 +1,17 @@
 // Stand-in for Play services' wearable data layer (not served), as the files name it: DataEvent, one change of a data item.
 package com.google.android.gms.wearable;
 
-public class e {
+public class DataEvent {
     final int type;
-    final g item;
+    final DataItem item;
 
-    e(int type, g item) {
+    DataEvent(int type, DataItem item) {
         this.type = type;
         this.item = item;
     }
 
     /** getDataItem. */
-    public g b() {
+    public DataItem b() {
         return item;
     }
 

@@ -2,5 +2,5 @@
 // provider as ContextProvider, whose get() the files call as a() here.
 package unnamed;
 
-public interface pgj extends ContextProvider {
+public interface Provider extends ContextProvider {
 }

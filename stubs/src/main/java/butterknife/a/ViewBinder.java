@@ -4,6 +4,6 @@ package butterknife.a;
 
 import butterknife.Unbinder;
 
-public interface e<T> {
+public interface ViewBinder<T> {
     Unbinder a(b_2 finder, T target, Object source);
 }

@@ -4,18 +4,18 @@
 package unnamed;
 
 /**
- * Dagger factory that AppComponent builds as {@code new huv(...)}, over the providers in the order
+ * Dagger factory that AppComponent builds as {@code new LifecycleInitFactory(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * ei = new huv(ef, eg, (pbi) eh)
+ * ei = new LifecycleInitFactory(ef, eg, (pbi) eh)
  *
  * Named as TaskFactory (hsq's readable rendering) casts it.
  */
-public final class huv implements pgf {
-    private final pgj first;
-    private final pgj second;
-    private final pgj third;
+public final class LifecycleInitFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
 
-    public huv(pgj first, pgj second, pgj third) {
+    public LifecycleInitFactory(Provider first, Provider second, Provider third) {
         this.first = first;
         this.second = second;
         this.third = third;

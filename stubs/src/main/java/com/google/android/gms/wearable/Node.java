@@ -1,11 +1,11 @@
 // Stand-in for Play services' wearable data layer (not served), as the files name it: Node, a device on the layer.
 package com.google.android.gms.wearable;
 
-public class m {
+public class Node {
     final String id;
     final String displayName;
 
-    m(String id, String displayName) {
+    Node(String id, String displayName) {
         this.id = id;
         this.displayName = displayName;
     }

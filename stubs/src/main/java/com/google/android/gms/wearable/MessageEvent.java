@@ -2,11 +2,11 @@
 // bytes.
 package com.google.android.gms.wearable;
 
-public class l {
+public class MessageEvent {
     final String path;
     final byte[] data;
 
-    l(String path, byte[] data) {
+    MessageEvent(String path, byte[] data) {
         this.path = path;
         this.data = data;
     }

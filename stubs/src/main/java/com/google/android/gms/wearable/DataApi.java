@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.GoogleApiClient2;
 import unnamed.gpz;
 import unnamed.gru;
 
-public class d {
-    d() {
+public class DataApi {
+    DataApi() {
     }
 
     /** addListener. */
@@ -32,6 +32,6 @@ public class d {
     /** DataApi.DataListener. */
     public interface a {
         /** onDataChanged. */
-        void a(f dataEvents);
+        void a(DataEventBuffer dataEvents);
     }
 }

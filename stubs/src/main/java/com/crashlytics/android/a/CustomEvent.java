@@ -3,12 +3,12 @@
 package com.crashlytics.android.a;
 
 
-public class k extends com.crashlytics.android.answers.CustomEvent {
-    public k(String name) {
+public class CustomEvent extends com.crashlytics.android.answers.CustomEvent {
+    public CustomEvent(String name) {
         super(name);
     }
 
-    public k a(String key, String value) {
+    public CustomEvent a(String key, String value) {
         putCustomAttribute(key, value);
         return this;
     }

@@ -5,14 +5,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class pgi implements pgf {
+public final class MapFactory implements Factory {
     private final dagger.internal.MapFactory factory;
 
-    public pgi(Map providers) {
+    public MapFactory(Map providers) {
         dagger.internal.MapFactory.Builder builder = dagger.internal.MapFactory.builder(providers.size());
         for (Object entry : providers.entrySet()) {
             Map.Entry keyed = (Map.Entry) entry;
-            builder.put(keyed.getKey(), (pgj) keyed.getValue());
+            builder.put(keyed.getKey(), (Provider) keyed.getValue());
         }
         factory = builder.build();
     }

@@ -5,14 +5,14 @@ package com.google.android.gms.wearable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class i {
+public class DataMap {
     final Map<String, Object> values;
 
-    public i() {
+    public DataMap() {
         values = new LinkedHashMap<>();
     }
 
-    i(i other) {
+    DataMap(DataMap other) {
         values = new LinkedHashMap<>(other.values);
     }
 

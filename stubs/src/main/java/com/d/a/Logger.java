@@ -4,8 +4,8 @@ package com.d.a;
 
 import android.util.Log;
 
-public final class e {
-    private e() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void a(Object message) {

@@ -3,13 +3,13 @@ package unnamed;
 
 
 
-public final class pgm {
-    private pgm() {
+public final class SingleCheck {
+    private SingleCheck() {
     }
 
-    public static pgj b(ContextProvider provider) {
+    public static Provider b(ContextProvider provider) {
         javax.inject.Provider scoped = dagger.internal.SingleCheck.provider(provider);
-        return new pgj() {
+        return new Provider() {
             @Override
             public Object a() {
                 return scoped.get();

@@ -8,10 +8,10 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.GoogleApiClient2;
 
-public class k {
+public class MessageApi {
     static final int TARGET_NODE_NOT_CONNECTED = 4000;
 
-    k() {
+    MessageApi() {
     }
 
     /** addListener: hears the messages that the phone sends to this watch. */
@@ -21,14 +21,14 @@ public class k {
 
     /** sendMessage. */
     public PendingResult<b> a(GoogleApiClient2 client, String nodeId, String path, byte[] data) {
-        boolean sent = DataLayer.of(client.getContext()).send(nodeId, new l(path, data));
+        boolean sent = DataLayer.of(client.getContext()).send(nodeId, new MessageEvent(path, data));
         return PendingResults.immediatePendingResult(new b(sent ? Status.RESULT_SUCCESS : new Status(TARGET_NODE_NOT_CONNECTED)));
     }
 
     /** MessageApi.MessageListener. */
     public interface a {
         /** onMessageReceived. */
-        void a(l messageEvent);
+        void a(MessageEvent messageEvent);
     }
 
     /** MessageApi.SendMessageResult. */

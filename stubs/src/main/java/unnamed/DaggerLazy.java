@@ -1,5 +1,5 @@
 // Stand-in name for Dagger's Lazy (dagger.Lazy, served): a value made on its first get() and kept.
 package unnamed;
 
-public interface peo extends dagger.Lazy {
+public interface DaggerLazy extends dagger.Lazy {
 }

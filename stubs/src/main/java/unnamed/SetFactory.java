@@ -7,19 +7,19 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class pgl implements pgf {
+public final class SetFactory implements Factory {
     /** The empty set's factory. */
-    public static final pgl a = new pgl(Collections.emptyList(), Collections.emptyList());
+    public static final SetFactory a = new SetFactory(Collections.emptyList(), Collections.emptyList());
 
     private final dagger.internal.SetFactory factory;
 
-    public pgl(List providers, List collectionProviders) {
+    public SetFactory(List providers, List collectionProviders) {
         dagger.internal.SetFactory.Builder builder = dagger.internal.SetFactory.builder(providers.size(), collectionProviders.size());
         for (Object provider : providers) {
-            builder.addProvider((pgj) provider);
+            builder.addProvider((Provider) provider);
         }
         for (Object provider : collectionProviders) {
-            builder.addCollectionProvider((pgj) provider);
+            builder.addCollectionProvider((Provider) provider);
         }
         factory = builder.build();
     }

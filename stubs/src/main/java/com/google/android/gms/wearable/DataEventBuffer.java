@@ -5,15 +5,15 @@ package com.google.android.gms.wearable;
 import java.util.Iterator;
 import java.util.List;
 
-public class f implements Iterable<e> {
-    final List<e> events;
+public class DataEventBuffer implements Iterable<DataEvent> {
+    final List<DataEvent> events;
 
-    f(List<e> events) {
+    DataEventBuffer(List<DataEvent> events) {
         this.events = events;
     }
 
     @Override
-    public Iterator<e> iterator() {
+    public Iterator<DataEvent> iterator() {
         return events.iterator();
     }
 }

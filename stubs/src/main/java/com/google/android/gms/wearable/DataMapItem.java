@@ -2,20 +2,20 @@
 // item.
 package com.google.android.gms.wearable;
 
-public class j {
-    final i dataMap;
+public class DataMapItem {
+    final DataMap dataMap;
 
-    j(i dataMap) {
+    DataMapItem(DataMap dataMap) {
         this.dataMap = dataMap;
     }
 
     /** fromDataItem. */
-    public static j a(g item) {
-        return new j(new i(item.dataMap));
+    public static DataMapItem a(DataItem item) {
+        return new DataMapItem(new DataMap(item.dataMap));
     }
 
     /** getDataMap. */
-    public i a() {
+    public DataMap a() {
         return dataMap;
     }
 }

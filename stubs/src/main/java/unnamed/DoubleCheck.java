@@ -4,21 +4,21 @@ package unnamed;
 
 
 
-public final class pge {
-    private pge() {
+public final class DoubleCheck {
+    private DoubleCheck() {
     }
 
     /**
      * The provider's value made on the first get() and kept, handed on to DoubleCheck.lazy.
      */
-    public static peo b(ContextProvider provider) {
+    public static DaggerLazy b(ContextProvider provider) {
         dagger.Lazy lazy = dagger.internal.DoubleCheck.lazy(provider);
         return lazy::get;
     }
 
-    public static pgj c(ContextProvider provider) {
+    public static Provider c(ContextProvider provider) {
         javax.inject.Provider scoped = dagger.internal.DoubleCheck.provider(provider);
-        return new pgj() {
+        return new Provider() {
             @Override
             public Object a() {
                 return scoped.get();
