@@ -7,11 +7,11 @@ import android.view.View;
  */
 public final class AccessibilityInfoPopulator extends dza {
     final dcq owner;
-    final daa node;
+    final LayoutNode node;
     final dcq parentOwner;
     final ddn viewHost;
 
-    public AccessibilityInfoPopulator(dcq owner, daa node, dcq parentOwner, ddn viewHost) {
+    public AccessibilityInfoPopulator(dcq owner, LayoutNode node, dcq parentOwner, ddn viewHost) {
         this.owner = owner;
         this.node = node;
         this.parentOwner = parentOwner;
@@ -28,9 +28,9 @@ public final class AccessibilityInfoPopulator extends dza {
             info.U(false);
         }
 
-        daa layoutNode = this.node;
+        LayoutNode layoutNode = this.node;
         // Walk up to the nearest ancestor that carries semantics.
-        daa semanticsParent = layoutNode.l();
+        LayoutNode semanticsParent = layoutNode.l();
         // Skips ancestors whose u.i(8) is false; if none qualifies, the walk ends at null.
         while (semanticsParent != null && !semanticsParent.u.i(8)) {
             semanticsParent = semanticsParent.l();

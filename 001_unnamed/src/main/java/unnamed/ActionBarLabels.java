@@ -22,7 +22,7 @@ public final class ActionBarLabels {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            LayoutFactory.text(ddw.f(textRes, composer), null, null, ThemeLocals.colors(composer).primaryText(), 0L, null,
+            LayoutFactory.text(StringResources_androidKt.f(textRes, composer), null, null, ThemeLocals.colors(composer).primaryText(), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x1fff6);
             return Unit.INSTANCE;
         };

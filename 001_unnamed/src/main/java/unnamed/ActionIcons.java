@@ -39,7 +39,7 @@ public final class ActionIcons {
     public static final Function3 zoomIcons = new ComposableLambdaImpl(-1219387614, false, (Function3) (itemScope, composer, changed) -> {
         Composer c = (Composer) composer;
         if (((((Integer) changed) & 17) != 16) || !c.getSkipping()) {
-            akr.n(SizeModifiers.height(Modifier.Companion, 80.0F), c);
+            FoundationLayout.n(SizeModifiers.height(Modifier.Companion, 80.0F), c);
         } else {
             c.skipToGroupEnd();
         }

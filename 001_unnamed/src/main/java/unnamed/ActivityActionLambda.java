@@ -70,7 +70,7 @@ public final class ActivityActionLambda implements Function2 {
             }, (Composer) ac, 0, 6);
             return Unit.INSTANCE;
         });
-        bja.b(title, null, back, actions, 0.0F, null, null, null, c, 0, 0x2 | 0x10 | 0x80);
+        MaterialTopAppBar.b(title, null, back, actions, 0.0F, null, null, null, c, 0, 0x2 | 0x10 | 0x80);
         return Unit.INSTANCE;
     }
 }

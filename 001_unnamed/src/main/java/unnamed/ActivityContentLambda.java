@@ -75,7 +75,7 @@ public final class ActivityContentLambda implements Function2 {
             }
             return Unit.INSTANCE;
         };
-        akr.c(SizeModifiers.fillMaxSize(Modifier.Companion), null, null, null, null, null, false, null, null, items, c,
+        FoundationLayout.c(SizeModifiers.fillMaxSize(Modifier.Companion), null, null, null, null, null, false, null, null, items, c,
                 0, 0, 0);
         return Unit.INSTANCE;
     }

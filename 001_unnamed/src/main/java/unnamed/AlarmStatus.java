@@ -1915,7 +1915,7 @@ public class AlarmStatus<T> {
     /** The search bars' back button (IconButtonContent2 kinds 1 and 2): the auto-mirrored back arrow in the bar's tint. */
     public static kotlin.Unit tintedContent(long tint, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            bek.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+            MaterialIcon.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

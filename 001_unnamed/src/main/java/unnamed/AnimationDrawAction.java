@@ -89,7 +89,7 @@ public final class AnimationDrawAction implements Function1 {
         // Resetting clears the previous frame's transform. With preTranslate then preScale, points
         // are scaled first and then offset.
         matrix.reset();
-        matrix.preTranslate(dpe.a(offset), dpe.b(offset));
+        matrix.preTranslate(BoxedIntOffset.a(offset), BoxedIntOffset.b(offset));
         matrix.preScale(Float.intBitsToFloat(scaleXBits), Float.intBitsToFloat(scaleYBits));
         LottieDrawable lottieDrawable = this.drawable;
         lottieDrawable.o = this.playMode;

@@ -65,7 +65,7 @@ public final class ArgSwitchTask implements Function2 {
 
     /**
      * Returns Unit.INSTANCE in every branch except 4 and 5, which return renderContent's result, and 16,
-     * which returns chv.x's result.
+     * which returns MeasureDefaults.x's result.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -88,10 +88,10 @@ public final class ArgSwitchTask implements Function2 {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object content = this.second;
                         Object host = this.first;
-                        // B with this fixed key and the r() call after ded.a bracket the nested
+                        // B with this fixed key and the r() call after CompositionLocals.a bracket the nested
                         // content, so they must stay paired.
                         composer.startReplaceableGroup(1759209312);
-                        ded.a(host, (Function2) content, composer, 0);
+                        CompositionLocals.a(host, (Function2) content, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -104,16 +104,16 @@ public final class ArgSwitchTask implements Function2 {
                     GraphicsLayer secondValue = (GraphicsLayer) object2;
                     Object owner;
                     Object scope = owner = this.first;
-                    daz node = (daz) owner;
+                    NodeCoordinator node = (NodeCoordinator) owner;
                     // Only when t.ao() is true are G and F replaced and the scope registered with
-                    // daz.p and the block. Otherwise the values passed in are dropped for this
+                    // NodeCoordinator.p and the block. Otherwise the values passed in are dropped for this
                     // call, and H is set to true.
                     if (node.t.ao()) {
                         Object block = this.second;
                         node.G = firstValue;
                         node.F = secondValue;
-                        dbl observer = node.ah();
-                        Function1 onChanged = daz.p;
+                        OwnerSnapshotObserver observer = node.ah();
+                        Function1 onChanged = NodeCoordinator.p;
                         observer.a.b(scope, onChanged, (Function0) block);
                         // H is cleared only after the registration above has run.
                         node.H = false;
@@ -138,7 +138,7 @@ public final class ArgSwitchTask implements Function2 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Object dependency = this.second;
-                        Modifier semantics = dgt.b(modifier, false, (Function1) semanticsBlock);
+                        Modifier semantics = SemanticsModifiers.b(modifier, false, (Function1) semanticsBlock);
                         boolean changedDependency = composer.changedInstance(dependency);
                         Object positionBlock = composer.rememberedValue();
                         // Rebuilt when K reports that the dependency changed or the slot is still
@@ -156,7 +156,7 @@ public final class ArgSwitchTask implements Function2 {
                         // The measure policy is stored once and then read back from the slot on
                         // later calls.
                         if (policy == empty) {
-                            policy = buh.d;
+                            policy = SimpleStack.d;
                             composer.updateRememberedValue(policy);
                         }
                         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -320,7 +320,7 @@ public final class ArgSwitchTask implements Function2 {
                         Object target = this.first;
                         // The label comes from a resource id, and the click handler is rebuilt
                         // only when target changes or the slot is empty.
-                        String label = ddw.f(2131952768, composer);
+                        String label = StringResources_androidKt.f(2131952768, composer);
                         boolean changedTarget = composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
                         if (changedTarget || onClick == Composer.Companion.getEmpty()) {
@@ -367,7 +367,7 @@ public final class ArgSwitchTask implements Function2 {
                     int changed = (Integer) object2;
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, modifier);
@@ -390,14 +390,14 @@ public final class ArgSwitchTask implements Function2 {
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
                         long textColor = ThemeLocals.colors(composer).defaultTextColor;
-                        long fontSize = dov.r(14);
+                        long fontSize = UnitFunctions.r(14);
                         Modifier padded = LottieComposeUtils.ab(modifier, 10.0F);
                         String text;
                         // The first text call receives message as both of its first two arguments.
                         LayoutFactory.text(text = (String) message, text, padded, -44931095992467456L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, null, composer, 24960, 0, 262112);
                         long labelColor = ThemeLocals.colors(composer).C();
-                        long labelSize = dov.r(14);
+                        long labelSize = UnitFunctions.r(14);
                         FontWeight weight = FontWeight.Companion.getBold();
                         TextStyle style = TextStyleBuilders.create(0L, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0L, 16773119);
                         Modifier buttonPadding = LottieComposeUtils.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
@@ -439,7 +439,7 @@ public final class ArgSwitchTask implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnPadding = LottieComposeUtils.ad(modifier, 16.0F, 14.0F, 16.0F, 16.0F);
                         Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
-                        MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                         int columnKeyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = a.aj(composer, columnPadding);
@@ -464,10 +464,10 @@ public final class ArgSwitchTask implements Function2 {
                         ComposeNodeUpdater.set(composer, columnModifier, setModifier);
                         // The icon and the spacer belong to the column, ahead of the row.
                         HeaderIcons.icon(null, composer, 0, 1);
-                        akr.n(ajt.m(modifier, 4.0F), composer);
+                        FoundationLayout.n(SizeKt.m(modifier, 4.0F), composer);
                         Modifier rowPadding = LottieComposeUtils.ad(modifier, 0.0F, 8.0F, 4.0F, 0.0F);
                         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), vertical, composer, 54);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(8.0F), vertical, composer, 54);
                         int rowKeyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = a.aj(composer, rowPadding);
@@ -486,13 +486,13 @@ public final class ArgSwitchTask implements Function2 {
                         ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
                         ComposeNodeUpdater.reconcile(composer, onReuse);
                         ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-                        String leftLabel = ddw.f(R.string.secondary_label, composer);
-                        long leftSize = dov.r(14);
-                        long leftLineHeight = dov.r(20);
+                        String leftLabel = StringResources_androidKt.f(R.string.secondary_label, composer);
+                        long leftSize = UnitFunctions.r(14);
+                        long leftLineHeight = UnitFunctions.r(20);
                         FontWeight leftWeight = new FontWeight(400);
-                        long leftSpacing = dov.q(0.2);
+                        long leftSpacing = UnitFunctions.q(0.2);
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
-                        bhw.b(leftLabel, null, ThemeLocals.colors(composer).l(), leftSize, leftWeight, null, leftSpacing, null, null, leftLineHeight, 0, false, 0, 0, null, null,
+                        MaterialText.b(leftLabel, null, ThemeLocals.colors(composer).l(), leftSize, leftWeight, null, leftSpacing, null, null, leftLineHeight, 0, false, 0, 0, null, null,
                                 composer, 12782592, 6, 129874);
                         // The switch carries the "inside_train_switch" tag.
                         Modifier switchModifier = TestTagKt.testTag(modifier, "inside_train_switch");
@@ -509,13 +509,13 @@ public final class ArgSwitchTask implements Function2 {
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch shows as checked exactly when mode is a LocationMode2.
-                        bsp.a(mode instanceof LocationMode2, (Function1) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
-                        String rightLabel = ddw.f(R.string.positive, composer);
-                        long rightSize = dov.r(14);
-                        long rightLineHeight = dov.r(20);
+                        MaterialSwitch.a(mode instanceof LocationMode2, (Function1) onCheckedChange, switchModifier, false, colors, composer, 384, 88);
+                        String rightLabel = StringResources_androidKt.f(R.string.positive, composer);
+                        long rightSize = UnitFunctions.r(14);
+                        long rightLineHeight = UnitFunctions.r(20);
                         FontWeight rightWeight = new FontWeight(400);
-                        long rightSpacing = dov.q(0.2);
-                        bhw.b(rightLabel, null, ThemeLocals.colors(composer).l(), rightSize, rightWeight, null, rightSpacing, null, null, rightLineHeight, 0, false, 0, 0, null, null,
+                        long rightSpacing = UnitFunctions.q(0.2);
+                        MaterialText.b(rightLabel, null, ThemeLocals.colors(composer).l(), rightSize, rightWeight, null, rightSpacing, null, null, rightLineHeight, 0, false, 0, 0, null, null,
                                 composer, 12782592, 6, 129874);
                         // The first o() closes the row and the second closes the column; one o()
                         // is needed for each block opened above.
@@ -529,13 +529,13 @@ public final class ArgSwitchTask implements Function2 {
             case 16:
                 {
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) object;
-                    long constraints = dov.value((Constraints) object2);
+                    long constraints = UnitFunctions.value((Constraints) object2);
                     // Main content is measured first with constraints derived by dou.k, and the
                     // dependent content is then measured with the original constraints.a.
                     Iterable mainMeasurables = scope.subcompose(LaunchMode.Main, (Function2) this.first);
                     ArrayList placeables = new ArrayList<>(qaa.A(mainMeasurables, 10));
                     for (Measurable measurable : (Iterable<Measurable>) mainMeasurables) {
-                        placeables.add(chv.measure(measurable, dov.copy(constraints, 0, 0, 0, 0, 10)));
+                        placeables.add(MeasureDefaults.measure(measurable, UnitFunctions.copy(constraints, 0, 0, 0, 0, 10)));
                     }
                     // The totals are kept in qnu holders so that the same objects can be handed to
                     // the dependent block below.
@@ -556,11 +556,11 @@ public final class ArgSwitchTask implements Function2 {
                     Iterable dependentMeasurables = scope.subcompose(dependentSlot, (Function2) new ComposableLambdaImpl(-31852433, true, block));
                     Collection dependentPlaceables = new ArrayList<>(qaa.A(dependentMeasurables, 10));
                     for (Measurable measurable : (Iterable<Measurable>) dependentMeasurables) {
-                        dependentPlaceables.add(chv.measure(measurable, constraints));
+                        dependentPlaceables.add(MeasureDefaults.measure(measurable, constraints));
                     }
                     // The layout takes the main content's summed width and largest height; the
                     // dependent placeables do not change this size.
-                    return chv.x(scope, totalWidth.element, maxHeight.element, new ActionCallbacks(dependentPlaceables, 20));
+                    return MeasureDefaults.x(scope, totalWidth.element, maxHeight.element, new ActionCallbacks(dependentPlaceables, 20));
                 }
             case 17:
                 {
@@ -569,10 +569,10 @@ public final class ArgSwitchTask implements Function2 {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object baseModifier = this.first;
                         ScrollState scrollState = LottieComposeUtils.aE(composer);
-                        Modifier filled = ajt.c((Modifier) baseModifier, 1.0F);
+                        Modifier filled = SizeKt.c((Modifier) baseModifier, 1.0F);
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
                         Modifier scrollable = LottieComposeUtils.aF(LottieComposeUtils.ad(ColorModifiers.q(filled, ThemeLocals.colors(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
-                        MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, scrollable);
@@ -603,7 +603,7 @@ public final class ArgSwitchTask implements Function2 {
                     int changed = (Integer) object2;
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object baseModifier = this.first;
-                        MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
                         int keyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, (Modifier) baseModifier);
@@ -630,12 +630,12 @@ public final class ArgSwitchTask implements Function2 {
                 }
             case 19:
                 {
-                    cni offset = (cni) object;
+                    BoxedOffset offset = (BoxedOffset) object;
                     float value = (Float) object2;
                     long packed = offset.a;
-                    // A new cni holding the same packed value is passed to d, and the float is
+                    // A new BoxedOffset holding the same packed value is passed to d, and the float is
                     // passed to g afterwards.
-                    cni copy = new cni(packed);
+                    BoxedOffset copy = new BoxedOffset(packed);
                     ((MutableState) this.first).setValue(copy);
                     ((MutableFloatState) this.second).setFloatValue(value);
                     return Unit.INSTANCE;
@@ -647,7 +647,7 @@ public final class ArgSwitchTask implements Function2 {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object target = this.first;
                         Object handler = this.second;
-                        Modifier layer = cdr.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431);
+                        Modifier layer = GraphicsFunctions.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapeFactory.a, true, 1042431);
                         boolean changedArgs = composer.changed(handler) | composer.changed(target);
                         Object onClick = composer.rememberedValue();
                         if (changedArgs || onClick == Composer.Companion.getEmpty()) {
@@ -658,11 +658,11 @@ public final class ArgSwitchTask implements Function2 {
                         }
                         // The icon is 24 wide and responds to clicks through the onClick handler
                         // above.
-                        Modifier iconModifier = ajt.j(red.aN(red.aB(layer, false, null, (Function0) onClick, 7), composer), 24.0F);
-                        Painter painter = ddv.d(2131231075, composer, 0);
-                        String description = ddw.f(2131951806, composer);
+                        Modifier iconModifier = SizeKt.j(red.aN(red.aB(layer, false, null, (Function0) onClick, 7), composer), 24.0F);
+                        Painter painter = PainterResources_androidKt.d(2131231075, composer, 0);
+                        String description = StringResources_androidKt.f(2131951806, composer);
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
-                        bek.a(painter, description, iconModifier, ThemeLocals.colors(composer).t(), composer, 8, 0);
+                        MaterialIcon.a(painter, description, iconModifier, ThemeLocals.colors(composer).t(), composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -93,7 +93,7 @@ public final class ArgsInvoker implements Function2 {
             boolean active = this.active;
             Object first = this.first;
             Object target = this.target;
-            bsp.a(this.enabled, (Function1) target, (Modifier) first, active, (bso) second, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, count);
+            MaterialSwitch.a(this.enabled, (Function1) target, (Modifier) first, active, (bso) second, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, count);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

@@ -138,7 +138,7 @@ public final class AuthComposables {
             // A null status hides the dialog and supplies an empty message instead of throwing.
             String message = status != null ? status.message : "";
             boolean visible = status != null;
-            String title = ddw.f(2131952934, composer);
+            String title = StringResources_androidKt.f(2131952934, composer);
             ComposableLambda icon = ColorModifiers.aY(535631595, new IndexedComposable(status, 17), composer);
             // Shifting by 12 moves the three handler fields (bits 4-12) to bits 16-24. Those are
             // the fields of messageDialog's 6th, 7th and 8th arguments, which take the same
@@ -208,13 +208,13 @@ public final class AuthComposables {
                 impl.updateRememberedValue(initSlot);
             }
             MutableState savedState = (MutableState) ColorModifiers.aQ(inputs, (Function0) initSlot, composer, 48);
-            Configuration configuration = composer.consume(ddb.a_2);
+            Configuration configuration = composer.consume(AndroidCompositionLocals.a_2);
             configuration.getClass();
             // Only the first locale of the configuration is used. It feeds the expanded-label
             // transform.
             Locale locale = configuration.getLocales().get(0);
             locale.getClass();
-            Object context = composer.consume(ddb.b);
+            Object context = composer.consume(AndroidCompositionLocals.b);
             String key = args != null ? args.c : null;
             boolean modelChanged = composer.changedInstance(viewModel);
             int argsDirty = dirty & 0xe;
@@ -239,7 +239,7 @@ public final class AuthComposables {
                 modes = modesRef;
                 impl.updateRememberedValue(loadEffect);
             }
-            cad.e(context, key, (Function2) loadEffect, composer);
+            EffectsKt.e(context, key, (Function2) loadEffect, composer);
             // An empty mode list shows only the loading indicator and returns before the C() call
             // below. Nothing past groupMarker is open yet, so this path needs none of the
             // unwinding the simple path does.
@@ -257,7 +257,7 @@ public final class AuthComposables {
             }
             composer.startReplaceableGroup(-493197486);
             impl.endReplaceableGroup();
-            Lifecycle lifecycle = composer.consume(eqj.a).getLifecycle();
+            Lifecycle lifecycle = composer.consume(LifecycleLocals.a).getLifecycle();
             boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(savedState);
             Object lifecycleEffect = impl.rememberedValue();
             if (lifecycleChanged | argsChanged || lifecycleEffect == empty) {
@@ -274,7 +274,7 @@ public final class AuthComposables {
                 selectedEffect = new ChartTaskRequest(searchViewModel, selected, null, 12);
                 impl.updateRememberedValue(selectedEffect);
             }
-            cad.f(selectedValue, (Function2) selectedEffect, composer);
+            EffectsKt.f(selectedValue, (Function2) selectedEffect, composer);
             Object firstSlot = impl.rememberedValue();
             if (firstSlot == empty) {
                 Boolean initial = Boolean.FALSE;
@@ -295,11 +295,11 @@ public final class AuthComposables {
             MutableState secondOpen = (MutableState) secondSlot;
             // dialogOpen is 1 while either flag is true. firstOpen is toggled by the ordinal-1
             // screen and secondOpen by the ordinal-3 screen. While it is 1, the tab bar gets the
-            // extra dgt.a modifier.
+            // extra SemanticsModifiers.a modifier.
             int dialogOpen = !((Boolean) firstOpen.getValue()).booleanValue() && !((Boolean) secondOpen.getValue()).booleanValue() ? 0 : 1;
             Modifier.Companion base = Modifier.Companion;
-            Modifier fillWidth = ajt.c(base, 1.0F);
-            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillWidth = SizeKt.c(base, 1.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, fillWidth);
@@ -333,7 +333,7 @@ public final class AuthComposables {
                     simpleEffect = new ActionReceiver(model, args, null, 9);
                     impl.updateRememberedValue(simpleEffect);
                 }
-                cad.f(trigger, (Function2) simpleEffect, composer);
+                EffectsKt.f(trigger, (Function2) simpleEffect, composer);
                 bottomBar(args, composer, argsDirty);
                 // Unwinds to groupMarker before the early return.
                 composer.endToMarker(groupMarker);
@@ -359,7 +359,7 @@ public final class AuthComposables {
             int corner = ((Number) cornerSlot).intValue();
             composer.startReplaceableGroup(-1407904240);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            Modifier tabBar = ajt.c(ajt.d(LottieComposeUtils.aa(ColorModifiers.q(base, ThemeLocals.colors(composer).surface()),
+            Modifier tabBar = SizeKt.c(SizeKt.d(LottieComposeUtils.aa(ColorModifiers.q(base, ThemeLocals.colors(composer).surface()),
                     LottieComposeUtils.paddingValues(18.0F, 12.0F, 18.0F, 12.0F, 0)), 36.0F), 1.0F);
             if (dialogOpen != 0) {
                 composer.startReplaceableGroup(934464787);
@@ -368,13 +368,13 @@ public final class AuthComposables {
                     semantics = new UnaryLambdaFunction(4);
                     impl.updateRememberedValue(semantics);
                 }
-                tabBar = dgt.a(tabBar, (Function1) semantics);
+                tabBar = SemanticsModifiers.a(tabBar, (Function1) semantics);
             } else {
                 composer.startReplaceableGroup(934465700);
             }
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
-            MeasurePolicy rowPolicy = ajo.a(ags.f, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.f, Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, tabBar);
@@ -389,7 +389,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            RowScope rowScope = ajr.a;
+            RowScope rowScope = RowScopeDelegate.a;
             composer.startReplaceableGroup(-1681477387);
             // == works here because TransitMode is an enum, so selected must hold one of its
             // constants.
@@ -405,11 +405,11 @@ public final class AuthComposables {
                     composer.startReplaceableGroup(-585986130);
                     // Expanded tabs pass the label through red.R with the first configured locale;
                     // collapsed tabs show the plain string.
-                    label = red.R(ddw.f(TransitModeLabels.labelRes(mode), composer), locale);
+                    label = red.R(StringResources_androidKt.f(TransitModeLabels.labelRes(mode), composer), locale);
                     impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-585887550);
-                    label = ddw.f(TransitModeLabels.labelRes(mode), composer);
+                    label = StringResources_androidKt.f(TransitModeLabels.labelRes(mode), composer);
                     impl.endReplaceableGroup();
                 }
                 Modifier weighted = rowScope.weight(base, 1.0F, true);
@@ -427,8 +427,8 @@ public final class AuthComposables {
                 }
                 // In expanded mode the selected tab uses weight dlo.j and the others dlo.i;
                 // collapsed, every tab uses dlo.j. The font size is 16 in both.
-                TextStyle style = expanded ? TextStyleBuilders.create(0L, dov.r(16), isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, 16777209)
-                        : TextStyleBuilders.create(0L, dov.r(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0, 0L, 16777209);
+                TextStyle style = expanded ? TextStyleBuilders.create(0L, UnitFunctions.r(16), isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, 16777209)
+                        : TextStyleBuilders.create(0L, UnitFunctions.r(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0, 0L, 16777209);
                 boolean modelKeyChanged = composer.changedInstance(model);
                 boolean modeChanged = composer.changed(mode.f) | modelKeyChanged;
                 Object click = impl.rememberedValue();
@@ -449,7 +449,7 @@ public final class AuthComposables {
             }
             impl.endReplaceableGroup();
             impl.endNode();
-            State searchState = dda.A(searchViewModel.combinedFlow, composer);
+            State searchState = SnapshotStates.A(searchViewModel.combinedFlow, composer);
             BusHomeScreenUiState search = readProfileState(searchState);
             boolean activityChanged = composer.changed(activity);
             // The result handler is rebuilt when the search state value, the activity or args
@@ -538,7 +538,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(task);
                 restore = task;
             }
-            cad.f(currentMode, (Function2) restore, composer);
+            EffectsKt.f(currentMode, (Function2) restore, composer);
             impl.endReplaceableGroup();
             impl.endNode();
         } else {
@@ -608,7 +608,7 @@ public final class AuthComposables {
             // A null details hides the dialog with an empty message. shown is null too, so the
             // icon and the restart both receive null.
             boolean visible = details != null;
-            String title = ddw.f(2131952760, composer);
+            String title = StringResources_androidKt.f(2131952760, composer);
             String message;
             if (details != null) {
                 message = details.stationName;
@@ -653,8 +653,8 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            Modifier shadowed = red.aR(ColorModifiers.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier shadowed = red.aR(ColorModifiers.q(WindowInsetsPaddings.c(modifier), GraphicsFunctions.q(0)), 2.0F, 4.0F, 1);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -679,10 +679,10 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // Only the top corners are rounded, by 4; the bottom corners stay square.
-            Modifier clipped = cdr.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
+            Modifier clipped = GraphicsFunctions.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapeFactory.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            Modifier bar = ajt.d(ajt.c(ColorModifiers.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
-            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier bar = SizeKt.d(SizeKt.c(ColorModifiers.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, bar);
@@ -697,11 +697,11 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            RowScope rowScope = ajr.a;
-            Modifier firstButton = ajt.b(rowScope.weight(base, 1.0F, true), 1.0F);
-            PaddingValues buttonDefaults = bcr.a;
-            ButtonColors firstColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
-            ButtonElevation firstElevation = bcr.c(composer, 196614, 30);
+            RowScope rowScope = RowScopeDelegate.a;
+            Modifier firstButton = SizeKt.b(rowScope.weight(base, 1.0F, true), 1.0F);
+            PaddingValues buttonDefaults = MaterialButtonDefaults.a;
+            ButtonColors firstColors = MaterialButtonDefaults.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
+            ButtonElevation firstElevation = MaterialButtonDefaults.c(composer, 196614, 30);
             // Each button handler is rebuilt only when the activity instance changes. The two
             // differ only in their ClickActionRunner selector: 0 on the left and 2 on the right.
             boolean firstChanged = composer.changedInstance(activity);
@@ -712,10 +712,10 @@ public final class AuthComposables {
             }
             LottieComposeUtils.i((Function0) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
                     composer, 805306368, 364);
-            cbn.ad(ajt.m(ajt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
-            Modifier secondButton = ajt.b(rowScope.weight(base, 1.0F, true), 1.0F);
-            ButtonColors secondColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
-            ButtonElevation secondElevation = bcr.c(composer, 196614, 30);
+            cbn.ad(SizeKt.m(SizeKt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
+            Modifier secondButton = SizeKt.b(rowScope.weight(base, 1.0F, true), 1.0F);
+            ButtonColors secondColors = MaterialButtonDefaults.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
+            ButtonElevation secondElevation = MaterialButtonDefaults.c(composer, 196614, 30);
             boolean secondChanged = composer.changedInstance(activity);
             Object secondClick = impl.rememberedValue();
             if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
@@ -760,12 +760,12 @@ public final class AuthComposables {
             SnackbarHostState host = (SnackbarHostState) hostSlot;
             Object scopeSlot = impl.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = cad.a(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = EffectsKt.a(EmptyCoroutineContext.INSTANCE, composer);
                 impl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             State sheetState = red.aD(composer);
-            String title = ddw.f(R.string.local_name, composer);
+            String title = StringResources_androidKt.f(R.string.local_name, composer);
             Object openSlot = impl.rememberedValue();
             if (openSlot == empty) {
                 Boolean initial = Boolean.FALSE;
@@ -789,7 +789,7 @@ public final class AuthComposables {
                 trackEffect = new TrackingCoroutine(viewModel, openRef = open, (Continuation) null, 1, (byte[]) null);
                 impl.updateRememberedValue(trackEffect);
             }
-            cad.f(unit, (Function2) trackEffect, composer);
+            EffectsKt.f(unit, (Function2) trackEffect, composer);
             String key = args != null ? args.c : null;
             // The args effect is rebuilt when args was marked changed or the viewModel changed.
             // args.id, null for a null args, goes with it.
@@ -799,8 +799,8 @@ public final class AuthComposables {
                 argsEffect = new ChartTaskRequest(viewModel, args, null, 11);
                 impl.updateRememberedValue(argsEffect);
             }
-            cad.f(key, (Function2) argsEffect, composer);
-            Material2Scaffold.b(ajt.p(Modifier.Companion), null, null, null, ColorModifiers.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
+            EffectsKt.f(key, (Function2) argsEffect, composer);
+            Material2Scaffold.b(SizeKt.p(Modifier.Companion), null, null, null, ColorModifiers.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ColorModifiers.aY(6606687, new LiveStationSection(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
@@ -830,7 +830,7 @@ public final class AuthComposables {
             // the poll task is created.
             Ref.LongRef interval = new Ref.LongRef();
             interval.element = 600L;
-            cad.f(activity, new DelayTask(interval, null, 11), composer);
+            EffectsKt.f(activity, new DelayTask(interval, null, 11), composer);
             Composer impl = composer;
             Object errorSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -843,10 +843,10 @@ public final class AuthComposables {
             MutableState error = (MutableState) errorSlot;
             // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
             // keeps its last value and the dialog stays as it was.
-            if (red.aE(composer.consume(eqj.a).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
+            if (red.aE(composer.consume(LifecycleLocals.a).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
                 composer.startReplaceableGroup(-137526385);
                 long period = interval.element;
-                error.setValue((LiveStationDetails) a.am(eeu.c(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext(), new ErrorPollTask(viewModel, period, null), 2),
+                error.setValue((LiveStationDetails) a.am(CoroutineLiveDataKt.c(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext(), new ErrorPollTask(viewModel, period, null), 2),
                         null, composer).getValue());
                 impl.endReplaceableGroup();
             } else {
@@ -921,7 +921,7 @@ public final class AuthComposables {
                 return;
             }
             ImagePainter image = banner.imagePainter;
-            UriHandler uriHandler = composer.consume(ded.o);
+            UriHandler uriHandler = composer.consume(CompositionLocals.o);
             boolean matched = true;
             ExploreDetails action = banner.exploreBannerDetails;
             if (action instanceof GmmExplore) {
@@ -1019,10 +1019,10 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            LazyListState listState = alo.a(0, composer, 3);
-            UriHandler handler = composer.consume(ded.o);
-            Modifier fill = ajt.p(Modifier.Companion);
-            Arrangement.HorizontalOrVertical spacing = ags.g(20.0F);
+            LazyListState listState = LazyListStates.a(0, composer, 3);
+            UriHandler handler = composer.consume(CompositionLocals.o);
+            Modifier fill = SizeKt.p(Modifier.Companion);
+            Arrangement.HorizontalOrVertical spacing = ArrangementFunctions.g(20.0F);
             boolean detailsChanged = (dirty & 0xe) != 4 ? false : matched;
             boolean itemsChanged = composer.changedInstance(handler) | detailsChanged;
             Composer impl = composer;
@@ -1031,7 +1031,7 @@ public final class AuthComposables {
                 items = new MultiActionLambda(details, handler, 11);
                 impl.updateRememberedValue(items);
             }
-            akr.c(fill, listState, null, spacing, null, null, false, null, null, (Function1) items, composer, 24582, 0, 1004);
+            FoundationLayout.c(fill, listState, null, spacing, null, null, false, null, null, (Function1) items, composer, 24582, 0, 1004);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1044,9 +1044,9 @@ public final class AuthComposables {
     public static final void footer(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1759909069);
         if ((changed != 0) || !composer.getSkipping()) {
-            Modifier fill = ajt.p(Modifier.Companion);
+            Modifier fill = SizeKt.p(Modifier.Companion);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centered, composer, 48);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), centered, composer, 48);
             Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1063,14 +1063,14 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String text = ddw.f(2131952479, composer);
-            long fontSize = dov.r(16);
-            long lineHeight = dov.r(32);
+            String text = StringResources_androidKt.f(2131952479, composer);
+            long fontSize = UnitFunctions.r(16);
+            long lineHeight = UnitFunctions.r(32);
             FontWeight weight = FontWeight.Companion.getNormal();
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             long color = ThemeLocals.colors(composer).headingText();
-            long letterSpacing = dov.q(0.25);
-            LayoutFactory.styledText(text, ddw.f(2131952479, composer), null, color, fontSize, weight, letterSpacing, null, null,
+            long letterSpacing = UnitFunctions.q(0.25);
+            LayoutFactory.styledText(text, StringResources_androidKt.f(2131952479, composer), null, color, fontSize, weight, letterSpacing, null, null,
                     lineHeight, 0, false, 0, 0, null, null, null, composer, 14180352, 6, 260900);
             impl.endNode();
         } else {
@@ -1149,7 +1149,7 @@ public final class AuthComposables {
             // Shifting right by 3 moves each field one slot lower, field k becoming field k-1. The
             // flag words passed to tabWithMenu and styledText below are built from it.
             int shifted = flags >> 3;
-            Modifier clipped = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a(cornerPercent), true, 1042431);
+            Modifier clipped = GraphicsFunctions.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapeFactory.a(cornerPercent), true, 1042431);
             long background;
             if (selected) {
                 composer.startReplaceableGroup(231014094);
@@ -1179,7 +1179,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(click);
             }
             Modifier clickable = ColorModifiers.K(padded, interactionSource, null, true, null, null, (Function0) click);
-            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, clickable);
@@ -1204,7 +1204,7 @@ public final class AuthComposables {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
             Modifier aligned = boxScope.align(base, Alignment.Companion.getCenter());
-            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, aligned);
@@ -1220,10 +1220,10 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             // The local-transit tab gets a drop-down menu instead of plain text
-            if (qnk.d(text, ddw.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
+            if (qnk.d(text, StringResources_androidKt.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
                 composer.startReplaceableGroup(-1267669943);
                 ComposableLambda label = ColorModifiers.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
-                String description = ddw.f(2131952217, composer);
+                String description = StringResources_androidKt.f(2131952217, composer);
                 Object toggle = impl.rememberedValue();
                 // The toggle is rebuilt when menuState's field reads 256 (changed). It captures
                 // the state object, not its current value.
@@ -1351,7 +1351,7 @@ public final class AuthComposables {
             Function0 onClose = (Function0) close;
             Modifier.Companion base = Modifier.Companion;
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            bcm.a(isExpanded, onClose, ColorModifiers.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
+            MaterialDropdownMenu.a(isExpanded, onClose, ColorModifiers.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
                     ColorModifiers.aY(-1276104604, new OptionMenuContent(options, onSelect, expandHandler, expanded, 1), composer), composer,
                     1572864);
         } else {
@@ -1375,9 +1375,9 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) == 2 ? false : matched) || !composer.getSkipping()) {
-            long fontSize = dov.r(16);
+            long fontSize = UnitFunctions.r(16);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            bhw.b(text, null, ThemeLocals.colors(composer).primaryText(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(text, null, ThemeLocals.colors(composer).primaryText(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
         } else {
             composer.skipToGroupEnd();
@@ -1399,10 +1399,10 @@ public final class AuthComposables {
         }
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (true != composer.changed(value) ? 16 : 32) : dirty0) | 0x180;
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            Context context = composer.consume(ddb.b);
+            Context context = composer.consume(AndroidCompositionLocals.b);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fillWidth = ajt.c(base, 1.0F);
-            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+            Modifier fillWidth = SizeKt.c(base, 1.0F);
+            MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
             Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1425,9 +1425,9 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            Modifier rowPadding = LottieComposeUtils.ac(ajt.c(base, 1.0F), 24.0F, 8.0F);
+            Modifier rowPadding = LottieComposeUtils.ac(SizeKt.c(base, 1.0F), 24.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, rowPadding);
@@ -1442,8 +1442,8 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            Modifier textColumn = LottieComposeUtils.ad(ajr.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
-            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier textColumn = LottieComposeUtils.ad(RowScopeDelegate.a.a(base, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = a.aj(composer, textColumn);
@@ -1460,7 +1460,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             int titleDirty = dirty & 0xe;
             renderTitle(title, composer, titleDirty);
-            akr.n(ajt.d(base, 2.0F), composer);
+            FoundationLayout.n(SizeKt.d(base, 2.0F), composer);
             // dirty >> 3 & 0xe moves value's field (bits 4-6) into label's first field.
             label(value, composer, dirty >> 3 & 0xe);
             impl.endNode();
@@ -1498,9 +1498,9 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            long fontSize = dov.r(14);
+            long fontSize = UnitFunctions.r(14);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            bhw.b(text, null, ThemeLocals.colors(composer).secondaryText(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            MaterialText.b(text, null, ThemeLocals.colors(composer).secondaryText(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 3120, 120818);
         } else {
             composer.skipToGroupEnd();
@@ -1624,11 +1624,11 @@ public final class AuthComposables {
             }
             composer.endDefaults();
             Modifier shadowed = red.aR(resolvedModifier, 2.0F, 0.0F, 5);
-            PaddingValues barDefaults = buv.a;
-            TopAppBarColors colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
-            // dirty >> 3 & 0xe moves title's field (bits 4-6) to bja.b's first field. 0xd80 gives
+            PaddingValues barDefaults = MaterialTopAppBarDefaults.a;
+            TopAppBarColors colors = MaterialTopAppBarColors.a(MaterialTopAppBarDefaults.b(composer), containerColor, contentColor, 54);
+            // dirty >> 3 & 0xe moves title's field (bits 4-6) to MaterialTopAppBar.b's first field. 0xd80 gives
             // the third and fourth arguments, the two lambdas, the fixed pattern.
-            bja.b(title, shadowed, ColorModifiers.aY(-1409808716, new MultiCaseContent(resolvedBack, contentColor, 7), composer),
+            MaterialTopAppBar.b(title, shadowed, ColorModifiers.aY(-1409808716, new MultiCaseContent(resolvedBack, contentColor, 7), composer),
                     ColorModifiers.aY(86818653, new ComposeLambdaSwitch(resolvedItems, itemHandler, resolvedContent, 4, null), composer), 0.0F,
                     null, colors, null, composer, dirty >> 3 & 0xe | 0xd80, 432);
         } else {
@@ -1715,15 +1715,15 @@ public final class AuthComposables {
                 impl.updateRememberedValue(focusSlot);
             }
             FocusRequester focusRequester = (FocusRequester) focusSlot;
-            SoftwareKeyboardController keyboard = composer.consume(ded.m);
-            LifecycleOwner lifecycleOwner = composer.consume(eqj.a);
+            SoftwareKeyboardController keyboard = composer.consume(CompositionLocals.m);
+            LifecycleOwner lifecycleOwner = composer.consume(LifecycleLocals.a);
             Object interactionSlot = impl.rememberedValue();
             if (interactionSlot == empty) {
                 interactionSlot = InteractionSourceKt.MutableInteractionSource();
                 impl.updateRememberedValue(interactionSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
-            View view = composer.consume(ddb.f);
+            View view = composer.consume(AndroidCompositionLocals.f);
             // View.isInEditMode is true only in layout-editor previews. The view-based side effect
             // is left out there.
             if (!view.isInEditMode()) {
@@ -1751,13 +1751,13 @@ public final class AuthComposables {
                 focusEffect = new EffectTask(lifecycleOwner, focusRequester, keyboard, null, 9);
                 impl.updateRememberedValue(focusEffect);
             }
-            cad.f(unit, (Function2) focusEffect, composer);
-            PaddingValues barDefaults = buv.a;
-            aki windowInsets = buv.a(composer);
-            TopAppBarColors colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
-            // dirty << 3 & 0x70 moves the modifier field into bja.b's second field. 0xd86 gives
+            EffectsKt.f(unit, (Function2) focusEffect, composer);
+            PaddingValues barDefaults = MaterialTopAppBarDefaults.a;
+            WindowInsetsAdapter windowInsets = MaterialTopAppBarDefaults.a(composer);
+            TopAppBarColors colors = MaterialTopAppBarColors.a(MaterialTopAppBarDefaults.b(composer), containerColor, contentColor, 54);
+            // dirty << 3 & 0x70 moves the modifier field into MaterialTopAppBar.b's second field. 0xd86 gives
             // the three lambda arguments (first, third and fourth) the fixed pattern.
-            bja.b(ColorModifiers.aY(-1191045202, new MessageFieldContent(focusRequester, text, onTextChange, interactionSource, focus, hint,
+            MaterialTopAppBar.b(ColorModifiers.aY(-1191045202, new MessageFieldContent(focusRequester, text, onTextChange, interactionSource, focus, hint,
                     onSearch), composer), resolvedModifier,
                     ColorModifiers.aY(125720556, new MultiCaseContent(onBack, contentColor, 6), composer),
                     ColorModifiers.aY(952676707, new TextLambda2(actions, onAction, actionColor, 2), composer), 0.0F, windowInsets, colors,
@@ -1842,7 +1842,7 @@ public final class AuthComposables {
             Object scopeSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = cad.a(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = EffectsKt.a(EmptyCoroutineContext.INSTANCE, composer);
                 impl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -1855,7 +1855,7 @@ public final class AuthComposables {
                 showEffect = new SheetShowTask(sheetState, null, 8);
                 impl.updateRememberedValue(showEffect);
             }
-            cad.f(unit, (Function2) showEffect, composer);
+            EffectsKt.f(unit, (Function2) showEffect, composer);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             long background = ThemeLocals.colors(composer).sheetBackground();
             boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
@@ -1883,7 +1883,7 @@ public final class AuthComposables {
     public static final void observeState(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(318336892);
         if ((changed != 0) || !composer.getSkipping()) {
-            Context context = composer.consume(ddb.b);
+            Context context = composer.consume(AndroidCompositionLocals.b);
             context.getClass();
             // Unlike the ThemeHolder.sharedCache lookup used elsewhere, the context itself must be a
             // ComponentActivity.
@@ -1891,7 +1891,7 @@ public final class AuthComposables {
             HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
             // A coroutine is launched on the view model's scope only when the lifecycle event
             // changes to ON_RESUME, so each resume starts one load.
-            Object lifecycleEvent = red.aE(composer.consume(eqj.a).getLifecycle(), composer).getValue();
+            Object lifecycleEvent = red.aE(composer.consume(LifecycleLocals.a).getLifecycle(), composer).getValue();
             boolean eventChanged = composer.changed(lifecycleEvent);
             if (eventChanged && lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
@@ -1968,7 +1968,7 @@ public final class AuthComposables {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            Context context = composer.consume(ddb.b);
+            Context context = composer.consume(AndroidCompositionLocals.b);
             // The drawer's Material 3 parts (its top bar, the search field's label and icon) take the theme's colours.
             ThemedContentHost.ThemedContainer(false, null, 2,
                     ColorModifiers.aY(1880527485, new ScaffoldHost(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
@@ -2002,7 +2002,7 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(onRemove) ? 1024 : 2048;
         }
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
-            Context context = composer.consume(ddb.b);
+            Context context = composer.consume(AndroidCompositionLocals.b);
             String label = link.overrideValue;
             String value = link.remoteValue;
             boolean textChanged = composer.changed(label) | composer.changed(value);
@@ -2017,9 +2017,9 @@ public final class AuthComposables {
                 impl.updateRememberedValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;
-            Modifier fillWidth = ajt.c(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.c(Modifier.Companion, 1.0F);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            LottieComposeUtils.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.small, true, 1042431), null,
+            LottieComposeUtils.h(GraphicsFunctions.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.small, true, 1042431), null,
                     ThemeLocals.colors(composer).cardBackground(), null, 2.0F,
                     ColorModifiers.aY(-734517992, new RemoteSourceRow(onSelect, link, textState, onRemove, context, onEdit), composer),
                     composer, 1769472, 26);
@@ -2173,7 +2173,7 @@ public final class AuthComposables {
             FocusRequester focusRequester = (FocusRequester) focusSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = cad.a(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = EffectsKt.a(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -2186,10 +2186,10 @@ public final class AuthComposables {
                 visibleEffect = new SuspendTaskContinuation(isVisible, coroutineScope, focusRequester, null, 6);
                 composer.updateRememberedValue(visibleEffect);
             }
-            cad.f(visibleKey, (Function2) visibleEffect, composer);
+            EffectsKt.f(visibleKey, (Function2) visibleEffect, composer);
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
-                cni origin = new cni(0L);
+                BoxedOffset origin = new BoxedOffset(0L);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 MutableState state = SnapshotStateKt.mutableStateOf(origin, policy);
                 composer.updateRememberedValue(state);
@@ -2202,7 +2202,7 @@ public final class AuthComposables {
                 composer.updateRememberedValue(widthSlot);
             }
             MutableFloatState anchorWidth = (MutableFloatState) widthSlot;
-            ProvidableCompositionLocal densityLocal = ded.f;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.f;
             // The margin is 16 and the arrow 24 by 12, each passed through cd. The margin is
             // truncated to an int; the arrow sizes stay float.
             int marginPx = (int) ColorUtils.toPx((Density) composer.consume(densityLocal), 16.0F);
@@ -2223,7 +2223,7 @@ public final class AuthComposables {
                     dismiss = new ProvidedValuesHolder(onDismiss, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                dqo.b(positioner, (Function0) dismiss, new PopupProperties(true, resultDismissOnBack = dismissOnBack, true, true),
+                ComposePopup.b(positioner, (Function0) dismiss, new PopupProperties(true, resultDismissOnBack = dismissOnBack, true, true),
                         ColorModifiers.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
                                 resultFocusable = focusable, resultArrowHeight = arrowHeight, focusRequester, content, anchorOffset,
                                 anchorWidth, 1), composer),
@@ -2361,8 +2361,8 @@ public final class AuthComposables {
     public static final void divider(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2082165595);
         if ((changed != 0) || !composer.getSkipping()) {
-            String text = ddw.f(2131952616, composer);
-            bhx typographyKey = TextStyleConstants.primaryStyles;
+            String text = StringResources_androidKt.f(2131952616, composer);
+            MaterialTypography typographyKey = TextStyleConstants.primaryStyles;
             TextStyle style = TextStyleConstants.compactStyles.h;
             Function2 leading = DividerSlots.leading;
             Composer impl = composer;
@@ -2393,8 +2393,8 @@ public final class AuthComposables {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = cdr.n(ajt.r(LottieComposeUtils.aa(base, LottieComposeUtils.paddingValues(4.0F, 0.0F, 0.0F, 0.0F, 0)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    arz.b(4.0F), true, 1042431);
+            Modifier clipped = GraphicsFunctions.n(SizeKt.r(LottieComposeUtils.aa(base, LottieComposeUtils.paddingValues(4.0F, 0.0F, 0.0F, 0.0F, 0)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    RoundedCornerShapeFactory.b(4.0F), true, 1042431);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             Modifier filled = ColorModifiers.q(clipped, ThemeLocals.colors(composer).selectedBackground());
             Composer impl = composer;
@@ -2406,7 +2406,7 @@ public final class AuthComposables {
             }
             Modifier clickable = LottieComposeUtils.aa(ColorModifiers.L(filled, true, null, null, null, (Function0) click), LottieComposeUtils.paddingValues(4.0F, 0.0F, 4.0F, 0.0F, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, clickable);
@@ -2422,14 +2422,14 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            LottieComposeUtils.aI(ddv.d(2131231281, composer, 0), null,
-                    agh.h(ajt.j(LottieComposeUtils.aa(base, LottieComposeUtils.paddingValues(2.0F, 0.0F, 2.0F, 0.0F, 0)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
+            LottieComposeUtils.aI(PainterResources_androidKt.d(2131231281, composer, 0), null,
+                    AspectRatioModifiers.h(SizeKt.j(LottieComposeUtils.aa(base, LottieComposeUtils.paddingValues(2.0F, 0.0F, 2.0F, 0.0F, 0)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
                     440, 120);
-            LottieComposeUtils.aI(ddv.d(2131231391, composer, 0), null, agh.h(ajt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
+            LottieComposeUtils.aI(PainterResources_androidKt.d(2131231391, composer, 0), null, AspectRatioModifiers.h(SizeKt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
                     120);
-            String text = ddw.f(2131951740, composer);
-            String description = ddw.f(2131951740, composer);
-            long fontSize = dov.r(14);
+            String text = StringResources_androidKt.f(2131951740, composer);
+            String description = StringResources_androidKt.f(2131951740, composer);
+            long fontSize = UnitFunctions.r(14);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ThemeLocals.colors(composer).primaryText();
             LayoutFactory.styledText(text, description, LottieComposeUtils.ab(base, 6.0F), color, fontSize, weight, 0L, null, null, 0L, 2, false,
@@ -2467,7 +2467,7 @@ public final class AuthComposables {
         int notMatched = 0;
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             String name = language.title;
-            String description = ddw.g(2131952676, new Object[]{name}, composer);
+            String description = StringResources_androidKt.g(2131952676, new Object[]{name}, composer);
             Modifier padded = LottieComposeUtils.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
             Composer impl = composer;
@@ -2476,7 +2476,7 @@ public final class AuthComposables {
                 semantics = new SemanticsLambda(selected, description, 2);
                 impl.updateRememberedValue(semantics);
             }
-            Modifier described = dgt.b(padded, false, (Function1) semantics);
+            Modifier described = SemanticsModifiers.b(padded, false, (Function1) semantics);
             int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int languageChanged = (dirty & 0xe) == 4 ? 1 : notMatched;
             Object select = impl.rememberedValue();
@@ -2545,13 +2545,13 @@ public final class AuthComposables {
                 resolvedModifier = Modifier.Companion;
             }
             if (arrangementDefault != 0) {
-                resolvedArrangement = ags.f;
+                resolvedArrangement = ArrangementFunctions.f;
             }
-            LazyGridState gridState = anb.a(0, composer, 3);
+            LazyGridState gridState = LazyGridStates.a(0, composer, 3);
             // The grid has two columns and 34 spacing. The defaults are modifier Modifier.Companion and
-            // arrangement ags.f.
+            // arrangement ArrangementFunctions.f.
             GridCells.Fixed columns = new GridCells.Fixed(2);
-            Arrangement.HorizontalOrVertical spacing = ags.g(34.0F);
+            Arrangement.HorizontalOrVertical spacing = ArrangementFunctions.g(34.0F);
             // itemsChanged is 1 when the items field reads 4, or when its bit 8 is set and K
             // reports a change. paletteChanged follows the same rule with bit 0x200.
             int itemsChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1;
@@ -2601,8 +2601,8 @@ public final class AuthComposables {
                 }
                 return;
             }
-            long fontSize = dov.r(14);
-            Modifier clipped = cdr.n(LottieComposeUtils.aa(Modifier.Companion, LottieComposeUtils.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
+            long fontSize = UnitFunctions.r(14);
+            Modifier clipped = GraphicsFunctions.n(LottieComposeUtils.aa(Modifier.Companion, LottieComposeUtils.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapeFactory.b(4.0F), true,
                     1042431);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             LayoutFactory.tag(text, text, ColorModifiers.q(clipped, ThemeLocals.colors(composer).captionBackground()), null, fontSize,
@@ -2641,7 +2641,7 @@ public final class AuthComposables {
                 title = ((ExploreDetailsUiModel) ((Success) status).data).explore.name;
             } else {
                 composer.startReplaceableGroup(1991000345);
-                title = ddw.f(R.string.loading_text, composer);
+                title = StringResources_androidKt.f(R.string.loading_text, composer);
                 composer.endReplaceableGroup();
             }
             ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1457606243, new TrainSearchLambda(activity, status, title, 2), composer), composer,

@@ -33,7 +33,7 @@ public final class BannerViews {
                     0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x1fffa);
             if (dismissible) {
                 cbn.ab(onDismiss, null, false, (Function2) (iconComposer, iconChanged) -> {
-                    bek.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, (Composer) iconComposer, 48, 12);
+                    MaterialIcon.b(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, (Composer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, c, 0, 6);
             }

@@ -57,7 +57,7 @@ public final class BarStateContent implements Function4 {
                             composer.updateRememberedValue(res);
                             cached = res;
                         }
-                        ComposeUtils.CollapsedFab((Function0) cached, ajt.j(Modifier.Companion, 48.0F), composer, 3126);
+                        ComposeUtils.CollapsedFab((Function0) cached, SizeKt.j(Modifier.Companion, 48.0F), composer, 3126);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -88,7 +88,7 @@ public final class BarStateContent implements Function4 {
                             composer.updateRememberedValue(res);
                             cached2 = res;
                         }
-                        ComposeUtils.ExpandedNudge(a1, a2, a3, a4, state, (Function1) cached, (Function0) cached2, colors, ajt.i(Modifier.Companion, width), composer, 6);
+                        ComposeUtils.ExpandedNudge(a1, a2, a3, a4, state, (Function1) cached, (Function0) cached2, colors, SizeKt.i(Modifier.Companion, width), composer, 6);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -117,7 +117,7 @@ public final class BarStateContent implements Function4 {
                         // These arguments are positional. onEnd, the toggle action and the close
                         // action fill the slots ActiveTrackingBarRestarter names onClick,
                         // onLongClick and onLayout.
-                        ComposeUtils.ActiveTrackingBar(enabled, shape, textStyle, subtitle, label, onEnd, (Function1) gCl, colors, (Function0) gOc, ajt.i(Modifier.Companion, width), composer, 6, 0);
+                        ComposeUtils.ActiveTrackingBar(enabled, shape, textStyle, subtitle, label, onEnd, (Function1) gCl, colors, (Function0) gOc, SizeKt.i(Modifier.Companion, width), composer, 6, 0);
                         composer.endReplaceableGroup();
                         break;
                     }

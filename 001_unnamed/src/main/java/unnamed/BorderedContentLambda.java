@@ -26,9 +26,9 @@ public final class BorderedContentLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.layout.MeasureScope receiver = (androidx.compose.ui.layout.MeasureScope) obj;
         androidx.compose.ui.layout.Measurable item = (androidx.compose.ui.layout.Measurable) obj2;
-        long constraints = unnamed.dov.value((androidx.compose.ui.unit.Constraints) obj3);
+        long constraints = unnamed.UnitFunctions.value((androidx.compose.ui.unit.Constraints) obj3);
         unnamed.ButtonDefaults buttonDefaults = unnamed.ButtonDefaults.INSTANCE;
-        androidx.compose.ui.layout.Placeable placeable = unnamed.chv.measure(item, constraints);
-        return unnamed.chv.x(receiver, placeable.getWidth(), placeable.getHeight(), new unnamed.BorderContentLambda(placeable, this.colors, this.clip, this.borderWidth, this.cornerRadius, this.shape));
+        androidx.compose.ui.layout.Placeable placeable = unnamed.MeasureDefaults.measure(item, constraints);
+        return unnamed.MeasureDefaults.x(receiver, placeable.getWidth(), placeable.getHeight(), new unnamed.BorderContentLambda(placeable, this.colors, this.clip, this.borderWidth, this.cornerRadius, this.shape));
     }
 }

@@ -83,7 +83,7 @@ public final class BusEndLegSection implements Function2 {
             }
             Modifier m_testTag = Tags.testTag(ColorModifiers.L(stateObserver, true, null, null, null, (Function0) rememberedValue3), "BusEndLeg");
             Alignment.Vertical centerArrangement = Alignment.Companion.getCenterVertically();
-            MeasurePolicy flowReactor = ajo.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer2, 48);
+            MeasurePolicy flowReactor = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer2, 48);
             int iKeyOf = a.e(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = a.aj(composer2, m_testTag);
@@ -111,7 +111,7 @@ public final class BusEndLegSection implements Function2 {
             ComposeNodeUpdater.set(composer2, modifierMaterialize, function224);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             float f = ThemeLocals.getSpacing(composer2).small;
-            MeasurePolicy columnMeasurePolicy = ahh.a(ags.g(2.0F), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(ArrangementFunctions.g(2.0F), Alignment.Companion.getStart(), composer2, 0);
             int iKeyOf2 = a.e(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = a.aj(composer2, colorModifiers);
@@ -129,9 +129,9 @@ public final class BusEndLegSection implements Function2 {
             ComposeNodeUpdater.set(composer2, modifierMaterialize2, function224);
             // The title string's only format argument is the end-leg stop name.
             Object[] objArr = {TransitComposablesKt.locationText(this.$busEndLeg, composer2)};
-            String string2 = ddw.g(2131952067, objArr, composer2);
+            String string2 = StringResources_androidKt.g(2131952067, objArr, composer2);
             float f2 = ThemeLocals.getSpacing(composer2).medium;
-            MeasurePolicy flowReactor3 = ajo.a(ags.g(4.0F), Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy flowReactor3 = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), Alignment.Companion.getCenterVertically(), composer2, 48);
             int iKeyOf3 = a.e(composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = a.aj(composer2, colorModifiers);
@@ -148,8 +148,8 @@ public final class BusEndLegSection implements Function2 {
             ComposeNodeUpdater.reconcile(composer2, function1);
             ComposeNodeUpdater.set(composer2, modifierMaterialize3, function224);
             // Weight 1.0F lets the title take the row's spare width.
-            Modifier modifierWeight = ajr.a.a(colorModifiers, 1.0F, false);
-            bhx materialTheme = TextStyleConstants.primaryStyles;
+            Modifier modifierWeight = RowScopeDelegate.a.a(colorModifiers, 1.0F, false);
+            MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyles = TextStyleConstants.labelStyles;
             TextStyle j = textStyles.z;
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
@@ -165,7 +165,7 @@ public final class BusEndLegSection implements Function2 {
             if (scheduleTime != null) {
                 composer2.startReplaceableGroup(-1741871793);
                 Object[] objArr3 = {scheduleTime.format(ThemeLocals.isDarkTheme(composer2))};
-                String string23 = ddw.g(R.string.string23, objArr3, composer2);
+                String string23 = StringResources_androidKt.g(R.string.string23, objArr3, composer2);
                 String str = string23;
                 FontFamily fontFamily3 = fontFamily2;
                 TextStyle j2 = textStyles.j;

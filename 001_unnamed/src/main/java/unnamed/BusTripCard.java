@@ -96,7 +96,7 @@ public final class BusTripCard implements Function2 {
             ConstrainAsModifier contentModifier = new ConstrainAsModifier(endRef, endConstraints);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a.aj(composer, contentModifier);
@@ -119,8 +119,8 @@ public final class BusTripCard implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            Modifier fillWidth = ajt.c(modifier, 1.0F);
-            MeasurePolicy innerColumnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier fillWidth = SizeKt.c(modifier, 1.0F);
+            MeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerColumnKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerColumnModifier = a.aj(composer, fillWidth);
@@ -156,21 +156,21 @@ public final class BusTripCard implements Function2 {
                     long value = qqm.a_2;
                     DurationUnit seconds = DurationUnit.SECONDS;
                     // rounds the walk up to whole minutes
-                    title = ddw.g(R.string.minutes, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
+                    title = StringResources_androidKt.g(R.string.minutes, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1477988254);
-                    title = ddw.g(2131951736, new Object[]{this.busOption.details.routeNumber}, composer);
+                    title = StringResources_androidKt.g(2131951736, new Object[]{this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1477871167);
-                title = ddw.g(2131951778, new Object[]{this.busOption.details.routeNumber}, composer);
+                title = StringResources_androidKt.g(2131951778, new Object[]{this.busOption.details.routeNumber}, composer);
                 composer.endReplaceableGroup();
             }
             Alignment.Horizontal wrapAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier wrapWidth = qnk.d(wrapAlignment, wrapAlignment) ? ajt.a : qnk.d(wrapAlignment, horizontalAlignment) ? ajt.b : akr.f(wrapAlignment);
+            Modifier wrapWidth = qnk.d(wrapAlignment, wrapAlignment) ? SizeKt.a : qnk.d(wrapAlignment, horizontalAlignment) ? SizeKt.b : FoundationLayout.f(wrapAlignment);
             // The title click handler captures all five values checked in this chain. Each one has
             // to stay in it, or a change to that value would leave the stored handler holding the
             // old one.
@@ -192,7 +192,7 @@ public final class BusTripCard implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             AppThemeType theme = ThemeLocals.localTheme;
             float titleRowSpacing = ThemeLocals.getSpacing(composer).small;
-            MeasurePolicy titleRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), centerVertically, composer, 48);
             int titleRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = a.aj(composer, titleRowModifier);
@@ -208,7 +208,7 @@ public final class BusTripCard implements Function2 {
             ComposeNodeUpdater.set(composer, titleRowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, titleRowMaterialized, setModifier);
-            ajr rowScope = ajr.a;
+            RowScopeDelegate rowScope = RowScopeDelegate.a;
             // The walk icon appears only with the walk variant of the title. The else branch still
             // opens and closes its own group so both paths stay balanced.
             if (showWalk) {
@@ -220,7 +220,7 @@ public final class BusTripCard implements Function2 {
                 composer.endReplaceableGroup();
             }
             Modifier titleModifier = rowScope.a(modifier, 1.0F, false);
-            bhx primaryStyles = TextStyleConstants.primaryStyles;
+            MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
             TextStyleSet typography = TextStyleConstants.labelStyles;
             TextStyle titleStyle = typography.z;
             FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
@@ -232,11 +232,11 @@ public final class BusTripCard implements Function2 {
             // row.
             composer.endNode();
             float spacerSpacing = ThemeLocals.getSpacing(composer).medium;
-            akr.n(ajt.d(modifier, 8.0F), composer);
+            FoundationLayout.n(SizeKt.d(modifier, 8.0F), composer);
             float scheduleRowSpacing = ThemeLocals.getSpacing(composer).small;
-            Arrangement.HorizontalOrVertical scheduleRowArrangement = ags.g(4.0F);
-            Modifier scheduleRowWidth = ajt.c(modifier, 1.0F);
-            MeasurePolicy scheduleRowPolicy = ajo.a(scheduleRowArrangement, centerVertically, composer, 48);
+            Arrangement.HorizontalOrVertical scheduleRowArrangement = ArrangementFunctions.g(4.0F);
+            Modifier scheduleRowWidth = SizeKt.c(modifier, 1.0F);
+            MeasurePolicy scheduleRowPolicy = RowMeasurePolicies.a(scheduleRowArrangement, centerVertically, composer, 48);
             int scheduleRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap scheduleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier scheduleRowModifier = a.aj(composer, scheduleRowWidth);
@@ -254,7 +254,7 @@ public final class BusTripCard implements Function2 {
             ComposeNodeUpdater.set(composer, scheduleRowModifier, setModifier);
             // The bus area takes the remaining row width at a height of 32. Tapping it invokes the
             // TripActionLambda built from onBusClick and busOption with variant 0.
-            Modifier busArea = ajt.e(rowScope.a(modifier, 1.0F, true), 32.0F, Float.NaN);
+            Modifier busArea = SizeKt.e(rowScope.a(modifier, 1.0F, true), 32.0F, Float.NaN);
             Function4 onBusClick = this.onBusClick;
             // The handler captures onBusClick and busOption, so it is rebuilt when either changes.
             boolean busClickChanged = composer.changed(onBusClick) | composer.changed(busOption);
@@ -265,7 +265,7 @@ public final class BusTripCard implements Function2 {
             }
             Modifier busRowModifier = red.aB(busArea, false, null, (Function0) busClick, 7);
             float busRowSpacing = ThemeLocals.getSpacing(composer).small;
-            MeasurePolicy busRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
+            MeasurePolicy busRowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), centerVertically, composer, 48);
             int busRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap busRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier busRowMaterialized = a.aj(composer, busRowModifier);
@@ -289,7 +289,7 @@ public final class BusTripCard implements Function2 {
             Integer seats = busOption.numStops;
             // A missing seat count is shown as 0, both for picking the plural form and as the
             // format argument.
-            String seatsText = ddw.d(R.plurals.seats_text, seats != null ? seats.intValue() : 0, new Object[]{seats != null ? seats.intValue() : 0},
+            String seatsText = StringResources_androidKt.d(R.plurals.seats_text, seats != null ? seats.intValue() : 0, new Object[]{seats != null ? seats.intValue() : 0},
                     composer);
             TextStyle bodyStyle = typography.j;
             LayoutFactory.Text(seatsText, seatsText, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0,
@@ -315,7 +315,7 @@ public final class BusTripCard implements Function2 {
             // strip still depends only on the expand state.
             if (!buses.isEmpty()) {
                 composer.startReplaceableGroup(-700514759);
-                Modifier buttonSize = ajt.e(ajt.m(modifier, 40.0F), 32.0F, Float.NaN);
+                Modifier buttonSize = SizeKt.e(SizeKt.m(modifier, 40.0F), 32.0F, Float.NaN);
                 MutableState expandState = this.expandState;
                 boolean expandStateChanged = composer.changed(expandState);
                 Object toggle = composer.rememberedValue();
@@ -327,7 +327,7 @@ public final class BusTripCard implements Function2 {
                 }
                 Modifier buttonModifier = Tags.testTag(red.aB(buttonSize, false, null, (Function0) toggle, 7), "SeeMoreBusesButton");
                 Alignment center = Alignment.Companion.getCenter();
-                MeasurePolicy buttonPolicy = agz.b(center, false);
+                MeasurePolicy buttonPolicy = BoxFunctions.b(center, false);
                 int buttonKeyHash = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonMaterialized = a.aj(composer, buttonModifier);
@@ -343,9 +343,9 @@ public final class BusTripCard implements Function2 {
                 ComposeNodeUpdater.set(composer, buttonKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, buttonMaterialized, setModifier);
-                Modifier circle = ColorModifiers.q(cdr.n(ajt.j(modifier, 24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.a, true, 1042431),
+                Modifier circle = ColorModifiers.q(GraphicsFunctions.n(SizeKt.j(modifier, 24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapeFactory.a, true, 1042431),
                         cob.h(ThemeLocals.getColorScheme(composer).I(), 0.6F));
-                MeasurePolicy circlePolicy = agz.b(center, false);
+                MeasurePolicy circlePolicy = BoxFunctions.b(center, false);
                 int circleKeyHash = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = a.aj(composer, circle);
@@ -361,7 +361,7 @@ public final class BusTripCard implements Function2 {
                 ComposeNodeUpdater.set(composer, circleKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, circleMaterialized, setModifier);
-                bek.b(lc.c(), ddw.f(2131952667, composer), HashUtils.rotate(ajt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
+                MaterialIcon.b(lc.c(), StringResources_androidKt.f(2131952667, composer), HashUtils.rotate(SizeKt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
                         0);
                 // These close the circle and then the button box, innermost first.
                 composer.endNode();
@@ -390,14 +390,14 @@ public final class BusTripCard implements Function2 {
             // busOption changes.
             if (!AlarmStatus.readBooleanState(this.expandState)) {
                 composer.startReplaceableGroup(1208526313);
-                Modifier tapArea = ajt.d(ajt.c(ajt.o(ajt.d(modifier, 0.0F), Alignment.Companion.getTop(), true), 1.0F), 26.0F);
+                Modifier tapArea = SizeKt.d(SizeKt.c(SizeKt.o(SizeKt.d(modifier, 0.0F), Alignment.Companion.getTop(), true), 1.0F), 26.0F);
                 boolean tapChanged = composer.changed(onBusClick) | composer.changed(busOption);
                 Object tapClick = composer.rememberedValue();
                 if (tapChanged || tapClick == empty) {
                     tapClick = new TripActionLambda(onBusClick, busOption, 2);
                     composer.updateRememberedValue(tapClick);
                 }
-                agz.c(ColorModifiers.L(tapArea, true, null, null, null, (Function0) tapClick), composer, 0);
+                BoxFunctions.c(ColorModifiers.L(tapArea, true, null, null, null, (Function0) tapClick), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1209249946);

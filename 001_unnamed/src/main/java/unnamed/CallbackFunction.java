@@ -133,7 +133,7 @@ public final class CallbackFunction implements Function1 {
 
             case 6: {
                 final bzs bzs6 = (bzs) argument;
-                final ProvidableCompositionLocal unusedLocal = ddb.a_2;
+                final ProvidableCompositionLocal unusedLocal = AndroidCompositionLocals.a_2;
                 Window window;
                 Object o = this.target;
                 // walk up the view hierarchy looking for a window provider
@@ -182,19 +182,19 @@ public final class CallbackFunction implements Function1 {
 
             case 9: {
                 final bzs bzs1 = (bzs) argument;
-                final ProvidableCompositionLocal unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = CompositionLocals.a_2;
                 return ((dbi) this.target).J();
             }
 
             case 8: {
                 final bzs bzs2 = (bzs) argument;
-                final ProvidableCompositionLocal unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = CompositionLocals.a_2;
                 return ((dcq) this.target).ac();
             }
 
             case 10: {
                 final bzs bzs3 = (bzs) argument;
-                final ProvidableCompositionLocal unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = CompositionLocals.a_2;
                 final dcq dcq2 = (dcq) this.target;
                 eai configSource = dcq2.ac;
                 // Created on first use and cached in dcq2.ac.
@@ -207,7 +207,7 @@ public final class CallbackFunction implements Function1 {
 
             case 11: {
                 final bzs bzs4 = (bzs) argument;
-                final ProvidableCompositionLocal unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = CompositionLocals.a_2;
                 final dcq dcq3 = (dcq) this.target;
                 dch dch;
                 // Created on first use and cached in dcq3.V.
@@ -220,7 +220,7 @@ public final class CallbackFunction implements Function1 {
 
             case 12: {
                 final bzs bzs5 = (bzs) argument;
-                final ProvidableCompositionLocal unusedLocal = ded.a_2;
+                final ProvidableCompositionLocal unusedLocal = CompositionLocals.a_2;
                 return ((dcq) this.target).L;
             }
 

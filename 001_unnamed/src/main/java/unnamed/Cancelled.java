@@ -21,7 +21,7 @@ public final class Cancelled extends StatusMessage2 {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(714451822);
         // Argument order follows the format string: date first, then origin station.
-        String format = ddw.g(R.string.format_009c, new Object[]{date, originStation}, composer);
+        String format = StringResources_androidKt.g(R.string.format_009c, new Object[]{date, originStation}, composer);
         composer.endReplaceableGroup();
         return format;
     }

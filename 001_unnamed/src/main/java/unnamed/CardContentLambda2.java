@@ -267,7 +267,7 @@ public final class CardContentLambda2
                     // The thumbnail is clipped to a 42-by-42 square with the default shape.
                     Modifier thumbnailModifier = GraphicsLayers.graphicsLayer(SizeModifiers.size(modifierCompanion, 42.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RectangleShapeKt.getRectangleShape(), true, 1042431);
                     LottieComposeUtils.image((Painter) thumbnail, "Button card thumbnail", thumbnailModifier, null, null, 0.0F, null, composer, 56, 120);
-                    akr.n(SizeModifiers.width(modifierCompanion, 16.0F), composer);
+                    FoundationLayout.n(SizeModifiers.width(modifierCompanion, 16.0F), composer);
                     composer.endReplaceableGroup();
                 } else
                 {
@@ -303,7 +303,7 @@ public final class CardContentLambda2
                 ComposeSetter.set(composer, columnMaterialized, setModifier);
                 ColorPalette themeRegistry = ThemeColors2.themeRegistry;
                 long headlineColor = ThemeColors2.getColorScheme(composer).onSurface();
-                bhx typographyRegistry = TextStyleConstants.primaryStyles;
+                MaterialTypography typographyRegistry = TextStyleConstants.primaryStyles;
                 TextStyleSet textStyles = TextStyleConstants.compactStyles;
                 TextStyle headlineStyle = textStyles.j;
                 FontWeight bold = FontWeight.Companion.getBold();

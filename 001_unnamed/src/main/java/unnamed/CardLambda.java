@@ -68,7 +68,7 @@ public final class CardLambda implements Function2 {
                 // onClick is invoked on every run of this body, before tooltipBox. modifier holds
                 // the arrow's offset and content its angle, as the popup's positioner reports
                 // them (the second constructor).
-                AuthComposables.tooltipBox(((cni) ((androidx.compose.runtime.State) modifier).getValue()).a,
+                AuthComposables.tooltipBox(((BoxedOffset) ((androidx.compose.runtime.State) modifier).getValue()).a,
                         ((MutableFloatState) content).getFloatValue(), packedOffset, shape, enabled, alpha, null,
                         border, 0.0F, 0, body, composer, 12582912, 0, 832);
             } else {

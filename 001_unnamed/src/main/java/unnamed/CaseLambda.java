@@ -31,7 +31,7 @@ public final class CaseLambda implements Function2 {
    public final Object sixth;
 
    /**
-    * Read by case 0, which passes $$changed to MaterialScaffold.s as its first argument and casts fifth to aki.
+    * Read by case 0, which passes $$changed to MaterialScaffold.s as its first argument and casts fifth to WindowInsetsAdapter.
     */
    public CaseLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, WindowInsets fifth, Function2 sixth, int classId) {
       this.$classId = classId;

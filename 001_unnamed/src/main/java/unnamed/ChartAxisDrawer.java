@@ -104,7 +104,7 @@ public final class ChartAxisDrawer implements Function1 {
         Iterator tickIterator = tickList.iterator();
         // Ticks use lineColor; tickColor only colours the lines of the first loop.
         while (tickIterator.hasNext()) {
-            DrawScopeCalls.drawCircle(drawScope, pathColor, this.tickSpacing, ((cni) tickIterator.next()).a, 0.0f, null, 0, 120);
+            DrawScopeCalls.drawCircle(drawScope, pathColor, this.tickSpacing, ((BoxedOffset) tickIterator.next()).a, 0.0f, null, 0, 120);
         }
         return Unit.INSTANCE;
     }

@@ -16,22 +16,22 @@ final class CircleMeasurePolicy implements MeasurePolicy {
 
    @Override
    public final int a(IntrinsicMeasureScope scope, List measurables, int size) {
-      return chv.y(this, scope, measurables, size);
+      return MeasureDefaults.y(this, scope, measurables, size);
    }
 
    @Override
    public final int b(IntrinsicMeasureScope scope, List measurables, int size) {
-      return chv.z(this, scope, measurables, size);
+      return MeasureDefaults.z(this, scope, measurables, size);
    }
 
    @Override
    public final int c(IntrinsicMeasureScope scope, List measurables, int size) {
-      return chv.A(this, scope, measurables, size);
+      return MeasureDefaults.A(this, scope, measurables, size);
    }
 
    @Override
    public final int d(IntrinsicMeasureScope scope, List measurables, int size) {
-      return chv.B(this, scope, measurables, size);
+      return MeasureDefaults.B(this, scope, measurables, size);
    }
 
    // The selector and the inner circle are measured apart from the items on the ring.
@@ -102,6 +102,6 @@ final class CircleMeasurePolicy implements MeasurePolicy {
       float spacing = this.spacing;
       // The radius is Constraints.a(constraints) times spacing; for example, 600 × 0.4 = 240. The
       // layout size comes from Constraints.d and c.
-      return chv.x(scope, Constraints.d(constraints), Constraints.c(constraints), new CircleLayout(selectorPlaceable, placeables, innerPlaceable, constraints, maxHeight * spacing, angleStep));
+      return MeasureDefaults.x(scope, Constraints.d(constraints), Constraints.c(constraints), new CircleLayout(selectorPlaceable, placeables, innerPlaceable, constraints, maxHeight * spacing, angleStep));
    }
 }

@@ -170,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
                 store.log(event);
 
                 ExceptionsViewModel model = activity.viewModel;
-                eeu.c(null, new TrainNumberLoader(output, model, null, 0), 3).g((LifecycleOwner) activity, new EventForwarder());
+                CoroutineLiveDataKt.c(null, new TrainNumberLoader(output, model, null, 0), 3).g((LifecycleOwner) activity, new EventForwarder());
 
                 // INVISIBLE hides the input view but keeps its space in the layout.
                 activity.findViewById(R.id.ugc_view).setVisibility(View.INVISIBLE);

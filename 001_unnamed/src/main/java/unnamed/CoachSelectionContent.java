@@ -47,7 +47,7 @@ public final class CoachSelectionContent implements Function5 {
 		// the body may be skipped.
 		if (((changed2 & 1171) != 1170) || !composer2.getSkipping()) {
 			Modifier.Companion baseModifier = Modifier.Companion;
-			Modifier modifier = cdr.n(baseModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, arz.b(16.0f), true, 1042431);
+			Modifier modifier = GraphicsFunctions.n(baseModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, RoundedCornerShapeFactory.b(16.0f), true, 1042431);
 			ThemeMode2 unused = ThemeLocals.themeRegistry;
 			modifier = ColorModifiers.q(modifier, ThemeLocals.a(composer2).i());
 			Object layoutCallback = composer2.rememberedValue();
@@ -59,7 +59,7 @@ public final class CoachSelectionContent implements Function5 {
 			}
 
 			modifier = ColorModifiers.L(modifier, true, null, null, null, (Function0) layoutCallback);
-			MeasurePolicy boxMeasurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+			MeasurePolicy boxMeasurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
 			int densityKey = a.e(composer2.getCompoundKeyHash());
 			CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
 			Modifier boxDensity = a.aj(composer2, modifier);
@@ -84,7 +84,7 @@ public final class CoachSelectionContent implements Function5 {
 			Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeUpdater.set(composer2, boxDensity, modifierUpdater);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-			MeasurePolicy rowMeasurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+			MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
 			int rowDensityKey = a.e(composer2.getCompoundKeyHash());
 			CompositionLocalMap rowDensity = composer2.getCurrentCompositionLocalMap();
 			Modifier rowComposedModifier = a.aj(composer2, baseModifier);
@@ -101,14 +101,14 @@ public final class CoachSelectionContent implements Function5 {
 			ComposeNodeUpdater.set(composer2, rowDensityKey, densityKeyUpdater);
 			ComposeNodeUpdater.reconcile(composer2, nodeReuser);
 			ComposeNodeUpdater.set(composer2, rowComposedModifier, modifierUpdater);
-			String titleText = ddw.g(R.string.content_description_0112, new Object[]{coachName2, currentStation2}, composer2);
-			String stateText = ddw.g(R.string.content_description_0112, new Object[]{coachName2, currentStation2}, composer2);
+			String titleText = StringResources_androidKt.g(R.string.content_description_0112, new Object[]{coachName2, currentStation2}, composer2);
+			String stateText = StringResources_androidKt.g(R.string.content_description_0112, new Object[]{coachName2, currentStation2}, composer2);
 			Modifier textModifier = LottieComposeUtils.aa(baseModifier, LottieComposeUtils.paddingValues(16.0f, 4.0f, 4.0f, 4.0f, 0));
 			long textColor = ThemeLocals.a(composer2).g();
-			long textSize = dov.r(14);
+			long textSize = UnitFunctions.r(14);
 			FontFamily textStyle = MenuDefinitions.primaryMenuItems;
 			kax.J(titleText, stateText, textModifier, textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MenuDefinitions.primaryMenuItems, composer2, 24960, 0, 131040);
-			Painter iconPainter = ddv.d(R.drawable.icon_painter_01ad, composer2, 0);
+			Painter iconPainter = PainterResources_androidKt.d(R.drawable.icon_painter_01ad, composer2, 0);
 			long iconTint = ThemeLocals.a(composer2).g();
 			DrawScopeKt.Icon(iconPainter, "Select time", LottieComposeUtils.aa(baseModifier, LottieComposeUtils.paddingValues(6.0f, 0.0f, 12.0f, 0.0f, 0)), iconTint, composer2, 440, 0);
 			composer2.endNode();

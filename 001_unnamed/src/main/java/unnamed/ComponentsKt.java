@@ -497,7 +497,7 @@ public final class ComponentsKt {
             Function2 companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
             Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerLayout = RowLayoutFactory.rowMeasurePolicy(ags.g(1.0F), centerHorizontally, restartComposer, 54);
+            MeasurePolicy headerLayout = RowLayoutFactory.rowMeasurePolicy(ArrangementFunctions.g(1.0F), centerHorizontally, restartComposer, 54);
             int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, alignment3);
@@ -540,7 +540,7 @@ public final class ComponentsKt {
             // side in the row.
             composerImpl.endNode();
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy columnLayout2 = RowLayoutFactory.rowMeasurePolicy(ags.g(1.0F), Alignment.Companion.getTop(), restartComposer, 6);
+            MeasurePolicy columnLayout2 = RowLayoutFactory.rowMeasurePolicy(ArrangementFunctions.g(1.0F), Alignment.Companion.getTop(), restartComposer, 6);
             int keyHash3 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory3 = HashUtils.materialize(restartComposer, fillMaxWidth2);

@@ -18,7 +18,7 @@ public final class ComposableFactory implements Function3 {
     /** The sheet content (case 3) of a modal sheet that has nothing to show yet: a one-dp spacer in its column. */
     private static Object composeWithModifier(ColumnScope column, Composer composer, int changed) {
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            akr.n(ajt.d(Modifier.Companion, 1.0F), composer);
+            FoundationLayout.n(SizeKt.d(Modifier.Companion, 1.0F), composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -30,7 +30,7 @@ public final class ComposableFactory implements Function3 {
         // An index outside 0 to 4 returns null, not qjb.INSTANCE.
         switch (caseIndex) {
             default: return null;
-            // Cases 0, 1 and 2 share one spacer body, with 20, 200 and 30 passed to ajt.d.
+            // Cases 0, 1 and 2 share one spacer body, with 20, 200 and 30 passed to SizeKt.d.
             case 0: return FallbackLambda.SpacerPreview(a, b, c);
             case 1: {
                 LazyItemScope q = (LazyItemScope) a;
@@ -39,7 +39,7 @@ public final class ComposableFactory implements Function3 {
                 q.getClass();
                 // The first argument is false only when changed & 17 equals 16.
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
-                    akr.n(ajt.d(Modifier.Companion, 200.0F), composer);
+                    FoundationLayout.n(SizeKt.d(Modifier.Companion, 200.0F), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ComposableFactory implements Function3 {
                 int changed = (Integer) c;
                 q.getClass();
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
-                    akr.n(ajt.d(Modifier.Companion, 30.0F), composer);
+                    FoundationLayout.n(SizeKt.d(Modifier.Companion, 30.0F), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,9 +66,9 @@ public final class ComposableFactory implements Function3 {
                 q.getClass();
                 if (((changed & 17) != 16) || !composer.getSkipping()) {
                     // label and id come from one resource, so kax.J gets the same text twice.
-                    String label = ddw.f(R.string.terminals_title, composer);
-                    String id = ddw.f(R.string.terminals_title, composer);
-                    bhx mt = TextStyleConstants.primaryStyles;
+                    String label = StringResources_androidKt.f(R.string.terminals_title, composer);
+                    String id = StringResources_androidKt.f(R.string.terminals_title, composer);
+                    MaterialTypography mt = TextStyleConstants.primaryStyles;
                     TextStyle scheme = TextStyleConstants.compactStyles.n;
                     FontFamily ff = MenuDefinitions.primaryMenuItems;
                     FontFamily regular = MenuDefinitions.dialogMenuItems;

@@ -52,16 +52,16 @@ public final class ComposableLambdaBody implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object content = this.capturedValue;
 
-                    float elevation = ((doz) composer.g(boi.c)).a;
+                    float elevation = ((DpFunctions) composer.g(boi.c)).a;
                     // A NaN elevation becomes 0 so that offset and the value derived from it stay
                     // numeric.
                     float safeElevation = true == Float.isNaN(elevation) ? 0.0F : elevation;
-                    aji defaults = bjz.a;
+                    aji defaults = Material3ButtonDefaults.a;
                     // The value handed on is 8 - offset, with bounds 0 and 8. For example, offset
                     // 3 gives 5. The nested kind-2 body invokes the same captured content.
-                    float offset = safeElevation - bjz.c();
+                    float offset = safeElevation - Material3ButtonDefaults.c();
                     // the offset is clamped to the range 0..8
-                    bip.a(8.0F, ((doz) qnf.w(new doz(8.0F - offset), new doz(0.0F), new doz(8.0F))).a,
+                    bip.a(8.0F, ((DpFunctions) qnf.w(new DpFunctions(8.0F - offset), new DpFunctions(0.0F), new DpFunctions(8.0F))).a,
                             ColorModifiers.aY(-459506658, new ComposableLambdaBody(content, 2), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -74,10 +74,10 @@ public final class ComposableLambdaBody implements Function2 {
                 int unused = bip.a;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // Bottom padding is 24 when bqd.a.bQ() is false and 16 when it is true.
-                    Modifier modifier = ahk.a(LottieComposeUtils.aa(ahk.b(Modifier.Companion, 1.0F, false),
+                    Modifier modifier = ColumnScopeDelegate.a(LottieComposeUtils.aa(ColumnScopeDelegate.b(Modifier.Companion, 1.0F, false),
                             LottieComposeUtils.af(0.0F, 0.0F, 0.0F, true != ((Boolean) bqd.a.bQ()).booleanValue() ? 24.0F : 16.0F,
                                     7)), Alignment.Companion.getStart());
-                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, modifier);
@@ -190,7 +190,7 @@ public final class ComposableLambdaBody implements Function2 {
                 int changed = (Integer) arg1;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     long keyHash = composer.getCompoundKeyHash();
 
                     // The high half is XORed into the low half before the int cast. For example,
@@ -220,7 +220,7 @@ public final class ComposableLambdaBody implements Function2 {
                     composer.j(Unit.INSTANCE, new bet(setter, 12));
 
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ((Function3) content).invoke(ahk.a, composer, group);
+                    ((Function3) content).invoke(ColumnScopeDelegate.a, composer, group);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class ComposableLambdaBody implements Function2 {
             }
             case 5: {
                 cub scope = (cub) arg0;
-                cni offset = (cni) arg1;
+                BoxedOffset offset = (BoxedOffset) arg1;
                 Object gestureController = this.capturedValue;
                 // capturedValue is cast both to ckq and to bkr, so it must implement both types.
                 qnf.D(((ckq) gestureController).N(), null, 0,
@@ -251,7 +251,7 @@ public final class ComposableLambdaBody implements Function2 {
                     }
 
                     Object text = this.capturedValue;
-                    Modifier modifier = dgt.a(companion, (Function1) nextSlot);
+                    Modifier modifier = SemanticsModifiers.a(companion, (Function1) nextSlot);
                     bte.b((String) text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ComposableLambdaBody implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Alignment alignment = Alignment.Companion.getBottomStart();
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = agz.b(alignment, false);
+                    MeasurePolicy measurePolicy = BoxFunctions.b(alignment, false);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, companion);
@@ -341,7 +341,7 @@ public final class ComposableLambdaBody implements Function2 {
                     // The captured value is a dvu. Its b field is the base modifier, and its d
                     // field is the content drawn inside the layout.
                     dvu pair = (dvu) content;
-                    Modifier sized = ajt.l((Modifier) pair.b, 280.0F, Float.NaN, 560.0F, Float.NaN);
+                    Modifier sized = SizeKt.l((Modifier) pair.b, 280.0F, Float.NaN, 560.0F, Float.NaN);
 
                     Modifier.Companion companion = Modifier.Companion;
                     // The remembered bjc is rebuilt when the description differs from the last
@@ -353,9 +353,9 @@ public final class ComposableLambdaBody implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    Modifier modifier = sized.a(dgt.b(companion, false, (Function1) rememberedValue));
+                    Modifier modifier = sized.a(SemanticsModifiers.b(companion, false, (Function1) rememberedValue));
 
-                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), true);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, modifier);
@@ -387,7 +387,7 @@ public final class ComposableLambdaBody implements Function2 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ajo.a(arrangement, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.a(arrangement, alignment, composer, 54);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, companion);
@@ -399,7 +399,7 @@ public final class ComposableLambdaBody implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    // The content is the g field of the captured bru, called with ajr.a and group.
+                    // The content is the g field of the captured bru, called with RowScopeDelegate.a and group.
                     Function3 content2 = ((bru) content).g;
 
                     ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -408,7 +408,7 @@ public final class ComposableLambdaBody implements Function2 {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    content2.invoke(ajr.a, composer, group);
+                    content2.invoke(RowScopeDelegate.a, composer, group);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -419,8 +419,8 @@ public final class ComposableLambdaBody implements Function2 {
                 Composer composer = (Composer) arg0;
                 int changed = (Integer) arg1;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Modifier sized = ajt.a(Modifier.Companion, 56.0F, 56.0F);
-                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+                    Modifier sized = SizeKt.a(Modifier.Companion, 56.0F, 56.0F);
+                    MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getCenter(), false);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, sized);
@@ -461,8 +461,8 @@ public final class ComposableLambdaBody implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    Modifier modifier = dgt.b(companion, false, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = SemanticsModifiers.b(companion, false, (Function1) rememberedValue);
+                    MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, modifier);
@@ -535,7 +535,7 @@ public final class ComposableLambdaBody implements Function2 {
                 int changed = (Integer) arg1;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier tagged = cuz.k(Modifier.Companion, "Container");
-                    MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), true);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = a.aj(composer, tagged);

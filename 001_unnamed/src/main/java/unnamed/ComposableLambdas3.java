@@ -63,7 +63,7 @@ public final class ComposableLambdas3 implements Function2 {
                     // The same string resource is passed as both the text and the description.
                     final String text = StringResources2.getString(R.string.v4_app_not_installed_caption, obj);
                     final String description = StringResources2.getString(R.string.v4_app_not_installed_caption, obj);
-                    final bhx typography = TextStyleConstants.primaryStyles;
+                    final MaterialTypography typography = TextStyleConstants.primaryStyles;
                     final TextStyle style = TextStyleConstants.labelStyles.o;
                     final ColorPalette palette = ThemeLocals.defaultPalette;
                     final long color = ThemeLocals.colors(obj).secondaryText();
@@ -194,7 +194,7 @@ public final class ComposableLambdas3 implements Function2 {
                     final String description = StringResources2.getString(R.string.web_snap_prompt_title, composer);
                     // Top inset padding is applied first, then bottom inset padding.
                     final Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion));
-                    final bhx typography = TextStyleConstants.primaryStyles;
+                    final MaterialTypography typography = TextStyleConstants.primaryStyles;
                     final TextStyle style = TextStyleConstants.labelStyles.j;
                     final FontFamily regular = FontFamilies.regular;
                     final FontFamily bold = FontFamilies.bold;

@@ -68,7 +68,7 @@ public final class ComposableSection implements Function3 {
                 if (((arguments & 0x13) == 18 ? false : shouldShowTimeStamp2) || !c.getSkipping()) {
                     Object slot = this.theme;
                     Object titleStore = this.title;
-                    bhe defaults = bhe.a;
+                    MaterialTextFieldDefaults defaults = MaterialTextFieldDefaults.a;
                     String content2 = kax.T((MutableState) slot).a();
 
                     dnm ishouldshowarrow = dnl.a;
@@ -93,12 +93,12 @@ public final class ComposableSection implements Function3 {
 
                     AppThemeType colors = AppThemeAccessors.a;
                     float dpi = AppThemeAccessors.c(c).c;
-                    ajk padding = new ajk(8.0F, 0.0F, 8.0F, 0.0F);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(8.0F, 0.0F, 8.0F, 0.0F);
 
-                    long primaryColor = cdr.q(0);
-                    long containerColor = cdr.q(0);
+                    long primaryColor = GraphicsFunctions.q(0);
+                    long containerColor = GraphicsFunctions.q(0);
 
-                    bdn colors2 = bhe.b(0L, 0L, cdr.q(0), 0L, containerColor, primaryColor, 0L, c, 2097051);
+                    bdn colors2 = MaterialTextFieldDefaults.b(0L, 0L, GraphicsFunctions.q(0), 0L, containerColor, primaryColor, 0L, c, 2097051);
                     ComposableLambda slot2 = ColorModifiers.aY(2137142242, new ComposeBlockLambda2(btkParam, cmlParam, iCM, 18), c);
 
                     // << binds before &, and & before |. arguments 4 gives 32 & 0x70 = 0x20, so
@@ -120,7 +120,7 @@ public final class ComposableSection implements Function3 {
             boolean drawingAction = pgv.by(state.f(), 1);
             boolean drawableState = state.p() && pgv.by(state.f(), 0);
 
-            Modifier cornerRadius = ajt.j(Modifier.Companion, 256.0F);
+            Modifier cornerRadius = SizeKt.j(Modifier.Companion, 256.0F);
 
             Modifier hitPadding = cornerRadius;
             // The ConfigInitializer is made only when c.h() returns Composer.Companion.getEmpty() and is then stored with
@@ -142,7 +142,7 @@ public final class ComposableSection implements Function3 {
             // selected.
             boolean isSelected = selected == cmlSection;
 
-            buj.s(dgt.b(hitPadding, false, (Function1) drawingColor), 0.39453125F,
+            buj.s(SemanticsModifiers.b(hitPadding, false, (Function1) drawingColor), 0.39453125F,
                     ColorModifiers.aY(-99063847, new EffectRunner((btk) drawingParams, selected, drawableState, state, drawingAction,
                             (cmv) circlePaint, (cmv) dividerColor, enabledAlt, (cml) cmlBody, isSelected, (cmv) cmlTitle,
                             (cmv) btkCtx), c),
@@ -157,7 +157,7 @@ public final class ComposableSection implements Function3 {
         if (((arr3 & 0x11) != 16) || !c.getSkipping()) {
 
             Modifier.Companion tag = Modifier.Companion;
-            MeasurePolicy content3 = agz.b(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy content3 = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
             int hash2 = a.e(c.getCompoundKeyHash());
             CompositionLocalMap ctx2 = c.getCurrentCompositionLocalMap();
             Modifier thickness = a.aj(c, tag);

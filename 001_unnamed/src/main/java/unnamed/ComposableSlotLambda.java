@@ -121,9 +121,9 @@ public final class ComposableSlotLambda implements Function3 {
                     // The same string serves as the icon's content description and as the label
                     // text below it. The icon is 18 units square and is followed by an 8-unit
                     // vertical gap.
-                    bek.a(painterResource, stringResource5, SizeModifiers.size(empty, 18.0f), primary, composer, 392, 0);
+                    MaterialIcon.a(painterResource, stringResource5, SizeModifiers.size(empty, 18.0f), primary, composer, 392, 0);
                     SpacerComposable.spacer(SizeModifiers.height(empty, 8.0f), composer);
-                    final bhx typography = TextStyleConstants.primaryStyles;
+                    final MaterialTypography typography = TextStyleConstants.primaryStyles;
                     final TextStyle body = TextStyleConstants.primaryStyles.i;
                     TextComposable.b(stringResource5, null, ThemeLocals.getColorScheme(composer).getPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
                 }
@@ -142,9 +142,9 @@ public final class ComposableSlotLambda implements Function3 {
                     final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                     final long primary = ThemeLocals.getColorScheme(composer).getPrimary();
                     final Modifier.Companion empty = Modifier.Companion;
-                    bek.a(painterResource2, stringResource6, SizeModifiers.size(empty, 18.0f), primary, composer, 392, 0);
+                    MaterialIcon.a(painterResource2, stringResource6, SizeModifiers.size(empty, 18.0f), primary, composer, 392, 0);
                     SpacerComposable.spacer(SizeModifiers.height(empty, 8.0f), composer);
-                    final bhx typography = TextStyleConstants.primaryStyles;
+                    final MaterialTypography typography = TextStyleConstants.primaryStyles;
                     final TextStyle body = TextStyleConstants.primaryStyles.i;
                     TextComposable.b(stringResource6, null, ThemeLocals.getColorScheme(composer).getPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
                 }
@@ -160,7 +160,7 @@ public final class ComposableSlotLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {
                     final String stringResource7 = StringResources.stringResource(R.string.provider_models, composer);
                     final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
-                    final bhx typography = TextStyleConstants.primaryStyles;
+                    final MaterialTypography typography = TextStyleConstants.primaryStyles;
                     final TextStyle body = TextStyleConstants.primaryStyles.i;
                     final long letterSpacing = ColorUtils.em(0.1);
                     final FontWeight medium = FontWeight.Companion.getMedium();

@@ -69,7 +69,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
-                        Modifier modifier = ajt.d(Modifier.Companion, 48.0F);
+                        Modifier modifier = SizeKt.d(Modifier.Companion, 48.0F);
                         ThemeTokens tokens = ThemeLocals.TOKENS;
                         long containerColor = ThemeLocals.getColorScheme(composerKt).y();
                         ThemeLocals.getColorScheme(composerKt).X();
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     int flfIconIntValue = (Integer) p2;
                     if (((flfIconIntValue & 3) == 2 ? false : trueValue) || !composerKt.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerKt, 0);
+                        MeasurePolicy measurePolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerKt, 0);
                         int keyHash = a.e(composerKt.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerKt.getCurrentCompositionLocalMap();
                         Modifier modifier = a.aj(composerKt, companion);
@@ -307,10 +307,10 @@ public final class ComposeBlockLambda3 implements Function2 {
                         ComposeNodeUpdater.set(composerKt, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composerKt, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composerKt, modifier, ComposeUiNode.Companion.getSetModifier());
-                        ajr columnScope = ajr.a;
+                        RowScopeDelegate columnScope = RowScopeDelegate.a;
                         ThemeTokens tokens = ThemeLocals.TOKENS;
                         ThemeLocals.getColorScheme(composerKt).X();
-                        bhx typography = TextStyleConstants.primaryStyles;
+                        MaterialTypography typography = TextStyleConstants.primaryStyles;
                         TextStyle textStyle = TextStyleConstants.compactStyles.k;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         kax.L((AnnotatedString) payload, null, null, -4294967296L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, null,
@@ -334,7 +334,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object payload = this.payload;
                         Object first = this.first;
-                        Modifier modifier = ajt.d(Modifier.Companion, 48.0F);
+                        Modifier modifier = SizeKt.d(Modifier.Companion, 48.0F);
                         ThemeTokens tokens = ThemeLocals.TOKENS;
                         long containerColor = ThemeLocals.getColorScheme(composerKt).y();
                         ThemeLocals.getColorScheme(composerKt).X();

@@ -64,7 +64,7 @@ public final class ComposeBranchContent implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     boolean compact = this.compact;
                     Object content = this.content;
-                    Modifier fillModifier = akm.a(Modifier.Companion);
+                    Modifier fillModifier = WindowInsetsPaddings.a(Modifier.Companion);
                     AppThemeType colorSchemeLocal = AppThemeAccessors.a;
                     long containerColor = AppThemeAccessors.a(composer).a();
                     Material2Scaffold.b(fillModifier, null, ColorModifiers.aY(1781650191, new ComposeLambda(content, 17), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.aY(1748328950, new ScheduleTimeContent(compact, 1), composer), composer, 384, 12582912, 98298);
@@ -78,7 +78,7 @@ public final class ComposeBranchContent implements Function2 {
                 int changed = (Integer) second;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The column follows a fixed order: c, C, then k or E depending on M(), then
                     // the five cda setters. The row below repeats the same order with the same
                     // setter objects.
@@ -108,9 +108,9 @@ public final class ComposeBranchContent implements Function2 {
                     ComposeNodeUpdater.set(composer, columnModifier, setModifier);
                     TrainTrip trainTrip = (TrainTrip) content;
                     ComposeScreenFactory.TrainHeader(trainTrip, compact, composer, 0);
-                    akr.n(ajt.d(companion, 6.0f), composer);
-                    Modifier rowBaseModifier = ajt.c(companion, 1.0f);
-                    MeasurePolicy rowPolicy = ajo.a(ags.g, Alignment.Companion.getBottom(), composer, 54);
+                    FoundationLayout.n(SizeKt.d(companion, 6.0f), composer);
+                    Modifier rowBaseModifier = SizeKt.c(companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g, Alignment.Companion.getBottom(), composer, 54);
                     int rowKeyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = a.aj(composer, rowBaseModifier);
@@ -126,7 +126,7 @@ public final class ComposeBranchContent implements Function2 {
                     ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
                     ComposeNodeUpdater.reconcile(composer, initNode);
                     ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-                    ajr rowScope = ajr.a;
+                    RowScopeDelegate rowScope = RowScopeDelegate.a;
                     ComposeScreenFactory.TrainDetailsSection(trainTrip, compact, rowScope.a(companion, 5.0f, true), composer, 0);
                     ComposeScreenFactory.DelayBadge(trainTrip, rowScope.a(companion, 1.0f, true), composer, 0);
                     // One o() for the row, then one for the column, matching the two c() openings
@@ -143,7 +143,7 @@ public final class ComposeBranchContent implements Function2 {
                 int changed = (Integer) second;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a.aj(composer, companion);
@@ -200,9 +200,9 @@ public final class ComposeBranchContent implements Function2 {
                         if (!ComposeScreensKt.isValidInput(StateValues.stringValue((MutableState) inputState), compact)) {
                             composer.startReplaceableGroup(-2036425674);
                             // The same string resource fills both the message and the description.
-                            String message = ddw.f(2131952146, composer);
-                            String description = ddw.f(2131952146, composer);
-                            bhx typographyLocal = TextStyleConstants.primaryStyles;
+                            String message = StringResources_androidKt.f(2131952146, composer);
+                            String description = StringResources_androidKt.f(2131952146, composer);
+                            MaterialTypography typographyLocal = TextStyleConstants.primaryStyles;
                             TextStyle textStyle = TextStyleConstants.smallStyles.l;
                             AppThemeType colorSchemeLocal = AppThemeAccessors.a;
                             long messageColor = AppThemeAccessors.a(composer).b();

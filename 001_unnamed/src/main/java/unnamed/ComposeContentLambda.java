@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer2.endReplaceableGroup();
                 }
                 final Object contentValue = this.content;
-                final bhx typography = TextStyleConstants.primaryStyles;
+                final MaterialTypography typography = TextStyleConstants.primaryStyles;
                 final TextStyle style = TextStyleConstants.primaryStyles.k;
                 final String content = (String) contentValue;
                 LayoutFactory.text(content, content, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, null, composer2, 0, 0, 196596);

@@ -155,7 +155,7 @@ public class ComposeDrawingUtil {
         ((ComposerImpl) composer).endReplaceableGroup();
       }
       long contentColor = ThemeLocals.a(composer).s();
-      bhx typography = TextStyleConstants.primaryStyles;
+      MaterialTypography typography = TextStyleConstants.primaryStyles;
       TextStyle textStyle = TextStyleConstants.labelStyles.z;
       FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
       FontFamily font = MenuDefinitions.listMenuItems;
@@ -310,7 +310,7 @@ public class ComposeDrawingUtil {
         semanticsValue = new ActionCallbacks(applicationContext, 14);
         impl.updateRememberedValue(semanticsValue);
       }
-      Modifier buttonModifier = dgt.b(sized, false, (Function1) semanticsValue);
+      Modifier buttonModifier = SemanticsModifiers.b(sized, false, (Function1) semanticsValue);
       RoundedCornerShape shape = PaddingFactory.a;
       Object holderValue = impl.rememberedValue();
       if (holderValue == empty) {
@@ -1168,7 +1168,7 @@ public class ComposeDrawingUtil {
           color = -4294967296L;
         }
         if (styleDefault != 0) {
-          bhx typography = TextStyleConstants.primaryStyles;
+          MaterialTypography typography = TextStyleConstants.primaryStyles;
           currentStyle = TextStyleConstants.compactStyles.k;
         }
         if (fontDefault != 0) {
@@ -1322,14 +1322,14 @@ public class ComposeDrawingUtil {
         }
         AnnotatedString annotated = builder.toAnnotatedString();
         composer.endReplaceableGroup();
-        bhx typography = TextStyleConstants.primaryStyles;
+        MaterialTypography typography = TextStyleConstants.primaryStyles;
         TextStyle style = TextStyleBuilders.copy(TextStyleConstants.compactStyles.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
         TextComposable.c(annotated, red.aN(rowScope.weight(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
             null, null, style, composer, 0, 3120, 120828);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(731500432);
-        bhx typography = TextStyleConstants.primaryStyles;
+        MaterialTypography typography = TextStyleConstants.primaryStyles;
         TextStyle style = TextStyleConstants.compactStyles.m;
         Modifier textModifier = red.aN(rowScope.weight(base, 1.0F, true), composer);
         // title's slot fills slots 0 and 1, because title is passed as both text and description.
@@ -1484,14 +1484,14 @@ public class ComposeDrawingUtil {
       // The station name fills the format argument of a string resource.
       String label = StringResources2.g(2131953022, new Object[]{name}, composer);
       long textColor = ThemeLocals.a(composer).s();
-      bhx typography = TextStyleConstants.primaryStyles;
+      MaterialTypography typography = TextStyleConstants.primaryStyles;
       TextStyle style = TextStyleConstants.labelStyles.m;
       LayoutFactory.J(label, label, rowScope.weight(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
           composer, 0, 3120, 186352);
       Spacers.spacer(SizeModifiers.m(base, 4.0F), composer);
       Painter arrow = IconResources.d(R.drawable.painter1_016c, composer, 0);
       long iconColor = ThemeLocals.a(composer).s();
-      bek.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
+      MaterialIcon.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
       impl.endNode();
       impl.endNode();
       LottieComposeUtils.aI(IconResources.d(2131230935, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
@@ -1701,7 +1701,7 @@ public class ComposeDrawingUtil {
       Map inlineContent = CollectionUtils.g(new Pair<>("ask_maps_icon", iconContent));
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long color = ThemeLocals.a(composer).s();
-      bhx typography = TextStyleConstants.primaryStyles;
+      MaterialTypography typography = TextStyleConstants.primaryStyles;
       TextComposable.c(text, current, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, inlineContent, null, TextStyleConstants.labelStyles.u, composer,
           dirty << 3 & 0x70, 3120, 88056);
     } else {

@@ -528,7 +528,7 @@ public final class ComposeLambda implements Function2 {
                     FontFamily listMenuItems = MenuDefinitions.listMenuItems;
                     ThemeMode2 themeMode4 = ThemeLocals.themeRegistry;
                     long value = ThemeLocals.colors(composer15).textColor();
-                    bhx materialTheme = TextStyleConstants.primaryStyles;
+                    MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
                     LayoutFactory.text(text2, text2, null, value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.o, listMenuItems, composer15, 0, 0, 65524);
                 } else {
                     composer15.skipToGroupEnd();

@@ -116,9 +116,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Spacers.spacer(SizeModifiers.height(modifier, 8.0F), composer);
                         ThemeHolder theme = ThemeLocals.THEME;
                         float contentPadding = ThemeLocals.dimens(composer).large;
-                        Arrangement.HorizontalOrVertical horizontalSpacing = ags.g(8.0F);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementFunctions.g(8.0F);
                         float itemSpacing = ThemeLocals.dimens(composer).small;
-                        Arrangement.HorizontalOrVertical verticalSpacing = ags.g(12.0F);
+                        Arrangement.HorizontalOrVertical verticalSpacing = ArrangementFunctions.g(12.0F);
                         // The child lambda is built as variant 2 with the same three captures, so
                         // they must also fit variant 2: first is a List of BusTripOption, second
                         // is a ScheduleTime, and third goes to the option's UiCallback. The fixed key

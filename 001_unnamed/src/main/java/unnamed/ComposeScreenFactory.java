@@ -125,7 +125,7 @@ public final class ComposeScreenFactory {
             TrainSearchViewModel trainSearchViewModel = new ViewModelProvider(activity).get(TrainSearchViewModel.class);
             HomeViewModel2 homeViewModel2 = new ViewModelProvider(activity).get(HomeViewModel2.class);
             Context applicationContext = composer2.consume(LocalContextKey.localContext).getApplicationContext();
-            LifecycleOwner lifecycleOwner = composer2.consume(eqj.a);
+            LifecycleOwner lifecycleOwner = composer2.consume(LifecycleLocals.a);
             new LocalizationDelegate(activity);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Remembered slots are read back in the order they were written, so every
@@ -1948,7 +1948,7 @@ public final class ComposeScreenFactory {
             // << 6 = 131072.
             TextBlocks.tagText(str, str2,
                     Paddings.padAxes(ComposeBuilders.background(AnimationHelper.layer(alignment3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(4.0f), true, 1042431), j), 2.0f, 0.0f),
-                    LottieComposeUtils.paddingValues(alignment3, new ajk(4.0f, 0.0f, 4.0f, 0.0f)), TextUnitLib.sp(12), j2, FontWeights.tagWeight, current,
+                    LottieComposeUtils.paddingValues(alignment3, new PaddingValuesImpl(4.0f, 0.0f, 4.0f, 0.0f)), TextUnitLib.sp(12), j2, FontWeights.tagWeight, current,
                     i2 & 14 | 0x186c00 | i2 & 112 | i2 << 6 & 0x70000, 0);
         } else {
             current.skipToGroupEnd();
@@ -2533,7 +2533,7 @@ public final class ComposeScreenFactory {
       ComposeEffects.LaunchedEffect(lifecycleOwner, (Function2) initEffect, group);
 
       Object lifecycleVal = LifecycleEffects.observeLifecycleEvent(
-              group.consume(eqj.a).getLifecycle(), group).getValue();
+              group.consume(LifecycleLocals.a).getLifecycle(), group).getValue();
 
       // This is not a one-time callback. It runs on every execution of this body while the
       // collected lifecycle value equals ON_RESUME. Marking happens before clearing.
@@ -2774,9 +2774,9 @@ public final class ComposeScreenFactory {
               ThemeLocals.getColorScheme(group).getBackground()
       );
 
-      PaddingValues outline = bcr.a;
+      PaddingValues outline = MaterialButtonDefaults.a;
       long color = ThemeLocals.getColorScheme(group).getBackground();
-      ButtonColors noRadius = bcr.a(color, 0L, group, 14);
+      ButtonColors noRadius = MaterialButtonDefaults.a(color, 0L, group, 14);
 
       // This covers every value captured by the action, including the screen width. For scope and
       // context, the top bit selects an instance comparison only when the slot itself is not
@@ -2864,7 +2864,7 @@ public final class ComposeScreenFactory {
       ComponentActivity activity = (ComponentActivity) host;
       ViewModelProvider provider = new ViewModelProvider(activity);
       TrainSearchViewModel viewModel = provider.get(TrainSearchViewModel.class);
-      Object current = group.consume(eqj.a);
+      Object current = group.consume(LifecycleLocals.a);
       current.getClass();
       LifecycleOwner owner = (LifecycleOwner) current;
       // A null holder gives a null status to extractNarValue.
@@ -3017,7 +3017,7 @@ public final class ComposeScreenFactory {
       DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
       displayMetrics.getClass();
       float screenWidthPx = TypedValueCompat.dpToPx(screenWidthDp, displayMetrics);
-      Lifecycle lifecycle = group.consume(eqj.a).getLifecycle();
+      Lifecycle lifecycle = group.consume(LifecycleLocals.a).getLifecycle();
       boolean homeChanged = group.changedInstance(homeViewModel);
       ComposerImpl composerImpl = (ComposerImpl) group;
       Object coroutineScope = composerImpl.rememberedValue();
@@ -3032,9 +3032,9 @@ public final class ComposeScreenFactory {
       Modifier clipped = AnimationHelper.withPadding(receiver, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.fromEdges(8.0F, 8.0F, 0.0F, 0.0F), true, 1042431);
       ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
       Modifier buttonModifier = SizeModifiers.height(ColorModifiers.background(clipped, ThemeLocals.getColorScheme(group).getBackground()), 60.0f);
-      PaddingValues defaultBorder = bcr.a;
+      PaddingValues defaultBorder = MaterialButtonDefaults.a;
       long color = ThemeLocals.getColorScheme(group).getBackground();
-      ButtonColors borderStroke = bcr.a(color, 0L, group, 14);
+      ButtonColors borderStroke = MaterialButtonDefaults.a(color, 0L, group, 14);
       // (dirty & 0x70) == 32 is boatName, (dirty & 0x380) == 256 is onClose, and (dirty &
       // 0xe000000) == 67108864 is onCancelled. Together with the instance checks, this covers
       // every value the action captures.
@@ -3814,7 +3814,7 @@ public final class ComposeScreenFactory {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(ts2, modifierAj, setModifier);
             RowScope boxScopeInstance = RowScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
+            Arrangement.HorizontalOrVertical spacing = ArrangementFunctions.g(1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifierA = boxScopeInstance.weight(empty, 8.0F, false);
             MeasurePolicy measurePolicy2 = BoxUtils.rowMeasurePolicy(spacing, centerVertically, ts2, 54);
@@ -4276,7 +4276,7 @@ public final class ComposeScreenFactory {
                 renderTrainCard(ts, true, isCompact, composer2, dirty >> 9 & 0x380 | 0x30);
                 RealTimeInfo rt = ts.realTimeInfo;
                 Modifier modifierC4 = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                MeasurePolicy measurePolicyA3 = BoxUtils.rowMeasurePolicy(ags.g(1.0F), alignmentTop, composer2, 6);
+                MeasurePolicy measurePolicyA3 = BoxUtils.rowMeasurePolicy(ArrangementFunctions.g(1.0F), alignmentTop, composer2, 6);
                 int hashCode4 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap al4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierAj5 = HashUtil.materializeModifier(composer2, modifierC4);
@@ -4676,7 +4676,7 @@ public final class ComposeScreenFactory {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, materialized, setModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
+            Arrangement.HorizontalOrVertical spacing = ArrangementFunctions.g(1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier weighted = rowScope.weight(companion, 8.0F, false);
             MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
@@ -4806,7 +4806,7 @@ public final class ComposeScreenFactory {
                 composerImpl.endReplaceableGroup();
             }
             String trainInfo = StringResources.formatStringResource(R.string.train_info, new Object[]{trip.trainDetails.name, trip.endTime.to24HourString()}, composer2);
-            Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
+            Arrangement.HorizontalOrVertical spacing = ArrangementFunctions.g(1.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
             int rowKeyHash = ComposerSupport.compositeKeyHash(composerImpl.getCompoundKeyHash());
@@ -4886,7 +4886,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(onClick);
             }
             LottieComposeUtils.h(Layouts.paddingValues(ComposeUtils.background(ComposeUtils.clickable(companion, true, null, null, null, (Function0) onClick), ThemeLoader.getColorScheme(composer2).getSurfaceColor()),
-                    new ajk(12.0F, 12.0F, 12.0F, 12.0F)), null, surfaceColor, null, 0.0F,
+                    new PaddingValuesImpl(12.0F, 12.0F, 12.0F, 12.0F)), null, surfaceColor, null, 0.0F,
                     ComposeUtils.rememberComposableLambda(282884582, new ComposeBranchContent(trip, expanded, 2), composer2), composer2, 1769472, 26);
         } else {
             composer2.skipToGroupEnd();
@@ -4926,7 +4926,7 @@ public final class ComposeScreenFactory {
             SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
             // Runs on every execution of this body while the last observed event is ON_RESUME, not
             // once per resume. Selection is marked before it is cleared.
-            if (LifecycleEffects.observeLifecycleEvent(composer2.consume(eqj.a).getLifecycle(), composer2).getValue() == Lifecycle.Event.ON_RESUME) {
+            if (LifecycleEffects.observeLifecycleEvent(composer2.consume(LifecycleLocals.a).getLifecycle(), composer2).getValue() == Lifecycle.Event.ON_RESUME) {
                 TrainSearchParams2 metro = TrainSearchParams2.METRO;
                 viewModel.markStationSelected(metro);
                 viewModel.clearStationSelection(metro);
@@ -5042,10 +5042,10 @@ public final class ComposeScreenFactory {
             current.getClass();
             // The cast throws ClassCastException if mj.a does not yield an Activity.
             Activity activity = (Activity) current;
-            Arrangement.HorizontalOrVertical arrangement = ags.g(0.0F);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementFunctions.g(0.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ahh.a(arrangement, alignment, restarted, 54);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, alignment, restarted, 54);
             ComposerImpl impl = (ComposerImpl) restarted;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -5071,16 +5071,16 @@ public final class ComposeScreenFactory {
                 restarted.startReplaceableGroup(-935225228);
                 AppThemeType theme = AppThemeAccessors.a;
                 long color = AppThemeAccessors.a(restarted).D();
-                bfp.c(cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                        arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
+                MaterialProgressIndicator.c(GraphicsFunctions.n(LottieComposeUtils.ac(SizeKt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        RoundedCornerShapeFactory.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
                 impl.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(-934972547);
                 AppThemeType theme = AppThemeAccessors.a;
                 long color = AppThemeAccessors.a(restarted).D();
                 ProgressIndicators.linear(1.0F,
-                        cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                        arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
+                        GraphicsFunctions.n(LottieComposeUtils.ac(SizeKt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        RoundedCornerShapeFactory.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
                 impl.endReplaceableGroup();
             }
             Object first = stationLines.getFirst();
@@ -5200,14 +5200,14 @@ public final class ComposeScreenFactory {
             ComponentActivity activity = (ComponentActivity) current;
             TrainSearchViewModel timerViewModel = new ViewModelProvider(activity).get(TrainSearchViewModel.class);
             HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
-            ProvidableCompositionLocal compositionLocal = ddb.a_2;
-            LifecycleOwner lifecycleOwner = restarted.consume(eqj.a);
+            ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals.a_2;
+            LifecycleOwner lifecycleOwner = restarted.consume(LifecycleLocals.a);
             new LocalizationDelegate(activity);
             ComposerImpl impl = (ComposerImpl) restarted;
             Object cachedScope = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = cad.a(EmptyCoroutineContext.INSTANCE, restarted);
+                cachedScope = EffectsKt.a(EmptyCoroutineContext.INSTANCE, restarted);
                 impl.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -5217,8 +5217,8 @@ public final class ComposeScreenFactory {
                 impl.updateRememberedValue(cachedSnackbar);
             }
             SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
-            String firstText = ddw.f(R.string.local_name, restarted);
-            String secondText = ddw.f(R.string.local_description, restarted);
+            String firstText = StringResources_androidKt.f(R.string.local_name, restarted);
+            String secondText = StringResources_androidKt.f(R.string.local_description, restarted);
             SheetState sheetState = SheetStates.rememberSheetState(SheetValue.Hidden, restarted);
             Object cachedLanguage = impl.rememberedValue();
             if (cachedLanguage == empty) {
@@ -5303,14 +5303,14 @@ public final class ComposeScreenFactory {
             Object cachedStationEffect = impl.rememberedValue();
             MutableState selectionState;
             // The effect object is rebuilt only when stationState itself changed. The key passed
-            // to cad.f is the snapshot taken from it.
+            // to EffectsKt.f is the snapshot taken from it.
             if (!stationStateChanged && cachedStationEffect != empty) {
                 selectionState = selection;
             } else {
                 cachedStationEffect = new SuspendTaskContinuation(stationState, expanded, selectionState = selection, null, 9, null);
                 impl.updateRememberedValue(cachedStationEffect);
             }
-            cad.f(snapshot, (Function2) cachedStationEffect, restarted);
+            EffectsKt.f(snapshot, (Function2) cachedStationEffect, restarted);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean refreshKeysChanged = restarted.changedInstance(viewModel) | argsChanged;
             Object cachedRefresh = impl.rememberedValue();
@@ -5336,7 +5336,7 @@ public final class ComposeScreenFactory {
                 cachedInitialLoad = new TrackingCoroutine(viewModel, initialLoadDone, (Continuation) null, 2, (char[]) null);
                 impl.updateRememberedValue(cachedInitialLoad);
             }
-            cad.f(unit, (Function2) cachedInitialLoad, restarted);
+            EffectsKt.f(unit, (Function2) cachedInitialLoad, restarted);
             String stationId = args.c;
             boolean loadKeysChanged = restarted.changedInstance(viewModel) | argsChanged;
             Object cachedLoad = impl.rememberedValue();
@@ -5350,7 +5350,7 @@ public final class ComposeScreenFactory {
                 impl.updateRememberedValue(loadEffect);
                 cachedLoad = loadEffect;
             }
-            cad.f(stationId, (Function2) cachedLoad, restarted);
+            EffectsKt.f(stationId, (Function2) cachedLoad, restarted);
             boolean sheetVisible = sheetState.isVisible();
             Boolean sheetVisibleKey = sheetVisible;
             // 32 is 4 << 3, the changed value of the onClose slot. The sheet effect is also
@@ -5368,7 +5368,7 @@ public final class ComposeScreenFactory {
                 sheetEffect = new MapStateCoroutine(onClose, visible = sheetVisible, activity, null, 2, null);
                 impl.updateRememberedValue(sheetEffect);
             }
-            cad.f(sheetVisibleKey, (Function2) sheetEffect, restarted);
+            EffectsKt.f(sheetVisibleKey, (Function2) sheetEffect, restarted);
             Material2Scaffold.b(null, null, null, null, ColorModifiers.aY(-222815504, new ComposeSwitchLambda(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     ColorModifiers.aY(-1770511349,
@@ -5428,10 +5428,10 @@ public final class ComposeScreenFactory {
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
             HomeViewModel2 viewModel = new ViewModelProvider(activity).get(HomeViewModel2.class);
-            Arrangement.HorizontalOrVertical arrangement = ags.g(0.0F);
+            Arrangement.HorizontalOrVertical arrangement = ArrangementFunctions.g(0.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ahh.a(arrangement, alignment, restarted, 54);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(arrangement, alignment, restarted, 54);
             ComposerImpl impl = (ComposerImpl) restarted;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -5453,16 +5453,16 @@ public final class ComposeScreenFactory {
                 restarted.startReplaceableGroup(-1328281441);
                 AppThemeType theme = AppThemeAccessors.a;
                 long color = AppThemeAccessors.a(restarted).D();
-                bfp.c(cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                        arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
+                MaterialProgressIndicator.c(GraphicsFunctions.n(LottieComposeUtils.ac(SizeKt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        RoundedCornerShapeFactory.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 0, 12);
                 impl.endReplaceableGroup();
             } else {
                 restarted.startReplaceableGroup(-1328028760);
                 AppThemeType theme = AppThemeAccessors.a;
                 long color = AppThemeAccessors.a(restarted).D();
                 ProgressIndicators.linear(1.0F,
-                        cdr.n(LottieComposeUtils.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                        arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
+                        GraphicsFunctions.n(LottieComposeUtils.ac(SizeKt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        RoundedCornerShapeFactory.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
                 impl.endReplaceableGroup();
             }
             Object first = stationLines.getFirst();

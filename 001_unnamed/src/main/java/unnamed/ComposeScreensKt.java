@@ -282,7 +282,7 @@ public class ComposeScreensKt {
                     dismiss = onDismiss;
                 }
                 if (i9 != 0) {
-                    bhx materialTheme = TextStyleConstants.primaryStyles;
+                    MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
                     style = TextStyleConstants.compactStyles.k;
                 } else {
                     style = colorScheme;
@@ -409,7 +409,7 @@ public class ComposeScreensKt {
                 }
                 if (i5 != 0) {
                     i3 &= ~896;
-                    bhx materialTheme = TextStyleConstants.primaryStyles;
+                    MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
                     // An absent colorScheme falls back to the label text style.
                     style = TextStyleConstants.labelStyles.n;
                 }
@@ -726,7 +726,7 @@ public class ComposeScreensKt {
     /** The row both time rows draw, as wide as its content: the label, the time 4 dp after it, bold when emphasized. */
     private static void timeRow(Modifier modifier, String label, String time, TextStyle labelStyle, TextStyle timeStyle,
             boolean emphasized, long timeColor, Composer composer) {
-        MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(ags.g(4.0F),
+        MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(ArrangementFunctions.g(4.0F),
                 Alignment.Companion.getCenterVertically(), composer, 54);
         int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -885,17 +885,17 @@ public class ComposeScreensKt {
             // infoOnly picks a single style, TextStyleConstants.labelStyles.y or TextStyleConstants.labelStyles.m, and that style is used for both
             // the title and the body text.
             if (infoOnly) {
-                bhx typography = TextStyleConstants.primaryStyles;
+                MaterialTypography typography = TextStyleConstants.primaryStyles;
                 textStyle = TextStyleConstants.labelStyles.y;
             } else {
-                bhx typography = TextStyleConstants.primaryStyles;
+                MaterialTypography typography = TextStyleConstants.primaryStyles;
                 textStyle = TextStyleConstants.labelStyles.m;
             }
             AppThemeType theme = AppThemeAccessors.a;
-            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, AppThemeAccessors.b($composer).roundedContainer.extraSmall, true, 1042431);
+            Modifier cardModifier = GraphicsFunctions.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, AppThemeAccessors.b($composer).roundedContainer.extraSmall, true, 1042431);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy outerRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int outerKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = a.aj($composer, cardModifier);
@@ -923,7 +923,7 @@ public class ComposeScreensKt {
             float titleSpacingB = AppThemeAccessors.c($composer).extraSmall;
             float titleSpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier titlePadded = LottieComposeUtils.ac(titleBackground, 4.0F, 2.0F);
-            MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = a.aj($composer, titlePadded);
@@ -951,7 +951,7 @@ public class ComposeScreensKt {
             float bodySpacingB = AppThemeAccessors.c($composer).extraSmall;
             float bodySpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier bodyPadded = LottieComposeUtils.ac(bodyBackground, 4.0F, 2.0F);
-            MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy bodyRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyModifier = a.aj($composer, bodyPadded);
@@ -1032,17 +1032,17 @@ public class ComposeScreensKt {
             $composer.endDefaults();
             TextStyle textStyle;
             if (infoOnly) {
-                bhx typography = TextStyleConstants.primaryStyles;
+                MaterialTypography typography = TextStyleConstants.primaryStyles;
                 textStyle = TextStyleConstants.labelStyles.y;
             } else {
-                bhx typography = TextStyleConstants.primaryStyles;
+                MaterialTypography typography = TextStyleConstants.primaryStyles;
                 textStyle = TextStyleConstants.labelStyles.m;
             }
             AppThemeType theme = AppThemeAccessors.a;
-            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, AppThemeAccessors.b($composer).roundedContainer.extraSmall, true, 1042431);
+            Modifier cardModifier = GraphicsFunctions.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, AppThemeAccessors.b($composer).roundedContainer.extraSmall, true, 1042431);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy outerRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int outerKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerModifier = a.aj($composer, cardModifier);
@@ -1070,7 +1070,7 @@ public class ComposeScreensKt {
             float titleSpacingB = AppThemeAccessors.c($composer).extraSmall;
             float titleSpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier titlePadded = LottieComposeUtils.ac(titleBackground, 4.0F, 2.0F);
-            MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleModifier = a.aj($composer, titlePadded);
@@ -1096,7 +1096,7 @@ public class ComposeScreensKt {
             float bodySpacingB = AppThemeAccessors.c($composer).extraSmall;
             float bodySpacingA = AppThemeAccessors.c($composer).extraExtraSmall;
             Modifier bodyPadded = LottieComposeUtils.ac(bodyBackground, 4.0F, 2.0F);
-            MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy bodyRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier bodyModifier = a.aj($composer, bodyPadded);
@@ -1111,12 +1111,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, bodyKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
-            ajr rowScope = ajr.a;
-            Painter iconPainter = ddv.d(R.drawable.icon_painter_0171, $composer, 0);
+            RowScopeDelegate rowScope = RowScopeDelegate.a;
+            Painter iconPainter = PainterResources_androidKt.d(R.drawable.icon_painter_0171, $composer, 0);
             long iconTint = AppThemeAccessors.a($composer).o();
             // The icon and the body text below use the same color constant. Changing only one of
             // them makes the two differ.
-            IndicatorLineKt.PainterIndicator(iconPainter, null, ajt.j(baseModifier, 16.0F), -71374655583158272L, $composer, 440, 0);
+            IndicatorLineKt.PainterIndicator(iconPainter, null, SizeKt.j(baseModifier, 16.0F), -71374655583158272L, $composer, 440, 0);
             ScreenSpacers.rowSmall(rowScope, $composer, 6);
             long bodyTextColor = AppThemeAccessors.a($composer).o();
             kax.J(bodyText, dismissLabel2, null, -71374655583158272L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1173,7 +1173,7 @@ public class ComposeScreensKt {
                 textStyle2 = textStyle;
             } else {
                 Modifier.Companion baseModifier = Modifier.Companion;
-                bhx typography = TextStyleConstants.primaryStyles;
+                MaterialTypography typography = TextStyleConstants.primaryStyles;
                 textStyle2 = TextStyleConstants.labelStyles.m;
                 modifier2 = baseModifier;
             }
@@ -1269,7 +1269,7 @@ public class ComposeScreensKt {
                     $dirty &= ~0x380;
                     subtitle = title;
                 }
-                bhx typography = TextStyleConstants.primaryStyles;
+                MaterialTypography typography = TextStyleConstants.primaryStyles;
                 containerColor2 = TextStyleConstants.labelStyles.m;
                 $dirty2 = $dirty & ~0x1c00;
             }
@@ -1362,10 +1362,10 @@ public class ComposeScreensKt {
                 testTag = volumeStreamTypeAlarm;
             }
             AppThemeType theme = AppThemeAccessors.a;
-            Modifier buttonModifier = Tags.testTag(LottieComposeUtils.ac(red.aB(ColorModifiers.q(cdr.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier buttonModifier = Tags.testTag(LottieComposeUtils.ac(red.aB(ColorModifiers.q(GraphicsFunctions.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     AppThemeAccessors.b($composer).roundedContainer.small, true, 1042431), AppThemeAccessors.a($composer).z()), false, null, cta.onClick, 7),
                     volumeStreamTypeMusic, imageWidthCurrent), testTag);
-            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int boxKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1391,7 +1391,7 @@ public class ComposeScreensKt {
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, $composer, 54);
             int rowKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj($composer, baseModifier);
@@ -1406,12 +1406,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, rowModifier, setModifier);
-            ajr rowScope = ajr.a;
+            RowScopeDelegate rowScope = RowScopeDelegate.a;
             // Builds the ThumbUp vector once and caches it.
             ImageVector thumbUpIcon = IconCache.thumbUp;
             if (thumbUpIcon == null) {
                 // The path coordinates below lie in a 24 by 24 viewport, and the icon is drawn at
-                // 18 through ajt.j.
+                // 18 through SizeKt.j.
                 VectorBuilder builder = new VectorBuilder("ThumbUp.default", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 SolidBrush fill = new SolidBrush(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
@@ -1466,15 +1466,15 @@ public class ComposeScreensKt {
                 thumbUpIcon = IconCache.thumbUp;
             }
             long iconTint = AppThemeAccessors.a($composer).s();
-            IndicatorLineKt.VectorIndicator(thumbUpIcon, null, ajt.j(baseModifier, 18.0F), iconTint, $composer, 432, 0);
+            IndicatorLineKt.VectorIndicator(thumbUpIcon, null, SizeKt.j(baseModifier, 18.0F), iconTint, $composer, 432, 0);
             ScreenSpacers.rowSmall(rowScope, $composer, 6);
             String buttonText = cta.buttonText;
             FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
             FontFamily textFont = MenuDefinitions.listMenuItems;
-            bhx typography = TextStyleConstants.primaryStyles;
-            // labelStyle is built from TextStyleConstants.labelStyles.m with dov.r(14), FontWeight.Companion.getMedium() and dov.r(20). It is used
+            MaterialTypography typography = TextStyleConstants.primaryStyles;
+            // labelStyle is built from TextStyleConstants.labelStyles.m with UnitFunctions.r(14), FontWeight.Companion.getMedium() and UnitFunctions.r(20). It is used
             // only for the button label, not the title or body styles.
-            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.labelStyles.m, 0L, dov.r(14), FontWeight.Companion.getMedium(), null, 0L, 0, 0, dov.r(20), null, null, 16646137);
+            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.labelStyles.m, 0L, UnitFunctions.r(14), FontWeight.Companion.getMedium(), null, 0L, 0, 0, UnitFunctions.r(20), null, null, 16646137);
             // buttonText fills both of the first two arguments, and 0 is passed as the flag word.
             // Its changes are not tracked through $dirty.
             kax.J(buttonText, buttonText, null, AppThemeAccessors.a($composer).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -3127,7 +3127,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, materialized4, setModifier);
             String title1 = StringResources2.getString(R.string.title1_04d0, c);
             String title2 = StringResources2.getString(R.string.title1_04d0, c);
-            bhx materialTheme = TextStyleConstants.primaryStyles;
+            MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
             TextStyle textStyle = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
             long textColor = ThemeLocals.colors(c).textPrimary();
@@ -3303,7 +3303,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, materialized3, ComposeUiNode.Companion.getSetModifier());
             String title1 = StringResources2.getString(R.string.title1_014c, c);
             String title2 = StringResources2.getString(R.string.title1_014c, c);
-            bhx materialTheme = TextStyleConstants.primaryStyles;
+            MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
             TextStyle textStyle = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
             ThemeMode2 themeMode = ThemeLocals.themeRegistry;
@@ -3615,7 +3615,7 @@ public class ComposeScreensKt {
                 effect = new CoroutineTask2(onDone, null, 13);
                 composer.updateRememberedValue(effect);
             }
-            cad.f(question, (Function2) effect, composer);
+            EffectsKt.f(question, (Function2) effect, composer);
             Modifier alignedModifier = layoutScope.align(Modifier.Companion, Alignment.Companion.getTopEnd());
             // Local and express modes add 30 to the second padding value, giving 50 instead of 20.
             float modeOffset = !AlarmStatus.isTransitLocal(transitMode) && !AlarmStatus.isTransitExpress(transitMode) ? 0.0F : 30.0F;
@@ -3623,7 +3623,7 @@ public class ComposeScreensKt {
             float verticalSpacing = ThemeLocals.getSpacing(composer).small;
             float horizontalSpacing = ThemeLocals.getSpacing(composer).medium;
             Modifier paddedModifier = LottieComposeUtils.ad(alignedModifier, 0.0F, modeOffset + 20.0F + 0.0F, 24.0F, 0.0F);
-            String header = ddw.f(R.string.header_01eb, composer);
+            String header = StringResources_androidKt.f(R.string.header_01eb, composer);
             StartStation ugcType = question.ugcType;
             // questionNumber yields a zero-based value and the header shows it one-based, so 0
             // appears as 1.
@@ -3784,7 +3784,7 @@ public class ComposeScreensKt {
                 currentModifier = Modifier.Companion;
             }
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), start, composer, 48);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), start, composer, 48);
             int keyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, currentModifier);
@@ -3905,12 +3905,12 @@ public class ComposeScreensKt {
             dirty = i;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Painter painter = ddv.d(2131231576, composer, 0);
-            String description = ddw.f(R.string.spot_label, composer);
+            Painter painter = PainterResources_androidKt.d(2131231576, composer, 0);
+            String description = StringResources_androidKt.f(R.string.spot_label, composer);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long tint = ThemeLocals.getColorScheme(composer).getIconColor();
             ColorFilter colorFilter = IconSupport.tint(tint, 5);
-            LottieComposeUtils.aI(painter, description, LottieComposeUtils.ab(ColorModifiers.p(ajt.j(modifier, 32.0F), ThemeLocals.getColorScheme(composer).getBackgroundColor(), arz.a), 7.0F),
+            LottieComposeUtils.aI(painter, description, LottieComposeUtils.ab(ColorModifiers.p(SizeKt.j(modifier, 32.0F), ThemeLocals.getColorScheme(composer).getBackgroundColor(), RoundedCornerShapeFactory.a), 7.0F),
                     null, null, 0.0F, colorFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();
@@ -4042,11 +4042,11 @@ public class ComposeScreensKt {
                 labelModifier = currentModifier;
             }
             ThemeMode2 localStyles = ThemeLocals.themeRegistry;
-            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.smallStyles.d, 0L, dov.r(15), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.smallStyles.d, 0L, UnitFunctions.r(15), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             long labelColor = ThemeLocals.getColorScheme(restartComposer).getSecondaryTextColor();
             FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
             FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
-            LayoutFactory.text(text, ddw.g(R.string.content_desc_string, new Object[]{text}, restartComposer), labelModifier, labelColor, 0L, null, 0L, null, null, 0L,
+            LayoutFactory.text(text, StringResources_androidKt.g(R.string.content_desc_string, new Object[]{text}, restartComposer), labelModifier, labelColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, dialogMenuItems, restartComposer, dirty & 0xe, 3120, 55280);
         } else {
             restartComposer.skipToGroupEnd();
@@ -4141,7 +4141,7 @@ public class ComposeScreensKt {
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
             String text = formattedTime == null ? "---" : formattedTime;
-            Modifier sizedModifier = ajt.m(Modifier.Companion, 62.0F);
+            Modifier sizedModifier = SizeKt.m(Modifier.Companion, 62.0F);
             Alignment alignment;
             // The "---" placeholder is always aligned with Alignment.Companion.getCenter(). The caller's align is used only
             // when ThemeLocals.isDarkTheme returns true.
@@ -4155,7 +4155,7 @@ public class ComposeScreensKt {
                 ((ComposerImpl) $composer).endReplaceableGroup();
                 alignment = darkTheme ? align : Alignment.Companion.getCenter();
             }
-            MeasurePolicy measurePolicy = agz.b(alignment, false);
+            MeasurePolicy measurePolicy = BoxFunctions.b(alignment, false);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4174,7 +4174,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle bodyLarge = TextStyleConstants.compactStyles.l;
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
-            LayoutFactory.text(text, ddw.g(descriptionRes, new Object[]{text}, $composer), null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge,
+            LayoutFactory.text(text, StringResources_androidKt.g(descriptionRes, new Object[]{text}, $composer), null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge,
                     fontFamily, $composer, 0, 3120, 55284);
             composerImpl.endNode();
         } else {
@@ -4398,7 +4398,7 @@ public class ComposeScreensKt {
                 if (shapeDefault != 0) {
                     // The default shape has four zero corners, so all four radii below resolve to
                     // 0.
-                    currentShape = arz.c(0.0F, 0.0F, 0.0F, 0.0F);
+                    currentShape = RoundedCornerShapeFactory.c(0.0F, 0.0F, 0.0F, 0.0F);
                     dirty &= 0x8fffffff;
                 }
                 if (heightDefault != 0) {
@@ -4438,7 +4438,7 @@ public class ComposeScreensKt {
                 }
             }
             composer.endDefaults();
-            Density density = composer.consume(ded.f);
+            Density density = composer.consume(CompositionLocals.f);
             float spacingPx = density.getDensity() * (stationSpacing);
             float tenDpPx = density.getDensity() * (10.0F);
             float thickness = lineThickness + 0.0F;
@@ -4446,10 +4446,10 @@ public class ComposeScreensKt {
             // Corner properties are read as a, b, d, c for top-start, top-end, bottom-start,
             // bottom-end. The drawer and the key below take bottom-end before bottom-start, so
             // keep that order when editing either.
-            float topStartRadius = arz.toPx(currentShape.getTopStart(), 0L, density);
-            float topEndRadius = arz.toPx(currentShape.getTopEnd(), 0L, density);
-            float bottomStartRadius = arz.toPx(currentShape.getBottomStart(), 0L, density);
-            float bottomEndRadius = arz.toPx(currentShape.getBottomEnd(), 0L, density);
+            float topStartRadius = RoundedCornerShapeFactory.toPx(currentShape.getTopStart(), 0L, density);
+            float topEndRadius = RoundedCornerShapeFactory.toPx(currentShape.getTopEnd(), 0L, density);
+            float bottomStartRadius = RoundedCornerShapeFactory.toPx(currentShape.getBottomStart(), 0L, density);
+            float bottomEndRadius = RoundedCornerShapeFactory.toPx(currentShape.getBottomEnd(), 0L, density);
             float borderPx = density.getDensity() * (borderWidth + 0.0F);
             // For example, a borderPx of 8 gives 4.
             float halfBorderPx = borderPx / 2.0F;
@@ -4461,7 +4461,7 @@ public class ComposeScreensKt {
                 int ordinal = ((TrafficSegmentUiModel) segmentIterator.next()).trafficType.ordinal();
                 long segmentColor;
                 // Colors follow the level's ordinal: 1 uses the medium constant, 2 the high
-                // constant, and anything else cdr.q(0). Reordering that enum changes which color
+                // constant, and anything else GraphicsFunctions.q(0). Reordering that enum changes which color
                 // each level gets.
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -4469,7 +4469,7 @@ public class ComposeScreensKt {
                         // segment whose level changes does not misalign the slots that follow.
                         composer.startReplaceableGroup(1848937590);
                         composer.endReplaceableGroup();
-                        segmentColor = cdr.q(0);
+                        segmentColor = GraphicsFunctions.q(0);
                     } else {
                         composer.startReplaceableGroup(1848934133);
                         AppThemeTokens themeTokens = AppTheme.tokens;
@@ -4488,7 +4488,7 @@ public class ComposeScreensKt {
             }
             composer.endReplaceableGroup();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rootModifier = ajt.m(ajt.b(ColorModifiers.q(baseModifier, backgroundColor), 1.0F), height);
+            Modifier rootModifier = SizeKt.m(SizeKt.b(ColorModifiers.q(baseModifier, backgroundColor), 1.0F), height);
             boolean metricsChanged = composer.changed(thicknessPx) | composer.changed(borderPx) | composer.changed(tenDpPx) | composer.changed(spacingPx)
                     | composer.changed(topStartRadius) | composer.changed(topEndRadius) | composer.changed(bottomEndRadius)
                     | composer.changed(bottomStartRadius);
@@ -4549,7 +4549,7 @@ public class ComposeScreensKt {
             }
             Modifier drawModifier = DrawModifierKt.drawBehind(rootModifier, (Function1) drawer);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = agz.b(boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxFunctions.b(boxAlignment, false);
             int compoundKey = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, drawModifier);
@@ -4611,13 +4611,13 @@ public class ComposeScreensKt {
                 boolean markerChanged = composer.changed(marker);
                 Object effect = composer.rememberedValue();
                 if (markerChanged || effect == empty) {
-                    // This is rebuilt only when the marker itself differs; cad.e reruns it when
+                    // This is rebuilt only when the marker itself differs; EffectsKt.e reruns it when
                     // moving or the current offset changes.
                     effect = new WakeupTask((VehicleUiModel) marker, animatedOffset, null, 18);
                     composer.updateRememberedValue(effect);
                 }
-                cad.e(movingKey, offset, (Function2) effect, composer);
-                Modifier markerModifier = ZIndexModifierKt.zIndex(boxScope.align(ajt.j(baseModifier, 50.0F), markerAlignment), 2.0F);
+                EffectsKt.e(movingKey, offset, (Function2) effect, composer);
+                Modifier markerModifier = ZIndexModifierKt.zIndex(boxScope.align(SizeKt.j(baseModifier, 50.0F), markerAlignment), 2.0F);
                 boolean clickChanged = composer.changed(marker) | markerClickChanged;
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
@@ -4631,7 +4631,7 @@ public class ComposeScreensKt {
                 if (qnk.d(vehicle, vehicleMarker.vehicleIdentifier)) {
                     composer.startReplaceableGroup(864359822);
                     AppThemeTokens themeTokens = AppTheme.tokens;
-                    selectionBorder = ColorModifiers.border(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), arz.a);
+                    selectionBorder = ColorModifiers.border(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), RoundedCornerShapeFactory.a);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(864575861);
@@ -4728,12 +4728,12 @@ public class ComposeScreensKt {
             TrafficDelay selectedStation = (TrafficDelay) selectedValue;
             Object selectionEffect = composer.rememberedValue();
             // The selection effect is rebuilt when the selection, routeIndex or the callback
-            // changes; cad.f reruns it keyed on currentSelection.
+            // changes; EffectsKt.f reruns it keyed on currentSelection.
             if (selectionChanged | routeIndexChanged | selectionCallbackChanged || selectionEffect == Composer.Companion.getEmpty()) {
                 selectionEffect = new ExploreLoader(currentSelection, routeIndex, selectionCallback, null, 1);
                 composer.updateRememberedValue(selectionEffect);
             }
-            cad.f(currentSelection, (Function2) selectionEffect, composer);
+            EffectsKt.f(currentSelection, (Function2) selectionEffect, composer);
             composer.startReplaceableGroup(1274857107);
             int index = 0;
             for (Object item : stations) {
@@ -4750,11 +4750,11 @@ public class ComposeScreensKt {
                     alignment = new LayoutOffsetModifier(spacingPx, station, 1);
                     composer.updateRememberedValue(alignment);
                 }
-                Modifier stationModifier = ajt.b(boxScope.align(baseModifier, (Alignment) alignment), station.blockLengthFraction);
+                Modifier stationModifier = SizeKt.b(boxScope.align(baseModifier, (Alignment) alignment), station.blockLengthFraction);
                 AppThemeTokens themeTokens = AppTheme.tokens;
                 float smallSpacing = AppTheme.dimensions(composer).small;
                 // Each station's hit area is the line thickness plus 8.
-                Modifier sizedModifier = ajt.i(stationModifier, thickness + 8.0F + 0.0F);
+                Modifier sizedModifier = SizeKt.i(stationModifier, thickness + 8.0F + 0.0F);
                 Object source = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // This is created once for the station's slot and reused on later passes.
@@ -4772,7 +4772,7 @@ public class ComposeScreensKt {
                     clickAction = new StopSelectAction(currentStop, selectionCallback, routeIndex, station, index);
                     composer.updateRememberedValue(clickAction);
                 }
-                agz.c(ColorModifiers.K(sizedModifier, interactionSource, null, true, null, null, (Function0) clickAction), composer, 0);
+                BoxFunctions.c(ColorModifiers.K(sizedModifier, interactionSource, null, true, null, null, (Function0) clickAction), composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceableGroup();
@@ -4785,8 +4785,8 @@ public class ComposeScreensKt {
                     alignment = new LayoutOffsetModifier(spacingPx, selectedStation, 0);
                     composer.updateRememberedValue(alignment);
                 }
-                Modifier calloutAnchor = ajt.n(boxScope.align(baseModifier, (Alignment) alignment), boxAlignment, true);
-                MeasurePolicy calloutMeasurePolicy = agz.b(boxAlignment, false);
+                Modifier calloutAnchor = SizeKt.n(boxScope.align(baseModifier, (Alignment) alignment), boxAlignment, true);
+                MeasurePolicy calloutMeasurePolicy = BoxFunctions.b(boxAlignment, false);
                 int calloutKey = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap calloutLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier calloutMaterialized = a.aj(composer, calloutAnchor);
@@ -4912,7 +4912,7 @@ public class ComposeScreensKt {
             }
             composer.endDefaults();
             // Recreated whenever the layout direction changes
-            boolean directionChanged = composer.changed(composer.consume(ded.f));
+            boolean directionChanged = composer.changed(composer.consume(CompositionLocals.f));
             Object cached = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot that holds nothing yet, so the first composition also creates the
             // value.
@@ -4964,10 +4964,10 @@ public class ComposeScreensKt {
                 cached = new ActionDispatcher4(title, 11);
                 composerImpl.updateRememberedValue(cached);
             }
-            Modifier clickModifier = dgt.b(companion, true, (Function1) cached);
+            Modifier clickModifier = SemanticsModifiers.b(companion, true, (Function1) cached);
             ThemeMode2 palette = ThemeLocals.themeRegistry;
             float spacing = ThemeLocals.getDimensions($composer).small;
-            MeasurePolicy measurePolicy = ajo.a(ags.g(4.0F), Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj($composer, clickModifier);
@@ -4987,7 +4987,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the marker's own slot bits are forwarded to this call.
-            IndicatorLineKt.PainterIndicator(marker, null, null, cdr.v(), $composer, $dirty2 & 0xe | 0xc38, 4);
+            IndicatorLineKt.PainterIndicator(marker, null, null, GraphicsFunctions.v(), $composer, $dirty2 & 0xe | 0xc38, 4);
             ThemeMode2 typography = ThemeLocals.themeRegistry;
             TextStyle titleStyle = TextStyleConstants.primaryStyles.g;
             FontFamily geistSans = MenuDefinitions.primaryMenuItems;
@@ -5022,7 +5022,7 @@ public class ComposeScreensKt {
         }
         if ((($dirty & 0x13) != 18) || !$composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5067,7 +5067,7 @@ public class ComposeScreensKt {
                 // difference.
                 if (elapsedSeconds < 60L) {
                     $composer.startReplaceableGroup(1745959860);
-                    durationText = ddw.f(R.string.duration_text, $composer);
+                    durationText = StringResources_androidKt.f(R.string.duration_text, $composer);
                     composerImpl.endReplaceableGroup();
                     // The second ad(false) closes the group opened with key 563474809. The other
                     // branch closes that group only after the parts are joined.
@@ -5084,7 +5084,7 @@ public class ComposeScreensKt {
                     int days = (int) (totalMinutes / 1440L);
                     if (days > 0) {
                         $composer.startReplaceableGroup(1746263164);
-                        parts.add(ddw.d(2131820546, days, new Object[]{Integer.valueOf(days)}, $composer));
+                        parts.add(StringResources_androidKt.d(2131820546, days, new Object[]{Integer.valueOf(days)}, $composer));
                         composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746398665);
@@ -5093,7 +5093,7 @@ public class ComposeScreensKt {
                     int hours = (int) hoursOfDay;
                     if (hours > 0) {
                         $composer.startReplaceableGroup(1746420954);
-                        parts.add(ddw.d(2131820547, hours, new Object[]{Integer.valueOf(hours)}, $composer));
+                        parts.add(StringResources_androidKt.d(2131820547, hours, new Object[]{Integer.valueOf(hours)}, $composer));
                         composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746558377);
@@ -5106,7 +5106,7 @@ public class ComposeScreensKt {
                         composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746691088);
-                        parts.add(ddw.d(2131820548, minutes, new Object[]{Integer.valueOf(minutes)}, $composer));
+                        parts.add(StringResources_androidKt.d(2131820548, minutes, new Object[]{Integer.valueOf(minutes)}, $composer));
                         composerImpl.endReplaceableGroup();
                     }
                     // The parts stay in days, hours, minutes order and are passed to qaa.ar with a
@@ -5114,7 +5114,7 @@ public class ComposeScreensKt {
                     durationText = CollectionHelpers.joinToString(parts, " ", null, null, null, 62);
                     composerImpl.endReplaceableGroup();
                 }
-                String timeAgo = ddw.g(R.string.time_ago, new Object[]{durationText}, $composer);
+                String timeAgo = StringResources_androidKt.g(R.string.time_ago, new Object[]{durationText}, $composer);
                 String wrappedTimeAgo = "(" + timeAgo + ")";
                 ThemeLocals.getColorScheme($composer).secondaryTextColor();
                 Text.Styled(wrappedTimeAgo, timeAgo, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, null, $composer, 0,
@@ -5144,8 +5144,8 @@ public class ComposeScreensKt {
         }
         if ((($dirty & 3) != 2) || !$composer.getSkipping()) {
             // The 62 size is fixed; only the text chosen below depends on enabled.
-            Modifier sizedModifier = ajt.m(Modifier.Companion, 62.0F);
-            MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+            Modifier sizedModifier = SizeKt.m(Modifier.Companion, 62.0F);
+            MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5165,11 +5165,11 @@ public class ComposeScreensKt {
             String label;
             if (enabled) {
                 $composer.startReplaceableGroup(101670443);
-                label = ddw.f(R.string.empty_replace_string_res_id, $composer);
+                label = StringResources_androidKt.f(R.string.empty_replace_string_res_id, $composer);
                 composerImpl.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(101723949);
-                label = ddw.f(R.string.empty_dep_replace_string_res_id, $composer);
+                label = StringResources_androidKt.f(R.string.empty_dep_replace_string_res_id, $composer);
                 composerImpl.endReplaceableGroup();
             }
             ThemeMode2 typography = ThemeLocals.themeRegistry;
@@ -5321,8 +5321,8 @@ public class ComposeScreensKt {
             }
             Modifier clickModifier = red.aB(companion, false, null, (Function0) cached, 7);
             ThemeMode2 palette = ThemeLocals.themeRegistry;
-            Modifier rowModifier = ScreenSpacers.padding(ajt.c(ColorModifiers.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
-            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier rowModifier = ScreenSpacers.padding(SizeKt.c(ColorModifiers.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj($composer, rowModifier);
@@ -5341,13 +5341,13 @@ public class ComposeScreensKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             RowSpacing.az(columnScope, $composer, 6);
             float spacing = ThemeLocals.getDimensions($composer).small;
-            LottieComposeUtils.ak(null, ags.g(4.0F), null, null, 0, 0, ColorModifiers.aY(-1832294566, new ComposeSwitchLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
+            LottieComposeUtils.ak(null, ArrangementFunctions.g(4.0F), null, null, 0, 0, ColorModifiers.aY(-1832294566, new ComposeSwitchLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
             // The stop label is read twice with the same null fallback: once for the shown title
             // and once for the second text argument.
             ItemMessage lastStop = lease.f;
             String stopLabel = (lastStop == null ? ItemMessage.defaultInstance : lastStop).d;
             stopLabel.getClass();
-            String title = ddw.g(R.string.formatted, new Object[]{stopLabel}, $composer);
+            String title = StringResources_androidKt.g(R.string.formatted, new Object[]{stopLabel}, $composer);
             ThemeMode2 typography = ThemeLocals.themeRegistry;
             TextStyle titleStyle = TextStyleConstants.primaryStyles.f;
             FontFamily geistSans = MenuDefinitions.primaryMenuItems;
@@ -5358,7 +5358,7 @@ public class ComposeScreensKt {
             ItemMessage lastStop2 = lease.f;
             String stopLabel2 = (lastStop2 == null ? ItemMessage.defaultInstance : lastStop2).d;
             stopLabel2.getClass();
-            Text.Styled(title, ddw.g(R.string.formatted, new Object[]{stopLabel2}, $composer), paddedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.Styled(title, StringResources_androidKt.g(R.string.formatted, new Object[]{stopLabel2}, $composer), paddedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, hepta, $composer, 0, 0, 65520);
             RowSpacing.az(columnScope, $composer, 6);
             // Both branches open a group, and the ad(false) after the if closes it. The
@@ -5407,11 +5407,11 @@ public class ComposeScreensKt {
             // content together with both callbacks.
             if (active) {
                 $composer.startReplaceableGroup(-524665255);
-                title = ddw.f(2131951860, $composer);
+                title = StringResources_androidKt.f(2131951860, $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-524663400);
-                title = ddw.f(2131952956, $composer);
+                title = StringResources_androidKt.f(2131952956, $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
             MiddleTextBlock(2131231196, title, ColorModifiers.aY(-1455857937, new DispatchingLambda(titleRes, onConfirm, onDismiss, active, 17), $composer), null, $composer, 384);
@@ -5445,9 +5445,9 @@ public class ComposeScreensKt {
         // 146 is 0x92, the low bit of all three slots. shouldCompose is always true, so only this
         // check decides.
         if ((($dirty & 0x93) == 146 ? false : shouldCompose) || !$composer.getSkipping()) {
-            String primaryLabel = ddw.f(R.string.primary_label_03b3, $composer);
-            String secondaryLabel = ddw.f(R.string.secondary_label, $composer);
-            String cancelLabel = ddw.f(R.string.positive, $composer);
+            String primaryLabel = StringResources_androidKt.f(R.string.primary_label_03b3, $composer);
+            String secondaryLabel = StringResources_androidKt.f(R.string.secondary_label, $composer);
+            String cancelLabel = StringResources_androidKt.f(R.string.positive, $composer);
             ComposableLambda content = ColorModifiers.aY(131102988, new TextContentLambda(text, 0), $composer);
             int secondaryChanged = $dirty & 0x380;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -5520,7 +5520,7 @@ public class ComposeScreensKt {
         }
         // 599186 is 0x92492, the low bit of all seven slots, with bit 0 clear.
         if (((0x92493 & $dirty) != 599186) || !$composer.getSkipping()) {
-            String title = ddw.f(2131952920, $composer);
+            String title = StringResources_androidKt.f(2131952920, $composer);
             ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1575077175, new FindTrainsLambda(onStatsToggle, title, model, onStartTrip, onEndTrip, onTripOffset, onToggleUi, onSoundToggle, 3), $composer),
                     $composer, 3072, 7);
         } else {
@@ -7403,7 +7403,7 @@ public class ComposeScreensKt {
                 remembered = state;
             }
             State widthState = (MutableState) remembered;
-            ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(ded.f));
+            ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocals.f));
             int transitModeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int activeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object iconRemembered = composer.rememberedValue();
@@ -7446,7 +7446,7 @@ public class ComposeScreensKt {
             }
             Modifier boxModifier = ComposeScreensKt.onSizeChanged(modifier, (Function1) sizeCallback);
             Alignment centerAlignment = Alignment.Companion.getCenter();
-            MeasurePolicy boxPolicy = agz.b(centerAlignment, false);
+            MeasurePolicy boxPolicy = BoxFunctions.b(centerAlignment, false);
             int keyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, boxModifier);
@@ -7475,8 +7475,8 @@ public class ComposeScreensKt {
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier alignedModifier = boxScope.align(emptyModifier, centerAlignment);
                 Alignment topStart = Alignment.Companion.getTopStart();
-                Modifier innerModifier = ajt.n(alignedModifier, topStart, true);
-                MeasurePolicy innerPolicy = agz.b(topStart, false);
+                Modifier innerModifier = SizeKt.n(alignedModifier, topStart, true);
+                MeasurePolicy innerPolicy = BoxFunctions.b(topStart, false);
                 int innerKeyHash = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = a.aj(composer, innerModifier);
@@ -7493,7 +7493,7 @@ public class ComposeScreensKt {
                 ComposeNodeUpdater.reconcile(composer, nodeUpdater);
                 ComposeNodeUpdater.set(composer, innerMaterialized, modifierSetter);
                 // Width left on screen next to the icon, never below zero
-                float availableWidth = composer.consume(ddb.a_2).screenWidthDp
+                float availableWidth = composer.consume(AndroidCompositionLocals.a_2).screenWidthDp
                         - ((ColorValue) widthState.getValue()).value + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
                 // The zero terms add nothing. Example: screenWidthDp 360, measured width 100, bus
                 // icon 48 gives 360 - 100 - 48 - 8 = 204. A result below 0 becomes 0.
@@ -7501,7 +7501,7 @@ public class ComposeScreensKt {
                 // dirty >> 9 & 0xe moves the isExpanded slot (1024/2048) to 2/4 in CardSection's
                 // first slot. dirty << 3 & 0x70000 moves content (8192/16384) to 0x10000/0x20000
                 // in its sixth slot.
-                CardSection(isExpanded, ajt.r(LottieComposeUtils.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 50.0F, 0.0F), cardWidth), 0L,
+                CardSection(isExpanded, SizeKt.r(LottieComposeUtils.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 50.0F, 0.0F), cardWidth), 0L,
                         0.0F, 0L, content, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70000, 28);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -7510,8 +7510,8 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             }
             // Bus and other modes use different size modifiers, both with iconSize.
-            LottieComposeUtils.aI(ddv.d(iconResId, composer, 0), ddw.f(2131952930, composer),
-                    AlarmStatus.isTransitBus(transitMode) ? ajt.g(Modifier.Companion, iconSize) : ajt.j(Modifier.Companion, iconSize),
+            LottieComposeUtils.aI(PainterResources_androidKt.d(iconResId, composer, 0), StringResources_androidKt.f(2131952930, composer),
+                    AlarmStatus.isTransitBus(transitMode) ? SizeKt.g(Modifier.Companion, iconSize) : SizeKt.j(Modifier.Companion, iconSize),
                     null, null, 0.0F, null, composer, 8, 120);
             composer.endNode();
         } else {
@@ -7566,7 +7566,7 @@ public class ComposeScreensKt {
                 staleEffect = new TrainTrackCoroutine(lastUpdated, staleState, null, 4);
                 currentImpl.updateRememberedValue(staleEffect);
             }
-            cad.f(lastUpdated, (Function2) staleEffect, current);
+            EffectsKt.f(lastUpdated, (Function2) staleEffect, current);
             int roundedSpeed;
             // A null speed counts as 0 for the animation target and the jump check. The text still
             // shows the string resource for null.
@@ -7598,9 +7598,9 @@ public class ComposeScreensKt {
                 currentImpl.updateRememberedValue(speedUpdater);
             }
             current.recordSideEffect((Function0) speedUpdater);
-            Modifier sizeModifier = ajt.j(Modifier.Companion, 46.0F);
-            RoundedCornerShape shape = arz.a;
-            Modifier shadowModifier = cdr.n(a.ae(sizeModifier, 6.0F, shape, false, 0L, 0L, 28), 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier sizeModifier = SizeKt.j(Modifier.Companion, 46.0F);
+            RoundedCornerShape shape = RoundedCornerShapeFactory.a;
+            Modifier shadowModifier = GraphicsFunctions.n(a.ae(sizeModifier, 6.0F, shape, false, 0L, 0L, 28), 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, shape, true, 1042431);
             ThemeMode2 themeColors = ThemeLocals.themeRegistry;
             Modifier borderedModifier = ColorModifiers.border(ColorModifiers.q(shadowModifier, ThemeLocals.colors(current).cardBackground()), 1.5F,
@@ -7613,7 +7613,7 @@ public class ComposeScreensKt {
             }
             Modifier clickableModifier = ColorModifiers.L(borderedModifier, true, null, null, null, (Function0) clickHandler);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, current, 54);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, current, 54);
             int keyHash = a.e(currentImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(current, clickableModifier);
@@ -7637,7 +7637,7 @@ public class ComposeScreensKt {
                 speedText = String.valueOf(AlarmStatus.getIntValue(animatedSpeed));
             } else {
                 current.startReplaceableGroup(-2072708541);
-                speedText = ddw.f(R.string.speed_text, current);
+                speedText = StringResources_androidKt.f(R.string.speed_text, current);
                 currentImpl.endReplaceableGroup();
             }
             ThemeMode2 typography = ThemeLocals.themeRegistry;
@@ -7645,11 +7645,11 @@ public class ComposeScreensKt {
             FontFamily primaryFont = MenuDefinitions.primaryMenuItems;
             FontFamily fontFamily = MenuDefinitions.listMenuItems;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            bhw.b(speedText, null, ThemeLocals.colors(current).primaryText(), 0L, fontWeight, fontFamily, 0L, null, null,
+            MaterialText.b(speedText, null, ThemeLocals.colors(current).primaryText(), 0L, fontWeight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, speedStyle, current, 196608, 0, 65434);
-            String unitText = ddw.f(R.string.unit_text, current);
-            long unitSize = dov.r(8);
-            bhw.b(unitText, null, ThemeLocals.colors(current).primaryText(), unitSize, null, fontFamily, 0L, null, null,
+            String unitText = StringResources_androidKt.f(R.string.unit_text, current);
+            long unitSize = UnitFunctions.r(8);
+            MaterialText.b(unitText, null, ThemeLocals.colors(current).primaryText(), unitSize, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, current, 3072, 0, 130994);
             currentImpl.endNode();
         } else {
@@ -7714,7 +7714,7 @@ public class ComposeScreensKt {
                 errorEffect = new CoroutineTask3(onError, error, null, 18);
                 currentImpl.updateRememberedValue(errorEffect);
             }
-            cad.f(error, (Function2) errorEffect, current);
+            EffectsKt.f(error, (Function2) errorEffect, current);
             ThemedContentHost.ThemedContainer(false, null, 0,
                     ColorModifiers.aY(-1172805808, new TrainSearchLambda(activity, error, onAction, 9), current), current, 3072, 7);
         } else {
@@ -7803,7 +7803,7 @@ public class ComposeScreensKt {
             // The two use different separators, " - " and ", ".
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702497055);
-                title = ddw.f(R.string.subtitle_00fd, current) + " " + dayIndex + " - " + title;
+                title = StringResources_androidKt.f(R.string.subtitle_00fd, current) + " " + dayIndex + " - " + title;
                 currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1702499502);
@@ -7812,7 +7812,7 @@ public class ComposeScreensKt {
             String subtitle = day.format(DateTimeFormatter.ofPattern("MMMM dd, EEEE"));
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702509024);
-                subtitle = ddw.f(R.string.subtitle_00fd, current) + " " + dayIndex + ", " + subtitle;
+                subtitle = StringResources_androidKt.f(R.string.subtitle_00fd, current) + " " + dayIndex + ", " + subtitle;
                 currentImpl.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(1702511504);
@@ -7861,11 +7861,11 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x93) != 146) || !current.getSkipping()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier barModifier = ajt.d(ajt.c(emptyModifier, 1.0F), 30.0F);
+            Modifier barModifier = SizeKt.d(SizeKt.c(emptyModifier, 1.0F), 30.0F);
             ThemeMode2 themeColors = ThemeLocals.themeRegistry;
             Modifier backgroundModifier = ColorModifiers.q(barModifier, ThemeLocals.colors(current).background());
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy outerPolicy = agz.b(topStart, false);
+            MeasurePolicy outerPolicy = BoxFunctions.b(topStart, false);
             ComposerImpl currentImpl = (ComposerImpl) current;
             int outerKeyHash = a.e(currentImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocalMap = currentImpl.getCurrentCompositionLocalMap();
@@ -7890,7 +7890,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, outerMaterialized, modifierSetter);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long lineColor = ThemeLocals.colors(current).primaryText();
-            Modifier lineModifier = ajt.d(LottieComposeUtils.ab(ajt.c(emptyModifier, 1.0F), 8.0F), 1.0F);
+            Modifier lineModifier = SizeKt.d(LottieComposeUtils.ab(SizeKt.c(emptyModifier, 1.0F), 8.0F), 1.0F);
             Alignment center = Alignment.Companion.getCenter();
             Modifier centeredLine = boxScope.align(lineModifier, center);
             boolean colorChanged = current.changed(lineColor);
@@ -7904,7 +7904,7 @@ public class ComposeScreensKt {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             Modifier rowModifier = LottieComposeUtils.ad(boxScope.align(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
             int rowKeyHash = a.e(currentImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a.aj(current, rowModifier);
@@ -7919,8 +7919,8 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, rowKeyHash, keyHashSetter);
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             ComposeNodeUpdater.set(current, rowMaterialized, modifierSetter);
-            akr.n(ajt.m(emptyModifier, 8.0F), current);
-            MeasurePolicy iconPolicy = agz.b(center, false);
+            FoundationLayout.n(SizeKt.m(emptyModifier, 8.0F), current);
+            MeasurePolicy iconPolicy = BoxFunctions.b(center, false);
             int iconKeyHash = a.e(currentImpl.getCompoundKeyHash());
             CompositionLocalMap iconLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = a.aj(current, emptyModifier);
@@ -7935,7 +7935,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, iconKeyHash, keyHashSetter);
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             ComposeNodeUpdater.set(current, iconMaterialized, modifierSetter);
-            agz.c(ColorModifiers.q(ajt.m(ajt.d(emptyModifier, 30.0F), 32.0F), ThemeLocals.colors(current).background()), current,
+            BoxFunctions.c(ColorModifiers.q(SizeKt.m(SizeKt.d(emptyModifier, 30.0F), 32.0F), ThemeLocals.colors(current).background()), current,
                     0);
             // dirty << 18 & 0xe000000 moves the onClick slot (128/256) to bits 25-26. That is the
             // slot of the ninth parameter in the second changed int, where onClick sits as
@@ -7949,7 +7949,7 @@ public class ComposeScreensKt {
             currentImpl.endNode();
             Modifier textBoxModifier = ColorModifiers.q(LottieComposeUtils.ad(boxScope.align(emptyModifier, centerStart), 120.0F, 0.0F, 0.0F, 0.0F),
                     ThemeLocals.colors(current).background());
-            MeasurePolicy textBoxPolicy = agz.b(topStart, false);
+            MeasurePolicy textBoxPolicy = BoxFunctions.b(topStart, false);
             int textBoxKeyHash = a.e(currentImpl.getCompoundKeyHash());
             CompositionLocalMap textBoxLocalMap = currentImpl.getCurrentCompositionLocalMap();
             Modifier textBoxMaterialized = a.aj(current, textBoxModifier);
@@ -7964,7 +7964,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, textBoxKeyHash, keyHashSetter);
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             ComposeNodeUpdater.set(current, textBoxMaterialized, modifierSetter);
-            bhx typography = TextStyleConstants.primaryStyles;
+            MaterialTypography typography = TextStyleConstants.primaryStyles;
             TextStyle textStyle = TextStyleConstants.primaryStyles.g;
             Modifier textModifier = LottieComposeUtils.ac(boxScope.align(emptyModifier, center), 8.0F, 0.0F);
             long textColor = ThemeLocals.colors(current).primaryText();
@@ -8383,7 +8383,7 @@ public class ComposeScreensKt {
             // Moves expanded from bits 1-3 to bits 4-6, the field for the second argument of
             // renderEmptyPlatform (2 becomes 16, 4 becomes 32).
             int expandedFlags = dirty << 3 & 0x70;
-            cad.e(editableKey, expandedKey, (Function2) expandEffect, composer);
+            EffectsKt.e(editableKey, expandedKey, (Function2) expandEffect, composer);
             Modifier taggedModifier = Tags.testTag(Modifier.Companion, "platform edit");
             Object clickValue = impl.rememberedValue();
             if ((onExpandedChangeChanged | expandedChanged) != 0 || clickValue == empty) {
@@ -8392,7 +8392,7 @@ public class ComposeScreensKt {
             }
             Modifier clickableModifier = ColorModifiers.L(taggedModifier, true, null, null, null, (Function0) clickValue);
             // Box layout node holding the section content
-            MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, clickableModifier);
@@ -8445,11 +8445,11 @@ public class ComposeScreensKt {
                     loadEffect = new LocationPermissionCoroutine(editable, onLoad, travelDate, trainNumber, platform, null, 1);
                     impl.updateRememberedValue(loadEffect);
                 }
-                cad.f(editableKey, (Function2) loadEffect, composer);
-                String title = ddw.g(2131952149, new Object[]{platform}, composer);
+                EffectsKt.f(editableKey, (Function2) loadEffect, composer);
+                String title = StringResources_androidKt.g(2131952149, new Object[]{platform}, composer);
                 boolean readOnly = !editable;
                 TrackUgcPopupOption[] actions = new TrackUgcPopupOption[3];
-                String confirmLabel = ddw.f(R.string.positive, composer);
+                String confirmLabel = StringResources_androidKt.f(R.string.positive, composer);
                 int confirmedChanged = confirmedBits == 16384 ? 1 : 0;
                 int onActionChanged = onActionBits == 256 ? 1 : 0;
                 int actionKeys = editableChanged | onActionChanged;
@@ -8471,7 +8471,7 @@ public class ComposeScreensKt {
                 Function0 confirm = (Function0) confirmValue;
                 ComposableLambda confirmIcon = ColorModifiers.aY(-246556867, new ConfirmIcon(confirmed), composer);
                 actions[0] = new TrackUgcPopupOption(confirmLabel, confirm, confirmIcon);
-                String editLabel = ddw.f(R.string.secondary_label, composer);
+                String editLabel = StringResources_androidKt.f(R.string.secondary_label, composer);
                 Object editValue = impl.rememberedValue();
                 int sharedKeys = actionKeys | onLoadChanged | travelDateChanged;
                 int dismissKeys = sharedKeys | trainNumberChanged;
@@ -8483,7 +8483,7 @@ public class ComposeScreensKt {
                 }
                 Function0 edit = (Function0) editValue;
                 actions[1] = new TrackUgcPopupOption(editLabel, edit, null);
-                String reportLabel = ddw.f(R.string.report_label, composer);
+                String reportLabel = StringResources_androidKt.f(R.string.report_label, composer);
                 Object reportValue = impl.rememberedValue();
                 if ((editKeys | onSubmitChanged | countChanged | stationCodeChanged | startDateChanged
                         | confirmedChanged | onExpandedChangeChanged) != 0 || reportValue == empty) {
@@ -8553,7 +8553,7 @@ public class ComposeScreensKt {
                         fetchEffect = new TrainTaskCoroutine(onLoad, travelDate, trainNumber, platform, null, 6);
                         impl.updateRememberedValue(fetchEffect);
                     }
-                    cad.f(unit, (Function2) fetchEffect, composer);
+                    EffectsKt.f(unit, (Function2) fetchEffect, composer);
                     int onActionChanged = onActionBits == 256 ? 1 : 0;
                     Object pickValue = impl.rememberedValue();
                     if ((onActionChanged | onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged
@@ -8709,11 +8709,11 @@ public class ComposeScreensKt {
                 // TRAFFIC_JAM gets one icon, and every other TrafficType shares the second.
                 if (trafficStatus.trafficType == TrafficType.TRAFFIC_JAM) {
                     composer.startReplaceableGroup(-1554864857);
-                    icon = ddv.d(2131231247, composer, 0);
+                    icon = PainterResources_androidKt.d(2131231247, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1554862967);
-                    icon = ddv.d(2131231248, composer, 0);
+                    icon = PainterResources_androidKt.d(2131231248, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
                 Duration3 delay = trafficStatus.duration;
@@ -8722,11 +8722,11 @@ public class ComposeScreensKt {
                 // formatted into the other message.
                 if (delay.seconds == 0L) {
                     composer.startReplaceableGroup(-955996833);
-                    message = ddw.f(2131952917, composer);
+                    message = StringResources_androidKt.f(2131952917, composer);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-955915117);
-                    message = ddw.g(2131952915,
+                    message = StringResources_androidKt.g(2131952915,
                             new Object[]{DurationFormatter.formatDuration(delay.seconds, false, composer, 4)}, composer);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
@@ -10429,11 +10429,11 @@ public class ComposeScreensKt {
             MutableState alarmState = (MutableState) alarmRemembered;
             JourneyState journeyState = (JourneyState) liveTrackingState.getValue();
             AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.getValue();
-            UriHandler localHandler = composer.consume(ded.o);
-            LazyListState listState = alo.a(0, composer, 3);
+            UriHandler localHandler = composer.consume(CompositionLocals.o);
+            LazyListState listState = LazyListStates.a(0, composer, 3);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
-                scopeRemembered = cad.a(EmptyCoroutineContext.INSTANCE, composer);
+                scopeRemembered = EffectsKt.a(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
@@ -10513,7 +10513,7 @@ public class ComposeScreensKt {
                 displayModeEffect = new CoroutineTask3(displayMode, stopExpansionOverride, null, 19);
                 composer.updateRememberedValue(displayModeEffect);
             }
-            cad.f(displayMode, (Function2) displayModeEffect, composer);
+            EffectsKt.f(displayMode, (Function2) displayModeEffect, composer);
             // A slot equal to exactly 4 (32 for dialogState, 536870912 for onCollapse) counts as
             // changed; 2 or 6 do not. Using | instead of || makes every comparison run on every
             // pass, even once one is true.
@@ -10525,7 +10525,7 @@ public class ComposeScreensKt {
                         stopsByDay, listState, stopExpansionOverride, foldState, null, 1);
                 composer.updateRememberedValue(dialogEffect);
             }
-            cad.f(dialogStateValue, (Function2) dialogEffect, composer);
+            EffectsKt.f(dialogStateValue, (Function2) dialogEffect, composer);
             boolean journeyChangedNow = composer.changed(journeyState);
             Object daysRemembered = composer.rememberedValue();
             // Starts as the full set of day keys and is re-seeded whenever journeyState itself
@@ -10561,14 +10561,14 @@ public class ComposeScreensKt {
                 daysEffect = new CoroutineTask3(stopsByDay, expandedDays, null, 20);
                 composer.updateRememberedValue(daysEffect);
             }
-            cad.f(stopsByDay, (Function2) daysEffect, composer);
+            EffectsKt.f(stopsByDay, (Function2) daysEffect, composer);
             boolean listStateChanged = composer.changed(listState);
             Object listEffect = composer.rememberedValue();
             if (listStateChanged || listEffect == empty) {
                 listEffect = new SuspendTask2(listState, highlightedSequence, null, 1);
                 composer.updateRememberedValue(listEffect);
             }
-            cad.f(listState, (Function2) listEffect, composer);
+            EffectsKt.f(listState, (Function2) listEffect, composer);
             Object fadeRemembered = composer.rememberedValue();
             if (fadeRemembered == empty) {
                 fadeRemembered = tr.a(0.0F);
@@ -10598,7 +10598,7 @@ public class ComposeScreensKt {
                         alarmState, null);
                 composer.updateRememberedValue(fadeInEffect);
             }
-            cad.f(visibleKey, (Function2) fadeInEffect, composer);
+            EffectsKt.f(visibleKey, (Function2) fadeInEffect, composer);
             // The key array reads the current fade value on every pass, so a change in that value
             // alone alters the keys given to the fade-out effect.
             Object[] fadeOutKeys = {liveTrackingContent, alarmStatus, visibleKey, fade.getValue()};
@@ -10610,14 +10610,14 @@ public class ComposeScreensKt {
                         alarmState, null);
                 composer.updateRememberedValue(fadeOutEffect);
             }
-            cad.g(fadeOutKeys, (Function2) fadeOutEffect, composer);
-            Modifier fillModifier = ajt.p(Modifier.Companion);
+            EffectsKt.g(fadeOutKeys, (Function2) fadeOutEffect, composer);
+            Modifier fillModifier = SizeKt.p(Modifier.Companion);
             Object foldCallback = composer.rememberedValue();
             if (foldCallback == empty) {
                 foldCallback = new ActionDispatcher4(foldState, 16);
                 composer.updateRememberedValue(foldCallback);
             }
-            bsl.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
+            MaterialSurface.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
                     ColorModifiers.aY(-1214752919,
                     new TrackStopsListContent(journeyState, listState, stopsByDay, expandedDays, onCollapse,
                     currentAlarmStatus, onFooterTap, displayMode, toggleStopExpansion, onEvent, onRetryValue,

@@ -76,7 +76,7 @@ public final class ComposeSlotContent implements Function4 {
                 if (((flags & 145) != 144) || !composer.getSkipping()) {
                     FontFamily primaryFontFamily = MenuDefinitions.primaryMenuItems;
                     FontFamily listFont = MenuDefinitions.listMenuItems;
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     // The label set's 14 sp medium style.
                     TextStyle baseline = TextStyleConstants.labelStyles.m;
                     ThemeMode2 theme = ThemeLocals.themeRegistry;

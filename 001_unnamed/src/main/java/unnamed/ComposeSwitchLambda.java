@@ -93,15 +93,15 @@ public final class ComposeSwitchLambda implements Function3 {
                 {
                     MeasureScope measureScope = (MeasureScope) first;
                     Measurable measurable = (Measurable) second;
-                    long constraints = dov.value((Constraints) third);
+                    long constraints = UnitFunctions.value((Constraints) third);
                     // The same width value fills both of the first two slots after the
                     // constraints. The slot after 0 comes from primary, and the final 4 is passed
                     // as given.
                     int width = (Integer) ComposeMangled.call(CONSTRAIN_WIDTH, constraints, ((MutableIntState) this.secondary).getIntValue());
-                    Placeable placeable = chv.measure(measurable, dov.copy(constraints, width, width, 0, (Integer) ComposeMangled.call(CONSTRAIN_HEIGHT, constraints, ((MutableIntState) this.primary).getIntValue()), 4));
+                    Placeable placeable = MeasureDefaults.measure(measurable, UnitFunctions.copy(constraints, width, width, 0, (Integer) ComposeMangled.call(CONSTRAIN_HEIGHT, constraints, ((MutableIntState) this.primary).getIntValue()), 4));
                     // The reported size is taken from the placeable itself, not from the incoming
                     // constraints.
-                    return chv.x(measureScope, placeable.getWidth(), placeable.getHeight(), new WorkFunction(placeable, 7));
+                    return MeasureDefaults.x(measureScope, placeable.getWidth(), placeable.getHeight(), new WorkFunction(placeable, 7));
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object value = this.secondary;
-                        CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) ded.k).provides(value), (Function2) content, composer, 8);
+                        CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) CompositionLocals.k).provides(value), (Function2) content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -176,7 +176,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             Object onSelect = this.primary;
                             RouteSortOrder option = options[index];
                             ComposableLambda text = ColorModifiers.aY(686109509, (Function2) (textComposer, textChanged) -> {
-                                LayoutFactory.text(ddw.f(option.stringRes, (Composer) textComposer), 0L, (Composer) textComposer, 0, 2);
+                                LayoutFactory.text(StringResources_androidKt.f(option.stringRes, (Composer) textComposer), 0L, (Composer) textComposer, 0, 2);
                                 return Unit.INSTANCE;
                             }, composer);
                             // The cache key combines onSelect with the option's ordinal, so each
@@ -222,15 +222,15 @@ public final class ComposeSwitchLambda implements Function3 {
                         float imageBottom = ComposeScreensKt.maxHeight(boxScope) * 0.13F;
                         float imageHorizontal = maxWidth(boxScope) * 0.048F;
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier cardModifier = LottieComposeUtils.ad(LottieComposeUtils.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
+                        Modifier cardModifier = LottieComposeUtils.ad(LottieComposeUtils.ac(SizeKt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The card is emitted before the image. The image insets (6.5%, 13%, 4.8%)
                         // are smaller than the card's (10%, 20%, 12%), so the image spans a larger
                         // area than the card behind it.
-                        agz.c(ColorModifiers.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431),
+                        BoxFunctions.c(ColorModifiers.q(GraphicsFunctions.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431),
                                 ThemeLocals.colors(composer).cardBackground()), composer, 0);
                         ContentScale contentScale = ContentScale.Companion.getCrop();
-                        Modifier fillModifier = ajt.p(modifier);
+                        Modifier fillModifier = SizeKt.p(modifier);
                         boolean invalid = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -260,10 +260,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object argument = this.secondary;
                         Object onClick = this.primary;
-                        PaddingValues buttonPadding = bcr.a;
+                        PaddingValues buttonPadding = MaterialButtonDefaults.a;
                         AppTheme theme = ThemeLocals.INSTANCE;
-                        ButtonColors colors = bcr.a(ThemeLocals.colors(composer).primary(), ThemeLocals.colors(composer).onPrimary(), composer, 12);
-                        ButtonElevation elevation = bcr.c(composer, 196614, 30);
+                        ButtonColors colors = MaterialButtonDefaults.a(ThemeLocals.colors(composer).primary(), ThemeLocals.colors(composer).onPrimary(), composer, 12);
+                        ButtonElevation elevation = MaterialButtonDefaults.c(composer, 196614, 30);
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(argument);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -295,7 +295,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         AppTheme theme = ThemeLocals.INSTANCE;
                         long color = ThemeLocals.colors(composer).actionText();
                         ThemeLocals.colors(composer).actionTextDisabled();
-                        ButtonKt.TextButton(onClickAction, Modifier.Companion, true, null, bcr.a(0L, color, composer, 0), null, null, null, null, ScreenComposableSingletons.textButtonContent, composer, 0, 0x1E8);
+                        ButtonKt.TextButton(onClickAction, Modifier.Companion, true, null, MaterialButtonDefaults.a(0L, color, composer, 0), null, null, null, null, ScreenComposableSingletons.textButtonContent, composer, 0, 0x1E8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -312,7 +312,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Modifier columnModifier = LottieComposeUtils.ac(LottieComposeUtils.aa(Modifier.Companion, padding), 0.0F, 16.0F);
-                        MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, columnModifier);
@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // or getClass() throws NullPointerException.
                         if (firstText != null && firstText.length() != 0) {
                             composer.startReplaceableGroup(1279813220);
-                            String label = ddw.f(2131953029, composer);
+                            String label = StringResources_androidKt.f(2131953029, composer);
                             Object value = ((State) firstState).getValue();
                             value.getClass();
                             AuthComposables.infoRow(label, (String) value, false, composer, 0);
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         CharSequence secondText = (CharSequence) ((State) secondState).getValue();
                         if (secondText != null && secondText.length() != 0) {
                             composer.startReplaceableGroup(1279818411);
-                            String label = ddw.f(2131952035, composer);
+                            String label = StringResources_androidKt.f(2131952035, composer);
                             Object value = ((State) secondState).getValue();
                             value.getClass();
                             AuthComposables.infoRow(label, (String) value, false, composer, 0);
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     DateTimeFormatter formatter = DateTimeFormats.FORMATTER;
                     columnScope.getClass();
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
-                        Modifier fullWidth = ajt.c(Modifier.Companion, 1.0F);
+                        Modifier fullWidth = SizeKt.c(Modifier.Companion, 1.0F);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         float small = ThemeLocals.dimens(composer).small;
                         float medium = ThemeLocals.dimens(composer).medium;
@@ -411,7 +411,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Modifier rowModifier = LottieComposeUtils.ac(fullWidth, 4.0F, 12.0F);
                         Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                         float spacing = ThemeLocals.dimens(composer).small;
-                        MeasurePolicy measurePolicy = ahh.a(ags.g(4.0F), verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(ArrangementFunctions.g(4.0F), verticalAlignment, composer, 48);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, rowModifier);
@@ -431,7 +431,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ThemeMode2 typography = ThemeLocals.themeRegistry;
-                        bhx styles = TextStyleConstants.primaryStyles;
+                        MaterialTypography styles = TextStyleConstants.primaryStyles;
                         TextStyle titleStyle = styles.i;
                         FontFamily primaryFont = MenuDefinitions.primaryMenuItems;
                         FontFamily secondaryFont = MenuDefinitions.listMenuItems;
@@ -554,7 +554,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Object name = this.primary;
                         // The subtitle formats resource 2131951756 with the name. The header title
                         // is that same name.
-                        String subtitle = ddw.g(R.string.subtitle_008c, new Object[]{name}, composer);
+                        String subtitle = StringResources_androidKt.g(R.string.subtitle_008c, new Object[]{name}, composer);
                         ComposeScreensKt.floatingCardHeader(null, (String) name, subtitle, null, composer, 0, 9);
                         // Only ordinals 2 and 3 produce an InfoRow, each with its own resource
                         // string; every other feature emits an empty group. Reordering RouteFeature
@@ -568,12 +568,12 @@ public final class ComposeSwitchLambda implements Function3 {
                                     continue;
                                 }
                                 composer.startReplaceableGroup(-1026701333);
-                                ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952959, composer), null, null, composer, 0);
+                                ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952959, composer), null, null, composer, 0);
                                 composer.endReplaceableGroup();
                                 continue;
                             }
                             composer.startReplaceableGroup(-1026705019);
-                            ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952957, composer), null, null, composer, 0);
+                            ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952957, composer), null, null, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -593,8 +593,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         changed |= true != composer.changed(padding) ? 2 : 4;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
-                        Modifier boxModifier = LottieComposeUtils.aa(ajt.p(Modifier.Companion), padding);
-                        MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+                        Modifier boxModifier = LottieComposeUtils.aa(SizeKt.p(Modifier.Companion), padding);
+                        MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getCenter(), false);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, boxModifier);
@@ -643,7 +643,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         name.getClass();
                         // Resource 2131951756 is formatted with the route name as its only
                         // argument, as in case 15.
-                        ComposeScreensKt.floatingCardHeader(null, routeName, ddw.g(R.string.subtitle_008c, new Object[]{name}, composer), null, composer, 0, 9);
+                        ComposeScreensKt.floatingCardHeader(null, routeName, StringResources_androidKt.g(R.string.subtitle_008c, new Object[]{name}, composer), null, composer, 0, 9);
                         IntList featureValues = ((RouteIdList) features).c;
                         Converter converter = RouteIdList.VALUE_CONVERTER;
                         for (RouteFeature feature : (Iterable<RouteFeature>) new ListAdapter(featureValues, converter)) {
@@ -653,13 +653,13 @@ public final class ComposeSwitchLambda implements Function3 {
                                 int ordinal = feature.ordinal();
                                 if (ordinal == 2) {
                                     composer.startReplaceableGroup(101526253);
-                                    ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952957, composer), null, null, composer, 0);
+                                    ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952957, composer), null, null, composer, 0);
                                     composer.endReplaceableGroup();
                                     continue;
                                 }
                                 if (ordinal == 3) {
                                     composer.startReplaceableGroup(101529939);
-                                    ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952959, composer), null, null, composer, 0);
+                                    ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952959, composer), null, null, composer, 0);
                                     composer.endReplaceableGroup();
                                     continue;
                                 }
@@ -684,12 +684,12 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier fillModifier = ajt.p(modifier);
+                        Modifier fillModifier = SizeKt.p(modifier);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The background color is applied before the padding, so the padded margin
                         // is colored too.
                         Modifier boxModifier = LottieComposeUtils.aa(ColorModifiers.q(fillModifier, ThemeLocals.colors(composer).background()), padding);
-                        MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
                         int compositeKey = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a.aj(composer, boxModifier);
@@ -732,7 +732,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 remembered = new CallbackLambda(onSelect, stateObject, 12);
                                 composer.updateRememberedValue(remembered);
                             }
-                            akr.c(null, null, null, null, null, null, false, null, null, (Function1) remembered, composer, 0, 0, 1023);
+                            FoundationLayout.c(null, null, null, null, null, null, false, null, null, (Function1) remembered, composer, 0, 0, 1023);
                             composer.endReplaceableGroup();
                         }
                         composer.endNode();

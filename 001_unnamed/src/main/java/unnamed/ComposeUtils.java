@@ -246,7 +246,7 @@ public final class ComposeUtils {
                                         return Unit.INSTANCE;
                                     }, null, true, (Function2) ComposableLambdaKt.composableLambda(bc, -1934710253, true,
                                             (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                                                bek.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                                                MaterialIcon.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
                                                         androidx.compose.material.icons.Icons.Filled.INSTANCE),
                                                         null,
                                                         Modifier.Companion, 0L, ic, 0, 8);
@@ -495,14 +495,14 @@ public final class ComposeUtils {
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
                     androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null,
                             (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                                bek.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                                MaterialIcon.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                                         androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null,
                                         Modifier.Companion, 0L, ic, 0, 8);
                                 return Unit.INSTANCE;
                             }, rc, 0, 62);
                     androidx.compose.material3.IconButtonKt.IconButton(onShare, null, false, null, null, null,
                             (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                                bek.b(androidx.compose.material.icons.filled.ShareKt.getShare(
+                                MaterialIcon.b(androidx.compose.material.icons.filled.ShareKt.getShare(
                                         androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion,
                                         0L, ic, 0, 8);
                                 return Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class ComposeUtils {
      */
     public static void CollapsedFab(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, ColorModifiers.background(modifier,
-                ThemeLocals.colors(composer).sheetBackground(), arz.a), false, null, null, null,
+                ThemeLocals.colors(composer).sheetBackground(), RoundedCornerShapeFactory.a), false, null, null, null,
                 (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
                     LottieComposeUtils.image(IconResources.painterResource(R.drawable.ic_bus_view, ic, 0), null,
                             SizeModifiers.size(Modifier.Companion, 24.0f), null, null, 0.0f, null, ic, 8, 120);
@@ -562,7 +562,7 @@ public final class ComposeUtils {
     private static void closeButton(Function0 onClose, Composer composer) {
         androidx.compose.material3.IconButtonKt.IconButton(onClose, null, false, null, null, null,
                 (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                    bek.b(androidx.compose.material.icons.filled.CloseKt.getClose(
+                    MaterialIcon.b(androidx.compose.material.icons.filled.CloseKt.getClose(
                             androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion, 0L, ic, 0, 8);
                     return Unit.INSTANCE;
                 }, composer, 0, 62);
@@ -681,7 +681,7 @@ public final class ComposeUtils {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, 1415836922, true,
                         (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                            bek.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                            MaterialIcon.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                                     androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null,
                                     Modifier.Companion, 0L, ic, 0, 8);
                             return Unit.INSTANCE;

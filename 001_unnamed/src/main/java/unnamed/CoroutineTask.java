@@ -687,7 +687,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             tq animatable = indicatorLineNode.h;
             // If h holds no animatable, the node is left unchanged and the task completes at once.
             if (animatable != null) {
-                bsq bsq1 = indicatorLineNode.b();
+                TextFieldColors bsq1 = indicatorLineNode.b();
                 boolean active = indicatorLineNode.a;
                 long packedValue = bsq1.c(active, indicatorLineNode.b, indicatorLineNode.e);
                 cob targetValue = new cob(packedValue);
@@ -718,7 +718,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             bof indicatorLineNode = (bof) target;
             // Uses c only when both e and a are set; any other combination uses d.
             float f = indicatorLineNode.e && indicatorLineNode.a ? indicatorLineNode.c : indicatorLineNode.d;
-            doz thickness = new doz(f);
+            DpFunctions thickness = new DpFunctions(f);
             up aVar4;
             if (indicatorLineNode.a) {
                 // The same czb cast applies, but only when a is set.

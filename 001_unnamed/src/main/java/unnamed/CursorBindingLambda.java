@@ -97,7 +97,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                         ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ConstraintBox.boxWithConstraints(agh.h(companion, ratio), center, ColorModifiers.rememberComposableLambda(-1711534413, new SlotContentLambda(payload, painter, 5, null), composer), composer, 3120, 4);
+                        ConstraintBox.boxWithConstraints(AspectRatioModifiers.h(companion, ratio), center, ColorModifiers.rememberComposableLambda(-1711534413, new SlotContentLambda(payload, painter, 5, null), composer), composer, 3120, 4);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     }

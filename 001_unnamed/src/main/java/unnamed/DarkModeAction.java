@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * count 1 applies a color and needs the asf/bsq constructor. count 0 is dismiss; any other value
+ * count 1 applies a color and needs the asf/TextFieldColors constructor. count 0 is dismiss; any other value
  * is cancel. Both need a Function0 callback and a Function2 themeCallback.
  */
 public final class DarkModeAction implements Function0 {
@@ -15,7 +15,7 @@ public final class DarkModeAction implements Function0 {
     public final boolean isOnboarding;
     public final boolean isNightTimePreview;
 
-    public DarkModeAction(asf callback, bsq themeCallback, boolean isOnboarding, boolean isNightTimePreview, int count) {
+    public DarkModeAction(asf callback, TextFieldColors themeCallback, boolean isOnboarding, boolean isNightTimePreview, int count) {
         this.count = count;
         this.callback = callback;
         this.themeCallback = themeCallback;
@@ -29,7 +29,7 @@ public final class DarkModeAction implements Function0 {
             case 1: {
                 boolean isNightTimePreview = this.isNightTimePreview;
                 boolean isOnboarding = this.isOnboarding;
-                long selectedColor = ((bsq) themeCallback).a(isOnboarding, isNightTimePreview, true);
+                long selectedColor = ((TextFieldColors) themeCallback).a(isOnboarding, isNightTimePreview, true);
                 ((asf) callback).q(selectedColor);
                 return Unit.INSTANCE;
             }

@@ -147,7 +147,7 @@ public final class DatePickerContent2 implements Function3 {
                 Modifier rowModifier = LottieComposeUtils.padding(scrollModifier, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 float medium2 = ThemeLocals.getSpacing(composer).medium;
-                MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ags.g(8.0F),
+                MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ArrangementFunctions.g(8.0F),
                         centerVertically, composer, 48);
                 int compositeKeyHash3 = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -16,7 +16,7 @@ public final class DefaultMessage extends BaseMessage {
     @Override
     public final String format(Composer composer) {
         composer.startReplaceableGroup(-262653791);
-        String format = ddw.f(R.string.format_0263, composer);
+        String format = StringResources_androidKt.f(R.string.format_0263, composer);
         composer.endReplaceableGroup();
         return format;
     }

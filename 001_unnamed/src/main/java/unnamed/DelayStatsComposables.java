@@ -264,7 +264,7 @@ public final class DelayStatsComposables {
                     }
                     composerImpl.endReplaceableGroup();
                     String stringResource3 = StringResources2.stringResource(R.string.string_resource3, composer2);
-                    bhx textStyleSet = TextStyleConstants.primaryStyles;
+                    MaterialTypography textStyleSet = TextStyleConstants.primaryStyles;
                     TextStyle textAppearance = TextStyleConstants.compactStyles.z;
                     FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
                     FontFamily fontFamily2 = MenuDefinitions.dialogMenuItems;
@@ -275,7 +275,7 @@ public final class DelayStatsComposables {
                     Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds two columns: the bar chart and the summary values. It is
                     // closed by the second ad(true) after the summary values.
-                    MeasurePolicy rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(ags.g, Alignment.Companion.getTop(), composer2, 54);
+                    MeasurePolicy rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(ArrangementFunctions.g, Alignment.Companion.getTop(), composer2, 54);
                     int i8 = HashUtils.e(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap al3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj3 = HashUtils.aj(composer2, fillMaxWidth3);
@@ -342,7 +342,7 @@ public final class DelayStatsComposables {
                     composerImpl.endNode();
                     Modifier weight2 = boxScopes.weight(Modifier.Companion, 0.9f, true);
                     float f4 = ThemeLocals.spacing(composer2).medium;
-                    MeasurePolicy rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(ags.g(8.0f), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(ArrangementFunctions.g(8.0f), Alignment.Companion.getStart(), composer2, 0);
                     int i10 = HashUtils.e(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap al5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj5 = HashUtils.aj(composer2, weight2);
@@ -532,7 +532,7 @@ public final class DelayStatsComposables {
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, aj, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources2.stringResource(2131952674, composer2);
-            bhx textStyleSet = TextStyleConstants.primaryStyles;
+            MaterialTypography textStyleSet = TextStyleConstants.primaryStyles;
             TextStyle textAppearance = TextStyleConstants.compactStyles.z;
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
             FontFamily fontFamily2 = MenuDefinitions.dialogMenuItems;
@@ -543,7 +543,7 @@ public final class DelayStatsComposables {
             LayoutFactory.alignedText(stringResource, stringResource, paddingValues, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = ThemeLocals.spacing(composer2).medium;
-            MeasurePolicy rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(ags.g(8.0f), Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(ArrangementFunctions.g(8.0f), Alignment.Companion.getTop(), composer2, 0);
             int i6 = HashUtils.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj2 = HashUtils.aj(composer2, fillMaxWidth2);
@@ -651,7 +651,7 @@ public final class DelayStatsComposables {
     public static Unit Title(String str, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         if (((i & 17) != 16) || !composer.getSkipping()) {
-            bhx textStyleSet = TextStyleConstants.primaryStyles;
+            MaterialTypography textStyleSet = TextStyleConstants.primaryStyles;
             TextStyle textAppearance = TextStyleConstants.compactStyles.k;
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
             FontFamily fontFamily2 = MenuDefinitions.dialogMenuItems;

@@ -114,7 +114,7 @@ public final class DirectionsButtonComponent {
                 semantics = new ActionDispatcher4(description, 11);
                 composerImpl.updateRememberedValue(semantics);
             }
-            bsl.b(dgt.b(paddedModifier, false, (Function1) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
+            MaterialSurface.b(SemanticsModifiers.b(paddedModifier, false, (Function1) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,
                     ColorModifiers.aY(-1039573072, new PaddingLambda(width, height), restartComposer), restartComposer, 120);
         } else {
             restartComposer.skipToGroupEnd();

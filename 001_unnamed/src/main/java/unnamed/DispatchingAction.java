@@ -111,7 +111,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
         case 1: {
             cmi invalidation = (cmi) this.receiver;
             cml owner = (cml) invalidation.c;
-            cnc activeTarget = owner.b();
+            FocusTargetNode activeTarget = owner.b();
             if (activeTarget == null) {
                 // No focused target: every pending target becomes inactive.
                 ql targets = (ql) invalidation.e;
@@ -134,7 +134,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                                 // A byte below 128 marks an occupied slot at index i*8+j, e.g.
                                 // byte 2 of word 1 is element 10.
                                 if ((slots & 0xFFL) < 128L) {
-                                    ((cmg) elements[(i << 3) + j]).bX(cna.Inactive);
+                                    ((FocusEventModifierNode) elements[(i << 3) + j]).bX(FocusStateImpl.Inactive);
                                 }
                                 slots >>= 8;
                             }
@@ -154,7 +154,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                     activeTarget.i();
                 }
 
-                cna state = activeTarget.g();
+                FocusStateImpl state = activeTarget.g();
                 // cuz.c is reached, with this message, when p is not attached.
                 if (!activeTarget.p.z) {
                     cuz.c("visitAncestors called on an unattached node");
@@ -162,7 +162,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
 
                 // Update the pending targets among the ancestors of the focused node.
                 FocusChainNode node = activeTarget.p;
-                daa layoutNode = cnt.B(activeTarget);
+                LayoutNode layoutNode = cnt.B(activeTarget);
                 int activeParents = 0;
                 while (layoutNode != null) {
                     // Only layout nodes whose chain r bits overlap 0x1400 have their nodes
@@ -176,15 +176,15 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                                 if ((kinds & 0x400) != 0) {
                                     activeParents++;
                                 }
-                                if (node instanceof cmg) {
+                                if (node instanceof FocusEventModifierNode) {
                                     ql targets = (ql) invalidation.e;
                                     if (targets.a(node)) {
                                         // A target before or at the first 0x400 node takes the
                                         // focused state; later ones get ActiveParent.
                                         if (activeParents <= 1) {
-                                            ((cmg) node).bX(state);
+                                            ((FocusEventModifierNode) node).bX(state);
                                         } else {
-                                            ((cmg) node).bX(cna.ActiveParent);
+                                            ((FocusEventModifierNode) node).bX(FocusStateImpl.ActiveParent);
                                         }
                                         targets.l(node);
                                     }
@@ -197,7 +197,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                     // parent or chain ends the walk.
                     layoutNode = layoutNode.l();
                     if (layoutNode != null) {
-                        dau chain = layoutNode.u;
+                        NodeChain chain = layoutNode.u;
                         if (chain != null) {
                             node = chain.e;
                             continue;
@@ -219,7 +219,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                             int count = 8 - (~(i - lastIndex) >>> 31);
                             for (int j = 0; j < count; j++) {
                                 if ((slots & 0xFFL) < 128L) {
-                                    ((cmg) elements[(i << 3) + j]).bX(cna.Inactive);
+                                    ((FocusEventModifierNode) elements[(i << 3) + j]).bX(FocusStateImpl.Inactive);
                                 }
                                 slots >>= 8;
                             }
@@ -236,7 +236,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             }
 
             // Runs owner.e() when no target is active or the owner's own state ended Inactive.
-            if (owner.b() == null || owner.a.g() == cna.Inactive) {
+            if (owner.b() == null || owner.a.g() == FocusStateImpl.Inactive) {
                 owner.e();
             }
 

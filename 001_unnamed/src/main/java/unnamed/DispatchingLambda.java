@@ -191,8 +191,8 @@ public final class DispatchingLambda implements Function2 {
                 int intValue = ((Integer) changedObject).intValue();
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     // changed is passed as CounterRow's first argument rather than as flags. The
-                    // string is fetched through ddw.f on every pass that draws.
-                    ComposeDrawingUtil.CounterRow(this.changed, ddw.f(R.string.compose_bikes_available_count, composer), (Function0) this.argument1, (Function0) this.argument2, this.enabled, composer, 0);
+                    // string is fetched through StringResources_androidKt.f on every pass that draws.
+                    ComposeDrawingUtil.CounterRow(this.changed, StringResources_androidKt.f(R.string.compose_bikes_available_count, composer), (Function0) this.argument1, (Function0) this.argument2, this.enabled, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public final class DivertedPartially extends StatusMessage2 {
         composer.startReplaceableGroup(468082966);
         // isDivertedRouteActive never reaches the text but takes part in equals and hashCode. Two
         // messages with identical text can therefore still be unequal.
-        String format = ddw.g(R.string.format_0123, new Object[]{fromStation, toStation}, composer);
+        String format = StringResources_androidKt.g(R.string.format_0123, new Object[]{fromStation, toStation}, composer);
         composer.endReplaceableGroup();
         return format;
     }

@@ -86,7 +86,7 @@ public final class DrawOrPruneAction implements Function1 {
                 float bottom = Float.intBitsToFloat((int) (DrawScopeCalls.size(shadowScope) & 4294967295L)) + spread;
                 // The blur mask is set only when the 3 dp blur radius is not 0 dp; otherwise the shape
                 // is drawn with no mask filter.
-                if (!doz.c(3.0f, 0.0f)) {
+                if (!DpFunctions.c(3.0f, 0.0f)) {
                     paint.setMaskFilter(new BlurMaskFilter(ColorUtils.toPx(shadowScope, 3.0f), BlurMaskFilter.Blur.NORMAL));
                 }
                 paint.setColor(AnimationHelper.toArgb(this.threshold));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ErrorPollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final HomeViewModel2 viewModel;
     private final long period;
-    private eeu.Data liveData;
+    private CoroutineLiveDataKt.Data liveData;
     private int label;
 
     public ErrorPollTask(HomeViewModel2 viewModel, long period, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ErrorPollTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object value, Continuation completion) {
         ErrorPollTask task = new ErrorPollTask(this.viewModel, this.period, completion);
-        task.liveData = (eeu.Data) value;
+        task.liveData = (CoroutineLiveDataKt.Data) value;
         return task;
     }
 
@@ -42,7 +42,7 @@ public final class ErrorPollTask extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            eeu.Data target = this.liveData;
+            CoroutineLiveDataKt.Data target = this.liveData;
             FlowCollector emitter = (value, continuation) -> {
                 target.emit(value);
                 return Unit.INSTANCE;

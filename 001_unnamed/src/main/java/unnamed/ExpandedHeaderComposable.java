@@ -138,7 +138,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 // The only inset is 12 on top, which spaces the handle surface from the card edge.
                 Modifier padded = LottieComposeUtils.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F);
                 long color = ThemeLocals.colors(composer).outlineColor();
-                bsl.b(padded, ThemeLocals.getShapes(composer).roundedContainer.full, color, 0L, 0.0F, 0.0F, null, SheetHandle.INSTANCE, composer, 120);
+                MaterialSurface.b(padded, ThemeLocals.getShapes(composer).roundedContainer.full, color, 0L, 0.0F, 0.0F, null, SheetHandle.INSTANCE, composer, 120);
                 // headerActions receives the result of AlarmStatus.from, not the alarmStatus field
                 // itself.
                 AlarmStatus alarmStatusCopy = AlarmStatus.from(alarmStatus);
@@ -241,7 +241,7 @@ public final class ExpandedHeaderComposable implements Function3 {
             long color2 = ThemeLocals.colors(composer2).outlineColor();
             // SheetHandle.INSTANCE is the surface content here; the other body uses
             // SheetHandle.INSTANCE.
-            bsl.b(padded2, ThemeLocals.getShapes(composer2).roundedContainer.full, color2, 0L, 0.0F, 0.0F, null, SheetHandle.INSTANCE, composer2, 120);
+            MaterialSurface.b(padded2, ThemeLocals.getShapes(composer2).roundedContainer.full, color2, 0L, 0.0F, 0.0F, null, SheetHandle.INSTANCE, composer2, 120);
             AlarmStatus alarmStatusCopy2 = AlarmStatus.from(alarmStatus2);
             boolean changed6 = composer2.changed(onPrimaryAction2);
             Object rememberedValue6 = composer2.rememberedValue();

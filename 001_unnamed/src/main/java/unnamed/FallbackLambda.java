@@ -12,7 +12,7 @@ public final class FallbackLambda {
     public static final Function2 compactPreview;
 
     /**
-     * Emits akr.n with a modifier of 20. getClass throws NullPointerException on a null slot.
+     * Emits FoundationLayout.n with a modifier of 20. getClass throws NullPointerException on a null slot.
      */
     public static Object SpacerPreview(Object o, Object cx, Object ci) {
         LazyItemScope slot = (LazyItemScope) o;
@@ -21,8 +21,8 @@ public final class FallbackLambda {
         slot.getClass();
         if (((changed & 17) != 16) || !composer.getSkipping()) {
             float w = 20.0F;
-            Modifier m = ajt.d(Modifier.Companion, w);
-            akr.n(m, composer);
+            Modifier m = SizeKt.d(Modifier.Companion, w);
+            FoundationLayout.n(m, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -182,7 +182,7 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, textModifier, setModifier);
                 SpacerComposable.Spacer(SizeModifiers.height(modifier, 14.0F), composer);
-                bhx typeScale = TextStyleConstants.primaryStyles;
+                MaterialTypography typeScale = TextStyleConstants.primaryStyles;
                 TextStyleSet typography = TextStyleConstants.compactStyles;
                 TextStyle titleStyle = TextStyleBuilders.copy(typography.i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0,
                         0L, null, null, 16777211);

@@ -65,7 +65,7 @@ public final class FieldComposables {
             Composer composer, int changed, int changed1, int defaults) {
         Modifier card = ColorModifiers.clickable(ColorModifiers.background(SizeModifiers.fillMaxWidth(
                 modifier == null ? Modifier.Companion : modifier, 1.0f), ThemeLocals.colors(composer).backgroundColor(),
-                arz.b(cornerRadius)), true, null, null, null, onClick);
+                RoundedCornerShapeFactory.b(cornerRadius)), true, null, null, null, onClick);
         node(composer, Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 LottieComposeUtils.padding(card, contentPadding));
         node(composer, ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),

@@ -68,7 +68,7 @@ public final class FindTrainsContentLambda implements Function2 {
             int changedLow = 0x12492492 & changed;
             int defaultsHigh = defaults & 0x24924924;
             int changedHigh = 0x24924924 & changed;
-            DatePickerKt.k((bvs) this.arg4, (Function1) this.arg9, this.timeMillis, (Long) this.arg6, (DatePickerFormatter) this.arg2, (SelectableDates) this.arg3, (DatePickerColors) this.arg1, (Locale) this.arg7, (LazyListState) this.target, (cml) this.arg5, (Function0) this.arg8, composer,
+            DatePickerKt.k((CalendarMonth) this.arg4, (Function1) this.arg9, this.timeMillis, (Long) this.arg6, (DatePickerFormatter) this.arg2, (SelectableDates) this.arg3, (DatePickerColors) this.arg1, (Locale) this.arg7, (LazyListState) this.target, (cml) this.arg5, (Function0) this.arg8, composer,
                     changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                     defaults & 0xc9249249 | (defaultsLow | defaultsHigh >> 1) | defaultsLow + defaultsLow & defaultsHigh);
             return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class FindTrainsContentLambda implements Function2 {
     /**
      * Pair this constructor only with a nonzero kind. Its fields are passed positionally to DatePickerKt.k.
      */
-    public FindTrainsContentLambda(bvs updateSelectedClasses, Function1 filterStops, long timeMillis, Long arg6, DatePickerFormatter datePatternSelectedPrefs, SelectableDates tapSelectionViewModel, DatePickerColors selectedColor, Locale locale, LazyListState onSlide, cml updateAvailablePatterns, Function0 dateComponent, int changedFlags, int defaultFlags, int kind) {
+    public FindTrainsContentLambda(CalendarMonth updateSelectedClasses, Function1 filterStops, long timeMillis, Long arg6, DatePickerFormatter datePatternSelectedPrefs, SelectableDates tapSelectionViewModel, DatePickerColors selectedColor, Locale locale, LazyListState onSlide, cml updateAvailablePatterns, Function0 dateComponent, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.arg4 = updateSelectedClasses;
         this.arg9 = filterStops;

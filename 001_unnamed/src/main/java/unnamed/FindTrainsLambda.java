@@ -71,7 +71,7 @@ public final class FindTrainsLambda implements Function2 {
                 int flags = (Integer) second;
                 if (((flags & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda content = ColorModifiers.composableLambda(-1479362580, new ListContentLambda(fromField, 4), composer);
-                    String label = ddw.f(R.string.negative_label, composer);
+                    String label = StringResources_androidKt.f(R.string.negative_label, composer);
                     ComposeScreensKt.TrainInfoSection((String) date, null, content, null, label, (Function0) toField, (Function0) cityName, null, null, composer, 384, 394);
                     if (AlarmStatus.readBoolean((MutableState) suggestions)) {
                         composer.startReplaceableGroup(-1698435595);

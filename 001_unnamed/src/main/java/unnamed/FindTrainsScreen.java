@@ -66,8 +66,8 @@ public final class FindTrainsScreen implements Function2 {
             case 0:
                 if ((i != 2) || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier c = ajt.c(modifier, 1.0f);
-                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier c = SizeKt.c(modifier, 1.0f);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = a.e(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier aj = a.aj(composer, c);
@@ -111,7 +111,7 @@ public final class FindTrainsScreen implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if ((i != 2) || !composer.getSkipping()) {
-                    Modifier modifier2 = akm.a(Modifier.Companion);
+                    Modifier modifier2 = WindowInsetsPaddings.a(Modifier.Companion);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     long background = ThemeLocals.colors(composer).background();
                     LocalFindTrainsActivity localFindTrainsActivity = (LocalFindTrainsActivity) this.activity;

@@ -122,7 +122,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     if (((intValue & 3) != 2) || !composer1.getSkipping()) {
                         Object timerSource = this.timerSource;
                         ExpressTrackPageHeaderUiModel stateHolder = (ExpressTrackPageHeaderUiModel) this.stateHolder;
-                        String s = ddw.g(2131951864, new Object[]{stateHolder.fromStationName}, composer1);
+                        String s = StringResources_androidKt.g(2131951864, new Object[]{stateHolder.fromStationName}, composer1);
                         // The ResultMapper is rebuilt when I(timerSource) reports a change or the
                         // slot holds the empty marker. Otherwise the stored one is reused.
                         boolean z1 = composer1.changed(timerSource);
@@ -142,7 +142,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                         int journeyDayOffset = sourceModel.journeyDayOffset;
                         ComposeDrawingUtil.JourneyDaysSection(s, function1, date, date1, operatingDays, (Function1) callback,
                                 isDateSelectionDisablingEnabled, sourceModel.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer1, 0);
-                        String s1 = ddw.f(R.string.spot_label, composer1);
+                        String s1 = StringResources_androidKt.f(R.string.spot_label, composer1);
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Object o3 = composer1.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -153,10 +153,10 @@ public final class FindTrainsScreenLambda implements Function2 {
                             composer1.updateRememberedValue(o3);
                         }
                         Object onClick = this.onClick;
-                        ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
+                        ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
                                 (Function0) onClick, ComposableHolders.firstLambda, null, composer1,
                                 100663296, 636);
-                        String s2 = ddw.f(2131951814, composer1);
+                        String s2 = StringResources_androidKt.f(2131951814, composer1);
                         Object o4 = composer1.rememberedValue();
                         if (o4 == empty) {
                             o4 = new ResultMapper(6);
@@ -164,21 +164,21 @@ public final class FindTrainsScreenLambda implements Function2 {
                         }
                         boolean isExpanded = this.isExpanded;
                         Object header = this.header;
-                        ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o4), s2, 0L, null, null, null, null,
+                        ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(baseModifier, false, (Function1) o4), s2, 0L, null, null, null, null,
                                 (Function0) header, ComposableHolders.secondLambda, null, composer1,
                                 100663296, 636);
                         // The optional item is drawn only when expanded. The item after it is
                         // always drawn.
                         if (isExpanded) {
                             composer1.startReplaceableGroup(-1358866842);
-                            String s3 = ddw.f(R.string.footer_label, composer1);
+                            String s3 = StringResources_androidKt.f(R.string.footer_label, composer1);
                             Object o5 = composer1.rememberedValue();
                             if (o5 == empty) {
                                 o5 = new ResultMapper(7);
                                 composer1.updateRememberedValue(o5);
                             }
                             Object label = this.label;
-                            ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
+                            ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
                                     (Function0) label, ComposableHolders.thirdLambda, null,
                                     composer1, 100663296, 636);
                             composer1.endReplaceableGroup();
@@ -188,14 +188,14 @@ public final class FindTrainsScreenLambda implements Function2 {
                             composer1.startReplaceableGroup(-1358373477);
                             composer1.endReplaceableGroup();
                         }
-                        String s3 = ddw.f(R.string.confirm_text, composer1);
+                        String s3 = StringResources_androidKt.f(R.string.confirm_text, composer1);
                         Object o5 = composer1.rememberedValue();
                         if (o5 == empty) {
                             o5 = new ResultMapper(8);
                             composer1.updateRememberedValue(o5);
                         }
                         Object subtitle = this.subtitle;
-                        ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
+                        ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
                                 (Function0) subtitle, ComposableHolders.fourthLambda, null, composer1,
                                 100663296, 636);
                     } else {
@@ -211,8 +211,8 @@ public final class FindTrainsScreenLambda implements Function2 {
                     composer1.startReplaceableGroup(2076604987);
                     // Both TimerCard branches build the modifier the same way. Only the group
                     // keys, the UnaryLambdaFunction case and the timer factory differ.
-                    Modifier modifier = red.aR(((BoxScope) stateHolder).align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
-                    // Only the expanded card gets the extra dgt.a modifier.
+                    Modifier modifier = red.aR(((BoxScope) stateHolder).align(WindowInsetsPaddings.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
+                    // Only the expanded card gets the extra SemanticsModifiers.a modifier.
                     if (isExpanded) {
                         composer1.startReplaceableGroup(-32408000);
                         Object o2 = composer1.rememberedValue();
@@ -220,7 +220,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                             o2 = new UnaryLambdaFunction(12);
                             composer1.updateRememberedValue(o2);
                         }
-                        modifier = dgt.a(modifier, (Function1) o2);
+                        modifier = SemanticsModifiers.a(modifier, (Function1) o2);
                     } else {
                         composer1.startReplaceableGroup(-32407087);
                     }
@@ -329,7 +329,7 @@ public final class FindTrainsScreenLambda implements Function2 {
             composer1.startReplaceableGroup(-1764102221);
             // This matches the caseIndex 2 branch apart from the group keys, UnaryLambdaFunction
             // case 9 and createTimer.
-            Modifier modifier = red.aR(((BoxScope) stateHolder).align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
+            Modifier modifier = red.aR(((BoxScope) stateHolder).align(WindowInsetsPaddings.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
             if (isExpanded) {
                 composer1.startReplaceableGroup(521796340);
                 Object o2 = composer1.rememberedValue();
@@ -337,7 +337,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     o2 = new UnaryLambdaFunction(9);
                     composer1.updateRememberedValue(o2);
                 }
-                modifier = dgt.a(modifier, (Function1) o2);
+                modifier = SemanticsModifiers.a(modifier, (Function1) o2);
             } else {
                 composer1.startReplaceableGroup(521797253);
             }

@@ -68,7 +68,7 @@ public final class FocusKeyNode extends ckq
 
         dcq hostView = host;
         cml owner = hostView.J;
-        cnc target = owner.b();
+        FocusTargetNode target = owner.b();
         boolean repeated;
 
         int direction = request.a;

@@ -65,7 +65,7 @@ public final class IconButtonContent2 implements Function2 {
 
                     // Throws NullPointerException if the cached icon is null.
                     moreVertIcon.getClass();
-                    bek.b(moreVertIcon, "More Options", (Modifier)null, tint, composer1, 48, 4);
+                    MaterialIcon.b(moreVertIcon, "More Options", (Modifier)null, tint, composer1, 48, 4);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class IconButtonContent2 implements Function2 {
                 if(((changed1 & 3) != 2) || !composer1.getSkipping()) {
                     ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
 
-                    bek.b(backIcon, "Back Button", (Modifier)null, tint, composer1, 48, 4);
+                    MaterialIcon.b(backIcon, "Back Button", (Modifier)null, tint, composer1, 48, 4);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -28,11 +28,11 @@ public final class IconButtonContent3 implements Function3 {
         }
         if (((intValue & 0x13) != 18) || !composer.getSkipping()) {
             float f = this.$fraction;
-            // The value is capped at c() - 28, matching the 28 passed to ajt.j. With c() = 100 and
+            // The value is capped at c() - 28, matching the 28 passed to SizeKt.j. With c() = 100 and
             // fraction 0.9, min(90, 72) gives 72.
             float min = Math.min(maxWidth(scope) * f + 0.0F, maxWidth(scope) + -28.0F + 0.0F);
-            Painter icon = ddv.d(2131231608, composer, 0);
-            Modifier sized = ajt.j(Modifier.Companion, 28.0F);
+            Painter icon = PainterResources_androidKt.d(2131231608, composer, 0);
+            Modifier sized = SizeKt.j(Modifier.Companion, 28.0F);
             boolean minChanged = composer.changed(min);
             Object lambda = composer.rememberedValue();
             // A new StrokeWidthFunction is made only when minChanged is true or the cached value

@@ -24,7 +24,7 @@ public final class IconContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        bek.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, this.color, composer, 48, 4);
+        MaterialIcon.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, this.color, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class ImageBannerContent implements Function3 {
 
             String loadingText = StringResources2.stringResource(R.string.loading_text, $composer);
             long bodyText26 = ThemeLocals.colors($composer).bannerText();
-            bhx scheme = TextStyleConstants.primaryStyles;
+            MaterialTypography scheme = TextStyleConstants.primaryStyles;
             TextStyleSet bodyMedium27 = TextStyleConstants.compactStyles;
             TextStyle textStyle29 = bodyMedium27.n;
 

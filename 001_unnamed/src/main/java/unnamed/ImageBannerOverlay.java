@@ -125,7 +125,7 @@ public final class ImageBannerOverlay implements Function3 {
             ThemeMode2 theme = ThemeLocals.themeRegistry;
             ThemeLocals.colors($composer).onImage();
 
-            bhx scheme = TextStyleConstants.primaryStyles;
+            MaterialTypography scheme = TextStyleConstants.primaryStyles;
             TextStyleSet s = TextStyleConstants.compactStyles;
             TextStyle textStyle38 = s.h;
 

@@ -483,7 +483,7 @@ public final class IndexedComposable implements Callback2 {
                                 Alignment.Companion.getStart();
                         MeasurePolicy mp =
                                 BoxLayout.columnMeasurePolicy(
-                                        ags.g(4.0f), al, c, 0);
+                                        ArrangementFunctions.g(4.0f), al, c, 0);
                         int f = HashUtils.keyHash(
                                 c.getCompoundKeyHash());
                         CompositionLocalMap comp =
@@ -516,7 +516,7 @@ public final class IndexedComposable implements Callback2 {
                         float md = ThemeLocals.getSpacing(
                                 c).medium;
                         MeasurePolicy mp2 = BoxLayout.columnMeasurePolicy(
-                                ags.g(4.0f),
+                                ArrangementFunctions.g(4.0f),
                                 Alignment.Companion.getCenterVertically(), c, 48);
                         int f2 = HashUtils.keyHash(
                                 c.getCompoundKeyHash());

@@ -15,7 +15,7 @@ public final class InfoRowIcons {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        bek.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, ThemeLocals.colors(composer).primaryText(), composer, 48, 4);
+        MaterialIcon.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, ThemeLocals.colors(composer).primaryText(), composer, 48, 4);
         return Unit.INSTANCE;
     };
 

@@ -56,8 +56,8 @@ public final class ItemTypeList implements Function3 {
         // instead of 2, giving 20 & 19 = 16, so the body runs.
         if (((changedFlags & 19) != 18) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier outer = ajt.p(LottieComposeUtils.aa(modifier, paddingValues));
-            MeasurePolicy outerPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier outer = SizeKt.p(LottieComposeUtils.aa(modifier, paddingValues));
+            MeasurePolicy outerPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = a.aj(composer, outer);
@@ -79,12 +79,12 @@ public final class ItemTypeList implements Function3 {
             ComposeNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, outerModifier, setModifier);
-            Modifier fillWidth = ajt.c(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.c(modifier, 1.0f);
             AppTheme theme = ThemeLocals.instance;
             float largeSpacing = ThemeLocals.spacing(composer).large;
             Modifier boxPadding = LottieComposeUtils.ab(fillWidth, 16.0f);
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = agz.b(topStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.b(topStart, false);
             int boxKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = a.aj(composer, boxPadding);
@@ -104,21 +104,21 @@ public final class ItemTypeList implements Function3 {
             ComposeNodeUpdater.set(composer, Integer.valueOf(boxKeyHash), setKeyHash);
             ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
-            Modifier fieldWidth = ajt.c(modifier, 1.0f);
+            Modifier fieldWidth = SizeKt.c(modifier, 1.0f);
             Function2 label = DebugDrawerLambdas.searchLabel;
             Function2 leadingIcon = DebugDrawerLambdas.searchLeadingIcon;
             ComposableLambda trailingIcon = ColorModifiers.aY(-1012040468, new SearchFieldLambdas(drawerState, queryChange, 1), composer);
             RoundedCornerShape fieldShape = ThemeLocals.shapes(composer).roundedContainer.small;
-            TextFieldColors fieldColors = bhe.c(ThemeLocals.colors(composer).s(), ThemeLocals.colors(composer).G(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).N(), composer);
+            TextFieldColors fieldColors = MaterialTextFieldDefaults.c(ThemeLocals.colors(composer).s(), ThemeLocals.colors(composer).G(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).N(), composer);
             cbn.M(drawerState.searchQuery, queryChange, fieldWidth, false, null, label, leadingIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918552960,
                     24576, 244856);
             composer.endNode();
-            Modifier scrollable = LottieComposeUtils.aF(ajt.c(modifier, 1.0f), LottieComposeUtils.aE(composer), false);
+            Modifier scrollable = LottieComposeUtils.aF(SizeKt.c(modifier, 1.0f), LottieComposeUtils.aE(composer), false);
             float rowLargeSpacing = ThemeLocals.spacing(composer).large;
             float rowSmallSpacing = ThemeLocals.spacing(composer).small;
             Modifier rowPadding = LottieComposeUtils.ac(scrollable, 16.0f, 8.0f);
             float rowGapSpacing = ThemeLocals.spacing(composer).small;
-            MeasurePolicy rowPolicy = ajo.a(ags.g(8.0f), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(8.0f), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, rowPadding);
@@ -145,7 +145,7 @@ public final class ItemTypeList implements Function3 {
                 // Identity comparison is enough for enum constants; a null selectedCategory leaves
                 // every chip unselected.
                 boolean selected = category == drawerState.selectedCategory;
-                Modifier clipped = cdr.n(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431);
+                Modifier clipped = GraphicsFunctions.n(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431);
                 long background;
                 if (selected) {
                     composer.startReplaceableGroup(371356460);
@@ -169,7 +169,7 @@ public final class ItemTypeList implements Function3 {
                 float chipLargeSpacing = ThemeLocals.spacing(composer).large;
                 float chipSmallSpacing = ThemeLocals.spacing(composer).small;
                 Modifier chipPadding = LottieComposeUtils.ac(clickable, 16.0f, 8.0f);
-                MeasurePolicy chipPolicy = agz.b(topStart, false);
+                MeasurePolicy chipPolicy = BoxFunctions.b(topStart, false);
                 int chipKeyHash = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipModifier = a.aj(composer, chipPadding);
@@ -202,7 +202,7 @@ public final class ItemTypeList implements Function3 {
                     composer.endReplaceableGroup();
                 }
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                LayoutFactory.J(categoryName, "", null, textColor, dov.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488,
+                LayoutFactory.J(categoryName, "", null, textColor, UnitFunctions.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488,
                         0, 262052);
                 composer.endNode();
             }
@@ -212,12 +212,12 @@ public final class ItemTypeList implements Function3 {
             composer.endReplaceableGroup();
             composer.endNode();
             float gapSpacing = ThemeLocals.spacing(composer).small;
-            akr.n(ajt.d(modifier, 8.0f), composer);
-            Modifier fillSize = ajt.p(modifier);
+            FoundationLayout.n(SizeKt.d(modifier, 8.0f), composer);
+            Modifier fillSize = SizeKt.p(modifier);
             float listLargeSpacing = ThemeLocals.spacing(composer).large;
             Modifier listPadding = LottieComposeUtils.ac(fillSize, 16.0f, 0.0f);
             float listMediumSpacing = ThemeLocals.spacing(composer).medium;
-            Arrangement.HorizontalOrVertical itemSpacing = ags.g(12.0f);
+            Arrangement.HorizontalOrVertical itemSpacing = ArrangementFunctions.g(12.0f);
             // Rebuilt when the drawer state or any of the three handlers changes; otherwise the
             // stored list content is reused. The | operator keeps all four checks running.
             boolean listChanged = composer.changedInstance(drawerState) | composer.changed(itemSelected) | composer.changed(titleLambda) | composer.changed(save);
@@ -226,7 +226,7 @@ public final class ItemTypeList implements Function3 {
                 listContent = new VehicleActionDispatcher(drawerState, itemSelected, titleLambda, save, 7);
                 composer.updateRememberedValue(listContent);
             }
-            akr.c(listPadding, null, null, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 0, 0, 1006);
+            FoundationLayout.c(listPadding, null, null, itemSpacing, null, null, false, null, null, (Function1) listContent, composer, 0, 0, 1006);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

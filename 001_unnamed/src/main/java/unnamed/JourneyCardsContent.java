@@ -181,7 +181,7 @@ public final class JourneyCardsContent implements Function2 {
                Object extras = this.extras;
                LocalTrackPageHeaderUiModel header = (LocalTrackPageHeaderUiModel)this.header;
                // The title string is formatted with the origin station name taken from header.
-               String title = ddw.g(2131951864, new Object[]{header.fromStationName}, composer);
+               String title = StringResources_androidKt.g(2131951864, new Object[]{header.fromStationName}, composer);
                boolean extrasChanged = composer.changed(extras);
                Object onDateChange = composer.rememberedValue();
                // The date callback is rebuilt only when extras reports a change or the stored
@@ -203,7 +203,7 @@ public final class JourneyCardsContent implements Function2 {
                LocalTrackPageHeaderUiModel navigator = (LocalTrackPageHeaderUiModel)info;
                int journeyDayOffset = navigator.journeyDayOffset;
                ComposeDrawingUtil.JourneyDaysSection(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
-               String label = ddw.f(R.string.spot_label, composer);
+               String label = StringResources_androidKt.f(R.string.spot_label, composer);
                Modifier.Companion modifier = Modifier.Companion;
                Object semantics = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -218,12 +218,12 @@ public final class JourneyCardsContent implements Function2 {
                Object detail = this.detail;
                // Each row's click handler comes from a different field: detail for this row, state
                // for the footer row and stops for the last row.
-               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableHolders.firstLambda, null, composer, 100663296, 636);
+               ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableHolders.firstLambda, null, composer, 100663296, 636);
                // Both branches call composer.B with their own key and close with composer.r(), so
                // the calls stay balanced whichever branch runs.
                if (showFooter) {
                   composer.startReplaceableGroup(927945133);
-                  String footerLabel = ddw.f(R.string.footer_label, composer);
+                  String footerLabel = StringResources_androidKt.f(R.string.footer_label, composer);
                   Object footerSemantics = composer.rememberedValue();
                   if (footerSemantics == empty) {
                      footerSemantics = new ResultMapper(11);
@@ -231,14 +231,14 @@ public final class JourneyCardsContent implements Function2 {
                   }
 
                   Object state = this.state;
-                  ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableHolders.thirdLambda, null, composer, 100663296, 636);
+                  ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableHolders.thirdLambda, null, composer, 100663296, 636);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(928438498);
                   composer.endReplaceableGroup();
                }
 
-               String lastLabel = ddw.f(R.string.confirm_text, composer);
+               String lastLabel = StringResources_androidKt.f(R.string.confirm_text, composer);
                Object lastSemantics = composer.rememberedValue();
                if (lastSemantics == empty) {
                   lastSemantics = new ResultMapper(12);
@@ -246,7 +246,7 @@ public final class JourneyCardsContent implements Function2 {
                }
 
                Object stops = this.stops;
-               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableHolders.fourthLambda, null, composer, 100663296, 636);
+               ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableHolders.fourthLambda, null, composer, 100663296, 636);
             } else {
                composer.skipToGroupEnd();
             }
@@ -257,7 +257,7 @@ public final class JourneyCardsContent implements Function2 {
             if (((changed & 3) != 2) || !composer.getSkipping()) {
                // Column layout node emitted inline.
                Modifier.Companion modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = a.e(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = a.aj(composer, modifier);

@@ -103,7 +103,7 @@ public final class JourneyDaysContent implements Function2 {
                     }
                     Object modifier = this.modifier;
                     Function1 footer = this.footer;
-                    bkm.d((Function0) cardClick, ColorModifiers.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
+                    MaterialChips.d((Function0) cardClick, ColorModifiers.aY(-1576805833, new CardContentLambda(footer, (MutableState) modifier, 6), composer), null, false, null, CardSingletons.defaultSlot, shape, cardColors,
                             null, border, null, null, composer, 12583302, 0, 29816);
                     // The picker is composed only while AlarmStatus.isShowing(journey) holds.
                     // Otherwise an empty branch with a different key runs.

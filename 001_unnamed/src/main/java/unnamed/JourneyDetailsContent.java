@@ -142,7 +142,7 @@ public final class JourneyDetailsContent implements Function2 {
                 Modifier paddingTop = LottieComposeUtils.paddingEdges(fw, 0.0f, 0.0f, 0.0f, 2.0f);
                 Alignment.Vertical cAlign = Alignment.Companion.getCenterVertically();
                 float spacing2 = ThemeLocals.spacing(composer).small;
-                MeasurePolicy policy2 = BoxLayoutFactory2.measurePolicy(ags.g(4.0f), cAlign, composer, 48);
+                MeasurePolicy policy2 = BoxLayoutFactory2.measurePolicy(ArrangementFunctions.g(4.0f), cAlign, composer, 48);
                 int keyHash2 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = HashUtils.materialize(composer, paddingTop);
@@ -195,7 +195,7 @@ public final class JourneyDetailsContent implements Function2 {
             // optional badge.
             Modifier rowWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
             float rowSpacing = ThemeLocals.spacing(composer).medium;
-            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(ags.g(8.0f), Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(ArrangementFunctions.g(8.0f), Alignment.Companion.getTop(), composer, 48);
             int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = HashUtils.materialize(composer, rowWidth);
@@ -216,7 +216,7 @@ public final class JourneyDetailsContent implements Function2 {
             RowScope weightScope = RowScopeInstance.INSTANCE;
             Modifier weight = weightScope.weight(alignment, 1.0f, true);
             float spacing3 = ThemeLocals.spacing(composer).small;
-            MeasurePolicy policy3 = ColumnLayoutFactory.columnMeasurePolicy(ags.g(4.0f), hAlign, composer, 0);
+            MeasurePolicy policy3 = ColumnLayoutFactory.columnMeasurePolicy(ArrangementFunctions.g(4.0f), hAlign, composer, 0);
             int keyHash3 = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = HashUtils.materialize(composer, weight);
@@ -258,9 +258,9 @@ public final class JourneyDetailsContent implements Function2 {
                 BusArrivalDepartureInfo firstDeparture = (BusArrivalDepartureInfo) ResultKt.first(list);
                 Modifier departuresWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
                 float spacing4 = ThemeLocals.spacing(composer).small;
-                Arrangement.HorizontalOrVertical departuresArrangement = ags.g(4.0f);
+                Arrangement.HorizontalOrVertical departuresArrangement = ArrangementFunctions.g(4.0f);
                 float spacing5 = ThemeLocals.spacing(composer).small;
-                FlowLayoutKt.FlowRow(departuresWidth, departuresArrangement, ags.g(4.0f), null, 0, 0, (Function3) ColorModifiers.composableLambda(2112776885, new ScheduleInfoLambda(scheduleTime, firstDeparture, 14), composer), composer, 1572870, 56);
+                FlowLayoutKt.FlowRow(departuresWidth, departuresArrangement, ArrangementFunctions.g(4.0f), null, 0, 0, (Function3) ColorModifiers.composableLambda(2112776885, new ScheduleInfoLambda(scheduleTime, firstDeparture, 14), composer), composer, 1572870, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-680250890);
@@ -320,7 +320,7 @@ public final class JourneyDetailsContent implements Function2 {
                 CommonUi.SectionSpacer(columnScope, composer, 6);
                 Modifier actionRowWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
                 Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
-                MeasurePolicy actionRowPolicy = BoxLayoutFactory2.measurePolicy(ags.g(4.0f), centerAlign, composer, 54);
+                MeasurePolicy actionRowPolicy = BoxLayoutFactory2.measurePolicy(ArrangementFunctions.g(4.0f), centerAlign, composer, 54);
                 int actionRowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap actionRowMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionRowMaterialized = HashUtils.materialize(composer, actionRowWidth);
@@ -348,7 +348,7 @@ public final class JourneyDetailsContent implements Function2 {
                 // The click target is always enabled and covers the weighted area of the row.
                 Modifier modifier = ColorModifiers.clickable(weight2, true, null, null, null, (Function0) clickAction);
                 float spacing6 = ThemeLocals.spacing(composer).medium;
-                MeasurePolicy policy5 = BoxLayoutFactory2.measurePolicy(ags.g(8.0f), centerAlign, composer, 48);
+                MeasurePolicy policy5 = BoxLayoutFactory2.measurePolicy(ArrangementFunctions.g(8.0f), centerAlign, composer, 48);
                 int keyHash5 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = HashUtils.materialize(composer, modifier);
@@ -432,11 +432,11 @@ public final class JourneyDetailsContent implements Function2 {
                     CommonUi.ItemSpacer(columnScope, composer, 6);
                     Modifier listWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
                     float spacing7 = ThemeLocals.spacing(composer).small;
-                    Arrangement.HorizontalOrVertical itemArrangement = ags.g(4.0f);
+                    Arrangement.HorizontalOrVertical itemArrangement = ArrangementFunctions.g(4.0f);
                     float spacing8 = ThemeLocals.spacing(composer).medium;
                     // Stops are laid out in a flow row with 4-unit horizontal and 8-unit vertical
                     // spacing.
-                    FlowLayoutKt.FlowRow(listWidth, itemArrangement, ags.g(8.0f), null, 0, 0, (Function3) ColorModifiers.composableLambda(1799970217, new StopListItemsContent(list, function0, scheduleTime, z3, 3), composer), composer, 1572870, 56);
+                    FlowLayoutKt.FlowRow(listWidth, itemArrangement, ArrangementFunctions.g(8.0f), null, 0, 0, (Function3) ColorModifiers.composableLambda(1799970217, new StopListItemsContent(list, function0, scheduleTime, z3, 3), composer), composer, 1572870, 56);
                     composer.endReplaceableGroup();
                 }
                 // The first r() closes this empty group. The second r() closes the isCompact group

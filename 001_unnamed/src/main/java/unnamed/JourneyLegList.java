@@ -102,7 +102,7 @@ public final class JourneyLegList implements Function2 {
             // Maps stopType to shape. Type 1 (i = 0) gives c(10, 10, 0, 0). Type 2 (i = 1) gives
             // c(0, 0, 10, 10). Any other type gives square corners.
             int i = stopDetailsUiModel.stopType - 1;
-            arx shape = i != 0 ? i != 1 ? arz.c(0.0f, 0.0f, 0.0f, 0.0f) : arz.c(0.0f, 0.0f, 10.0f, 10.0f) : arz.c(10.0f, 10.0f, 0.0f, 0.0f);
+            arx shape = i != 0 ? i != 1 ? RoundedCornerShapeFactory.c(0.0f, 0.0f, 0.0f, 0.0f) : RoundedCornerShapeFactory.c(0.0f, 0.0f, 10.0f, 10.0f) : RoundedCornerShapeFactory.c(10.0f, 10.0f, 0.0f, 0.0f);
             int i2 = this.firstStopSequence;
             long color = ThemeLocals.getColorScheme(composer).J();
             int i3 = stopDetailsUiModel.stopSequence;

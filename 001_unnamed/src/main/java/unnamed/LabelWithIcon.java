@@ -37,7 +37,7 @@ public final class LabelWithIcon implements Function3 {
         if (((intValue & 17) != 16) || !composer.getSkipping()) {
             Function2 leadingIcon = this.leadingIcon;
             // A null icon still opens and closes a group, with a key one lower than the icon
-            // branch, so both paths keep the same nesting. The akr.n element sized 8.0f is emitted
+            // branch, so both paths keep the same nesting. The FoundationLayout.n element sized 8.0f is emitted
             // only together with an icon.
             if (leadingIcon == null) {
                 composer.startReplaceableGroup(-1618694924);
@@ -45,7 +45,7 @@ public final class LabelWithIcon implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1618694923);
                 leadingIcon.invoke(composer, 0);
-                akr.n(ajt.m(Modifier.Companion, 8.0f), composer);
+                FoundationLayout.n(SizeKt.m(Modifier.Companion, 8.0f), composer);
                 composer.endReplaceableGroup();
             }
             FontFamily textStyle = this.textStyle;
@@ -53,7 +53,7 @@ public final class LabelWithIcon implements Function3 {
             // fixed compactStyles.m style.
             long textColor = this.selected ? this.selectedColor : this.unselectedColor;
             String text = this.text;
-            bhx theme = TextStyleConstants.primaryStyles;
+            MaterialTypography theme = TextStyleConstants.primaryStyles;
             LayoutFactory.J(text, text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, textStyle, composer, 0, 0, 65524);
             // Empty trailing group with its own key; keep the B and r calls together.
             composer.startReplaceableGroup(-1618357644);

@@ -24,7 +24,7 @@ public final class LanguageRows {
     public static void option(Modifier modifier, String name, boolean selected, Function0 onClick,
             LanguageColorPalette palette, Function2 content, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1350178311);
-        RoundedCornerShape shape = arz.b(8.0F);
+        RoundedCornerShape shape = RoundedCornerShapeFactory.b(8.0F);
         long border = selected ? palette.buttonBorderSelectedColor : palette.buttonBorderUnselectedColor;
         long background = selected ? palette.buttonBackgroundSelectedColor : palette.buttonBackgroundUnselectedColor;
         Modifier card = LottieComposeUtils.padding(ColorModifiers.clickable(ColorModifiers.background(

@@ -261,7 +261,7 @@ public class LayoutFactory {
                 1.0F), ThemeLocals.colors(composer).y());
         Modifier row = LottieComposeUtils.padding(LottieComposeUtils.scrollable(bar, LottieComposeUtils.rememberScrollState(composer),
                 false), 16.0F, 8.0F);
-        androidx.compose.ui.layout.LayoutKt.Layout(content, row, BoxLayoutFactory2.rowMeasurePolicy(ags.g(8.0F),
+        androidx.compose.ui.layout.LayoutKt.Layout(content, row, BoxLayoutFactory2.rowMeasurePolicy(ArrangementFunctions.g(8.0F),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0), composer, 0, 0);
     }
 

@@ -16,7 +16,7 @@ public final class LayoutPlacementLambda implements Function1 {
    public final bnq fabDragHandlers;
    public final int mapComposableProvider;
    public final int movementConfiguration;
-   public final aki iconImageVector;
+   public final WindowInsetsAdapter iconImageVector;
    public final cyc onGenderSelect;
    public final int transitProviderManagerProvider;
    public final int verticalSpacing;
@@ -24,7 +24,7 @@ public final class LayoutPlacementLambda implements Function1 {
    public final List startIcon;
    public final Integer fontBackgroundColor;
 
-   public LayoutPlacementLambda(List _hugParams, List startContent, List endContent, List _verticalPadding, bnq fabDragHandlers, int mapComposableProvider, int movementConfiguration, aki iconImageVector, cyc onGenderSelect, int transitProviderManagerProvider, int verticalSpacing, Integer fontColor, List startIcon,
+   public LayoutPlacementLambda(List _hugParams, List startContent, List endContent, List _verticalPadding, bnq fabDragHandlers, int mapComposableProvider, int movementConfiguration, WindowInsetsAdapter iconImageVector, cyc onGenderSelect, int transitProviderManagerProvider, int verticalSpacing, Integer fontColor, List startIcon,
          Integer fontBackgroundColor) {
       this._hugParams = _hugParams;
       this.startContent = startContent;
@@ -70,7 +70,7 @@ public final class LayoutPlacementLambda implements Function1 {
          }
          int verticalSpacing = this.verticalSpacing;
          cyc measureScope = this.onGenderSelect;
-         aki insets = this.iconImageVector;
+         WindowInsetsAdapter insets = this.iconImageVector;
          int movementConfiguration = this.movementConfiguration;
          int mapComposableProvider = this.mapComposableProvider;
          // The x offset uses truncating int division. For example, 100 - 40 + 8 - 4 = 64 gives an

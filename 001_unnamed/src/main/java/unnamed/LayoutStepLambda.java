@@ -19,12 +19,12 @@ public final class LayoutStepLambda implements Function2 {
    public final int intValue;
    public final long firstLong;
    public final long secondLong;
-   public final aki _firstBaseline;
+   public final WindowInsetsAdapter _firstBaseline;
    public final Function3 _lastBaseline;
    public final int changed;
    public final int defaults;
 
-   public LayoutStepLambda(Modifier _insets, Function2 _origin, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, int intValue, long firstLong, long secondLong, aki _firstBaseline, Function3 _lastBaseline, int changed, int defaults) {
+   public LayoutStepLambda(Modifier _insets, Function2 _origin, Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, int intValue, long firstLong, long secondLong, WindowInsetsAdapter _firstBaseline, Function3 _lastBaseline, int changed, int defaults) {
       this._insets = _insets;
       this._origin = _origin;
       this.firstSlot = firstSlot;
@@ -55,7 +55,7 @@ public final class LayoutStepLambda implements Function2 {
       int flags = changed | 1;
       long secondLong = this.secondLong;
       int lowBits = 0x12492492 & flags;
-      aki firstBaseline = this._firstBaseline;
+      WindowInsetsAdapter firstBaseline = this._firstBaseline;
       int highBits = flags & 0x24924924;
       // Argument order must match MaterialScaffold.r. firstLong and secondLong stay long, and defaults is not
       // remapped.

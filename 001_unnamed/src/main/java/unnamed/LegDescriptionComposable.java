@@ -178,11 +178,11 @@ public final class LegDescriptionComposable implements Function2 {
             // null share the other.
             if (!isTransfer && !(waypointSource instanceof SameStopTransfer)) {
                 composer.startReplaceableGroup(1754243238);
-                f = ddw.f(R.string.subtitle_label, composer);
+                f = StringResources_androidKt.f(R.string.subtitle_label, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1754241013);
-                f = ddw.f(2131952065, composer);
+                f = StringResources_androidKt.f(2131952065, composer);
                 composer.endReplaceableGroup();
             }
             String str2;
@@ -191,16 +191,16 @@ public final class LegDescriptionComposable implements Function2 {
             if (isTransfer) {
                 composer.startReplaceableGroup(1754248168);
                 Transfer transfer = (Transfer) waypointSource;
-                str2 = ddw.g(2131953015, new Object[]{transfer.walkMinutes, transfer.nextBusStopName}, composer);
+                str2 = StringResources_androidKt.g(2131953015, new Object[]{transfer.walkMinutes, transfer.nextBusStopName}, composer);
                 composer.endReplaceableGroup();
             } else if (waypointSource instanceof StationRef) {
                 composer.startReplaceableGroup(1754254984);
                 StationRef stationRef = (StationRef) waypointSource;
-                str2 = ddw.g(2131953015, new Object[]{stationRef.walkMinutes, stationRef.destinationName}, composer);
+                str2 = StringResources_androidKt.g(2131953015, new Object[]{stationRef.walkMinutes, stationRef.destinationName}, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1754260777);
-                str2 = ddw.f(R.string.content_description_val2, composer);
+                str2 = StringResources_androidKt.f(R.string.content_description_val2, composer);
                 composer.endReplaceableGroup();
             }
             Function1 function12 = this.onStopClick;

@@ -139,17 +139,17 @@ public final class LineChartDrawFunction implements Function1 {
             float y = f4 + f13 * (1.0f - (((Number) this.ySelector.invoke(next2)).floatValue() - this.minY) / CoroutineLauncher.atLeast(this.maxY - this.minY, 0.0001f));
             // Packed the same way as the size: x in the high bits, y in the low bits.
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            arrayList2.add(new cni(packed));
+            arrayList2.add(new BoxedOffset(packed));
         }
         PathBuilder path = new PathBuilder((byte[]) null);
         // No points leaves the path empty. Otherwise points join it in list order, the first
         // through a separate call.
         if (!arrayList2.isEmpty()) {
-            long j = ((cni) CollectionsKt.first(arrayList2)).a;
+            long j = ((BoxedOffset) CollectionsKt.first(arrayList2)).a;
             path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
             int size2 = arrayList2.size();
             for (int i4 = 1; i4 < size2; i4++) {
-                long j2 = ((cni) arrayList2.get(i4)).a;
+                long j2 = ((BoxedOffset) arrayList2.get(i4)).a;
                 path.lineTo(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
             }
         }

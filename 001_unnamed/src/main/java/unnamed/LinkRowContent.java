@@ -151,7 +151,7 @@ public final class LinkRowContent implements Function3 {
             Map mapOf = CollectionUtils.mapOf(new Pair<>("link_icon", inlineIcon));
 
             long bodyText = ThemeLocals.colors($composer).bodyText();
-            bhx scheme = TextStyleConstants.primaryStyles;
+            MaterialTypography scheme = TextStyleConstants.primaryStyles;
             TextStyleSet bodyStyles = TextStyleConstants.compactStyles;
 
             TextComposable.c(buildAnnotatedString, null,

@@ -88,7 +88,7 @@ public final class ListItemContent2 implements qmt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-779464147);
-                akr.n(ajt.d(Modifier.Companion, 60.0f), composer);
+                FoundationLayout.n(SizeKt.d(Modifier.Companion, 60.0f), composer);
                 composer.endReplaceableGroup();
             }
             // Closes the group opened before the row.

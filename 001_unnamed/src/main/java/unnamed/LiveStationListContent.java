@@ -48,7 +48,7 @@ public final class LiveStationListContent implements ComposableFunction4 {
           String f = StringResources2.f(2131952579, composer);
           ThemeMode2 themeMode = ThemeLocals.themeRegistry;
           long c = ThemeLocals.getColorScheme(composer).t();
-          bhx materialTheme = TextStyleConstants.primaryStyles;
+          MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
           TextStyle textStyle = TextStyleConstants.compactStyles.k;
           FontWeight fontWeight = FontWeight.Companion.getBold();
           LayoutFactory.J(f, StringResources2.f(2131952579, composer), LottieComposeUtils.ad(Modifier.Companion, 4.0f, 0.0f, 0.0f, 10.0f), c, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, null, composer, 1573248, 0, 196528);

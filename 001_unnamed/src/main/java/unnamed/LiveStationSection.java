@@ -69,7 +69,7 @@ public final class LiveStationSection implements Function3 {
       Modifier fillModifier = SizeModifiers.p(emptyModifier);
       ThemeMode2 themeMode = ThemeLocals.themeRegistry;
       Modifier backgroundModifier = ColorModifiers.q(fillModifier, ThemeLocals.getColorScheme(composer).a());
-      MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+      MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
       // Each layout node follows the same order. Read the key hash, locals and modifier. Create
       // the node with nodeFactory when composer.M() is true, otherwise call E(). Then set the
       // policy, locals, key hash and modifier. The two columns below repeat this order.
@@ -120,7 +120,7 @@ public final class LiveStationSection implements Function3 {
       ComposeNodeUpdater.reconcile(composer, applyKeyHash);
       ComposeNodeUpdater.set(composer, columnModifier, setModifier);
 
-      LifecycleOwner lifecycleOwner = composer.consume(eqj.a);
+      LifecycleOwner lifecycleOwner = composer.consume(LifecycleLocals.a);
       Object activityValue = composer.consume(ThemeHolder.sharedCache);
       activityValue.getClass();
       SavedStateConsumer recentFlow = viewModel.fareCountFlow;
@@ -170,7 +170,7 @@ public final class LiveStationSection implements Function3 {
         composer.updateRememberedValue(type21);
       }
       LifecycleEffects.as(lifecycle, (Function2) type21, composer, 0);
-      State bannerState = dda.A(viewModel.getSelectedStationStateFlow(), composer);
+      State bannerState = SnapshotStates.A(viewModel.getSelectedStationStateFlow(), composer);
 
       Modifier innerFillModifier = SizeModifiers.p(emptyModifier);
       MeasurePolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -308,8 +308,8 @@ public final class LiveStationSection implements Function3 {
       // edge.
       if (AlarmStatus.readBooleanState(expandedState)) {
         composer.startReplaceableGroup(1212703790);
-        UriHandler uriHandler = composer.consume(ded.o);
-        Modifier alignedModifier = akm.c(boxScope.align(emptyModifier, bottomAlignment));
+        UriHandler uriHandler = composer.consume(CompositionLocals.o);
+        Modifier alignedModifier = WindowInsetsPaddings.c(boxScope.align(emptyModifier, bottomAlignment));
         float spacing = ThemeLocals.getSpacing(composer).large;
         Modifier m22 = LottieComposeUtils.ad(alignedModifier, 0.0f, 0.0f, 0.0f, 16.0f);
         // These callbacks are keyed on the view model and the URI handler, not on expandedState,

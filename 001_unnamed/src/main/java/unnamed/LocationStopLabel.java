@@ -56,7 +56,7 @@ public final class LocationStopLabel implements Function2 {
             composer.updateRememberedValue(onClick);
          }
          Modifier columnModifier = red.aL(red.aP(red.aB(modifierCompanion, false, null, (Function0) onClick, 7), composer), composer);
-         MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = a.e(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnNodeModifier = a.aj(composer, columnModifier);
@@ -82,15 +82,15 @@ public final class LocationStopLabel implements Function2 {
          ComposeNodeUpdater.reconcile(composer, updateNode);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
-         ahk columnScope = ahk.a;
-         String title = ddw.f(2131953017, composer);
+         ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
+         String title = StringResources_androidKt.f(2131953017, composer);
          TextStyleSet typography = TextStyleConstants.labelStyles;
          TextStyle titleStyle = typography.h;
-         bhw.b(title, null, ThemeLocals.colors(composer).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+         MaterialText.b(title, null, ThemeLocals.colors(composer).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                65530);
          red.aA(columnScope, composer, 6);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int rowKeyHash = a.e(composer.getCompoundKeyHash());
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowNodeModifier = a.aj(composer, modifierCompanion);
@@ -106,7 +106,7 @@ public final class LocationStopLabel implements Function2 {
          ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
          ComposeNodeUpdater.reconcile(composer, updateNode);
          ComposeNodeUpdater.set(composer, rowNodeModifier, setModifier);
-         ajr rowScope = ajr.a;
+         RowScopeDelegate rowScope = RowScopeDelegate.a;
          ImageVector locationOnIcon = lc.a_2;
          // Build the location pin icon once and cache it.
          if (locationOnIcon == null) {
@@ -133,13 +133,13 @@ public final class LocationStopLabel implements Function2 {
          }
          String stopName = this.stopName;
          int legIndex = this.legIndex;
-         bek.b(locationOnIcon, null, ajt.j(modifierCompanion, 16.0F), ThemeLocals.colors(composer).secondaryTextColor(), composer, 432, 0);
+         MaterialIcon.b(locationOnIcon, null, SizeKt.j(modifierCompanion, 16.0F), ThemeLocals.colors(composer).secondaryTextColor(), composer, 432, 0);
          red.ap(rowScope, composer, 6);
-         // legIndex is first formatted through its own ddw.g id. That text is then the second
+         // legIndex is first formatted through its own StringResources_androidKt.g id. That text is then the second
          // argument after stopName.
-         String subtitle = ddw.g(R.string.subtitle_057a, new Object[]{stopName, ddw.g(R.string.subtitle_0575, new Object[]{legIndex}, composer)}, composer);
+         String subtitle = StringResources_androidKt.g(R.string.subtitle_057a, new Object[]{stopName, StringResources_androidKt.g(R.string.subtitle_0575, new Object[]{legIndex}, composer)}, composer);
          TextStyle subtitleStyle = typography.k;
-         bhw.b(subtitle, null, ThemeLocals.colors(composer).secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+         MaterialText.b(subtitle, null, ThemeLocals.colors(composer).secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                65530);
          // Two o() calls match the two setups opened above, row and column. Adding a nested layout
          // needs another matched pair.

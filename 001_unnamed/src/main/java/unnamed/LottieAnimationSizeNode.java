@@ -24,14 +24,14 @@ public final class LottieAnimationSizeNode extends ckq implements LayoutModifier
         int width = this.width;
         int height = this.height;
         int maxWidth = dou.a(constraints);
-        long constrained = dov.e(constraints, ((long) width << 32) | (height & 4294967295L));
+        long constrained = UnitFunctions.e(constraints, ((long) width << 32) | (height & 4294967295L));
         long childConstraints;
         // Unbounded width with bounded height: width follows from the constrained height. Example:
         // a 200x100 ratio with child height 150 gives width 300. Height must be nonzero here.
         if (maxWidth == Integer.MAX_VALUE && dou.b(constraints) != Integer.MAX_VALUE) {
             int childHeight = (int) (constrained & 4294967295L);
             int childWidth = width * childHeight / height;
-            childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
+            childConstraints = UnitFunctions.d(childWidth, childWidth, childHeight, childHeight);
         } else {
             long heightPart = constrained & 4294967295L;
             int maxHeight = dou.b(constraints);
@@ -41,15 +41,15 @@ public final class LottieAnimationSizeNode extends ckq implements LayoutModifier
             if (maxHeight == Integer.MAX_VALUE && dou.a(constraints) != Integer.MAX_VALUE) {
                 int childWidth = (int) (constrained >> 32);
                 childHeight = height * childWidth / width;
-                childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
+                childConstraints = UnitFunctions.d(childWidth, childWidth, childHeight, childHeight);
             } else {
                 int childWidth = (int) (constrained >> 32);
-                childConstraints = dov.d(childWidth, childWidth, childHeight, childHeight);
+                childConstraints = UnitFunctions.d(childWidth, childWidth, childHeight, childHeight);
             }
         }
         // The child gets exact constraints, and this layout takes the placeable's size.
         Placeable placeable = measurable.w(childConstraints);
-        return chv.x(measureScope, placeable.a_2, placeable.b, new WorkFunction(placeable, 7));
+        return MeasureDefaults.x(measureScope, placeable.a_2, placeable.b, new WorkFunction(placeable, 7));
     }
 
     @Override

@@ -83,8 +83,8 @@ public final class Measurer implements BasicMeasure.Measurer {
             // A child the solver sized after its last measure is measured again at the size it was given.
             Placeable placeable = (Placeable) placeables.get(child);
             if (placeable == null || placeable.getWidth() != widget.getWidth() || placeable.getHeight() != widget.getHeight()) {
-                placeables.put(child, chv.measure((Measurable) child,
-                        dov.d(widget.getWidth(), widget.getWidth(), widget.getHeight(), widget.getHeight())));
+                placeables.put(child, MeasureDefaults.measure((Measurable) child,
+                        UnitFunctions.d(widget.getWidth(), widget.getWidth(), widget.getHeight(), widget.getHeight())));
             }
         }
         constraintSet.knownDirty = false;
@@ -131,7 +131,7 @@ public final class Measurer implements BasicMeasure.Measurer {
         }
         int[] width = bounds(measure.horizontalBehavior, measure.horizontalDimension, measure.measureStrategy, rootMaxWidth);
         int[] height = bounds(measure.verticalBehavior, measure.verticalDimension, measure.measureStrategy, rootMaxHeight);
-        Placeable placeable = chv.measure((Measurable) child, dov.d(width[0], width[1], height[0], height[1]));
+        Placeable placeable = MeasureDefaults.measure((Measurable) child, UnitFunctions.d(width[0], width[1], height[0], height[1]));
         placeables.put(child, placeable);
         measure.measuredWidth = placeable.getWidth();
         measure.measuredHeight = placeable.getHeight();

@@ -93,7 +93,7 @@ public final class NewsBannerContent implements Function3 {
     if (((intValue & 17) != 16) || !composer.getSkipping()) {
       Modifier matchParentWidth = SizeModifiers.b(Modifier.Companion, 1.0f);
       Modifier backgroundModifier = ColorModifiers.q(matchParentWidth, ThemeLocals.getColorScheme(composer).a());
-      MeasurePolicy boxMeasure = agz.b(Alignment.Companion.getTopStart(), false);
+      MeasurePolicy boxMeasure = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
       int composeHash = HashUtils.e(composer.getCompoundKeyHash());
       CompositionLocalMap composeDensity = composer.getCurrentCompositionLocalMap();
       Modifier composeModifier = HashUtils.aj(composer, backgroundModifier);
@@ -126,7 +126,7 @@ public final class NewsBannerContent implements Function3 {
           refreshLambdaObj = new UnaryLambdaFunction(i);
           composer.updateRememberedValue(refreshLambdaObj);
         }
-        bannerModifier = dgt.a(bannerModifier, (Function1) refreshLambdaObj);
+        bannerModifier = SemanticsModifiers.a(bannerModifier, (Function1) refreshLambdaObj);
       } else {
         // Each branch calls B with its own key, so the r() calls below stay paired whichever way
         // showBanner goes.
@@ -268,8 +268,8 @@ public final class NewsBannerContent implements Function3 {
       // padding.
       if (AlarmStatus.aH(isLoading)) {
         composer.startReplaceableGroup(795395742);
-        UriHandler refreshConfigProvider = composer.consume(ded.o);
-        Modifier loadingModifier = boxContentScope.align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter());
+        UriHandler refreshConfigProvider = composer.consume(CompositionLocals.o);
+        Modifier loadingModifier = boxContentScope.align(WindowInsetsPaddings.c(Modifier.Companion), Alignment.Companion.getBottomCenter());
         float loadingSpacing = ThemeLocals.getSpacing(composer).large;
         Modifier spinnerModifier = PaddingModifier.ad(loadingModifier, 0.0f, 0.0f, 0.0f, 16.0f);
         // The start and stop lambdas capture isLoading but check only the view model; the third

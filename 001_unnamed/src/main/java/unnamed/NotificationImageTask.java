@@ -114,15 +114,15 @@ public final class NotificationImageTask extends AsyncTask {
             Bitmap decodeResource = BitmapFactory.decodeResource(context2.getResources(), R.drawable.decode_resource);
             // 2 is RingtoneManager.TYPE_NOTIFICATION.
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
-            dwg builder = new dwg(context2, "news_notifications");
+            NotificationCompatBuilder builder = new NotificationCompatBuilder(context2, "news_notifications");
             builder.g(context2.getResources().getString(R.string.notification_title));
             builder.f(notificationPayload.message);
             builder.k(2131231190);
             builder.l(defaultUri);
             builder.g = pendingIntent;
-            dwe style = new dwe();
+            BigPictureStyle style = new BigPictureStyle();
             style.b(bitmap);
-            style.c = dwg.c(notificationPayload.message);
+            style.c = NotificationCompatBuilder.c(notificationPayload.message);
             style.d = true;
             builder.m(style);
             builder.j(decodeResource);

@@ -27,7 +27,7 @@ public final class PaddingLambda implements Function2 {
             float width = this.width;
             // The size cannot be changed on an existing instance; a new lambda must be created to
             // change it.
-            agz.c(ajt.k(Modifier.Companion, width, height), composer, 0);
+            BoxFunctions.c(SizeKt.k(Modifier.Companion, width, height), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class PartiallyCancelled extends StatusMessage2 {
         composer.startReplaceableGroup(-828969062);
         // The arguments go from station first, then to station. Swapping them swaps the names in
         // the output.
-        String text = ddw.g(R.string.subtitle_03a5, new Object[]{this.fromStation, this.toStation}, composer);
+        String text = StringResources_androidKt.g(R.string.subtitle_03a5, new Object[]{this.fromStation, this.toStation}, composer);
         composer.endReplaceableGroup();
         return text;
     }

@@ -19,7 +19,7 @@ public final class PartiallyCancelledAtEnd extends StatusMessage2 {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(-1304515806);
         // The from station is the first format argument and the to station the second.
-        String text = ddw.g(2131951771, new Object[]{this.fromStation, this.toStation}, composer);
+        String text = StringResources_androidKt.g(2131951771, new Object[]{this.fromStation, this.toStation}, composer);
         composer.endReplaceableGroup();
         return text;
     }

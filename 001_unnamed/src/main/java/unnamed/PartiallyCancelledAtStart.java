@@ -19,7 +19,7 @@ public final class PartiallyCancelledAtStart extends StatusMessage2 {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(642297513);
         // Station order in the argument array is from, then to.
-        String text = ddw.g(2131951770, new Object[]{this.fromStation, this.toStation}, composer);
+        String text = StringResources_androidKt.g(2131951770, new Object[]{this.fromStation, this.toStation}, composer);
         composer.endReplaceableGroup();
         return text;
     }

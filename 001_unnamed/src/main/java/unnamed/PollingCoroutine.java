@@ -85,7 +85,7 @@ public final class PollingCoroutine extends SuspendLambda implements Function2<O
                 }
                 scope = loopScope;
             } else {
-                // Label 2 resumes after y(). If bj throws on the resumed result, the catch keeps
+                // Label 2 resumes after y(). If StatusCodes throws on the resumed result, the catch keeps
                 // the loop alive.
                 try {
                     ResultKt.bj(p1);

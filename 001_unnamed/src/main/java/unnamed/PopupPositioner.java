@@ -130,7 +130,7 @@ public final class PopupPositioner extends MeasurePolicy2 {
         }
         // The angle is 180 for top, 90 for bottom and 270 for start alignments as LayoutFactory
         // classifies them, and 0 otherwise.
-        callback.invoke(new cni(packedResult),
+        callback.invoke(new BoxedOffset(packedResult),
                 LayoutFactory.isTopAlignment(alignment)
                         ? 180.0F
                         : LayoutFactory.isBottomAlignment(alignment)

@@ -48,7 +48,7 @@ public final class PrimaryButtonContent implements Function2 {
             composer1.endReplaceableGroup();
             clickable = SizeModifiers.fillMaxWidth(AnimationHelper.padding(clickable, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, padding, true, 1042431), 1.0F);
             Modifier material = ColorModifiers.background(clickable, ThemeLocals.getColorScheme(composer1).backgroundColor());
-            bhx defaultStyles = TextStyleConstants.primaryStyles;
+            MaterialTypography defaultStyles = TextStyleConstants.primaryStyles;
             // Copies the primary text color with onSurface as the color; the remaining positional
             // arguments are zero or null.
             TextStyle textColor = TextStyleBuilders.copy(TextStyleConstants.primaryStyles.i, ThemeLocals.getColorScheme(composer1).onSurface(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);

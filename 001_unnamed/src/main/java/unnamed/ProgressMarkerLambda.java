@@ -39,7 +39,7 @@ public final class ProgressMarkerLambda implements Function3 {
         float clamped = Math.max(0.0f, Math.min(1.0f, this.progress));
         float x = Math.max(0.0f, (width - SIZE) * clamped);
         Modifier dot = ColorModifiers.background(SizeModifiers.size(LottieComposeUtils.offset(Modifier.Companion, x, 0.0f), SIZE),
-                ThemeLocals.getColorScheme(composer).getPrimary(), arz.a);
+                ThemeLocals.getColorScheme(composer).getPrimary(), RoundedCornerShapeFactory.a);
         SpacerKt.Spacer(dot, composer, 0);
         return Unit.INSTANCE;
     }

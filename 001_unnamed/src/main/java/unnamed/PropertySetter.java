@@ -50,7 +50,7 @@ public final class PropertySetter implements Function2 {
                 marker.setAlpha((Float) value);
                 break;
             case 8: {
-                long packed = ((cni) value).a;
+                long packed = ((BoxedOffset) value).a;
                 marker.setAnchor(offsetX(packed), offsetY(packed));
                 break;
             }
@@ -64,7 +64,7 @@ public final class PropertySetter implements Function2 {
                 marker.setIcon(descriptor(value));
                 break;
             case 12: {
-                long packed = ((cni) value).a;
+                long packed = ((BoxedOffset) value).a;
                 marker.setInfoWindowAnchor(offsetX(packed), offsetY(packed));
                 break;
             }

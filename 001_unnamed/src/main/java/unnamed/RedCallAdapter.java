@@ -22,7 +22,7 @@ public final class RedCallAdapter implements Function2 {
     // Each branch re-derives the change flags from the captured ones before calling the composable.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Variants 3, 5 and default cast scope to ajq and the rest to ahk, so a scope of the wrong
+        // Variants 3, 5 and default cast scope to ajq and the rest to ColumnScopeDelegate, so a scope of the wrong
         // type throws ClassCastException.
         switch (this.variant) {
             case 0: {
@@ -36,7 +36,7 @@ public final class RedCallAdapter implements Function2 {
                 // In each 3-bit group, bit 0 is kept, bit 1 is set if bit 1 or bit 2 was set, and
                 // bit 2 is set only if both were. Example: changed 4 gives flags 5 and passes 3;
                 // changed 6 gives flags 7 and passes 7.
-                red.aw((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                red.aw((ColumnScopeDelegate) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 // Every variant returns qjb.INSTANCE.
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class RedCallAdapter implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
 
-                red.av((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                red.av((ColumnScopeDelegate) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class RedCallAdapter implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
 
-                red.aA((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                red.aA((ColumnScopeDelegate) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class RedCallAdapter implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
 
-                red.ax((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                red.ax((ColumnScopeDelegate) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -97,7 +97,7 @@ public final class RedCallAdapter implements Function2 {
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
 
-                red.ay((ahk) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                red.ay((ColumnScopeDelegate) this.scope, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }
             default: {

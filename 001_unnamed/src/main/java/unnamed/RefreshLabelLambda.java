@@ -46,7 +46,7 @@ public final class RefreshLabelLambda implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(composer, BoxLayoutFactory2.rowMeasurePolicy(ags.g(4.0F),
+        ComposeNodeUpdater.set(composer, BoxLayoutFactory2.rowMeasurePolicy(ArrangementFunctions.g(4.0F),
                 Alignment.Companion.getCenterVertically(), composer, 0), ComposeUiNode.Companion.getSetMeasurePolicy());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

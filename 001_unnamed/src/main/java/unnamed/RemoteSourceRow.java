@@ -51,10 +51,10 @@ public final class RemoteSourceRow implements Function2 {
         // Skip the body when nothing changed and the composer allows skipping
         if (((changedFlags & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = ajt.c(modifier, 1.0f);
+            Modifier fillWidth = SizeKt.c(modifier, 1.0f);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy outerPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy outerPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = a.aj(composer, fillWidth);
@@ -79,7 +79,7 @@ public final class RemoteSourceRow implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, outerModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier headerWidth = ajt.c(modifier, 1.0f);
+            Modifier headerWidth = SizeKt.c(modifier, 1.0f);
             // The handler is rebuilt only when toggle or configItem changed or nothing is stored
             // yet (Composer.Companion.getEmpty()); otherwise the stored instance is reused. The non-short-circuit | keeps
             // both composer checks running every time.
@@ -94,7 +94,7 @@ public final class RemoteSourceRow implements Function2 {
             float largeSpacing = ThemeLocals.spacing(composer).large;
             Modifier headerPadding = LottieComposeUtils.ab(headerClickable, 16.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = ajo.a(ags.g, verticalAlignment, composer, 54);
+            MeasurePolicy headerPolicy = RowMeasurePolicies.a(ArrangementFunctions.g, verticalAlignment, composer, 54);
             int headerKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = a.aj(composer, headerPadding);
@@ -110,10 +110,10 @@ public final class RemoteSourceRow implements Function2 {
             ComposeNodeUpdater.set(composer, Integer.valueOf(headerKeyHash), setKeyHash);
             ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, headerModifier, setModifier);
-            Modifier weighted = ajr.a.a(modifier, 1.0f, true);
+            Modifier weighted = RowScopeDelegate.a.a(modifier, 1.0f, true);
             float smallSpacing = ThemeLocals.spacing(composer).small;
             Modifier textPadding = LottieComposeUtils.ad(weighted, 0.0f, 0.0f, 8.0f, 0.0f);
-            MeasurePolicy textPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy textPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = a.aj(composer, textPadding);
@@ -131,10 +131,10 @@ public final class RemoteSourceRow implements Function2 {
             ComposeNodeUpdater.set(composer, textModifier, setModifier);
             String name = configItem.key;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long titleSize = dov.r(18);
+            long titleSize = UnitFunctions.r(18);
             LayoutFactory.J(name, "", null, ThemeLocals.colors(composer).s(), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
             float extraSmallSpacing = ThemeLocals.spacing(composer).extraSmall;
-            akr.n(ajt.d(modifier, 4.0f), composer);
+            FoundationLayout.n(SizeKt.d(modifier, 4.0f), composer);
             // A non-null override wins over the remote value, even a non-empty one, and only one
             // of the two lines is shown.
             String overrideValue = configItem.overrideValue;
@@ -142,7 +142,7 @@ public final class RemoteSourceRow implements Function2 {
                 // Each branch passes its own constant to composer.B and ends with composer.r(), so
                 // the branches are told apart; keep the constants different and the calls paired.
                 composer.startReplaceableGroup(-249678782);
-                long overrideSize = dov.r(12);
+                long overrideSize = UnitFunctions.r(12);
                 long overrideColor = ThemeLocals.colors(composer).C();
                 LayoutFactory.J("Override: ".concat(overrideValue), "", null, overrideColor, overrideSize, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
                 composer.endReplaceableGroup();
@@ -155,7 +155,7 @@ public final class RemoteSourceRow implements Function2 {
                 if (remoteValue.length() <= 0) {
                     remoteValue = null;
                 }
-                long remoteSize = dov.r(12);
+                long remoteSize = UnitFunctions.r(12);
                 long remoteColor = ThemeLocals.colors(composer).w();
                 LayoutFactory.J("Remote: ".concat(remoteValue != null ? remoteValue : "[Empty]"), "", null, remoteColor, remoteSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, null, composer, 24624, 3120, 251876);
                 composer.endReplaceableGroup();

@@ -22,7 +22,7 @@ public final class Rescheduled extends StatusMessage2 {
         // DurationFormatter.
         if (j < 0) {
             composer.startReplaceableGroup(2065445274);
-            String text = ddw.f(2131952940, composer);
+            String text = StringResources_androidKt.f(2131952940, composer);
             ((ComposerImpl) composer).endReplaceableGroup();
             ((ComposerImpl) composer).endReplaceableGroup();
             // This branch made two B calls, so it makes two ad(false) calls before returning. Keep
@@ -31,7 +31,7 @@ public final class Rescheduled extends StatusMessage2 {
         }
         composer.startReplaceableGroup(2065492363);
         ((ComposerImpl) composer).endReplaceableGroup();
-        String text = ddw.g(2131952941, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
+        String text = StringResources_androidKt.g(2131952941, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
         ((ComposerImpl) composer).endReplaceableGroup();
         return text;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Layout policy whose four intrinsic methods delegate to the same chv helper for every caseIndex.
+ * Layout policy whose four intrinsic methods delegate to the same MeasureDefaults helper for every caseIndex.
  * Only the placement index chosen in e differs by case.
  */
 public final class RoutePolicy extends LayoutMeasurePolicy {
@@ -32,13 +32,13 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2) {
-                    return i2 != 3 ? chv.y(this, measureScope, list, i) : chv.y(this, measureScope, list, i);
+                    return i2 != 3 ? MeasureDefaults.y(this, measureScope, list, i) : MeasureDefaults.y(this, measureScope, list, i);
                 }
-                return chv.y(this, measureScope, list, i);
+                return MeasureDefaults.y(this, measureScope, list, i);
             }
-            return chv.y(this, measureScope, list, i);
+            return MeasureDefaults.y(this, measureScope, list, i);
         }
-        return chv.y(this, measureScope, list, i);
+        return MeasureDefaults.y(this, measureScope, list, i);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2) {
-                    return i2 != 3 ? chv.z(this, measureScope, list, i) : chv.z(this, measureScope, list, i);
+                    return i2 != 3 ? MeasureDefaults.z(this, measureScope, list, i) : MeasureDefaults.z(this, measureScope, list, i);
                 }
-                return chv.z(this, measureScope, list, i);
+                return MeasureDefaults.z(this, measureScope, list, i);
             }
-            return chv.z(this, measureScope, list, i);
+            return MeasureDefaults.z(this, measureScope, list, i);
         }
-        return chv.z(this, measureScope, list, i);
+        return MeasureDefaults.z(this, measureScope, list, i);
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2) {
-                    return i2 != 3 ? chv.A(this, measureScope, list, i) : chv.A(this, measureScope, list, i);
+                    return i2 != 3 ? MeasureDefaults.A(this, measureScope, list, i) : MeasureDefaults.A(this, measureScope, list, i);
                 }
-                return chv.A(this, measureScope, list, i);
+                return MeasureDefaults.A(this, measureScope, list, i);
             }
-            return chv.A(this, measureScope, list, i);
+            return MeasureDefaults.A(this, measureScope, list, i);
         }
-        return chv.A(this, measureScope, list, i);
+        return MeasureDefaults.A(this, measureScope, list, i);
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2) {
-                    return i2 != 3 ? chv.B(this, measureScope, list, i) : chv.B(this, measureScope, list, i);
+                    return i2 != 3 ? MeasureDefaults.B(this, measureScope, list, i) : MeasureDefaults.B(this, measureScope, list, i);
                 }
-                return chv.B(this, measureScope, list, i);
+                return MeasureDefaults.B(this, measureScope, list, i);
             }
-            return chv.B(this, measureScope, list, i);
+            return MeasureDefaults.B(this, measureScope, list, i);
         }
-        return chv.B(this, measureScope, list, i);
+        return MeasureDefaults.B(this, measureScope, list, i);
     }
 
     /**
@@ -106,36 +106,36 @@ public final class RoutePolicy extends LayoutMeasurePolicy {
                         Measurer routeResolver = this.$measurer;
                         long measured = routeResolver.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap);
                         this.$walkEnabled$delegate.getValue();
-                        // The long from d holds both values that chv.x needs. Dimension.packedX and packedY
+                        // The long from d holds both values that MeasureDefaults.x needs. Dimension.packedX and packedY
                         // unpack them in that order.
-                        return chv.x(measureScope, Dimension.packedX(measured), Dimension.packedY(measured), new PlacementLambda(routeResolver, list, linkedHashMap, 7));
+                        return MeasureDefaults.x(measureScope, Dimension.packedX(measured), Dimension.packedY(measured), new PlacementLambda(routeResolver, list, linkedHashMap, 7));
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     this.$viewState.getValue();
                     Measurer routeResolver2 = this.$measurer;
                     long measured2 = routeResolver2.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap2);
                     this.$walkEnabled$delegate.getValue();
-                    return chv.x(measureScope, Dimension.packedX(measured2), Dimension.packedY(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
+                    return MeasureDefaults.x(measureScope, Dimension.packedX(measured2), Dimension.packedY(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 this.$viewState.getValue();
                 Measurer routeResolver3 = this.$measurer;
                 long measured3 = routeResolver3.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap3);
                 this.$walkEnabled$delegate.getValue();
-                return chv.x(measureScope, Dimension.packedX(measured3), Dimension.packedY(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
+                return MeasureDefaults.x(measureScope, Dimension.packedX(measured3), Dimension.packedY(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
             }
             LinkedHashMap linkedHashMap4 = new LinkedHashMap();
             this.$viewState.getValue();
             Measurer routeResolver4 = this.$measurer;
             long measured4 = routeResolver4.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap4);
             this.$walkEnabled$delegate.getValue();
-            return chv.x(measureScope, Dimension.packedX(measured4), Dimension.packedY(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
+            return MeasureDefaults.x(measureScope, Dimension.packedX(measured4), Dimension.packedY(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         this.$viewState.getValue();
         Measurer routeResolver5 = this.$measurer;
         long measured5 = routeResolver5.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap5);
         this.$walkEnabled$delegate.getValue();
-        return chv.x(measureScope, Dimension.packedX(measured5), Dimension.packedY(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));
+        return MeasureDefaults.x(measureScope, Dimension.packedX(measured5), Dimension.packedY(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));
     }
 }

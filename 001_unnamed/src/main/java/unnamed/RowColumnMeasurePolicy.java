@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Only e depends on mode. The four intrinsic methods hand the same arguments to chv whatever the
+ * Only e depends on mode. The four intrinsic methods hand the same arguments to MeasureDefaults whatever the
  * mode.
  */
 public final class RowColumnMeasurePolicy implements cxa {
@@ -18,33 +18,33 @@ public final class RowColumnMeasurePolicy implements cxa {
     @Override
     public final int a(cvv scope, List measurables, int size) {
         if (mode != 0) {
-            return chv.o(this, scope, measurables, size);
+            return MeasureDefaults.o(this, scope, measurables, size);
         }
-        return chv.o(this, scope, measurables, size);
+        return MeasureDefaults.o(this, scope, measurables, size);
     }
 
     @Override
     public final int b(cvv scope, List measurables, int size) {
         if (mode != 0) {
-            return chv.p(this, scope, measurables, size);
+            return MeasureDefaults.p(this, scope, measurables, size);
         }
-        return chv.p(this, scope, measurables, size);
+        return MeasureDefaults.p(this, scope, measurables, size);
     }
 
     @Override
     public final int c(cvv scope, List measurables, int size) {
         if (mode != 0) {
-            return chv.q(this, scope, measurables, size);
+            return MeasureDefaults.q(this, scope, measurables, size);
         }
-        return chv.q(this, scope, measurables, size);
+        return MeasureDefaults.q(this, scope, measurables, size);
     }
 
     @Override
     public final int d(cvv scope, List measurables, int size) {
         if (mode != 0) {
-            return chv.r(this, scope, measurables, size);
+            return MeasureDefaults.r(this, scope, measurables, size);
         }
-        return chv.r(this, scope, measurables, size);
+        return MeasureDefaults.r(this, scope, measurables, size);
     }
 
     @Override
@@ -68,16 +68,16 @@ public final class RowColumnMeasurePolicy implements cxa {
 
                 int foo = qnf.p(middleHeight, 0);
 
-                cxp middle0Placeable = middle0.w(dov.d(foo, foo, 0, fileSizeUnits));
+                cxp middle0Placeable = middle0.w(UnitFunctions.d(foo, foo, 0, fileSizeUnits));
 
                 // The layout is as wide as the wider of middle and dou.c(constraints), and top is
                 // measured to that width.
                 int width = Math.max(middle0Placeable.b, dou.c(constraints));
 
-                cxp top0Placeable = top0.w(dov.D(top0Height, width));
+                cxp top0Placeable = top0.w(UnitFunctions.D(top0Height, width));
 
                 StackPlacement stackPlacement = new StackPlacement(middle0Placeable, top0Height, top0Placeable, 3);
-                return chv.x(holder, dou.b(constraints), width, stackPlacement);
+                return MeasureDefaults.x(holder, dou.b(constraints), width, stackPlacement);
             default:
                 List begin = (List) measurables.get(0);
                 List end = (List) measurables.get(1);
@@ -98,16 +98,16 @@ public final class RowColumnMeasurePolicy implements cxa {
                 int fileSizeUnits0 = dou.a(constraints);
                 int centerHeight0 = qnf.p(centerHeight, 0);
 
-                cxp center0Placeable = center0.w(dov.d(centerHeight0, centerHeight0, 0, fileSizeUnits0));
+                cxp center0Placeable = center0.w(UnitFunctions.d(centerHeight0, centerHeight0, 0, fileSizeUnits0));
 
                 fileSizeUnits0 = Math.max(begin0Placeable.b, Math.max(center0Placeable.b, dou.c(constraints)));
 
-                cxp end0Placeable = end0.w(dov.D(endHeight, fileSizeUnits0));
+                cxp end0Placeable = end0.w(UnitFunctions.D(endHeight, fileSizeUnits0));
 
                 // Center is passed as extra and end as items. So end is placed at begin's a_2 and
                 // center after both: in the example, end at 20 and center at 50.
                 PlacementOrQuery placementOrQuery0 = new PlacementOrQuery(begin0Placeable, center0Placeable, endHeight, end0Placeable, 0);
-                return chv.x(holder, dou.b(constraints), fileSizeUnits0, placementOrQuery0);
+                return MeasureDefaults.x(holder, dou.b(constraints), fileSizeUnits0, placementOrQuery0);
         }
     }
 }

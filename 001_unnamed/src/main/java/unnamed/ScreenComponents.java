@@ -53,7 +53,7 @@ public final class ScreenComponents implements Function2 {
                     // the icon.
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 16.0f);
                     float spacing = ThemeLocals.getSpacing(composer).extraExtraSmall;
-                    bek.a(
+                    MaterialIcon.a(
                             painter,
                             null,
                             LottieComposeUtils.paddingAll(modifier, 2.0f),
@@ -73,7 +73,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    bek.b(
+                    MaterialIcon.b(
                             SearchKt.getSearch(Icons.Filled.INSTANCE),
                             StringResources2.stringResource(R.string.accessibility_navigation_search, composer),
                             null,
@@ -137,7 +137,7 @@ public final class ScreenComponents implements Function2 {
                     }
                     // Both the newly built icon and the cached one reach this call through
                     // colorSet.
-                    bek.b(colorSet, StringResources2.stringResource(R.string.selected_option, composer), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 0x180, 8);
+                    MaterialIcon.b(colorSet, StringResources2.stringResource(R.string.selected_option, composer), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 0x180, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    bek.a(
+                    MaterialIcon.a(
                             IconResources.painterResource(R.drawable.fullscreen_gm_ic_sort_order_vd_theme_24, composer, 0),
                             "Sort by",
                             null,
@@ -182,7 +182,7 @@ public final class ScreenComponents implements Function2 {
                     String string = StringResources2.stringResource(R.string.search_right_panel_toggle, composer);
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     long color = ThemeLocals.getColorScheme(composer).getHighlightColor();
-                    bek.b(colorSet, string, modifier, color, composer, 0x180, 0);
+                    MaterialIcon.b(colorSet, string, modifier, color, composer, 0x180, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    bek.a(
+                    MaterialIcon.a(
                             IconResources.painterResource(R.drawable.ic_done_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.never, composer),
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -245,7 +245,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    bek.a(
+                    MaterialIcon.a(
                             IconResources.painterResource(R.drawable.quantum_gm_ic_signal_disconnected_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.offline_top_banner_no_data_info_message, composer),
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -277,7 +277,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    bek.a(
+                    MaterialIcon.a(
                             IconResources.painterResource(R.drawable.ic_info_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.offline_home_banner_button_info_content_description, composer),
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -311,7 +311,7 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Painter painter = IconResources.painterResource(R.drawable.pen_spark_gm_ic_pen_spark_vd_theme_24, composer, 0);
                     long color = ThemeLocals.getColorScheme(composer).getSurfaceContainerHigh();
-                    bek.a(
+                    MaterialIcon.a(
                             painter,
                             null,
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -331,7 +331,7 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ImageVector colorSet = ClearKt.getClear(Icons.Filled.INSTANCE);
                     String string = StringResources2.stringResource(R.string.clear_from_location, composer);
-                    bek.b(
+                    MaterialIcon.b(
                             colorSet,
                             string,
                             null,
@@ -349,7 +349,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    bek.b(
+                    MaterialIcon.b(
                             StringResources2.vectorResource(R.drawable.ic_open_in_new_vd_theme_24, composer),
                             "Clear text",
                             null,
@@ -372,7 +372,7 @@ public final class ScreenComponents implements Function2 {
                     // one chain.
                     Modifier modifier = SizeModifiers.size(ScreenSpacers.padding(Modifier.Companion, composer), 24.0f);
                     Painter painter = IconResources.painterResource(R.drawable.quantum_gm_ic_assistant_icon_vd_theme_24, composer, 0);
-                    bek.a(
+                    MaterialIcon.a(
                             painter,
                             null,
                             modifier,

@@ -25,7 +25,7 @@ public final class ScreenComposableSingletons {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            LayoutFactory.text(ddw.f(textRes, composer), 0L, composer, 0, 2);
+            LayoutFactory.text(StringResources_androidKt.f(textRes, composer), 0L, composer, 0, 2);
             return Unit.INSTANCE;
         };
     }

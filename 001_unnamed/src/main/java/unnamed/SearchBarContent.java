@@ -83,7 +83,7 @@ public final class SearchBarContent implements Function2 {
                 rememberedValue2 = new SwitchFunction1(stateHolder2, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier modifierAny = chv.n(layoutModifier, (Function1) rememberedValue2);
+            Modifier modifierAny = MeasureDefaults.n(layoutModifier, (Function1) rememberedValue2);
             String query = (String) this.queryState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {

@@ -55,7 +55,7 @@ public final class SearchResultsScreen implements Function2 {
             // Each node repeats one order: read policy, hash, locals and modifier; call c() and
             // C(); call k(nodeFactory) when M() is true, or E() otherwise; then run the five cda
             // setters. Keep that order for any node added.
-            MeasurePolicy boxPolicy = agz.b(topStart, false);
+            MeasurePolicy boxPolicy = BoxFunctions.b(topStart, false);
             int hash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = a.aj(composer, companion);
@@ -83,12 +83,12 @@ public final class SearchResultsScreen implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, modifier, setModifier);
             ComposeScreensKt.MapSection(state, journeyState, onMapClick, alarmStatus, composer, 8);
-            Modifier columnBase = akm.a(ajt.s(ajt.c(companion, 1.0F), null, 3));
+            Modifier columnBase = WindowInsetsPaddings.a(SizeKt.s(SizeKt.c(companion, 1.0F), null, 3));
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             Modifier columnBackground = ColorModifiers.q(columnBase, ThemeLocals.getColorScheme(composer).z());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ahh.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int columnHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a.aj(composer, columnBackground);
@@ -105,7 +105,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeNodeUpdater.set(composer, columnHash, setHash);
             ComposeNodeUpdater.reconcile(composer, onNodeUpdate);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            ahk columnScope = ahk.a;
+            ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
             // selectLambda is rebuilt only when selectChanged is true or the cached value is
             // Composer.Companion.getEmpty(). The same rule applies to retryLambda and confirmLambda.
             boolean selectChanged = composer.changed(onSelect);
@@ -114,10 +114,10 @@ public final class SearchResultsScreen implements Function2 {
                 selectLambda = new ActionDispatcher4(onSelect, 14);
                 composer.updateRememberedValue(selectLambda);
             }
-            Modifier rowBase = chv.m(companion, (Function1) selectLambda);
+            Modifier rowBase = MeasureDefaults.m(companion, (Function1) selectLambda);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = ajo.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 0);
             int rowHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, rowBase);
@@ -133,12 +133,12 @@ public final class SearchResultsScreen implements Function2 {
             ComposeNodeUpdater.set(composer, rowHash, setHash);
             ComposeNodeUpdater.reconcile(composer, onNodeUpdate);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            ajq rowScope = ajr.a;
+            ajq rowScope = RowScopeDelegate.a;
             Modifier infoWeight = rowScope.a(companion, 2.0F, true);
             float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
             float largeSpacing = ThemeLocals.getSpacing(composer).large;
             Modifier infoBase = LottieComposeUtils.ad(infoWeight, 16.0F, 12.0F, 0.0F, 0.0F);
-            MeasurePolicy infoPolicy = ahh.a(top, start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int infoHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoModifier = a.aj(composer, infoBase);
@@ -158,7 +158,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeScreensKt.TrainInfoHeader(columnScope, (TrainInfo) onMapClick.invoke(), composer, 6);
             composer.endNode();
             ComposeHelpers.RowSpacer(rowScope, composer, 6);
-            MeasurePolicy actionsPolicy = ahh.a(top, Alignment.Companion.getEnd(), composer, 48);
+            MeasurePolicy actionsPolicy = ColumnMeasurePolicies.a(top, Alignment.Companion.getEnd(), composer, 48);
             int actionsHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = a.aj(composer, companion);
@@ -175,7 +175,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeNodeUpdater.reconcile(composer, onNodeUpdate);
             ComposeNodeUpdater.set(composer, actionsModifier, setModifier);
             Modifier iconBoxBase = ComposeHelpers.iconBoxModifier(companion, composer);
-            MeasurePolicy iconBoxPolicy = agz.b(topStart, false);
+            MeasurePolicy iconBoxPolicy = BoxFunctions.b(topStart, false);
             int iconBoxHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = a.aj(composer, iconBoxBase);
@@ -200,7 +200,7 @@ public final class SearchResultsScreen implements Function2 {
             }
             boolean showSearch = this.$showSearch;
             String title = this.$title;
-            ComposeDrawingUtil.RefreshIndicatorButton((Function0) retryLambda, showSearch, new ajk(8.0F, 8.0F, 8.0F, 8.0F), 0.0F, 0L, 0L, 0.0F, composer, 384, 120);
+            ComposeDrawingUtil.RefreshIndicatorButton((Function0) retryLambda, showSearch, new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F), 0.0F, 0L, 0L, 0.0F, composer, 384, 120);
             composer.endNode();
             // Each branch pairs B with r under its own key. Keep the two keys distinct and each
             // pair balanced.
@@ -209,10 +209,10 @@ public final class SearchResultsScreen implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1087656983);
-                String description = ddw.g(2131952170, new Object[]{title}, composer);
+                String description = StringResources_androidKt.g(2131952170, new Object[]{title}, composer);
                 float titleSpacing = ThemeLocals.getSpacing(composer).large;
-                Modifier titleModifier = ajt.r(LottieComposeUtils.ad(companion, 0.0F, 0.0F, 16.0F, 0.0F), 64.0F);
-                bhx primaryStyles = TextStyleConstants.primaryStyles;
+                Modifier titleModifier = SizeKt.r(LottieComposeUtils.ad(companion, 0.0F, 0.0F, 16.0F, 0.0F), 64.0F);
+                MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
                 djf style = djf.y(TextStyleConstants.compactStyles.endNode, ThemeLocals.getColorScheme(composer).t(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
                 TextComposables.AccessibleText(title, description, titleModifier, 0L, 0L, null, 0L, null, new dok(6), 0L, 2, false, 2, 0, null, style, null, composer, 0,
                         3120, 185848);
@@ -223,8 +223,8 @@ public final class SearchResultsScreen implements Function2 {
             ComposeHelpers.SectionSpacer(columnScope, composer, 6);
             // Modifier order matters here. screenPadding comes before ColorModifiers.p, and innerPadding and
             // bottomInsetPadding come after it, so reordering changes which spacing ColorModifiers.p covers.
-            Modifier cardBase = ComposeHelpers.bottomInsetPadding(ComposeHelpers.innerPadding(ColorModifiers.p(ComposeHelpers.screenPadding(ajt.c(companion, 1.0F), composer), ThemeLocals.getColorScheme(composer).K(), ThemeLocals.getShapes(composer).rounded.large), composer), composer);
-            MeasurePolicy cardPolicy = agz.b(topStart, false);
+            Modifier cardBase = ComposeHelpers.bottomInsetPadding(ComposeHelpers.innerPadding(ColorModifiers.p(ComposeHelpers.screenPadding(SizeKt.c(companion, 1.0F), composer), ThemeLocals.getColorScheme(composer).K(), ThemeLocals.getShapes(composer).rounded.large), composer), composer);
+            MeasurePolicy cardPolicy = BoxFunctions.b(topStart, false);
             int cardHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = a.aj(composer, cardBase);
@@ -240,7 +240,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeNodeUpdater.set(composer, cardHash, setHash);
             ComposeNodeUpdater.reconcile(composer, onNodeUpdate);
             ComposeNodeUpdater.set(composer, cardModifier, setModifier);
-            MeasurePolicy detailsPolicy = ahh.a(top, start, composer, 0);
+            MeasurePolicy detailsPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int detailsHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = a.aj(composer, companion);
@@ -265,7 +265,7 @@ public final class SearchResultsScreen implements Function2 {
             composer.endNode();
             ComposeHelpers.ColumnSpacer(columnScope, composer, 6);
             Modifier buttonsBase = ComposeHelpers.screenPadding(companion, composer);
-            MeasurePolicy buttonsPolicy = ajo.a(rowArrangement, centerVertically, composer, 0);
+            MeasurePolicy buttonsPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 0);
             int buttonsHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = a.aj(composer, buttonsBase);
@@ -284,10 +284,10 @@ public final class SearchResultsScreen implements Function2 {
             ComposeNodeUpdater.set(composer, buttonsHash, setHash);
             ComposeNodeUpdater.reconcile(composer, onNodeUpdate);
             ComposeNodeUpdater.set(composer, buttonsModifier, setModifier);
-            ComposeDrawingUtil.StyledTextBlock(ddw.f(2131951993, composer), rowScope.a(companion, 1.0F, true), onClear, false, SearchButtonContents.first, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L,
+            ComposeDrawingUtil.StyledTextBlock(StringResources_androidKt.f(2131951993, composer), rowScope.a(companion, 1.0F, true), onClear, false, SearchButtonContents.first, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L,
                     0L, null, composer, 24576, 0, 1832);
             ComposeHelpers.ButtonRowSpacer(rowScope, composer, 6);
-            String confirmText = ddw.f(R.string.confirm_text, composer);
+            String confirmText = StringResources_androidKt.f(R.string.confirm_text, composer);
             // This uses the same rowScope.a(companion, 1.0F, true) as the clear button, so keep
             // the two in step.
             Modifier confirmModifier = rowScope.a(companion, 1.0F, true);

@@ -43,7 +43,7 @@ public final class SearchStopSingletons {
                 });
         SELECTED_ICON = new ComposableLambdaImpl(1263215112, false,
                 (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                    bek.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F),
+                    MaterialIcon.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, 18.0F),
                             0L, c, 0, 8);
                     return Unit.INSTANCE;
                 });
@@ -56,7 +56,7 @@ public final class SearchStopSingletons {
                 });
         DROPDOWN_ICON = new ComposableLambdaImpl(582366154, false,
                 (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                    bek.b(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null,
+                    MaterialIcon.b(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), null,
                             SizeModifiers.size(Modifier.Companion, 18.0F), 0L, c, 0, 8);
                     return Unit.INSTANCE;
                 });

@@ -900,7 +900,7 @@ public final class SearchStopUiKt {
             ThemeRegistry registry = AppTheme.registry;
             float horizontalSpacing = AppTheme.spacing(group).small;
             float verticalSpacing = AppTheme.spacing(group).small;
-            ajk padding = new ajk(8.0F, 8.0F, 8.0F, 8.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
             RoundedCornerShape shape = AppTheme.shapes(group).roundedContainer.medium;
             int chipStyleDefault = ChipStyles.DEFAULT;
             long containerColor = AppTheme.colors(group).chipContainer();
@@ -973,7 +973,7 @@ public final class SearchStopUiKt {
             ThemeRegistry registry = AppTheme.registry;
             float horizontalSpacing = AppTheme.spacing(group).small;
             float verticalSpacing = AppTheme.spacing(group).small;
-            ajk padding = new ajk(8.0F, 8.0F, 8.0F, 8.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
             RoundedCornerShape shape = AppTheme.shapes(group).roundedContainer.medium;
             int chipStyleDefault = ChipStyles.DEFAULT;
             long containerColor = AppTheme.colors(group).chipContainer();
@@ -1198,7 +1198,7 @@ public final class SearchStopUiKt {
         // (dirty & 3) == 2 means the only argument is unchanged and bit 0 is clear, so the body
         // may be skipped.
         if (((dirty & 3) == 2 ? false : shouldRun) || !group.getSkipping()) {
-            bhx textTheme = TextStyleConstants.primaryStyles;
+            MaterialTypography textTheme = TextStyleConstants.primaryStyles;
             TextStyle titleStyle = TextStyleConstants.labelStyles.i;
             FontFamily defaultStyle = MenuDefinitions.primaryMenuItems;
             FontFamily emphasis = MenuDefinitions.listMenuItems;

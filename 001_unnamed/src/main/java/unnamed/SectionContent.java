@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * ComposeDrawingUtil.LabeledTextRow's chip (bkm.d): its label is the row's text in its colour, style and font
+ * ComposeDrawingUtil.LabeledTextRow's chip (MaterialChips.d): its label is the row's text in its colour, style and font
  * (StyledTextBlock), with the row's click, modifier, leading and trailing slots, colours and border.
  */
 public final class SectionContent implements Function2 {
@@ -61,11 +61,11 @@ public final class SectionContent implements Function2 {
             Object content = this.content;
             Object layoutState = this.layoutState;
             Function0 onAction = this.onAction;
-            RoundedCornerShape paddings = arz.b(16f);
-            // StyledTextBlock is wrapped under the fixed key 1439927408 and passed as bkm.d's
+            RoundedCornerShape paddings = RoundedCornerShapeFactory.b(16f);
+            // StyledTextBlock is wrapped under the fixed key 1439927408 and passed as MaterialChips.d's
             // second argument.
             Object composableLambda = ColorModifiers.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (TextStyle) modifier, (FontFamily) textStyle), composer);
-            bkm.d(
+            MaterialChips.d(
                     onAction, composableLambda, (Modifier) layoutState, false, (Function2) content, (Function2) listState,
                     paddings, (ButtonColors) shape, null, (BorderStroke) padding, null,
                     null, composer, 390, 0, 29776

@@ -119,7 +119,7 @@ public final class SelectTimeHeader implements Function5 {
             // chip's start edge.
             Modifier textModifier = LottieComposeUtils.paddingEach(companion, 12.0F, 8.0F, 4.0F, 8.0F);
             long textColor = ThemeLocals.getColorScheme(composer).textColor();
-            bhx typography = TextStyleConstants.primaryStyles;
+            MaterialTypography typography = TextStyleConstants.primaryStyles;
             TextStyle textStyle = TextStyleConstants.labelStyles.n;
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
             LayoutFactory.DescribedText(text, contentDescription, textModifier, textColor, 0L, null, 0L, null, null, 0L,

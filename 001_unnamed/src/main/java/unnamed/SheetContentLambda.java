@@ -53,9 +53,9 @@ public final class SheetContentLambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Applies full width and window insets, offsets by sheetOffset through
             // StrokeWidthFunction, and then brn.a ties the modifier to sheetState.
-            Modifier sheetModifier = brn.a(cdr.m(akr.k(ajt.c(companion, 1.0F), (aki) windowInsets.invoke(composer, 0)),
+            Modifier sheetModifier = brn.a(GraphicsFunctions.m(FoundationLayout.k(SizeKt.c(companion, 1.0F), (WindowInsetsAdapter) windowInsets.invoke(composer, 0)),
                     new StrokeWidthFunction(sheetOffset, 1)), sheetState);
-            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = a.aj(composer, sheetModifier);
@@ -73,7 +73,7 @@ public final class SheetContentLambda implements Function2 {
             ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ahk columnScope = ahk.a;
+            ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
             if (dragHandle != null) {
                 CoroutineScope scope = this.scope;
                 Function0 onDismiss = this.onDismiss;
@@ -115,7 +115,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(mapSheetController);
                     semantics = mapSheetController;
                 }
-                brn.c(dgt.b(clickableModifier, true, (Function1) semantics), dragHandle, composer, 0);
+                brn.c(SemanticsModifiers.b(clickableModifier, true, (Function1) semantics), dragHandle, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-441815104);

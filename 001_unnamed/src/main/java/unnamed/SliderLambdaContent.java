@@ -50,15 +50,15 @@ public final class SliderLambdaContent implements Function3 {
                 // The inset is 10 dp per side in pixels. At density 2 it is 20 px, so totalInset
                 // is 40.
                 int inset = Math.round(ColorUtils.toPx(measureScope1, 10.0F));
-                long value = dov.value(constraints1);
+                long value = UnitFunctions.value(constraints1);
                 int totalInset = inset + inset;
                 // The child is measured with constraints adjusted horizontally by totalInset. A
                 // 300 px child is then reported as 260 px wide.
-                Placeable placeable1 = chv.measure(measurable1, dov.h(value, totalInset, 0));
+                Placeable placeable1 = MeasureDefaults.measure(measurable1, UnitFunctions.h(value, totalInset, 0));
                 int height = placeable1.getHeight();
                 // Placement receives the one-side inset so the child can be shifted past the
                 // trimmed edge.
-                return chv.x(measureScope1, placeable1.getWidth() - totalInset, height, new StationHistoryFunction(placeable1, inset, 1));
+                return MeasureDefaults.x(measureScope1, placeable1.getWidth() - totalInset, height, new StationHistoryFunction(placeable1, inset, 1));
             }
             case 4: {
                 MeasureScope measureScope1 = (MeasureScope) first;
@@ -66,12 +66,12 @@ public final class SliderLambdaContent implements Function3 {
                 Constraints constraints1 = (Constraints) third;
                 Modifier insetModifier = SlideTransitions.slideAnimation;
                 int inset = Math.round(ColorUtils.toPx(measureScope1, 10.0F));
-                long value = dov.value(constraints1);
+                long value = UnitFunctions.value(constraints1);
                 int totalInset = inset + inset;
                 // Same as case 3 but vertical: height is reduced by totalInset and width is kept.
-                Placeable placeable1 = chv.measure(measurable1, dov.h(value, 0, totalInset));
+                Placeable placeable1 = MeasureDefaults.measure(measurable1, UnitFunctions.h(value, 0, totalInset));
                 int height = placeable1.getHeight() - totalInset;
-                return chv.x(measureScope1, placeable1.getWidth(), height, new StationHistoryFunction(placeable1, inset, 0));
+                return MeasureDefaults.x(measureScope1, placeable1.getWidth(), height, new StationHistoryFunction(placeable1, inset, 0));
             }
             case 5: {
                 Composer composer1 = (Composer) second;
@@ -95,7 +95,7 @@ public final class SliderLambdaContent implements Function3 {
                     Painter painter1 = IconResources.painter(R.drawable.painter1_016c, composer1, 0);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     long color = ThemeLocals.colors(composer1).accentColor();
-                    bek.a(painter1, null, SizeModifiers.size(Modifier.Companion, 16.0F), color, composer1, 440, 0);
+                    MaterialIcon.a(painter1, null, SizeModifiers.size(Modifier.Companion, 16.0F), color, composer1, 440, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class SliderLambdaContent implements Function3 {
                     String label = StringResources2.string(2131951813, composer1);
                     Modifier modifier1 = SizeModifiers.fillMaxSize(Modifier.Companion);
                     ColorPalette keys = ThemeLocals.defaultPalette;
-                    bek.a(painter1, label, modifier1, ThemeLocals.colors(composer1).iconColor(), composer1, 392, 0);
+                    MaterialIcon.a(painter1, label, modifier1, ThemeLocals.colors(composer1).iconColor(), composer1, 392, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -131,10 +131,10 @@ public final class SliderLambdaContent implements Function3 {
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     String label = StringResources2.string(2131952489, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style1 = TextStyleConstants.primaryStyles.i;
-                    long fontSize = dov.r(14);
-                    long lineHeight = dov.r(20);
+                    long fontSize = UnitFunctions.r(14);
+                    long lineHeight = UnitFunctions.r(20);
                     TextComposable.b(label, null, 0L, fontSize, FontWeight.Companion.getNormal(), null, 0L, null, ShapeHolder.of(3), lineHeight, 0, false, 0, 0, null, style1, composer1,
                             199680, 6, 63958);
                 } else {
@@ -148,10 +148,10 @@ public final class SliderLambdaContent implements Function3 {
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     String label = StringResources2.string(2131952707, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style1 = TextStyleConstants.primaryStyles.i;
-                    long fontSize = dov.r(14);
-                    long lineHeight = dov.r(20);
+                    long fontSize = UnitFunctions.r(14);
+                    long lineHeight = UnitFunctions.r(20);
                     TextComposable.b(label, null, 0L, fontSize, FontWeight.Companion.getNormal(), null, 0L, null, ShapeHolder.of(3), lineHeight, 0, false, 0, 0, null, style1, composer1,
                             199680, 6, 63958);
                 } else {
@@ -181,7 +181,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    LayoutFactory.text(StringResources2.string(2131952004, composer1), StringResources2.string(2131952004, composer1), null, 0L, dov.r(18), null, 0L, null,
+                    LayoutFactory.text(StringResources2.string(2131952004, composer1), StringResources2.string(2131952004, composer1), null, 0L, UnitFunctions.r(18), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, null, composer1, 24576, 0, 262124);
                 } else {
                     composer1.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class SliderLambdaContent implements Function3 {
                     ImageVector icon1 = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     String label = StringResources2.string(R.string.train_search_label, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
-                    bek.b(icon1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 384, 0);
+                    MaterialIcon.b(icon1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 384, 0);
                     Modifier textModifier = LottieComposeUtils.padding(companion, 4.0F, 0.0F);
                     // The same string resource supplies the icon label and both text arguments, so
                     // all three change together.
@@ -256,7 +256,7 @@ public final class SliderLambdaContent implements Function3 {
                 return Unit.INSTANCE;
             }
             // Shares the case 19 layout of a 22x22 icon followed by padded text, but draws a
-            // painter via bek.a instead of a vector via bek.b.
+            // painter via MaterialIcon.a instead of a vector via MaterialIcon.b.
             default: {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
@@ -266,7 +266,7 @@ public final class SliderLambdaContent implements Function3 {
                     Painter painter1 = IconResources.painter(R.drawable.painter1_021e, composer1, 0);
                     String label = StringResources2.string(2131952859, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
-                    bek.a(painter1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 392, 0);
+                    MaterialIcon.a(painter1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 392, 0);
                     Modifier textModifier = LottieComposeUtils.padding(companion, 4.0F, 0.0F);
                     LayoutFactory.text(StringResources2.string(2131952859, composer1), StringResources2.string(2131952859, composer1), textModifier, ThemeLocals.colors(composer1).contentColor(), 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, null, composer1, 384, 0, 262128);

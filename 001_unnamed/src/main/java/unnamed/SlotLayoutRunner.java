@@ -59,7 +59,7 @@ public final class SlotLayoutRunner implements Function2 {
                     modifierBlock = new blw(key, 3);
                     composer.updateRememberedValue(modifierBlock);
                 }
-                Modifier withFirst = dgt.b(modifier, false, (Function1) modifierBlock).a(isFirst ? cdh.u(modifier, this.startModifier) : modifier);
+                Modifier withFirst = SemanticsModifiers.b(modifier, false, (Function1) modifierBlock).a(isFirst ? cdh.u(modifier, this.startModifier) : modifier);
                 if (isLast) {
                     modifier = cdh.u(modifier, this.endModifier);
                 }

@@ -21,29 +21,29 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int find) {
-        return chv.y(this, intrinsicMeasureScope, list, find);
+        return MeasureDefaults.y(this, intrinsicMeasureScope, list, find);
     }
 
     @Override
     public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int find) {
-        return chv.z(this, intrinsicMeasureScope, list, find);
+        return MeasureDefaults.z(this, intrinsicMeasureScope, list, find);
     }
 
     @Override
     public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int find) {
-        return chv.A(this, intrinsicMeasureScope, list, find);
+        return MeasureDefaults.A(this, intrinsicMeasureScope, list, find);
     }
 
     @Override
     public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int find) {
-        return chv.B(this, intrinsicMeasureScope, list, find);
+        return MeasureDefaults.B(this, intrinsicMeasureScope, list, find);
     }
 
     @Override
     public final MeasureResult e(LayoutDirectionHolder layoutScope, List measurables, long constraints) {
         // No children gives a 0×0 layout with nothing placed.
         if (measurables.isEmpty()) {
-            return chv.x(layoutScope, 0, 0, new PlacementBlock(15));
+            return MeasureDefaults.x(layoutScope, 0, 0, new PlacementBlock(15));
         }
         // The first child is always placed; the others follow while they fit, separated by the spacing.
         Placeable firstPlaceable = ((Measurable) CollectionsKt.first(measurables)).w(Constraints.k(constraints, 0, 0, 0, 0, 14));
@@ -91,6 +91,6 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
         int i9 = this.spacing;
         // The first child goes in separately; arrayList holds only the later children that fit, in
         // order.
-        return chv.x(layoutScope, constrainWidth, constrainHeight, new PlacementOrQuery(firstPlaceable, maxHeight, arrayList, i9, 1));
+        return MeasureDefaults.x(layoutScope, constrainWidth, constrainHeight, new PlacementOrQuery(firstPlaceable, maxHeight, arrayList, i9, 1));
     }
 }

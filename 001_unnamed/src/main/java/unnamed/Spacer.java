@@ -24,7 +24,7 @@ public final class Spacer {
         leading.invoke(composer, 0);
         for (Object tag : tags) {
             if (spacing > 0.0f) {
-                akr.n(SizeModifiers.height(Modifier.Companion, spacing), composer);
+                FoundationLayout.n(SizeModifiers.height(Modifier.Companion, spacing), composer);
             }
             ((Function2) tag).invoke(composer, 0);
         }

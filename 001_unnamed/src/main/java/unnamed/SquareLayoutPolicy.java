@@ -23,27 +23,27 @@ public final class SquareLayoutPolicy implements LayoutModifier {
 
     @Override
     public final boolean c(Function1 function1) {
-        return chv.d(this, function1);
+        return MeasureDefaults.d(this, function1);
     }
 
     @Override
     public final int d(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return chv.s(this, measureScope, intrinsicMeasurable, i);
+        return MeasureDefaults.s(this, measureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int e(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return chv.t(this, measureScope, intrinsicMeasurable, i);
+        return MeasureDefaults.t(this, measureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int f(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return chv.u(this, measureScope, intrinsicMeasurable, i);
+        return MeasureDefaults.u(this, measureScope, intrinsicMeasurable, i);
     }
 
     @Override
     public final int g(IntrinsicMeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return chv.v(this, measureScope, intrinsicMeasurable, i);
+        return MeasureDefaults.v(this, measureScope, intrinsicMeasurable, i);
     }
 
     @Override // unnamed.LayoutModifier
@@ -53,8 +53,8 @@ public final class SquareLayoutPolicy implements LayoutModifier {
         // Large is tested first, so a width meeting both thresholds gets 256. A width at or above
         // mediumMinWidth gets mediumSize, and anything narrower gets smallSize.
         int side = measureScope.roundToPx(Dp.a(width, ComposableIconHelper.largeMinWidth) >= 0 ? 256.0f : Dp.a(width, ComposableIconHelper.mediumMinWidth) >= 0 ? ComposableIconHelper.mediumSize : ComposableIconHelper.smallSize);
-        Placeable placeable1 = measurable.measure(dov.D(side, side));
+        Placeable placeable1 = measurable.measure(UnitFunctions.D(side, side));
         // The reported size is the placeable's own width and height, not side.
-        return chv.x(measureScope, placeable1.width, placeable1.height, new DateSelectorCallback(placeable1, 6));
+        return MeasureDefaults.x(measureScope, placeable1.width, placeable1.height, new DateSelectorCallback(placeable1, 6));
     }
 }

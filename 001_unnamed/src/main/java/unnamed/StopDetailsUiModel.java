@@ -119,7 +119,7 @@ public final class StopDetailsUiModel implements BusStopTimingInfo {
   }
 
   /**
-   * Compares all fields in declaration order. The two floats go through doz.c, and disruptionType
+   * Compares all fields in declaration order. The two floats go through DpFunctions.c, and disruptionType
    * is compared by reference.
    */
   @Override
@@ -137,10 +137,10 @@ public final class StopDetailsUiModel implements BusStopTimingInfo {
     if (this.distanceFromSourceInDecameters != stopDetailsUiModel.distanceFromSourceInDecameters) {
       return false;
     }
-    if (!doz.c(this.trackLengthToNextStop, stopDetailsUiModel.trackLengthToNextStop)) {
+    if (!DpFunctions.c(this.trackLengthToNextStop, stopDetailsUiModel.trackLengthToNextStop)) {
       return false;
     }
-    if (!doz.c(this.trackLengthToNextIntermediateStop, stopDetailsUiModel.trackLengthToNextIntermediateStop)) {
+    if (!DpFunctions.c(this.trackLengthToNextIntermediateStop, stopDetailsUiModel.trackLengthToNextIntermediateStop)) {
       return false;
     }
     if (this.stopSequence != stopDetailsUiModel.stopSequence) {
@@ -224,13 +224,13 @@ public final class StopDetailsUiModel implements BusStopTimingInfo {
   }
 
   /**
-   * stopType is printed through AlarmStatus.describeStopRole, and the two floats through doz.b.
+   * stopType is printed through AlarmStatus.describeStopRole, and the two floats through DpFunctions.b.
    */
   @Override
   public String toString() {
     float intermediateStopLength = this.trackLengthToNextIntermediateStop;
-    String nextStopLengthText = doz.b(this.trackLengthToNextStop);
-    String intermediateStopLengthText = doz.b(intermediateStopLength);
+    String nextStopLengthText = DpFunctions.b(this.trackLengthToNextStop);
+    String intermediateStopLengthText = DpFunctions.b(intermediateStopLength);
     int stopType = this.stopType;
     StringBuilder builder = new StringBuilder("StopDetailsUiModel(stop=").append(this.stop).append(", distanceFromSourceInDecameters=").append(this.distanceFromSourceInDecameters).append(", trackLengthToNextStop=");
     builder.append(nextStopLengthText).append(", trackLengthToNextIntermediateStop=").append(intermediateStopLengthText).append(", stopSequence=").append(this.stopSequence);

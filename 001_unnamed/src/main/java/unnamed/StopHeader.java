@@ -233,7 +233,7 @@ public final class StopHeader implements Function2 {
         // Null and empty subtitles both take the empty group. Only non-empty text is drawn.
         if (subtitle != null && subtitle.length() != 0) {
             composer.startReplaceableGroup(-615801689);
-            bhx primaryStyles = TextStyleConstants.primaryStyles;
+            MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
             TextStyle captionSmallStyle = TextStyleConstants.smallStyles.d;
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long colorScheme = ThemeLocals.getColorScheme(composer).getTextColor();

@@ -34,10 +34,10 @@ public final class StopScheduleContent implements Function2 {
         int changed = (Integer) changedArg;
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = ajt.c(modifier, 1.0F);
+            Modifier fillWidth = SizeKt.c(modifier, 1.0F);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 0);
             int keyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = a.aj(composer, fillWidth);
@@ -63,11 +63,11 @@ public final class StopScheduleContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, reuseNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            ajr rowScope = ajr.a;
+            RowScopeDelegate rowScope = RowScopeDelegate.a;
             ScreenSpacers.rowSmall(rowScope, composer, 6);
             Modifier weighted = rowScope.a(modifier, 1.0F, true);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ahh.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a.aj(composer, weighted);
@@ -87,8 +87,8 @@ public final class StopScheduleContent implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ScreenSpacers.columnSmall(columnScope, composer, 6);
             ComposeScreensKt.LinkLabel(details.stop.name, null, null, null, composer, 0, 14);
-            akr.n(ajt.d(modifier, 3.0F), composer);
-            MeasurePolicy innerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
+            FoundationLayout.n(SizeKt.d(modifier, 3.0F), composer);
+            MeasurePolicy innerRowPolicy = RowMeasurePolicies.a(horizontalArrangement, verticalAlignment, composer, 0);
             int innerRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = a.aj(composer, modifier);
@@ -111,7 +111,7 @@ public final class StopScheduleContent implements Function2 {
             composer.endNode();
             composer.endNode();
             ScreenSpacers.rowSmall(rowScope, composer, 6);
-            MeasurePolicy timesPolicy = ahh.a(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
+            MeasurePolicy timesPolicy = ColumnMeasurePolicies.a(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
             int timesKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
             Modifier timesModifier = a.aj(composer, modifier);
@@ -128,13 +128,13 @@ public final class StopScheduleContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, reuseNode);
             ComposeNodeUpdater.set(composer, timesModifier, setModifier);
             ScreenSpacers.columnSmall(columnScope, composer, 6);
-            akr.n(ajt.j(modifier, 2.0F), composer);
+            FoundationLayout.n(SizeKt.j(modifier, 2.0F), composer);
             // The scheduled departure is read again below as the third argument of the estimated
             // time.
             ScheduleTime time = details.getScheduledTimings().getDepartureTime();
             Alignment endAlignment = Alignment.Companion.getCenterEnd();
             ComposeScreensKt.composeTimeLabel(time, 2131952649, null, endAlignment, composer, 3072, 4);
-            akr.n(ajt.j(modifier, 2.0F), composer);
+            FoundationLayout.n(SizeKt.j(modifier, 2.0F), composer);
             ArrivalAndDepartureInfo info = details.getEstimatedOrActualTimings();
             // When there are no estimated or actual timings, null is passed as the time, and the
             // scheduled departure is still given as the third argument.

@@ -67,7 +67,7 @@ public final class StopScheduleContent2 implements Function3 {
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             float spacing = ThemeLocals.getSpacing(composer).medium;
             Modifier ad = LottieComposeUtils.ad(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
-            MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier aj = a.aj(composer, ad);

@@ -115,7 +115,7 @@ public final class StopSearchBar {
             return Unit.INSTANCE;
         }, null, true, (Function2) ComposableLambdaKt.composableLambda(composer, description.hashCode(), true,
                 (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                    bek.b(icon, description, Modifier.Companion, tint, ic, 0, 0);
+                    MaterialIcon.b(icon, description, Modifier.Companion, tint, ic, 0, 0);
                     return Unit.INSTANCE;
                 }), composer, 0, 6);
     }

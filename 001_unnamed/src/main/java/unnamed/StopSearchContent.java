@@ -199,7 +199,7 @@ public final class StopSearchContent implements Function3 {
             Function0 onDismissFn = this.onDismiss;
             Function3 contentFn = this.content;
             float topSpacing = ThemeLocals.spacing(composer).medium;
-            bhx materialTheme = TextStyleConstants.primaryStyles;
+            MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
             TextStyle labelStyle = TextStyleConstants.labelStyles.n;
             long colorValue = ThemeLocals.colors(composer).contentColor();
             float bottomSpacing = ThemeLocals.spacing(composer).medium;

@@ -21,7 +21,7 @@ public final class StrokeWidthFunction implements Function1 {
                 density.getClass();
                 long offset = density.ci(this.$widthDp);
                 // ci(width) goes into the upper 32 bits, and the lower 32 bits are zero.
-                return new dpe(offset << 32);
+                return new BoxedIntOffset(offset << 32);
             default:
                 cow layer = (cow) obj;
                 float f = this.$widthDp;

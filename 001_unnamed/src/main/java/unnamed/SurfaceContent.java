@@ -41,8 +41,8 @@ public final class SurfaceContent implements Function2 {
         // Mask 3: the first argument is false only when the low two bits equal exactly 2.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Function0 shape = this.shape;
-            ButtonDefaults defaults = bjz.a;
-            ButtonColors colors = bjz.a(this.primaryColor, this.secondaryColor, composer, 10);
+            ButtonDefaults defaults = Material3ButtonDefaults.a;
+            ButtonColors colors = Material3ButtonDefaults.a(this.primaryColor, this.secondaryColor, composer, 10);
             // The IndexedAction wrapping shape is rebuilt only when composer.I(shape) is true or
             // the slot holds Composer.Companion.getEmpty(), so onClick keeps one identity while shape is unchanged.
             boolean changed = composer.changed(shape);

@@ -61,9 +61,9 @@ public final class SwitchFunction22 implements Function2
                 // false the body is skipped and v() runs instead.
                 if (((changed & 3) != 2) || !composer.getSkipping())
                 {
-                    Modifier modifier = LottieComposeUtils.ac(ajt.c(Modifier.Companion, 1.0F), 24.0F, 0.0F);
+                    Modifier modifier = LottieComposeUtils.ac(SizeKt.c(Modifier.Companion, 1.0F), 24.0F, 0.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
@@ -91,8 +91,8 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The captured value is the only format argument, and the same string is
                     // passed as text and description.
-                    String text = ddw.g(2131952562, new Object[] { value }, composer);
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    String text = StringResources_androidKt.g(2131952562, new Object[] { value }, composer);
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style = TextStyleConstants.compactStyles.l;
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     kax.J(text, text, null, ThemeLocals.getColorScheme(composer).primaryText(), 0L, null, 0L, null, ShapeHolder.of(3), 0L, 0, false, 0, 0, null, style, null, composer, 0, 0, 196084);
@@ -117,7 +117,7 @@ public final class SwitchFunction22 implements Function2
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     ThemeLocals.getColorScheme(composer).secondaryText();
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style = TextStyleConstants.compactStyles.h;
                     // captured must be a String here, otherwise the cast throws.
                     String text = (String) value;
@@ -138,7 +138,7 @@ public final class SwitchFunction22 implements Function2
                     Object value = captured;
                     // captured must be a qmc, and it is handed to ToggleRow along with the
                     // constant true.
-                    ComposeDrawingUtil.ToggleRow(ddw.f(2131952952, composer), (Function0) value, true, composer, 384);
+                    ComposeDrawingUtil.ToggleRow(StringResources_androidKt.f(2131952952, composer), (Function0) value, true, composer, 384);
                 }
                 else
                 {
@@ -158,7 +158,7 @@ public final class SwitchFunction22 implements Function2
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
                     Modifier padded = LottieComposeUtils.ab(companion, 12.0F);
-                    MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
@@ -186,11 +186,11 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.reconcile(composer, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-                    ahk columnScope = ahk.a;
+                    ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // The row opens inside the column: the row is closed at 176, and the column
                     // stays open until 183.
-                    MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
@@ -212,28 +212,28 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
                     ComposeNodeUpdater.reconcile(composer, applyKeyHash);
                     ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-                    ajr rowScope = ajr.a;
+                    RowScopeDelegate rowScope = RowScopeDelegate.a;
                     ComposeScreensKt.DividerRow(composer, 0);
                     ScreenSpacers.rowSmall(rowScope, composer, 6);
-                    String title = ddw.f(2131952375, composer);
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    String title = StringResources_androidKt.f(2131952375, composer);
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style = TextStyleConstants.labelStyles.h;
                     FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
                     FontFamily listItems = MenuDefinitions.listMenuItems;
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
-                    // The title is resolved twice through ddw.f, once for each of the first two
+                    // The title is resolved twice through StringResources_androidKt.f, once for each of the first two
                     // arguments.
-                    kax.J(title, ddw.f(2131952375, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
+                    kax.J(title, StringResources_androidKt.f(2131952375, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
                     // Closes the row; the spacer and the content built at 177 to 182 belong to the
                     // column.
                     composer.endNode();
                     ScreenSpacers.columnSmall(columnScope, composer, 6);
-                    Modifier fullWidth = ajt.c(companion, 1.0F);
+                    Modifier fullWidth = SizeKt.c(companion, 1.0F);
                     float rowSpacing = ThemeLocals.getSpacing(composer).small;
-                    Arrangement.HorizontalOrVertical horizontalArrangement = ags.g(8.0F);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementFunctions.g(8.0F);
                     float columnSpacing = ThemeLocals.getSpacing(composer).small;
                     // Both arrangements use an 8.0F gap.
-                    LottieComposeUtils.ak(fullWidth, horizontalArrangement, ags.g(8.0F), null, 0, 0, ColorModifiers.aY(410637006, new SwitchFunction3(value, 18), composer), composer, 1572870, 56);
+                    LottieComposeUtils.ak(fullWidth, horizontalArrangement, ArrangementFunctions.g(8.0F), null, 0, 0, ColorModifiers.aY(410637006, new SwitchFunction3(value, 18), composer), composer, 1572870, 56);
                     composer.endNode();
                 }
                 else
@@ -248,12 +248,12 @@ public final class SwitchFunction22 implements Function2
                 int changed = (Integer) arg2;
                 if (((changed & 3) != 2) || !composer.getSkipping())
                 {
-                    Modifier fullWidth = ajt.c(Modifier.Companion, 1.0F);
+                    Modifier fullWidth = SizeKt.c(Modifier.Companion, 1.0F);
                     ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float smallSpacing = ThemeLocals.getSpacing(composer).small;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
                     Modifier padded = LottieComposeUtils.ac(fullWidth, 8.0F, 12.0F);
-                    MeasurePolicy rowPolicy = ajo.a(ags.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g, Alignment.Companion.getCenterVertically(), composer, 54);
                     int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
@@ -275,7 +275,7 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style = TextStyleConstants.labelStyles.n;
                     FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
                     FontFamily listItems = MenuDefinitions.listMenuItems;
@@ -303,7 +303,7 @@ public final class SwitchFunction22 implements Function2
                     float verticalSpacing = ThemeLocals.getSpacing(composer).small;
                     Modifier padded = LottieComposeUtils.ac(companion, 8.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
@@ -324,8 +324,8 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ajr rowScope = ajr.a;
-                    bhx styles = TextStyleConstants.primaryStyles;
+                    RowScopeDelegate rowScope = RowScopeDelegate.a;
+                    MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style = TextStyleConstants.labelStyles.i;
                     FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
                     FontFamily listItems = MenuDefinitions.listMenuItems;
@@ -336,7 +336,7 @@ public final class SwitchFunction22 implements Function2
                     String title = (String) value;
                     kax.J(title, title, weighted, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, listItems, composer, 0, 3120, 55280);
                     ScreenSpacers.rowSmall(rowScope, composer, 6);
-                    bek.a(ddv.d(R.drawable.icon_painter_01ad, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
+                    MaterialIcon.a(PainterResources_androidKt.d(R.drawable.icon_painter_01ad, composer, 0), StringResources_androidKt.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
                     composer.endNode();
                 }
                 else
@@ -362,9 +362,9 @@ public final class SwitchFunction22 implements Function2
                         composer.startReplaceableGroup(471823636);
                         ThemeMode2 registry = ThemeLocals.themeRegistry;
                         float columnSpacing = ThemeLocals.getSpacing(composer).extraSmall;
-                        Arrangement.HorizontalOrVertical verticalArrangement = ags.g(4.0F);
+                        Arrangement.HorizontalOrVertical verticalArrangement = ArrangementFunctions.g(4.0F);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy columnPolicy = ahh.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
@@ -387,16 +387,16 @@ public final class SwitchFunction22 implements Function2
                         float rowSpacing = ThemeLocals.getSpacing(composer).extraSmall;
                         // The whole state goes to SwitchFunction3 case 19, not just the route
                         // number.
-                        LottieComposeUtils.ak(null, ags.g(4.0F), null, null, 0, 0, ColorModifiers.aY(-1739324306, new SwitchFunction3(value, 19), composer), composer, 1572864, 61);
+                        LottieComposeUtils.ak(null, ArrangementFunctions.g(4.0F), null, null, 0, 0, ColorModifiers.aY(-1739324306, new SwitchFunction3(value, 19), composer), composer, 1572864, 61);
                         String destination = state.destination;
                         // text and description come from the same format call, with destination as
                         // its only argument.
-                        String text = ddw.g(R.string.formatted, new Object[] { destination }, composer);
-                        String description = ddw.g(R.string.formatted, new Object[] { destination }, composer);
+                        String text = StringResources_androidKt.g(R.string.formatted, new Object[] { destination }, composer);
+                        String description = StringResources_androidKt.g(R.string.formatted, new Object[] { destination }, composer);
                         ThemeLocals.getColorScheme(composer).secondaryText();
                         FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
                         FontFamily listItems = MenuDefinitions.listMenuItems;
-                        bhx styles = TextStyleConstants.primaryStyles;
+                        MaterialTypography styles = TextStyleConstants.primaryStyles;
                         kax.J(text, description, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.l, listItems, composer, 0, 0, 65524);
                         composer.endNode();
                         // r() closes the group opened by B at 300, after o() has closed the

@@ -43,7 +43,7 @@ public final class SwitchFunction3 implements Function3 {
             int ordinal = ((RouteFeature) feature).ordinal();
             composer.startReplaceableGroup(ordinal);
             if (ordinal == 2 || ordinal == 3) {
-                ComposeScreensKt.floatingCardCaption(null, ddw.f(ordinal == 2 ? 2131952957 : 2131952959, composer), null,
+                ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(ordinal == 2 ? 2131952957 : 2131952959, composer), null,
                         null, composer, 0);
             }
             composer.endReplaceableGroup();

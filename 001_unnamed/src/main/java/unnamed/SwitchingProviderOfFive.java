@@ -5,11 +5,11 @@ package unnamed;
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
  * bL = new SwitchingProviderOfFive(aX, bJ, bK, ba, bF, 1, (byte[]) null)
  * cl = new SwitchingProviderOfFive(aF, ck, ba, ch, a, 0)
- * cu = new SwitchingProviderOfFive(bj, cq, cs, aX, aT, 2, (char[]) null)
+ * cu = new SwitchingProviderOfFive(StatusCodes, cq, cs, aX, aT, 2, (char[]) null)
  * gH = new SwitchingProviderOfFive(a, gE, ez, gF, gG, 6, (float[]) null)
  * hS = new SwitchingProviderOfFive(V, hR, T, ep, g, 5, (boolean[]) null)
- * dC = new SwitchingProviderOfFive(bj, an, dz, dA, dB, 4, (int[]) null)
- * dS = new SwitchingProviderOfFive(bj, an, aX, dQ, dR, 3, (short[]) null)
+ * dC = new SwitchingProviderOfFive(StatusCodes, an, dz, dA, dB, 4, (int[]) null)
+ * dS = new SwitchingProviderOfFive(StatusCodes, an, aX, dQ, dR, 3, (short[]) null)
  */
 public final class SwitchingProviderOfFive implements Factory {
     private final Provider first;
@@ -84,13 +84,13 @@ public final class SwitchingProviderOfFive implements Factory {
                 // bL = new SwitchingProviderOfFive(aX, bJ, bK, ba, bF, 1, (byte[]) null)
                 return new PrimesNoOp("hvh 1");
             case 2:
-                // cu = new SwitchingProviderOfFive(bj, cq, cs, aX, aT, 2, (char[]) null)
+                // cu = new SwitchingProviderOfFive(StatusCodes, cq, cs, aX, aT, 2, (char[]) null)
                 return new PrimesNoOp("hvh 2");
             case 3:
-                // dS = new SwitchingProviderOfFive(bj, an, aX, dQ, dR, 3, (short[]) null)
+                // dS = new SwitchingProviderOfFive(StatusCodes, an, aX, dQ, dR, 3, (short[]) null)
                 return new PrimesNoOp("hvh 3");
             case 4:
-                // dC = new SwitchingProviderOfFive(bj, an, dz, dA, dB, 4, (int[]) null)
+                // dC = new SwitchingProviderOfFive(StatusCodes, an, dz, dA, dB, 4, (int[]) null)
                 return new PrimesNoOp("hvh 4");
             case 5:
                 // hS = new SwitchingProviderOfFive(V, hR, T, ep, g, 5, (boolean[]) null)

@@ -4,8 +4,8 @@ package unnamed;
  * Dagger switching provider that AppComponent builds as {@code new SwitchingProviderOfSeven(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
  * bQ = new SwitchingProviderOfSeven(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null)
- * dl = new SwitchingProviderOfSeven(bj, a, an, di, dj, ba, (hwq) dk, 0)
- * dr = new SwitchingProviderOfSeven(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null)
+ * dl = new SwitchingProviderOfSeven(StatusCodes, a, an, di, dj, ba, (hwq) dk, 0)
+ * dr = new SwitchingProviderOfSeven(StatusCodes, a, cg, aX, doFactory, dp, dq, 3, (short[]) null)
  * dI = new SwitchingProviderOfSeven(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null)
  * ew = new SwitchingProviderOfSeven(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null)
  * eR = new SwitchingProviderOfSeven(a, eA, eE, g, w, eM, eQ, 4, (int[]) null)
@@ -63,7 +63,7 @@ public final class SwitchingProviderOfSeven implements Factory {
     public final Object a() {
         switch (id) {
             case 0:
-                // dl = new SwitchingProviderOfSeven(bj, a, an, di, dj, ba, (hwq) dk, 0)
+                // dl = new SwitchingProviderOfSeven(StatusCodes, a, an, di, dj, ba, (hwq) dk, 0)
                 return new PrimesNoOp("hwr 0");
             case 1:
                 // bQ = new SwitchingProviderOfSeven(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null)
@@ -72,7 +72,7 @@ public final class SwitchingProviderOfSeven implements Factory {
                 // dI = new SwitchingProviderOfSeven(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null)
                 return new PrimesNoOp("hwr 2");
             case 3:
-                // dr = new SwitchingProviderOfSeven(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null)
+                // dr = new SwitchingProviderOfSeven(StatusCodes, a, cg, aX, doFactory, dp, dq, 3, (short[]) null)
                 return new PrimesNoOp("hwr 3");
             case 4:
                 // eR = new SwitchingProviderOfSeven(a, eA, eE, g, w, eM, eQ, 4, (int[]) null)

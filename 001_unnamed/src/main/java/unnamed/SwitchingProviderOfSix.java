@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
  * bi = new SwitchingProviderOfSix(a, aX, bf, (Provider) iam.a, bg, bh, 3, (short[]) null)
  * bU = new SwitchingProviderOfSix(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
- * dw = new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null)
+ * dw = new SwitchingProviderOfSix(StatusCodes, aX, du, aD, dv, cP, 2, (char[]) null)
  * dL = new SwitchingProviderOfSix(dF, a, aG, dJ, dK, cW, 0)
  * eq = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 5, (float[]) null)
  * es = new SwitchingProviderOfSix(em, V, Z, ep, g, T, 6, (float[]) null)
@@ -92,7 +92,7 @@ public final class SwitchingProviderOfSix implements Factory {
                 // bU = new SwitchingProviderOfSix(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
                 return new PrimesNoOp("hzd 1");
             case 2:
-                // dw = new SwitchingProviderOfSix(bj, aX, du, aD, dv, cP, 2, (char[]) null)
+                // dw = new SwitchingProviderOfSix(StatusCodes, aX, du, aD, dv, cP, 2, (char[]) null)
                 return new PrimesNoOp("hzd 2");
             case 3:
                 // bi = new SwitchingProviderOfSix(a, aX, bf, (Provider) iam.a, bg, bh, 3, (short[]) null)

@@ -109,7 +109,7 @@ public final class TextLambda2 implements Function3 {
                 intValue |= composer.changed(modifier) ? 4 : 2;
             }
             if (((intValue & 19) != 18) || !composer.getSkipping()) {
-                MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = a.aj(composer, modifier);
@@ -145,7 +145,7 @@ public final class TextLambda2 implements Function3 {
         if (((intValue & 17) != 16) || !composer.getSkipping()) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = a.aj(composer, modifierCompanion);
@@ -171,7 +171,7 @@ public final class TextLambda2 implements Function3 {
             // calls paired.
             composer.startReplaceableGroup(527474449);
             composer.endReplaceableGroup();
-            bhx theme = TextStyleConstants.primaryStyles;
+            MaterialTypography theme = TextStyleConstants.primaryStyles;
             TextStyle textStyle = TextStyleConstants.compactStyles.m;
             LayoutFactory.J((String) text, (String) text, null, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (FontFamily) fontFamily, composer, 0, 0, 65524);
             composer.endNode();

@@ -90,7 +90,7 @@ public final class TextRunner implements Function2 {
             String text = buj.v(this.index, ((bul) payload).p(), count, composer);
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = agz.b(alignment, false);
+            MeasurePolicy measurePolicy = BoxFunctions.b(alignment, false);
             int keyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, modifier);
@@ -118,7 +118,7 @@ public final class TextRunner implements Function2 {
                 composer.updateRememberedValue(modifierBlock);
             }
             long timeout = this.timeout;
-            Modifier textModifier = dgt.b(modifier, false, (Function1) modifierBlock);
+            Modifier textModifier = SemanticsModifiers.b(modifier, false, (Function1) modifierBlock);
             bte.b(bkc.a(count, 2, null), textModifier, timeout, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             composer.endNode();
         } else {

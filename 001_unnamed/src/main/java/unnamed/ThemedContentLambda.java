@@ -94,12 +94,12 @@ public final class ThemedContentLambda implements Function2 {
                // y() and C() each fill two slots, slot 8 takes the fixed -4294967296L rather than
                // a token, and the light flag from W() comes last.
                ShapeValues shapeValues = new ShapeValues(colorTokens.y(), colorTokens.y(), colorTokens.C(), colorTokens.C(), colorTokens.a(), colorTokens.E(), colorTokens.b(), -4294967296L, colorTokens.r(), colorTokens.l(), colorTokens.s(), colorTokens.m(), isLight);
-               bhx typography;
+               MaterialTypography typography;
                // Same rule with TextStyleConstants.primaryStyles, except that all thirteen styles a to m are
                // rebuilt and none pass through.
                if (!ObjectUtils.d(fontFamily, MenuDefinitions.primaryMenuItems)) {
                   // Applies the custom font family to the styles.
-                  bhx base = TextStyleConstants.primaryStyles;
+                  MaterialTypography base = TextStyleConstants.primaryStyles;
                   TextStyle styleA = TextStyleBuilders.copy(base.a, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
                   TextStyle styleB = TextStyleBuilders.copy(base.b, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
                   TextStyle styleC = TextStyleBuilders.copy(base.c, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
@@ -113,7 +113,7 @@ public final class ThemedContentLambda implements Function2 {
                   TextStyle styleK = TextStyleBuilders.copy(base.k, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
                   TextStyle styleL = TextStyleBuilders.copy(base.l, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
                   TextStyle styleM = TextStyleBuilders.copy(base.m, 0L, 0L, null, fontFamily, 0L, 0, 0, 0L, null, null, 16777183);
-                  typography = new bhx(styleA, styleB, styleC, styleD, styleE, styleF, styleG, styleH, styleI, styleJ, styleK, styleL, styleM);
+                  typography = new MaterialTypography(styleA, styleB, styleC, styleD, styleE, styleF, styleG, styleH, styleI, styleJ, styleK, styleL, styleM);
                } else {
                   typography = TextStyleConstants.primaryStyles;
                }

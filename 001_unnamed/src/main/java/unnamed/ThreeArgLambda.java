@@ -42,7 +42,7 @@ public final class ThreeArgLambda implements Function3 {
             content = new CallbackLambda(this.onSelect, this.state, 12);
             composer.updateRememberedValue(content);
         }
-        akr.c(PaddingKt.padding(Modifier.Companion, padding), null, null, null, null, null, false, null, null,
+        FoundationLayout.c(PaddingKt.padding(Modifier.Companion, padding), null, null, null, null, null, false, null, null,
                 (Function1) content, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

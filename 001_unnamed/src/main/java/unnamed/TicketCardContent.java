@@ -40,8 +40,8 @@ public final class TicketCardContent implements Function2 {
         // returns false, the whole layout is replaced by composer.v().
         if (((n & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = LottieComposeUtils.ab(ajt.m(companion, 313f), 12f);
-            MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = LottieComposeUtils.ab(SizeKt.m(companion, 313f), 12f);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = a.aj(composer, modifier);
@@ -70,10 +70,10 @@ public final class TicketCardContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, modifier2, setModifier);
-            Modifier modifier3 = ajt.c(companion, 1.0f);
+            Modifier modifier3 = SizeKt.c(companion, 1.0f);
             Arrangement.Horizontal sizeSpec = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            MeasurePolicy measurePolicy2 = ajo.a(sizeSpec, verticalAlignment, composer, 0);
+            MeasurePolicy measurePolicy2 = RowMeasurePolicies.a(sizeSpec, verticalAlignment, composer, 0);
             int compositeKeyHash2 = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = a.aj(composer, modifier3);
@@ -92,28 +92,28 @@ public final class TicketCardContent implements Function2 {
             ComposeNodeUpdater.set(composer, compositeKeyHash2, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, modifier4, setModifier);
-            ajr fill = ajr.a;
-            LottieComposeUtils.aI(ddv.d(R.drawable.transit_ticket, composer, 0), ddw.f(R.string.ticket_icon_description, composer), ajt.j(companion, 38f), null, null, 0.0f, null, composer, 392, 120);
-            akr.n(ajt.m(companion, 12f), composer);
-            String label = ddw.f(R.string.my_ticket_title, composer);
+            RowScopeDelegate fill = RowScopeDelegate.a;
+            LottieComposeUtils.aI(PainterResources_androidKt.d(R.drawable.transit_ticket, composer, 0), StringResources_androidKt.f(R.string.ticket_icon_description, composer), SizeKt.j(companion, 38f), null, null, 0.0f, null, composer, 392, 120);
+            FoundationLayout.n(SizeKt.m(companion, 12f), composer);
+            String label = StringResources_androidKt.f(R.string.my_ticket_title, composer);
             Modifier modifier5 = fill.a(companion, 1.0f, true);
-            long sp14 = dov.r(14);
-            long sp20 = dov.r(20);
+            long sp14 = UnitFunctions.r(14);
+            long sp20 = UnitFunctions.r(20);
             FontWeight weight = FontWeight.Companion.getNormal();
             AppThemeType themeLocal = AppThemeAccessors.a;
-            bhw.b(
+            MaterialText.b(
                     label, modifier5, AppThemeAccessors.a(composer).t(), sp14, weight, null, 0L, null,
                     null, sp20, 0, false, 0, 0, null, null, composer, 199680, 6, 130000
             );
             // Pads 5 on every side inside the 26-unit header button.
-            ajk paddings = new ajk(5f, 5f, 5f, 5f);
+            PaddingValuesImpl paddings = new PaddingValuesImpl(5f, 5f, 5f, 5f);
             LottieComposeUtils.j(
-                    headerContent, ajt.j(companion, 26f),
+                    headerContent, SizeKt.j(companion, 26f),
                     null, null, null, paddings, ChipComposables.firstComposable, composer, 905969712, 252
             );
             composer.endNode();
-            Modifier modifier6 = ajt.c(companion, 1.0f);
-            MeasurePolicy measurePolicy3 = ajo.a(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 6);
+            Modifier modifier6 = SizeKt.c(companion, 1.0f);
+            MeasurePolicy measurePolicy3 = RowMeasurePolicies.a(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 6);
             int compositeKeyHash3 = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = a.aj(composer, modifier6);
@@ -131,21 +131,21 @@ public final class TicketCardContent implements Function2 {
             ComposeNodeUpdater.set(composer, compositeKeyHash3, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, modifier7, setModifier);
-            // Body and footer both use arz.b(18), so their outlines match. Change both together.
-            RoundedCornerShape shape = arz.b(18.0f);
-            ajk paddings2 = new ajk(8.0f, 8.0f, 8.0f, 8.0f);
-            PaddingValues border = bcr.a;
+            // Body and footer both use RoundedCornerShapeFactory.b(18), so their outlines match. Change both together.
+            RoundedCornerShape shape = RoundedCornerShapeFactory.b(18.0f);
+            PaddingValuesImpl paddings2 = new PaddingValuesImpl(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingValues border = MaterialButtonDefaults.a;
             LottieComposeUtils.j(
-                    bodyContent, null, shape, null, bcr.b(AppThemeAccessors.a(composer).C(), composer, 5), paddings2, ChipComposables.secondComposable, composer, 905969664, 94
+                    bodyContent, null, shape, null, MaterialButtonDefaults.b(AppThemeAccessors.a(composer).C(), composer, 5), paddings2, ChipComposables.secondComposable, composer, 905969664, 94
             );
             // Same 12-unit spacer as after the header icon.
-            akr.n(ajt.m(companion, 12f), composer);
-            RoundedCornerShape shape2 = arz.b(18.0f);
+            FoundationLayout.n(SizeKt.m(companion, 12f), composer);
+            RoundedCornerShape shape2 = RoundedCornerShapeFactory.b(18.0f);
             // Gives 16 on the first and third sides and 8 on the second and fourth, wider than the
             // body button's uniform 8.
-            ajk paddings3 = new ajk(16.0f, 8.0f, 16.0f, 8.0f);
+            PaddingValuesImpl paddings3 = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
             LottieComposeUtils.i(
-                    footerContent, null, false, null, shape2, null, bcr.a(AppThemeAccessors.a(composer).C(), AppThemeAccessors.a(composer).r(), composer, 12), paddings3.values, ChipComposables.thirdComposable,
+                    footerContent, null, false, null, shape2, null, MaterialButtonDefaults.a(AppThemeAccessors.a(composer).C(), AppThemeAccessors.a(composer).r(), composer, 12), paddings3.values, ChipComposables.thirdComposable,
                     composer, 0x30000000, 94
             );
             composer.endNode();

@@ -44,7 +44,7 @@ public final class TimeTableScreen implements Function2 {
                 composer.updateRememberedValue(startEffect);
             }
             // The key is the constant qjb.INSTANCE, which is the same on every pass.
-            cad.f(unit, (Function2) startEffect, composer);
+            EffectsKt.f(unit, (Function2) startEffect, composer);
 
             Activity hostActivity = (Activity) composer.consume(ThemeHolder.sharedCache);
             Object showBookingsSheetInit = composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class TimeTableScreen implements Function2 {
             }
             MutableState scrollToFirstFutureStop = (MutableState) ColorModifiers.aQ(new Object[0], (Function0) scrollToFirstFutureStopInit, composer, 48);
 
-            Lifecycle lifecycle = composer.consume(eqj.a).getLifecycle();
+            Lifecycle lifecycle = composer.consume(LifecycleLocals.a).getLifecycle();
 
             // Bitwise | rather than || makes all four checks run on every pass, keeping the
             // composer's recorded values in order.
@@ -83,7 +83,7 @@ public final class TimeTableScreen implements Function2 {
                 enabledEffect = new CoroutineTask3(activity, state, null, 8);
                 composer.updateRememberedValue(enabledEffect);
             }
-            cad.f(showEnabledDialog, (Function2) enabledEffect, composer);
+            EffectsKt.f(showEnabledDialog, (Function2) enabledEffect, composer);
 
             // The state is unwrapped again here to get the full view state for the content.
             VehicleTimeTableUiState uiState = VehicleTimeTableActivity.unwrapState(state);

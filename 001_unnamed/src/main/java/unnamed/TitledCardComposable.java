@@ -51,9 +51,9 @@ public final class TitledCardComposable implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             float width = 336f;
             Modifier m1 = SizeModifiers.m(companion, width);
-            Modifier m2 = cdr.n(m1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(8.0f), true, 1042431);
+            Modifier m2 = GraphicsFunctions.n(m1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(8.0f), true, 1042431);
             Modifier m3 = ColorModifiers.q(m2, ThemeLocals.a(c).G());
-            MeasurePolicy m4 = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy m4 = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int i2 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m5 = c.getCurrentCompositionLocalMap();
             Modifier m6 = HashUtils.aj(c, m3);
@@ -76,7 +76,7 @@ public final class TitledCardComposable implements Function2 {
             ComposeNodeUpdater.set(c, m6, ComposeUiNode.Companion.getSetModifier());
             Modifier m7 = SizeModifiers.c(companion, 1.0f);
             Modifier m8 = LottieComposeUtils.ab(m7, 24.0f);
-            MeasurePolicy m9 = ahh.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
+            MeasurePolicy m9 = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
             int i3 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m10 = c.getCurrentCompositionLocalMap();
             Modifier m11 = HashUtils.aj(c, m8);
@@ -104,7 +104,7 @@ public final class TitledCardComposable implements Function2 {
                 c.startReplaceableGroup(1813893856);
                 f3.invoke(c, zero);
                 Modifier m12 = SizeModifiers.d(companion, 16.0f);
-                akr.n(m12, c);
+                FoundationLayout.n(m12, c);
                 c.endReplaceableGroup();
             }
             TextStyle title = this.style;
@@ -130,7 +130,7 @@ public final class TitledCardComposable implements Function2 {
             c.endReplaceableGroup();
             Modifier m13 = SizeModifiers.c(companion, 1.0f);
             Modifier m14 = LottieComposeUtils.ad(m13, 0.0f, 24.0f, 24.0f, 24.0f);
-            MeasurePolicy m15 = ajo.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), c, 6);
+            MeasurePolicy m15 = RowMeasurePolicies.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), c, 6);
             int i6 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m16 = c.getCurrentCompositionLocalMap();
             Modifier m17 = HashUtils.aj(c, m14);
@@ -169,7 +169,7 @@ public final class TitledCardComposable implements Function2 {
             String f5 = this.caption;
             // The 8-wide spacer is placed even when both subtitle and caption are null.
             Modifier m18 = SizeModifiers.m(companion, 8.0f);
-            akr.n(m18, c);
+            FoundationLayout.n(m18, c);
             if (f5 != null) {
                 Function0 action2 = this.captionAction;
                 c.startReplaceableGroup(-1675503613);

@@ -94,7 +94,7 @@ public final class TitledLinesContent implements Function3 {
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long t = ThemeLocals.getColorScheme(composer2).getTextColor();
             ShapeHolder shapeHolder = new ShapeHolder(3);
-            bhx primaryStyles = TextStyleConstants.primaryStyles;
+            MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
 
             LayoutFactory.alignedText(titleStr, contentDesc, null, t, 0L, null, 0L, null, shapeHolder, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.h, null, composer2, 0, 0, 196084);
 
@@ -134,7 +134,7 @@ public final class TitledLinesContent implements Function3 {
             ComposeNodeUpdater.set(composer2, density2, setter3);
             ComposeNodeUpdater.reconcile(composer2, setter4);
             ComposeNodeUpdater.set(composer2, chained3, setter5);
-            Arrangement.HorizontalOrVertical slot = ags.g(6.0F);
+            Arrangement.HorizontalOrVertical slot = ArrangementFunctions.g(6.0F);
 
             // This lambda wraps onSelect, not onRetry, and is rebuilt only when onSelect changes.
             boolean c = composer2.changed(onSelect2);

@@ -13,7 +13,7 @@ public final class ToggleIcon {
     public static final Function2 content = new ComposableLambdaImpl(-1101535071, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    bek.b(ListKt.getList(Icons.Filled.INSTANCE), null, Modifier.Companion, ThemeLocals.colors(composer).contentColor(), composer, 48, 0);
+                    MaterialIcon.b(ListKt.getList(Icons.Filled.INSTANCE), null, Modifier.Companion, ThemeLocals.colors(composer).contentColor(), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class TrackLambdaH implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(composer, BoxLayoutFactory2.rowMeasurePolicy(ags.g(8.0F),
+        ComposeNodeUpdater.set(composer, BoxLayoutFactory2.rowMeasurePolicy(ArrangementFunctions.g(8.0F),
                 Alignment.Companion.getCenterVertically(), composer, 0), ComposeUiNode.Companion.getSetMeasurePolicy());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeNodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
@@ -114,9 +114,9 @@ public final class TrackLambdaH implements Function2 {
             Function0 action = this.tileActions[i];
             Function0 onClose = this.onClose;
             Modifier tile = ColorModifiers.background(SizeModifiers.size(Modifier.Companion, 48.0f),
-                    ThemeLocals.getColorScheme(composer).backgroundColor(), arz.b(8.0f));
+                    ThemeLocals.getColorScheme(composer).backgroundColor(), RoundedCornerShapeFactory.b(8.0f));
             if (i == selected) {
-                tile = ColorModifiers.border(tile, 2.0f, ThemeLocals.getColorScheme(composer).getPrimary(), arz.b(8.0f));
+                tile = ColorModifiers.border(tile, 2.0f, ThemeLocals.getColorScheme(composer).getPrimary(), RoundedCornerShapeFactory.b(8.0f));
             }
             SpacerKt.Spacer(ColorModifiers.clickable(tile, true, null, null, null, () -> {
                 action.invoke();

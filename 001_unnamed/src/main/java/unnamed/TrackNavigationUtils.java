@@ -606,11 +606,11 @@ public final class TrackNavigationUtils {
             NodeUpdater.set(restartComposer, null, new MarkerCallbackSetter(3));
             NodeUpdater.set(restartComposer, null, new PropertySetter(6));
             NodeUpdater.set(restartComposer, alpha, new PropertySetter(7));
-            NodeUpdater.set(restartComposer, new cni(anchor), new PropertySetter(8));
+            NodeUpdater.set(restartComposer, new BoxedOffset(anchor), new PropertySetter(8));
             NodeUpdater.set(restartComposer, Boolean.FALSE, new PropertySetter(9));
             NodeUpdater.set(restartComposer, flat, new PropertySetter(10));
             NodeUpdater.set(restartComposer, serviceWrapper, new PropertySetter(11));
-            NodeUpdater.set(restartComposer, new cni(infoWindowAnchor), new PropertySetter(12));
+            NodeUpdater.set(restartComposer, new BoxedOffset(infoWindowAnchor), new PropertySetter(12));
             // The position is read from the state holder on every pass, so moving the holder moves
             // the marker.
             NodeUpdater.set(restartComposer, markerDragger.getPosition(), new PropertySetter(13));

@@ -343,14 +343,14 @@ public final class TrackPageLambda implements Function1 {
                   // On focus gain the caret goes to the end of the text. Text of length 7 gives
                   // selection (7, 7).
                   long selection = ColorModifiers.aq(length, length);
-                  long defaultRange = dje.a;
-                  ((MutableState) textState).setValue(dne.b(value, null, selection, 5));
+                  long defaultRange = TextRanges.a;
+                  ((MutableState) textState).setValue(TextFieldValues.b(value, null, selection, 5));
                } else {
                   TextFieldValue value = LayoutFactory.readTextFieldValue((MutableState) textState);
                   // On focus loss the selection collapses to position 0.
                   long selection = ColorModifiers.aq(0, 0);
-                  long defaultRange = dje.a;
-                  ((MutableState) textState).setValue(dne.b(value, null, selection, 5));
+                  long defaultRange = TextRanges.a;
+                  ((MutableState) textState).setValue(TextFieldValues.b(value, null, selection, 5));
                }
             }
             return Unit.INSTANCE;

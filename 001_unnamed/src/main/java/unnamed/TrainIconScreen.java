@@ -223,7 +223,7 @@ public final class TrainIconScreen implements Callback2 {
                 Modifier centered = boxScope.align(modifier, Alignment.Companion.getCenter());
                 ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
                 long errorColor = ThemeLocals.colors(composer).errorColor();
-                bhx typographyLocal = TextStyleConstants.primaryStyles;
+                MaterialTypography typographyLocal = TextStyleConstants.primaryStyles;
                 TextStyle bodyStyle = TextStyleConstants.labelStyles.k;
                 String errorText = "Error: ".concat(message);
                 LayoutFactory.text(errorText, errorText, centered, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,

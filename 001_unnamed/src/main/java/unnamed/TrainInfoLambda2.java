@@ -64,10 +64,10 @@ public final class TrainInfoLambda2 implements Function2 {
                         return Unit.INSTANCE;
                     }, rc, 0, 6);
                     if (selected) {
-                        bek.b(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                        MaterialIcon.b(androidx.compose.material.icons.filled.CheckKt.getCheck(
                                 androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                 LottieComposeUtils.padding(ColorModifiers.background(SizeModifiers.size(Modifier.Companion, 24.0F),
-                                        palette.selectedCircleBackground, arz.a), 4.0F),
+                                        palette.selectedCircleBackground, RoundedCornerShapeFactory.a), 4.0F),
                                 palette.iconTickColor, rc, 0, 0);
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Suspend lambda with two variants. Variant 0 submits a UgcSubmission (as a DetailedMessage, through
  * TrainAlertHub.submit) and emits Loading, then Success or LiveLocationError, into the live data
- * (eeu.Data). Variant 1 maps a status holding a GroupState into a flow of load states.
+ * (CoroutineLiveDataKt.Data). Variant 1 maps a status holding a GroupState into a flow of load states.
  */
 public final class TrainNumberLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -43,7 +43,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation continuation = create((eeu.Data) obj, (Continuation) obj2);
+                Continuation continuation = create((CoroutineLiveDataKt.Data) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TrainNumberLoader) continuation).invokeSuspend(unit);
             default:
@@ -178,7 +178,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
-            eeu.Data scope;
+            CoroutineLiveDataKt.Data scope;
             Exception error;
             caught: {
                 caughtBeforeEmit: {
@@ -193,7 +193,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                                     }
                                     // A failure of the Success emit, rethrown on resume, is
                                     // reported as a Failure.
-                                    scope = (eeu.Data) this.receiver;
+                                    scope = (CoroutineLiveDataKt.Data) this.receiver;
                                     try {
                                         StdlibSupport.throwOnFailure(obj);
                                         break done;
@@ -205,7 +205,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                                 // A failure from submit, rethrown on resume, is reported as a
                                 // Failure.
                                 target = this.savedValue;
-                                scope = (eeu.Data) this.receiver;
+                                scope = (CoroutineLiveDataKt.Data) this.receiver;
                                 try {
                                     StdlibSupport.throwOnFailure(obj);
                                     break received;
@@ -216,11 +216,11 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                             }
                             // A failure of the Loading emit is not caught here; it propagates
                             // instead of becoming a Failure.
-                            scope = (eeu.Data) this.receiver;
+                            scope = (CoroutineLiveDataKt.Data) this.receiver;
                             StdlibSupport.throwOnFailure(obj);
                         } else {
                             StdlibSupport.throwOnFailure(obj);
-                            scope = (eeu.Data) this.receiver;
+                            scope = (CoroutineLiveDataKt.Data) this.receiver;
                             LoadingState loading = new LoadingState();
                             this.receiver = scope;
                             this.label = 1;
@@ -279,7 +279,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                         this.receiver = scope;
                         this.savedValue = null;
                         this.label = 3;
-                        if (((eeu.Data) target).emit(success, this) == coroutine_suspended) {
+                        if (((CoroutineLiveDataKt.Data) target).emit(success, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                         break done;

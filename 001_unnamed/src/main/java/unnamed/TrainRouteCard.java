@@ -42,7 +42,7 @@ public final class TrainRouteCard implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ahk rowScope = (ahk) p1;
+        ColumnScopeDelegate rowScope = (ColumnScopeDelegate) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         rowScope.getClass();
@@ -57,9 +57,9 @@ public final class TrainRouteCard implements Function3 {
             float f2 = ThemeLocals.spacing(composer).medium;
             Modifier paddedModifier = LottieComposeUtils.ad(modifier1, 0.0f, 16f, 0.0f, 12f);
             float spacingE = ThemeLocals.spacing(composer).large;
-            Arrangement.HorizontalOrVertical spacedBy = ags.g(16f);
+            Arrangement.HorizontalOrVertical spacedBy = ArrangementFunctions.g(16f);
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = ahh.a(spacedBy, verticalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(spacedBy, verticalAlignment, composer, 0);
             int h = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier1 = a.aj(composer, paddedModifier);
@@ -91,9 +91,9 @@ public final class TrainRouteCard implements Function3 {
             Function2 setContent = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, paddedModifier1, setContent);
 
-            Modifier columnPaddedModifier = ajt.c(modifierCompanion, 1.0f);
+            Modifier columnPaddedModifier = SizeKt.c(modifierCompanion, 1.0f);
             Alignment.Vertical centerArrangement = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer, 0x30);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer, 0x30);
             int h2 = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = a.aj(composer, columnPaddedModifier);
@@ -115,10 +115,10 @@ public final class TrainRouteCard implements Function3 {
             ComposeNodeUpdater.set(composer, Integer.valueOf(h2), setCompositionHash);
             ComposeNodeUpdater.reconcile(composer, setModifierBlock);
             ComposeNodeUpdater.set(composer, materialized2, setContent);
-            ajq rowScopeInstance = ajr.a;
+            ajq rowScopeInstance = RowScopeDelegate.a;
             LayoutFactory.routeIndicator(null, origin, destination, isHighlighted, false, composer, 0, 0x11);
             Modifier fillAlignedModifier = red.aO(rowScopeInstance.a(modifierCompanion, 1.0f, true), composer);
-            MeasurePolicy rowMeasurePolicy2 = ahh.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 0);
             int h3 = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = a.aj(composer, fillAlignedModifier);

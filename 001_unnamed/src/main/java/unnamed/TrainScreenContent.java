@@ -109,7 +109,7 @@ public final class TrainScreenContent implements Function3 {
                 SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value() + 60.0f), PaddingModifier.aE(composer), true);
         if (this.showBanner) {
             // While the schedule sheet shows, the column's semantics are cleared (as in NewsBannerContent).
-            column = dgt.a(column, new UnaryLambdaFunction(11));
+            column = SemanticsModifiers.a(column, new UnaryLambdaFunction(11));
         }
         ColumnKt.Column(column, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (col, cc, cch) -> {
@@ -170,8 +170,8 @@ public final class TrainScreenContent implements Function3 {
         // sign-up link; each hides the panel.
         composer.startReplaceableGroup(795395742);
         if (AlarmStatus.aH(this.backgroundColor)) {
-            UriHandler uriHandler = composer.consume(ded.o);
-            Modifier panel = PaddingModifier.ad(boxScope.align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()),
+            UriHandler uriHandler = composer.consume(CompositionLocals.o);
+            Modifier panel = PaddingModifier.ad(boxScope.align(WindowInsetsPaddings.c(Modifier.Companion), Alignment.Companion.getBottomCenter()),
                     0.0f, 0.0f, 0.0f, 16.0f);
             ComposeDrawingUtil.ThreeSlotLayout(panel, new ThunkAction(viewModel, this.backgroundColor, 8),
                     new ThunkAction(viewModel, this.backgroundColor, 9), new StopActionHandler(uriHandler, viewModel, this.backgroundColor, 5),

@@ -389,7 +389,7 @@ public final class TrainSearchLambda implements Function2 {
                         // Example: with an arrival time formatted as "10:05" the label is the
                         // resource text, a space, then "10:05". With no arrival time it ends in
                         // "--:--".
-                        label = ddw.f(labelRes, composer6)
+                        label = StringResources_androidKt.f(labelRes, composer6)
                                 + " " + (timeText != null ? timeText : "--:--");
                         composer6.endReplaceableGroup();
                     }
@@ -425,7 +425,7 @@ public final class TrainSearchLambda implements Function2 {
                 if (((changed7 & 3) != 2) || !composer7.getSkipping()) {
                     // Column layout node holding the header text and the train tags
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int keyHash = a.e(composer7.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = a.aj(composer7, modifier);

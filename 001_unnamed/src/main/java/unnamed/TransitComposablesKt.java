@@ -146,14 +146,14 @@ public final class TransitComposablesKt {
 			if (showAlightingStop) {
 				comp.startReplaceableGroup(-1954345744);
 				float largeSpacing = AppThemeAccessors.c(comp).extraExtraLarge;
-				spacing = ags.g(24.0F);
+				spacing = ArrangementFunctions.g(24.0F);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(-1954343832);
 				impl.endReplaceableGroup();
 				spacing = Arrangement.INSTANCE.getTop();
 			}
-			MeasurePolicy columnPolicy = ahh.a(spacing, Alignment.Companion.getStart(), comp, 0);
+			MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(spacing, Alignment.Companion.getStart(), comp, 0);
 			int keyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(comp, companion);
@@ -170,11 +170,11 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
 			float mediumSpacing = AppThemeAccessors.c(comp).medium;
-			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
+			Modifier rowModifier = SizeKt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			impl.endReplaceableGroup();
-			Density density = comp.consume(ded.f);
+			Density density = comp.consume(CompositionLocals.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -228,7 +228,7 @@ public final class TransitComposablesKt {
 				semanticsSlot = new SwitchFunction1(measurer, 4);
 				impl.updateRememberedValue(semanticsSlot);
 			}
-			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
+			cuz.j(SemanticsModifiers.b(rowModifier, false, (Function1) semanticsSlot),
 					ColorModifiers.aY(-1759682870, new BusTripCard(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
@@ -280,10 +280,10 @@ public final class TransitComposablesKt {
 				composer.startReplaceableGroup(293827121);
 				labelRes = 2131952633;
 			}
-			String label = ddw.f(labelRes, composer);
+			String label = StringResources_androidKt.f(labelRes, composer);
 			composer.endReplaceableGroup();
 			Modifier chipModifier = red.aH(red.aF(ColorModifiers.p(companion, AppThemeAccessors.a(composer).K(), AppThemeAccessors.b(composer).roundedContainer.extraSmall), composer), composer);
-			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
+			MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getTopStart(), false);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(composer, chipModifier);
@@ -330,7 +330,7 @@ public final class TransitComposablesKt {
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			// Stroke width, segment length and dash intervals are each converted with density.cd.
 			// Each is recomputed when the density changes and reused otherwise.
-			Density density = comp.consume(ded.f);
+			Density density = comp.consume(CompositionLocals.f);
 			boolean densityChanged = comp.changed(density);
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object strokeSlot = impl.rememberedValue();
@@ -354,7 +354,7 @@ public final class TransitComposablesKt {
 				impl.updateRememberedValue(effectSlot);
 			}
 			PathEffect pathEffect = (PathEffect) effectSlot;
-			Modifier lineModifier = ajt.m(modifier, 3.0F);
+			Modifier lineModifier = SizeKt.m(modifier, 3.0F);
 			boolean colorChanged = (dirty & 0x70) == 32;
 			// The draw lambda is rebuilt if any converted size, the color field or the path effect
 			// changes.
@@ -394,12 +394,12 @@ public final class TransitComposablesKt {
 			int walkSeconds = walkOption.timeInSeconds;
 			Modifier.Companion companion = Modifier.Companion;
 			float mediumSpacing = AppThemeAccessors.c(comp).medium;
-			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
+			Modifier rowModifier = SizeKt.c(LottieComposeUtils.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
 			impl.endReplaceableGroup();
-			Density density = comp.consume(ded.f);
+			Density density = comp.consume(CompositionLocals.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -455,7 +455,7 @@ public final class TransitComposablesKt {
 			}
 			// seconds rounded up to whole minutes
 			int roundedUp = walkSeconds + 59;
-			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
+			cuz.j(SemanticsModifiers.b(rowModifier, false, (Function1) semanticsSlot),
 					ColorModifiers.aY(-1759682870, new WalkLegCard(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 			usedModifier = companion;
@@ -630,7 +630,7 @@ public final class TransitComposablesKt {
 			Modifier clickable = red.aB(background, false, null, (Function0) clickSlot, 7);
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal start = Alignment.Companion.getStart();
-			MeasurePolicy columnPolicy = ahh.a(top, start, comp, 0);
+			MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(top, start, comp, 0);
 			int keyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(comp, clickable);
@@ -653,10 +653,10 @@ public final class TransitComposablesKt {
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeUpdater.set(comp, materialized, setModifier);
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier rowModifier = red.aI(ajt.c(companion, 1.0F), comp);
+			Modifier rowModifier = red.aI(SizeKt.c(companion, 1.0F), comp);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			float smallSpacing = AppThemeAccessors.c(comp).small;
-			MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
+			MeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(8.0F), centerVertically, comp, 48);
 			int rowKeyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = a.aj(comp, rowModifier);
@@ -674,7 +674,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, rowKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(comp, updateKeyHash);
 			ComposeNodeUpdater.set(comp, rowMaterialized, setModifier);
-			ajr rowScope = ajr.a;
+			RowScopeDelegate rowScope = RowScopeDelegate.a;
 			// displayMode 2 stacks the count under the icon, and mode 3 puts it at the end of the
 			// row below. Either one shows it only when hasCount is true. Any other mode shows just
 			// the icon.
@@ -683,7 +683,7 @@ public final class TransitComposablesKt {
 					comp.startReplaceableGroup(-1246335311);
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 					float tinySpacing = AppThemeAccessors.c(comp).extraSmall;
-					MeasurePolicy countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
+					MeasurePolicy countPolicy = ColumnMeasurePolicies.a(ArrangementFunctions.g(4.0F), centerHorizontally, comp, 48);
 					int countKeyHash = a.e(impl.getCompoundKeyHash());
 					CompositionLocalMap countLocalMap = impl.getCurrentCompositionLocalMap();
 					Modifier countMaterialized = a.aj(comp, companion);
@@ -721,7 +721,7 @@ public final class TransitComposablesKt {
 			float bottomSpacing = AppThemeAccessors.c(comp).small;
 			Modifier textColumnModifier = LottieComposeUtils.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
 			float textGap = AppThemeAccessors.c(comp).extraSmall;
-			MeasurePolicy textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
+			MeasurePolicy textPolicy = ColumnMeasurePolicies.a(ArrangementFunctions.g(4.0F), start, comp, 0);
 			int textKeyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
 			Modifier textMaterialized = a.aj(comp, textColumnModifier);
@@ -744,7 +744,7 @@ public final class TransitComposablesKt {
 			if (stopType == stopGroup) {
 				comp.startReplaceableGroup(365303785);
 				int stopCount = bus.childCount;
-				subtitle = ddw.d(R.plurals.subtitle, stopCount, new Object[]{stopCount}, comp);
+				subtitle = StringResources_androidKt.d(R.plurals.subtitle, stopCount, new Object[]{stopCount}, comp);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(365423631);
@@ -756,7 +756,7 @@ public final class TransitComposablesKt {
 					formatted = null;
 				} else {
 					comp.startReplaceableGroup(365439596);
-					formatted = ddw.g(R.string.formatted, new Object[]{towards}, comp);
+					formatted = StringResources_androidKt.g(R.string.formatted, new Object[]{towards}, comp);
 					impl.endReplaceableGroup();
 				}
 				if (formatted == null) {
@@ -802,7 +802,7 @@ public final class TransitComposablesKt {
 			impl.endNode();
 			if (showDivider) {
 				comp.startReplaceableGroup(1856069467);
-				Dividers.divider(LottieComposeUtils.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, AppThemeAccessors.a(comp).a(), comp, 54, 0);
+				Dividers.divider(LottieComposeUtils.ac(SizeKt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, AppThemeAccessors.a(comp).a(), comp, 54, 0);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(1856245330);
@@ -826,7 +826,7 @@ public final class TransitComposablesKt {
 			Modifier.Companion companion = Modifier.Companion;
 			// dirty << 3 & 0x380 moves field 2 (bits 4-6) to bits 7-9, the slot of the third
 			// argument. 0x38 is ORed in for the second.
-			LottieComposeUtils.aI(ddv.d(pgv.eC(bus, false, 2), comp, 0), "", companion, null, null, 0.0F, null, comp, dirty << 3 & 0x380 | 0x38,
+			LottieComposeUtils.aI(PainterResources_androidKt.d(pgv.eC(bus, false, 2), comp, 0), "", companion, null, null, 0.0F, null, comp, dirty << 3 & 0x380 | 0x38,
 					120);
 			usedModifier = companion;
 		} else {
@@ -877,8 +877,8 @@ public final class TransitComposablesKt {
 			ProvidableCompositionLocal contextLocal = LocalContextKey.b;
 			ComponentActivity owner = (ComponentActivity) comp.consume(contextLocal);
 			FromToSearchViewModel viewModel = new ViewModelProvider(owner).get(FromToSearchViewModel.class);
-			State uiState = dda.A(viewModel.combinedFlow, comp);
-			State messages = dda.A(viewModel.uiStateFlow, comp);
+			State uiState = SnapshotStates.A(viewModel.combinedFlow, comp);
+			State messages = SnapshotStates.A(viewModel.uiStateFlow, comp);
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object hostSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -948,7 +948,7 @@ public final class TransitComposablesKt {
 				messageText = message.getText(comp);
 				impl.endReplaceableGroup();
 			}
-			LifecycleOwner lifecycleOwner = comp.consume(eqj.a);
+			LifecycleOwner lifecycleOwner = comp.consume(LifecycleLocals.a);
 			Object resumedSlot = impl.rememberedValue();
 			if (resumedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -991,33 +991,33 @@ public final class TransitComposablesKt {
 			Boolean isResumed = pgv.aH(resumed);
 			Boolean flagValue = pgv.aE(derivedFlag);
 			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
-			// changes. isResumed and flagValue are passed alongside it to cad.e.
+			// changes. isResumed and flagValue are passed alongside it to EffectsKt.e.
 			boolean effectInvalid = comp.changed(savedSecond) | comp.changed(uiState) | comp.changed(savedFirst) | comp.changedInstance(viewModel) | comp.changedInstance(activity);
 			Object effectSlot = impl.rememberedValue();
 			if (effectInvalid || effectSlot == empty) {
 				effectSlot = new StopSelectionEffect(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
 				impl.updateRememberedValue(effectSlot);
 			}
-			cad.e(isResumed, flagValue, (Function2) effectSlot, comp);
+			EffectsKt.e(isResumed, flagValue, (Function2) effectSlot, comp);
 			StatusMessage3 shownMessage = getStatusMessage(messageState);
 			boolean textChanged = comp.changed(messageText);
 			Object snackbarSlot = impl.rememberedValue();
-			// The snackbar lambda is rebuilt whenever messageText changes and is passed to cad.f
+			// The snackbar lambda is rebuilt whenever messageText changes and is passed to EffectsKt.f
 			// with the current message.
 			if (textChanged || snackbarSlot == empty) {
 				snackbarSlot = new BusSearchSnackbarEffect(messageText, snackbarHost, messageState, null, 8, null);
 				impl.updateRememberedValue(snackbarSlot);
 			}
-			cad.f(shownMessage, (Function2) snackbarSlot, comp);
+			EffectsKt.f(shownMessage, (Function2) snackbarSlot, comp);
 			String query = searchArgs.c;
 			boolean viewModelChanged = comp.changedInstance(viewModel);
 			Object querySlot = impl.rememberedValue();
-			// Rebuilt only when viewModel changes. The query itself goes to cad.f next to it.
+			// Rebuilt only when viewModel changes. The query itself goes to EffectsKt.f next to it.
 			if (viewModelChanged || querySlot == empty) {
 				querySlot = new CoroutineTask2(viewModel, null, 9);
 				impl.updateRememberedValue(querySlot);
 			}
-			cad.f(query, (Function2) querySlot, comp);
+			EffectsKt.f(query, (Function2) querySlot, comp);
 			MaterialScaffold.r(null, null, null, null, null, 0, 0L, 0L, null,
 					ColorModifiers.aY(-342140520, new StopSearchContent(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
 					comp, 805306368, 511);
@@ -1054,8 +1054,8 @@ public final class TransitComposablesKt {
 				keyboardArrowRightIcon = builder.a();
 				icon = keyboardArrowRightIcon;
 			}
-			Modifier iconSize = ajt.j(Modifier.Companion, 16.0F);
-			bek.b(icon, null, iconSize, AppThemeAccessors.a(comp).t(), comp, 432, 0);
+			Modifier iconSize = SizeKt.j(Modifier.Companion, 16.0F);
+			MaterialIcon.b(icon, null, iconSize, AppThemeAccessors.a(comp).t(), comp, 432, 0);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1083,7 +1083,7 @@ public final class TransitComposablesKt {
 				directionsWalkIcon = builder.a();
 				icon = directionsWalkIcon;
 			}
-			bek.b(icon, null, ajt.j(Modifier.Companion, 16.0F), AppThemeAccessors.a(comp).t(), comp, 432, 0);
+			MaterialIcon.b(icon, null, SizeKt.j(Modifier.Companion, 16.0F), AppThemeAccessors.a(comp).t(), comp, 432, 0);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1100,7 +1100,7 @@ public final class TransitComposablesKt {
 		composer.startRestartGroup(1192791619);
 		if ((changed != 0) || !composer.getSkipping()) {
 			TextStyle textStyle = TextStyleConstants.labelStyles.A;
-			bhw.b("\u00b7", null, AppThemeAccessors.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+			MaterialText.b("\u00b7", null, AppThemeAccessors.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
 					6, 0, 65530);
 		} else {
 			composer.skipToGroupEnd();
@@ -1116,7 +1116,7 @@ public final class TransitComposablesKt {
 		if ((changed != 0) || !comp.getSkipping()) {
 			Shape shape = AppThemeAccessors.b(comp).roundedContainer.extraSmall;
 			long color = AppThemeAccessors.a(comp).G();
-			bsl.b(ajt.j(Modifier.Companion, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, TransitComposableSingletons.a, comp, 120);
+			MaterialSurface.b(SizeKt.j(Modifier.Companion, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, TransitComposableSingletons.a, comp, 120);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1138,13 +1138,13 @@ public final class TransitComposablesKt {
 			dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
 		}
 		if (((dirty & 0x83) != 130) || !composer.getSkipping()) {
-			Density density = composer.consume(ded.f);
+			Density density = composer.consume(CompositionLocals.f);
 			TextStyleSet typography = TextStyleConstants.labelStyles;
 			TextStyle stopStyle = typography.B;
 			float lineHeight = ColorUtils.textToPx(density, ColorUtils.lineHeight(stopStyle));
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier cardModifier = red.aK(ColorModifiers.L(ColorModifiers.q(companion, AppThemeAccessors.a(composer).A()), true, null, null, null, onClick), composer);
-			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = a.aj(composer, cardModifier);
@@ -1166,11 +1166,11 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			ComposeNodeUpdater.set(composer, materialized, setModifier);
-			ahk columnScope = ahk.a;
+			ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
 			Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-			Modifier fullWidth = ajt.c(companion, 1.0F);
+			Modifier fullWidth = SizeKt.c(companion, 1.0F);
 			Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-			MeasurePolicy stopsRowPolicy = ajo.a(startArrangement, topAlignment, composer, 48);
+			MeasurePolicy stopsRowPolicy = RowMeasurePolicies.a(startArrangement, topAlignment, composer, 48);
 			int stopsKeyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap stopsLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier stopsMaterialized = a.aj(composer, fullWidth);
@@ -1186,7 +1186,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, stopsMaterialized, setModifier);
 			List legs = route.legs;
-			ajr rowScope = ajr.a;
+			RowScopeDelegate rowScope = RowScopeDelegate.a;
 			// Scans forward for the first leg whose qaa.N(c) is a bus option; the boarding stop is
 			// that leg's a. The cast throws ClassCastException if a is a different kind of
 			// waypoint.
@@ -1212,7 +1212,7 @@ public final class TransitComposablesKt {
 			// leg, both names come from that one leg.
 			if (boardingName == null) {
 				composer.startReplaceableGroup(-1498780682);
-				boardingName = ddw.f(R.string.boarding_name, composer);
+				boardingName = StringResources_androidKt.f(R.string.boarding_name, composer);
 			} else {
 				composer.startReplaceableGroup(-1498781612);
 			}
@@ -1222,8 +1222,8 @@ public final class TransitComposablesKt {
 			FontFamily fontFamily = MenuDefinitions.listMenuItems;
 			kax.J(boardingName, boardingName, boardingModifier, boardingColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, stopStyle, fontFamily, composer, 0, 3120, 55280);
 			red.ap(rowScope, composer, 6);
-			Modifier arrowBox = ajt.d(ajt.m(companion, 30.0F), lineHeight);
-			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
+			Modifier arrowBox = SizeKt.d(SizeKt.m(companion, 30.0F), lineHeight);
+			MeasurePolicy boxPolicy = BoxFunctions.b(Alignment.Companion.getCenter(), false);
 			int boxKeyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterialized = a.aj(composer, arrowBox);
@@ -1238,9 +1238,9 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
-			Painter arrow = ddv.d(R.drawable.arrow, composer, 0);
+			Painter arrow = PainterResources_androidKt.d(R.drawable.arrow, composer, 0);
 			float arrowSpacing = AppThemeAccessors.c(composer).extraExtraSmall;
-			LottieComposeUtils.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
+			LottieComposeUtils.aI(arrow, null, SizeKt.c(SizeKt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
 			composer.endNode();
 			red.ap(rowScope, composer, 6);
 			// Scans backward from the end for the last bus leg; the alighting stop is that leg's
@@ -1265,7 +1265,7 @@ public final class TransitComposablesKt {
 			}
 			if (alightingName == null) {
 				composer.startReplaceableGroup(-1498752106);
-				alightingName = ddw.f(R.string.boarding_name, composer);
+				alightingName = StringResources_androidKt.f(R.string.boarding_name, composer);
 			} else {
 				composer.startReplaceableGroup(-1498753005);
 			}
@@ -1276,8 +1276,8 @@ public final class TransitComposablesKt {
 			composer.endNode();
 			red.az(columnScope, composer, 6);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			Modifier infoRowModifier = ajt.c(companion, 1.0F);
-			MeasurePolicy infoRowPolicy = ajo.a(startArrangement, centerVertically, composer, 48);
+			Modifier infoRowModifier = SizeKt.c(companion, 1.0F);
+			MeasurePolicy infoRowPolicy = RowMeasurePolicies.a(startArrangement, centerVertically, composer, 48);
 			int infoKeyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier infoMaterialized = a.aj(composer, infoRowModifier);
@@ -1293,7 +1293,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, infoMaterialized, setModifier);
 			RouteTagChip(route.hasSingleBusLeg(), null, composer, 0);
-			akr.n(rowScope.a(companion, 1.0F, true), composer);
+			FoundationLayout.n(rowScope.a(companion, 1.0F, true), composer);
 			String duration = formatDuration(route.estimatedDuration, composer);
 			TextStyle detailStyle = typography.A;
 			kax.J(duration, duration, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer, 0,
@@ -1310,7 +1310,7 @@ public final class TransitComposablesKt {
 				red.ap(rowScope, composer, 6);
 				DotSeparator(composer, 0);
 				red.ap(rowScope, composer, 6);
-				String transferText = ddw.g(R.string.transfer_text, new Object[]{transferCount}, composer);
+				String transferText = StringResources_androidKt.g(R.string.transfer_text, new Object[]{transferCount}, composer);
 				kax.J(transferText, transferText, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
 						0, 0, 65524);
 				composer.endReplaceableGroup();
@@ -1410,7 +1410,7 @@ public final class TransitComposablesKt {
 					((ComposerImpl) comp).endReplaceableGroup();
 				} else {
 					comp.startReplaceableGroup(-1152198451);
-					bhw.b(ddw.f(2131952476, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					MaterialText.b(StringResources_androidKt.f(2131952476, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, comp, 0, 0, 131070);
 					((ComposerImpl) comp).endReplaceableGroup();
 				}
@@ -1425,7 +1425,7 @@ public final class TransitComposablesKt {
 			}
 			comp.startReplaceableGroup(-1152044226);
 			((ComposerImpl) comp).endReplaceableGroup();
-			Modifier fullWidth = ajt.c(modifier, 1.0F);
+			Modifier fullWidth = SizeKt.c(modifier, 1.0F);
 			Shape shape = AppThemeAccessors.b(comp).roundedContainer.medium;
 			BorderStroke border = ColorModifiers.I(1.0F, AppThemeAccessors.a(comp).z());
 			LottieComposeUtils.h(fullWidth, shape, AppThemeAccessors.a(comp).K(), border, 1.0F,
@@ -1480,21 +1480,21 @@ public final class TransitComposablesKt {
 				scrolledSlot = state;
 			}
 			MutableState scrolled = (MutableState) scrolledSlot;
-			LazyListState listState = alo.a(0, comp, 3);
+			LazyListState listState = LazyListStates.a(0, comp, 3);
 			boolean listStateChanged = comp.changed(listState);
 			Object effectSlot = impl.rememberedValue();
-			// Rebuilt when listState changes. The same lambda is handed to cad.f with routes.
+			// Rebuilt when listState changes. The same lambda is handed to EffectsKt.f with routes.
 			if (listStateChanged || effectSlot == empty) {
 				effectSlot = new RouteListScrollEffect(listState, scrolled, null, 4);
 				impl.updateRememberedValue(effectSlot);
 			}
 			int routesFlags = dirty & 0xe;
-			cad.f(routes, (Function2) effectSlot, comp);
+			EffectsKt.f(routes, (Function2) effectSlot, comp);
 			Modifier insetModifier = red.aN(modifier, comp);
 			float bottomSpacing = AppThemeAccessors.c(comp).large;
 			Modifier listModifier = LottieComposeUtils.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
 			float itemSpacing = AppThemeAccessors.c(comp).medium;
-			Arrangement.HorizontalOrVertical arrangement = ags.g(12.0F);
+			Arrangement.HorizontalOrVertical arrangement = ArrangementFunctions.g(12.0F);
 			// The list content is rebuilt when routes (value 4), optionHeader (value 256) or time
 			// changes. It is also rebuilt when highlighted, legDetails, onStopClick or onClick
 			// reads as code 2 in its field. modifier is left out because it is applied to the
@@ -1509,7 +1509,7 @@ public final class TransitComposablesKt {
 				contentSlot = new RouteListItems(routes, optionHeader, scrolled, time, highlighted, legDetails, onStopClick, onClick);
 				impl.updateRememberedValue(contentSlot);
 			}
-			akr.c(listModifier, listState, null, arrangement, null, null, false, null, null, (Function1) contentSlot, comp, 0, 0, 1004);
+			FoundationLayout.c(listModifier, listState, null, arrangement, null, null, false, null, null, (Function1) contentSlot, comp, 0, 0, 1004);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1534,7 +1534,7 @@ public final class TransitComposablesKt {
 			float smallSpacing = AppThemeAccessors.c(comp).small;
 			Modifier padded = LottieComposeUtils.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
+			MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
 			ComposerImpl impl = (ComposerImpl) comp;
 			int keyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1551,14 +1551,14 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-			Painter dot = ddv.d(R.drawable.dot, comp, 0);
+			Painter dot = PainterResources_androidKt.d(R.drawable.dot, comp, 0);
 			Modifier.Companion companion = Modifier.Companion;
-			bek.a(dot, null, ajt.j(companion, 6.0F), cdr.v(), comp, 3512, 0);
+			MaterialIcon.a(dot, null, SizeKt.j(companion, 6.0F), GraphicsFunctions.v(), comp, 3512, 0);
 			// The last stop gets only the dot. Every other stop adds a dashed line, weighted to
 			// fill the rest of the column.
 			if (!isLast) {
 				comp.startReplaceableGroup(1501343680);
-				Modifier weighted = ahk.b(companion, 1.0F, true);
+				Modifier weighted = ColumnScopeDelegate.b(companion, 1.0F, true);
 				float tinySpacing = AppThemeAccessors.c(comp).extraSmall;
 				Modifier linePadding = LottieComposeUtils.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
 				long lineColor = AppThemeAccessors.a(comp).tokenLowerQ();
@@ -1601,19 +1601,19 @@ public final class TransitComposablesKt {
 			// kilometers are shown with one decimal: 1000 gives "1.0" and 1500 gives "1.5".
 			if (distanceMeters < 1000) {
 				comp.startReplaceableGroup(266112425);
-				distanceText = ddw.g(R.string.distance_text_0120, new Object[]{distanceMeters}, comp);
+				distanceText = StringResources_androidKt.g(R.string.distance_text_0120, new Object[]{distanceMeters}, comp);
 				((ComposerImpl) comp).endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(266200620);
 				// String.format without a Locale uses the default locale, so the decimal separator
 				// may be a comma.
 				String kilometers = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(distanceMeters / 1000.0)}, 1));
-				distanceText = ddw.g(R.string.distance_text_011f, new Object[]{kilometers}, comp);
+				distanceText = StringResources_androidKt.g(R.string.distance_text_011f, new Object[]{kilometers}, comp);
 				((ComposerImpl) comp).endReplaceableGroup();
 			}
 			// Same rounding as in WalkLeg: 61 s gives 2 minutes and 60 s gives 1.
 			int minutes = roundedUp / 60;
-			Modifier fullWidth = ajt.c(modifier, 1.0F);
+			Modifier fullWidth = SizeKt.c(modifier, 1.0F);
 			float mediumSpacing = AppThemeAccessors.c(comp).medium;
 			LottieComposeUtils.h(LottieComposeUtils.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), AppThemeAccessors.b(comp).roundedContainer.medium, AppThemeAccessors.a(comp).K(), ColorModifiers.I(1.0F, AppThemeAccessors.a(comp).z()),
 					2.0F, ColorModifiers.aY(-595704533, new LocationStopLabel(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
@@ -1635,19 +1635,19 @@ public final class TransitComposablesKt {
 		long minutes = qqm.h(duration);
 		if (minutes < 60L) {
 			composer.startReplaceableGroup(-934801855);
-			String text = ddw.g(2131951923, new Object[]{minutes}, composer);
+			String text = StringResources_androidKt.g(2131951923, new Object[]{minutes}, composer);
 			composer.endReplaceableGroup();
 			return text;
 		}
 		long remainder = minutes % 60L;
 		if (remainder == 0L) {
 			composer.startReplaceableGroup(-934799388);
-			String text = ddw.g(2131951919, new Object[]{minutes / 60L}, composer);
+			String text = StringResources_androidKt.g(2131951919, new Object[]{minutes / 60L}, composer);
 			composer.endReplaceableGroup();
 			return text;
 		}
 		composer.startReplaceableGroup(-934797254);
-		String text = ddw.g(2131951920, new Object[]{minutes / 60L, remainder}, composer);
+		String text = StringResources_androidKt.g(2131951920, new Object[]{minutes / 60L, remainder}, composer);
 		composer.endReplaceableGroup();
 		return text;
 	}
@@ -1666,7 +1666,7 @@ public final class TransitComposablesKt {
 			composer.startReplaceableGroup(1581273469);
 			// Locale.ROOT keeps the lowercasing from following device-locale rules, such as the
 			// Turkish dotted and dotless i.
-			String label = ddw.f(2131952877, composer).toLowerCase(Locale.ROOT);
+			String label = StringResources_androidKt.f(2131952877, composer).toLowerCase(Locale.ROOT);
 			composer.endReplaceableGroup();
 			return label;
 		}
@@ -1700,12 +1700,12 @@ public final class TransitComposablesKt {
 			float tinySpacing = AppThemeAccessors.c(comp).extraSmall;
 			Modifier verticalPadding = LottieComposeUtils.ac(usedModifier, 0.0F, 4.0F);
 			float mediumSpacing = AppThemeAccessors.c(comp).medium;
-			Modifier rowModifier = ajt.c(LottieComposeUtils.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
+			Modifier rowModifier = SizeKt.c(LottieComposeUtils.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
 			impl.endReplaceableGroup();
-			Density density = comp.consume(ded.f);
+			Density density = comp.consume(CompositionLocals.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -1759,7 +1759,7 @@ public final class TransitComposablesKt {
 				semanticsSlot = new SwitchFunction1(measurer, 4);
 				impl.updateRememberedValue(semanticsSlot);
 			}
-			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot), ColorModifiers.aY(-1759682870, new BusEndLegSection(contentTracker, layoutScope, onClick, waypoint, time), comp),
+			cuz.j(SemanticsModifiers.b(rowModifier, false, (Function1) semanticsSlot), ColorModifiers.aY(-1759682870, new BusEndLegSection(contentTracker, layoutScope, onClick, waypoint, time), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 		} else {

@@ -197,8 +197,8 @@ public final class TransitModeLambda implements Function2 {
                     // or 2, 0 included, gives square corners.
                     int stopTypeIndex = model.stopType - 1;
                     // Rounds the top corners for the first type and the bottom corners for the second
-                    RoundedCornerShape shape = stopTypeIndex != 0 ? stopTypeIndex != 1 ? arz.c(0.0F, 0.0F, 0.0F, 0.0F) : arz.c(0.0F, 0.0F, 10.0F, 10.0F)
-                            : arz.c(10.0F, 10.0F, 0.0F, 0.0F);
+                    RoundedCornerShape shape = stopTypeIndex != 0 ? stopTypeIndex != 1 ? RoundedCornerShapeFactory.c(0.0F, 0.0F, 0.0F, 0.0F) : RoundedCornerShapeFactory.c(0.0F, 0.0F, 10.0F, 10.0F)
+                            : RoundedCornerShapeFactory.c(10.0F, 10.0F, 0.0F, 0.0F);
                     Object rowContent = this.content;
                     // This mode draws the line with primaryColor and the computed shape, and
                     // passes 0 where the other modes pass 13 and 3072.

@@ -110,7 +110,7 @@ public final class TransitSearchContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState2 = (MutableState) ComposeEffects.rememberSaveable(strArr2, (Function0) rememberedValue4, composer, 48);
-            Lifecycle lifecycle = composer.consume(eqj.a).getLifecycle();
+            Lifecycle lifecycle = composer.consume(LifecycleLocals.a).getLifecycle();
             // The observer captures both saveable states, the search state, the activity and the
             // current activity, so it is rebuilt when any of them changes.
             boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changedInstance(this.activity) | composer.changed(collectAsState) | composer.changedInstance(currentActivity);

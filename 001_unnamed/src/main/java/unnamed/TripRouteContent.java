@@ -24,7 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * A column with the route header, then a nested column that lists the legs spaced by ags.g(24.0F).
+ * A column with the route header, then a nested column that lists the legs spaced by ArrangementFunctions.g(24.0F).
  * Bus legs, walking legs and any other travel mode are each drawn differently.
  */
 public final class TripRouteContent implements Function2 {
@@ -54,7 +54,7 @@ public final class TripRouteContent implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-         MeasurePolicy columnPolicy = ahh.a(verticalArrangement, horizontalAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
          int keyHash = a.e(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnNodeModifier = a.aj(composer, modifierCompanion);
@@ -80,11 +80,11 @@ public final class TripRouteContent implements Function2 {
          ComposeNodeUpdater.reconcile(composer, updateNode);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
-         ahk columnScope = ahk.a;
+         ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
          TransitComposablesKt.RouteSummary(route, navigator, scrollState, composer, 0);
          red.az(columnScope, composer, 6);
          ThemeLocals.spacing(composer);
-         MeasurePolicy legsPolicy = ahh.a(ags.g(24.0F), horizontalAlignment, composer, 0);
+         MeasurePolicy legsPolicy = ColumnMeasurePolicies.a(ArrangementFunctions.g(24.0F), horizontalAlignment, composer, 0);
          int legsKeyHash = a.e(composer.getCompoundKeyHash());
          CompositionLocalMap legsLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier legsNodeModifier = a.aj(composer, modifierCompanion);
@@ -201,7 +201,7 @@ public final class TripRouteContent implements Function2 {
                composer.startReplaceableGroup(-1967599526);
                // Any mode other than BUS or WALKING shows a formatted text with the mode as its
                // argument. A null mode also lands here.
-               bhw.b(ddw.g(2131952970, new Object[]{mode}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+               MaterialText.b(StringResources_androidKt.g(2131952970, new Object[]{mode}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.endReplaceableGroup();
             }

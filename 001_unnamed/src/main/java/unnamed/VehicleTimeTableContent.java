@@ -137,7 +137,7 @@ final class VehicleTimeTableContent {
 
     private static void iconButton(Function0 onClick, ImageVector icon, String label, Composer composer) {
         cbn.ab(onClick, null, true, (Function2) (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            bek.b(icon, label, Modifier.Companion, 0L, c, 0, 0x8);
+            MaterialIcon.b(icon, label, Modifier.Companion, 0L, c, 0, 0x8);
             return Unit.INSTANCE;
         }, composer, 0, 0x4);
     }

@@ -48,7 +48,7 @@ public final class VoiceSearchBottomSheet {
             return Unit.INSTANCE;
         };
         Function2 content = (iconComposer, iconChanged) -> {
-            bek.a(IconResources.d(R.drawable.ic_voice_search, (Composer) iconComposer, 0), label, null, tint, (Composer) iconComposer, 0, 0x4);
+            MaterialIcon.a(IconResources.d(R.drawable.ic_voice_search, (Composer) iconComposer, 0), label, null, tint, (Composer) iconComposer, 0, 0x4);
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(tap, null, false, null, null, null, content, composer, 0, 0x3E);
@@ -111,7 +111,7 @@ public final class VoiceSearchBottomSheet {
         String heard = item instanceof FixedItem || item instanceof EmptyItem ? "" : ((ItemBase) item).getTitle();
         Function3 content = (columnScope, sheetComposer, sheetChanged) -> {
             Composer c = (Composer) sheetComposer;
-            bek.a(IconResources.d(R.drawable.ic_voice_search, c, 0), label, null, 0L, c, 0, 0xC);
+            MaterialIcon.a(IconResources.d(R.drawable.ic_voice_search, c, 0), label, null, 0L, c, 0, 0xC);
             if (query != null) {
                 LayoutFactory.text(query.toString(), null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x3FFFE);
             } else if (heard.length() > 0) {

@@ -36,7 +36,7 @@ public final class VoiceSearchScreen implements Function2 {
             VoiceSearchViewModel state = this.config;
             // activity is null when no Activity is found for the context. Every callback built
             // from it below receives that null as is.
-            Activity activity = ActivityUtils.findActivity(composer.consume(ddb.b));
+            Activity activity = ActivityUtils.findActivity(composer.consume(AndroidCompositionLocals.b));
             State sheetState = ComposeStateHelper.collectAsAnimation(state.sheetStateFlow, composer);
             State errorState = ComposeStateHelper.collectAsAnimation(state.errorFlow, composer);
             State fullscreenState = ComposeStateHelper.collectAsAnimation(state.fullscreenFlow, composer);

@@ -93,7 +93,7 @@ public final class WalkLegCard implements Function2 {
             // The whole row, tagged "WalkLeg", is the click target, not just the text inside it.
             Modifier legModifier = Tags.testTag(red.aB(contentModifier, false, null, (Function0) clickAction, 7), "WalkLeg");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy legRowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy legRowPolicy = RowMeasurePolicies.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int legRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap legRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier legRowModifier = a.aj(composer, legModifier);
@@ -118,9 +118,9 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, legRowModifier, setModifier);
             AppThemeType theme = ThemeLocals.localTheme;
             float columnSpacing = ThemeLocals.getSpacing(composer).medium;
-            Arrangement.HorizontalOrVertical columnArrangement = ags.g(8.0F);
+            Arrangement.HorizontalOrVertical columnArrangement = ArrangementFunctions.g(8.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ahh.a(columnArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a.aj(composer, modifier);
@@ -138,8 +138,8 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             TripOption.WalkTripOption walkOption = this.walkOption;
             // walkOption must be non-null, since both its origin and its destination are read.
-            String title = ddw.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.start, composer)}, composer);
-            bhx primaryStyles = TextStyleConstants.primaryStyles;
+            String title = StringResources_androidKt.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.start, composer)}, composer);
+            MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
             TextStyleSet typography = TextStyleConstants.labelStyles;
             TextStyle titleStyle = typography.z;
             FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
@@ -148,7 +148,7 @@ public final class WalkLegCard implements Function2 {
                     3120, 55284);
             Alignment.Vertical top = Alignment.Companion.getTop();
             float iconRowSpacing = ThemeLocals.getSpacing(composer).small;
-            MeasurePolicy iconRowPolicy = ajo.a(ags.g(4.0F), top, composer, 48);
+            MeasurePolicy iconRowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), top, composer, 48);
             int iconRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconRowModifier = a.aj(composer, modifier);
@@ -166,7 +166,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, iconRowModifier, setModifier);
             TransitComposablesKt.WalkIcon(composer, 0);
             float detailsSpacing = ThemeLocals.getSpacing(composer).extraSmall;
-            MeasurePolicy detailsPolicy = ahh.a(ags.g(2.0F), horizontalAlignment, composer, 0);
+            MeasurePolicy detailsPolicy = ColumnMeasurePolicies.a(ArrangementFunctions.g(2.0F), horizontalAlignment, composer, 0);
             int detailsKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = a.aj(composer, modifier);
@@ -184,9 +184,9 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, detailsModifier, setModifier);
             // This is the same string as the bus card's walk title, filled here with the caller's
             // minutes and the destination text.
-            String minutes = ddw.g(R.string.minutes, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.end, composer)}, composer);
+            String minutes = StringResources_androidKt.g(R.string.minutes, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.end, composer)}, composer);
             float durationRowSpacing = ThemeLocals.getSpacing(composer).small;
-            MeasurePolicy durationRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
+            MeasurePolicy durationRowPolicy = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), centerVertically, composer, 48);
             int durationRowKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier durationRowModifier = a.aj(composer, modifier);
@@ -202,7 +202,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, durationRowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, durationRowModifier, setModifier);
-            Modifier durationModifier = ajr.a.a(modifier, 1.0F, false);
+            Modifier durationModifier = RowScopeDelegate.a.a(modifier, 1.0F, false);
             TextStyle bodyStyle = typography.l;
             long t = ThemeLocals.getColorScheme(composer).t();
             LayoutFactory.Text(minutes, minutes, durationModifier, t, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0, 3120, 55280);
@@ -214,7 +214,7 @@ public final class WalkLegCard implements Function2 {
             // an empty group is opened and closed, which keeps both branches balanced.
             if (showDeparture && (arrivalTime = this.arrivalTime) != null) {
                 composer.startReplaceableGroup(77052434);
-                String arrivalText = ddw.g(R.string.string23, new Object[]{arrivalTime.format(ThemeLocals.isDarkTheme(composer))}, composer);
+                String arrivalText = StringResources_androidKt.g(R.string.string23, new Object[]{arrivalTime.format(ThemeLocals.isDarkTheme(composer))}, composer);
                 LayoutFactory.Text(arrivalText, arrivalText, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0,
                         3120, 55284);
                 composer.endReplaceableGroup();

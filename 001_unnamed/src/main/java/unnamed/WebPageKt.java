@@ -51,8 +51,8 @@ public final class WebPageKt {
             }
             mutableState = (MutableState) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ajt.fillMaxSize(companion));
-            MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(companion));
+            MeasurePolicy measurePolicy = BoxFunctions.b(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(restartComposer, modifier);
@@ -68,7 +68,7 @@ public final class WebPageKt {
             ComposeNodeUpdater.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier viewModifier = ajt.fillMaxSize(companion);
+            Modifier viewModifier = SizeKt.fillMaxSize(companion);
             Object rememberedValue2 = impl.rememberedValue();
             // Built once. It depends only on mutableState, which is itself remembered.
             if (rememberedValue2 == empty) {

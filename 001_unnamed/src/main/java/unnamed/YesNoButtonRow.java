@@ -116,7 +116,7 @@ public final class YesNoButtonRow implements Function3 {
                 composer.startReplaceableGroup(1033696257);
                 // The icon is centered in the thumb at full alpha. Only its painter and label
                 // differ between branches.
-                bek.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Yes button", AlphaKt.alpha(boxScopes.align(companion, centerAlignment), 1.0f), -4294967296L, composer, 3120, 0);
+                MaterialIcon.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Yes button", AlphaKt.alpha(boxScopes.align(companion, centerAlignment), 1.0f), -4294967296L, composer, 3120, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1033947233);

@@ -38,7 +38,7 @@ public final class ZoomToCentreAction implements Function0 {
             // The zoom level is read at click time, not when the action was built.
             float zoom = ((Number) zoomLevel.getValue()).floatValue();
             long offset = Futures.centreOffset(node, focus, zoom);
-            zoomRequest.d(new cni(offset));
+            zoomRequest.d(new BoxedOffset(offset));
         }
         // Reported whether or not a node was selected.
         this.onEvent.invoke("ZOOM_TO_CENTRE");

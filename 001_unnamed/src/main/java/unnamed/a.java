@@ -46,7 +46,7 @@ public final class a {
      */
     public static androidx.compose.runtime.State al(androidx.lifecycle.LiveData liveData,
             androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.LifecycleOwner owner = composer.consume(eqj.a);
+        androidx.lifecycle.LifecycleOwner owner = composer.consume(LifecycleLocals.a);
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(liveData.getValue(),

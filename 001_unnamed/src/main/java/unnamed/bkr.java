@@ -25,7 +25,7 @@ public final class bkr extends PointerHolder implements DensityHolder, SizeHolde
         this.steps = steps;
         this.valueListener = valueListener;
         // The offset starts at a packed zero and is only updated by onSizeChanged.
-        this.offsetState = new ParcelableSnapshotMutableState<>(new dpe(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.offsetState = new ParcelableSnapshotMutableState<>(new BoxedIntOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
         PointerEvent pointerEvent = PointerEventHolder.DEFAULT;
         // The GestureHandler kinds here must stay 0 and 1, because kind 0 casts its target to bkr.
         PointerHandler pointerHandler = new PointerHandler(null, null, new GestureHandler(this, 0));
@@ -49,7 +49,7 @@ public final class bkr extends PointerHolder implements DensityHolder, SizeHolde
     @Override
     public final void onSizeChanged(long packedSize) {
         // Halve both dimensions packed into the long
-        dpe halfSize = new dpe(packedSize << 32 >> 33 & 0xffffffffL | packedSize >> 33 << 32);
+        BoxedIntOffset halfSize = new BoxedIntOffset(packedSize << 32 >> 33 & 0xffffffffL | packedSize >> 33 << 32);
         // Width sits in the high 32 bits and height in the low 32 bits. A 200x100 size yields
         // 100x50, and odd values round down.
         this.offsetState.d(halfSize);
@@ -77,7 +77,7 @@ public final class bkr extends PointerHolder implements DensityHolder, SizeHolde
     }
 
     public final long getMeasuredSize() {
-        return ((dpe) this.offsetState.getValue()).a;
+        return ((BoxedIntOffset) this.offsetState.getValue()).a;
     }
 
     @Override

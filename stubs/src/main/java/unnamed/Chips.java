@@ -24,7 +24,7 @@ public final class Chips {
      */
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier,
             boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors,
-            SelectableChipElevation elevation, BorderStroke border, ajk padding, Composer composer, int changed,
+            SelectableChipElevation elevation, BorderStroke border, PaddingValuesImpl padding, Composer composer, int changed,
             int changed1, int defaults) {
         int mask = (modifier == null ? 0x8 : 0) | (defaults & 0x10) | (shape == null ? 0x80 : 0) | (colors == null ? 0x100 : 0)
                 | (elevation == null ? 0x200 : 0) | (border == null ? 0x400 : 0) | 0x800;

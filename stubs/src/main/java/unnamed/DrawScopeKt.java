@@ -1,5 +1,5 @@
 // Stand-in for the files' name (DrawScopeKt) of Material 3's Icon (IconKt, served 1.4.0) drawing a Painter with its
-// content description, modifier and tint; handed on to bek.a, which calls the mangled library function (Icon-ww6aTOc).
+// content description, modifier and tint; handed on to MaterialIcon.a, which calls the mangled library function (Icon-ww6aTOc).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,6 @@ public final class DrawScopeKt {
 
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        bek.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

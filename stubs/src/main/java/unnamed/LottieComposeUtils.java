@@ -133,7 +133,7 @@ public class LottieComposeUtils {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
-    public static Modifier paddingValues(Modifier modifier, ajk paddingValues) {
+    public static Modifier paddingValues(Modifier modifier, PaddingValuesImpl paddingValues) {
         return PaddingKt.padding(modifier, paddingValues.values);
     }
 
@@ -402,7 +402,7 @@ public class LottieComposeUtils {
      */
     public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border,
-            androidx.compose.material3.ButtonColors colors, ajk contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.material3.ButtonColors colors, PaddingValuesImpl contentPadding, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int m3 = (modifier == null ? 0x2 : 0) | (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | 0x20
                 | (contentPadding == null ? 0x80 : 0) | 0x100;

@@ -16,7 +16,7 @@ public final class Material2Theme {
                     0xFF03DAC600000000L, 0xFF01878600000000L, 0xFFFFFFFF00000000L, 0xFFFFFFFF00000000L,
                     0xFFB0002000000000L, 0xFFFFFFFF00000000L, 0xFF00000000000000L, 0xFF00000000000000L,
                     0xFF00000000000000L, 0xFFFFFFFF00000000L, true));
-    public static final ProvidableCompositionLocal<bhx> LocalTypography =
+    public static final ProvidableCompositionLocal<MaterialTypography> LocalTypography =
             CompositionLocalKt.staticCompositionLocalOf(() -> {
                 throw new IllegalStateException("No Material 2 typography provided");
             });
@@ -25,7 +25,7 @@ public final class Material2Theme {
     }
 
     /** MaterialTheme(colors, typography, shapes, content); shapes are not kept. */
-    public static void MaterialTheme(ShapeValues colors, bhx typography, Object shapes, Function2 content,
+    public static void MaterialTheme(ShapeValues colors, MaterialTypography typography, Object shapes, Function2 content,
             Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[] {LocalColors.provides(colors), LocalTypography.provides(typography)}, content,

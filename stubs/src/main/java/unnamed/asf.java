@@ -1,5 +1,5 @@
 // Stand-in for the Material 3 text field part (newer Material 3, not served) that DarkModeAction's case 1,
-// a Material 3 lambda merged into that class, hands a colour from bsq (TextFieldColors) to. No file builds
+// a Material 3 lambda merged into that class, hands a colour from TextFieldColors (TextFieldColors) to. No file builds
 // one.
 package unnamed;
 

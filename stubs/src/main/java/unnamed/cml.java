@@ -6,9 +6,9 @@
 package unnamed;
 
 public abstract class cml {
-    public cnc a;
+    public FocusTargetNode a;
 
-    public abstract cnc b();
+    public abstract FocusTargetNode b();
 
     public abstract void e();
 }

@@ -9,7 +9,7 @@ public final class cnt {
     private cnt() {
     }
 
-    public static daa B(cnc node) {
+    public static LayoutNode B(FocusTargetNode node) {
         return node.B();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the chat room service's recording configuration message (as ChatRoomActivity names it; the service is not
-// served, see eln): six int fields, whose meaning the file does not give.
+// served, see ChatMessageBuilder): six int fields, whose meaning the file does not give.
 package unnamed;
 
-public final class fmr implements eln.Message {
+public final class fmr implements ChatMessageBuilder.Message {
     /** The default instance. */
     public static final fmr g = new fmr();
 
@@ -13,8 +13,8 @@ public final class fmr implements eln.Message {
     public int e;
     public int f;
 
-    public eln createBuilder() {
-        return new eln(this);
+    public ChatMessageBuilder createBuilder() {
+        return new ChatMessageBuilder(this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the chat room service's session request message (as ChatRoomActivity names it; the service is not served,
-// see eln): the request id (a), the client name (b) and the recording configuration (c).
+// see ChatMessageBuilder): the request id (a), the client name (b) and the recording configuration (c).
 package unnamed;
 
-public final class fmv implements eln.Message {
+public final class fmv implements ChatMessageBuilder.Message {
     /** The default instance. */
     public static final fmv d = new fmv();
 
@@ -10,8 +10,8 @@ public final class fmv implements eln.Message {
     public String b = "";
     public fmr c;
 
-    public eln createBuilder() {
-        return new eln(this);
+    public ChatMessageBuilder createBuilder() {
+        return new ChatMessageBuilder(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 
 /**
  * Dagger factory with no inputs (its one instance is {@code a}) in the performance-monitoring part of
- * AppComponent's graph: ao = DoubleCheck.c(hsx.a); ao is the third provider of hwf (bj), the first of hsq (ej) and the eighth of hxp case 2 (dO).
+ * AppComponent's graph: ao = DoubleCheck.c(hsx.a); ao is the third provider of hwf (StatusCodes), the first of hsq (ej) and the eighth of hxp case 2 (dO).
  */
 public final class hsx implements Factory {
     public static final hsx a = new hsx();

@@ -6,7 +6,7 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new hwf(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * bj = new hwf(aB, aP, ao, bi, aD)
+ * StatusCodes = new hwf(aB, aP, ao, bi, aD)
  */
 public final class hwf implements Factory {
     private final Provider first;

@@ -6,7 +6,7 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new hxa(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * cU = new hxa((hxe) cT, cR, (hwy) cS, aX, cN, bj, cQ)
+ * cU = new hxa((hxe) cT, cR, (hwy) cS, aX, cN, StatusCodes, cQ)
  */
 public final class hxa implements Factory {
     private final Provider first;

@@ -6,9 +6,9 @@ package unnamed;
 /**
  * Dagger switching provider that AppComponent builds as {@code new hxp(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
- * bY = new hxp(bj, a, aX, bz, bC, bE, bL, bU, bV, bW, bX, 0)
- * cZ = new hxp(bj, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null)
- * dO = new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null)
+ * bY = new hxp(StatusCodes, a, aX, bz, bC, bE, bL, bU, bV, bW, bX, 0)
+ * cZ = new hxp(StatusCodes, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null)
+ * dO = new hxp(StatusCodes, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null)
  */
 public final class hxp implements Factory {
     private final Provider first;
@@ -51,13 +51,13 @@ public final class hxp implements Factory {
     public final Object a() {
         switch (id) {
             case 0:
-                // bY = new hxp(bj, a, aX, bz, bC, bE, bL, bU, bV, bW, bX, 0)
+                // bY = new hxp(StatusCodes, a, aX, bz, bC, bE, bL, bU, bV, bW, bX, 0)
                 return new PrimesNoOp("hxp 0");
             case 1:
-                // cZ = new hxp(bj, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null)
+                // cZ = new hxp(StatusCodes, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null)
                 return new PrimesNoOp("hxp 1");
             case 2:
-                // dO = new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null)
+                // dO = new hxp(StatusCodes, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null)
                 return new PrimesNoOp("hxp 2");
             default:
                 throw new AssertionError(id);

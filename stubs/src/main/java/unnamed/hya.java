@@ -6,7 +6,7 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new hya(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * ? = new hya(bj, a, aT, cx, cA, cB, cC, aX, cD, cE, cF, cJ, cK)
+ * ? = new hya(StatusCodes, a, aT, cx, cA, cB, cC, aX, cD, cE, cF, cJ, cK)
  */
 public final class hya implements Factory {
     private final Provider first;

@@ -6,7 +6,7 @@ package unnamed;
 /**
  * Dagger factory that AppComponent builds as {@code new hzj(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
- * df = new hzj(bj, a, cg, an, (hsk) dc, dd, de, aX, cW)
+ * df = new hzj(StatusCodes, a, cg, an, (hsk) dc, dd, de, aX, cW)
  */
 public final class hzj implements Factory {
     private final Provider first;

@@ -27,16 +27,16 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import unnamed.HashUtils;
-import unnamed.ags;
+import unnamed.ArrangementFunctions;
 import unnamed.BoxLayoutFactory;
 import unnamed.BoxLayout;
-import unnamed.ajk;
+import unnamed.PaddingValuesImpl;
 import unnamed.BoxLayoutFactory2;
-import unnamed.ajr;
+import unnamed.RowScopeDelegate;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.alo;
+import unnamed.LazyListStates;
 import unnamed.PaddingFactory;
 import unnamed.SearchScreenContent;
 import androidx.compose.runtime.Composer;
@@ -215,7 +215,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     // emitted and the else branch runs.
     if (((0x492493 & flags) != 4793490) || !composer.getSkipping()) {
       Modifier columnModifier = LottieComposeUtils.scrollable(LottieComposeUtils.padding(Modifier.Companion, 12.0F), LottieComposeUtils.rememberScrollState(composer), true);
-      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ags.g(12.0F), Alignment.Companion.getStart(), composer, 6);
+      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementFunctions.g(12.0F), Alignment.Companion.getStart(), composer, 6);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
       dirty |= true != composer.changedInstance(this) ? 65536 : 131072;
     }
     if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
-      LazyListState listState = alo.a(0, composer, 3);
+      LazyListState listState = LazyListStates.a(0, composer, 3);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object scopeSlot = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -885,7 +885,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
       int topBarFlags = flags & 0x380000 | 0x30;
       AuthComposables.chipRow(null, titleContent, menuItems, 0L, 0L, (Function1) menuAction, onBack, null, composer, topBarFlags, 153);
       ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
-      Modifier rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
+      Modifier rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 0.0F));
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
       int rowKeyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
@@ -902,7 +902,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
       ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
       ComposeNodeUpdater.reconcile(composer, onAttach);
       ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-      Modifier boxModifier = ajr.a.a(baseModifier, 1.0F, true);
+      Modifier boxModifier = RowScopeDelegate.a.a(baseModifier, 1.0F, true);
       MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
       int boxKeyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
       CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -25,7 +25,7 @@ import unnamed.TransitSearchUiState;
 import unnamed.TransitSearchViewModel;
 import unnamed.a;
 import androidx.compose.runtime.Composer;
-import unnamed.cad;
+import unnamed.EffectsKt;
 import unnamed.ThemeHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -133,7 +133,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                         composerImpl.updateRememberedValue(effect0);
                     }
                     Function2 effect = (Function2) effect0;
-                    cad.f(unit, effect, startedComposer);
+                    EffectsKt.f(unit, effect, startedComposer);
                     // Each branch opens a group under its own key and must close it, so the group
                     // structure matches across recompositions.
                     composerImpl.endReplaceableGroup();
@@ -148,7 +148,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                         composerImpl.updateRememberedValue(effect0);
                     }
                     Function2 effect = (Function2) effect0;
-                    cad.f(unit, effect, startedComposer);
+                    EffectsKt.f(unit, effect, startedComposer);
                     composerImpl.endReplaceableGroup();
                 } else {
                     startedComposer.startReplaceableGroup(1104744735);

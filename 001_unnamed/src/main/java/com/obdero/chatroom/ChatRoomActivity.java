@@ -13,7 +13,7 @@ import rx.schedulers.Schedulers;
 
 import unnamed.ChatRoomApiClient;
 import unnamed.GrpcStubFactory;
-import unnamed.eln;
+import unnamed.ChatMessageBuilder;
 import unnamed.ChatSessionManager;
 import unnamed.ChatSessionCall;
 import unnamed.ChatSessionSubscriber;
@@ -45,7 +45,7 @@ public class ChatRoomActivity extends AppCompatActivity {
         String fcDeviceId = UUID.randomUUID().toString();
         byte[] fcSharedKey = ChatRoomConstants.a;
         ChatRoomApiClient chatApiClient = new ChatRoomApiClient(ChatRoomServiceStub.b(new GrpcStubFactory(3), interceptor));
-        eln builder = fmr.g.createBuilder();
+        ChatMessageBuilder builder = fmr.g.createBuilder();
         // copyOnWrite is called before every field write so the builder's instance is a private
         // copy before it is mutated.
         builder.copyOnWrite();
@@ -62,7 +62,7 @@ public class ChatRoomActivity extends AppCompatActivity {
         ((fmr) builder.instance).e = 2;
         fmr recordingConfiguration = (fmr) builder.build();
 
-        eln createBuilder2 = fmv.d.createBuilder();
+        ChatMessageBuilder createBuilder2 = fmv.d.createBuilder();
         createBuilder2.copyOnWrite();
         ((fmv) createBuilder2.instance).b = "WIMT";
         // A new random id is made on every onCreate, so each activity creation sends a distinct

@@ -11,7 +11,7 @@ import com.google.android.gms.location.internal.ParcelableGeofence;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bj;
+import unnamed.StatusCodes;
 import unnamed.CrashReporter;
 import unnamed.GeofenceNotificationTask;
 import unnamed.CardViewHolder2;
@@ -82,7 +82,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
                     errorMessage = "GEOFENCE_INSUFFICIENT_LOCATION_PERMISSION";
                     break;
                 default:
-                    errorMessage = bj.v(errorCode);
+                    errorMessage = StatusCodes.v(errorCode);
                     break;
             }
             CrashReporter.reportException(new Exception(errorMessage));

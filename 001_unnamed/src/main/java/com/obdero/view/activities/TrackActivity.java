@@ -93,7 +93,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import com.obdero.utils.NotificationUtil;
 import rx.schedulers.Schedulers;
-import unnamed.dxc;
+import unnamed.TempTypedValue;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import unnamed.CoachAdapter;
@@ -1630,7 +1630,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         float smallPad = appContext.getResources().getDimension(R.dimen.small_pad);
 
         Resources res = appContext.getResources();
-        ThreadLocal typedValues = dxc.a;
+        ThreadLocal typedValues = TempTypedValue.a;
         float trainIconHeight = res.getDrawable(trainIconRes, null).getIntrinsicHeight();
 
         // Share of the leg still ahead. Progress 0.25 leaves 0.75, and a larger remainder pushes

@@ -1,0 +1,14 @@
+// Type stand-in for Compose UI focus internals (served in ui 1.9.0, but internal there and of another shape) under the
+// name DispatchingAction gives them: DispatchingAction kind 1 is Compose's own FocusInvalidationManager.invalidateNodes,
+// merged into the app by R8. Nothing in the app builds this kind (the served Compose runs its own), so these types
+// only let that copy compile.
+// FocusTargetNode: g() its focus state, i() invalidates it, B() the layout node it sits on.
+package unnamed;
+
+public abstract class FocusTargetNode extends FocusChainNode {
+    public abstract FocusStateImpl g();
+
+    public abstract void i();
+
+    public abstract LayoutNode B();
+}
