@@ -2070,12 +2070,12 @@ public class AlarmStatus<T> {
      * page) when the remote "enable_location_service" flag is on. The result is logged as a "location_check"
      * from that source, with the time it took and whether a fix came (DebugLogger.logLocationCheck, the one
      * location event that takes a source). Without a location grant no fix can come, which is logged the same
-     * way. The fix is asked of the fused client (gzj) at balanced power: a coarse fix is enough to warm the location.
+     * way. The fix is asked of the fused client (FusedLocationProviderClient) at balanced power: a coarse fix is enough to warm the location.
      */
     public static void requestLocationOnce(Context context, String tag) {
         long start = android.os.SystemClock.elapsedRealtime();
         try {
-            new gzj(context).b(new gya().b(com.google.android.gms.location.Priority.PRIORITY_BALANCED_POWER_ACCURACY).a())
+            new FusedLocationProviderClient(context).b(new CurrentLocationRequestBuilder().b(com.google.android.gms.location.Priority.PRIORITY_BALANCED_POWER_ACCURACY).a())
                     .addOnCompleteListener(task -> DebugLogger.logLocationCheck(tag, android.os.SystemClock.elapsedRealtime() - start,
                             task.isSuccessful() && task.getResult() != null));
         } catch (SecurityException noGrant) {

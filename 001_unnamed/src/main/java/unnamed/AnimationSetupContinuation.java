@@ -11,13 +11,13 @@ import com.airbnb.lottie.LottieComposition;
  * one pass, never suspends and always returns Unit.
  */
 final class AnimationSetupContinuation extends SuspendLambda implements Function1<Object, Object> {
-    final fls lottieDrawable;
+    final LottieAnimatableImpl lottieDrawable;
     final LottieComposition composition;
     final float speed;
     final int repeatCount;
     final boolean resetOnStart;
 
-    public AnimationSetupContinuation(fls lottieDrawable, LottieComposition composition, float speed, int repeatCount, boolean resetOnStart, Continuation continuation) {
+    public AnimationSetupContinuation(LottieAnimatableImpl lottieDrawable, LottieComposition composition, float speed, int repeatCount, boolean resetOnStart, Continuation continuation) {
         super(1, continuation);
         this.lottieDrawable = lottieDrawable;
         this.composition = composition;
@@ -41,7 +41,7 @@ final class AnimationSetupContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         qaa.bj(obj);
-        fls lottieDrawable = this.lottieDrawable;
+        LottieAnimatableImpl lottieDrawable = this.lottieDrawable;
         lottieDrawable.j(composition);
         lottieDrawable.n(speed);
         lottieDrawable.k(repeatCount);

@@ -59,7 +59,7 @@ public final class ApiClientProvider {
      * (false), 64 the extra interceptors (none). The result is executeRpc's: a Success carrying the response, or the
      * failed status.
      */
-    public static Object fetchWithDefaults(TrainAlarmEvaluator evaluator, qdl stub, int requestType, Object request, Function3 method,
+    public static Object fetchWithDefaults(TrainAlarmEvaluator evaluator, CoroutineAbstractStub stub, int requestType, Object request, Function3 method,
                                            Long timeoutMs, List<?> extraInterceptors, Continuation continuation, int defaults) {
         if ((defaults & 16) != 0) {
             timeoutMs = null;
@@ -75,7 +75,7 @@ public final class ApiClientProvider {
      * those interceptors and that deadline. The retry flag is not a stub setting (gRPC retries by the channel's service
      * config), so the copy does not depend on it.
      */
-    public static Function3<Object, Object, Object, Object> stubFactory(final qdl stub) {
+    public static Function3<Object, Object, Object, Object> stubFactory(final CoroutineAbstractStub stub) {
         return (interceptors, deadlineMs, retryable) -> {
             List<?> list = (List<?>) interceptors;
             ClientInterceptor[] array = list.toArray(new ClientInterceptor[0]);

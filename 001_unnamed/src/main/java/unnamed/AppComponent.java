@@ -1387,7 +1387,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         receiver.settingsRepository = new TrainAlarmEvaluator((TransitRepository2) p.a(), q(), (AnalyticsEvent7) r.a(), (LocationTracker) ab.a(), r(), f(), (AnalyticsEvent7) D.a());
         receiver.externalScope = (CoroutineScope) T.a();
         receiver.notificationsManager = r();
-        receiver.alarmManager = new ServiceHolder((Context) contextModule.context, (TrainAlertHub) af.a(), raw.a, r());
+        receiver.alarmManager = new ServiceHolder((Context) contextModule.context, (TrainAlertHub) af.a(), DefaultIoScheduler.a, r());
     }
 
     @Override
@@ -1396,7 +1396,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         receiver.userActionContextRepository = (TransitRepository2) Z.a();
         receiver.timeSource = TimeProvider.INSTANCE;
         T.a();
-        receiver.ioDispatcher = raw.a;
+        receiver.ioDispatcher = DefaultIoScheduler.a;
     }
 
     @Override
@@ -1413,7 +1413,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
      * Returns a new RemoteConfig on each call.
      */
     public final RemoteConfig f() {
-        return new RemoteConfig(ModuleProvider.provideAppConfig(), new ConfigCache2((Context) contextModule.context, raw.a));
+        return new RemoteConfig(ModuleProvider.provideAppConfig(), new ConfigCache2((Context) contextModule.context, DefaultIoScheduler.a));
     }
 
     /**
@@ -1427,7 +1427,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         TrainAlarmEvaluator locator = new TrainAlarmEvaluator((Context) contextModule.context, f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a(),
                 (LocationTracker) ab.a(), q());
         TransitRepository2 second = new TransitRepository2(f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a());
-        return new AlarmViewModelFactory(first, service, helper, locator, second, raw.a);
+        return new AlarmViewModelFactory(first, service, helper, locator, second, DefaultIoScheduler.a);
     }
 
     /** The older PNR screen: its context, PNR store, server and preferences. */
@@ -1537,7 +1537,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
      * repository of F's Application) third, as SuspendTask3, UgcPokeSubmitter and StationLoader read them.
      */
     public final TrainAlertHub p() {
-        return new CachedConfig(raw.a, (AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak(AlarmStatus.createRepository((Application) F.a())), null));
+        return new CachedConfig(DefaultIoScheduler.a, (AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak(AlarmStatus.createRepository((Application) F.a())), null));
     }
 
     /** The token listener's context and the app's server client, with which it registers a new token. */

@@ -235,7 +235,7 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
             RegisterWimtUserFunction registerWimtUserFunction = RegisterWimtUserFunction.INSTANCE;
             AnalyticsEvent7 analyticsEvent7 = (AnalyticsEvent7) analyticsEvent;
             Object options = analyticsEvent7.params;
-            response = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) analyticsEvent7.name, (qdi) options, 5, pageRef, registerWimtUserFunction, null, null, this, 112);
+            response = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) analyticsEvent7.name, (AbstractCoroutineStub) options, 5, pageRef, registerWimtUserFunction, null, null, this, 112);
             if (response == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -1896,7 +1896,7 @@ public final class AuthComposables {
             if (eventChanged && lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-                qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
+                qnf.D(modelScope, DefaultIoScheduler.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.getValue();
             boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -2663,7 +2663,7 @@ public final class AuthComposables {
     public static List toMultiFactorInfos(List list) {
         if (list != null && !list.isEmpty()) {
             List result = new ArrayList<>();
-            for (kdp enrollment : (List<kdp>) list) {
+            for (MfaEnrollmentInfo enrollment : (List<MfaEnrollmentInfo>) list) {
                 MultiFactorInfo info = null;
                 if (enrollment != null) {
                     Object phone = enrollment.b;
@@ -2672,7 +2672,7 @@ public final class AuthComposables {
                         Object displayName = enrollment.d;
                         long enrolledAt = enrollment.a;
                         String phoneNumber = (String) phone;
-                        gvx.aG(phoneNumber);
+                        SafeParcelReader.aG(phoneNumber);
                         String name = (String) displayName;
                         String id = (String) uid;
                         info = new PhoneMultiFactorInfo(id, name, enrolledAt, phoneNumber);
@@ -2996,15 +2996,15 @@ public final class AuthComposables {
     }
 
     public static final void addRegistrar(ComponentRegistrar registrar, List list) {
-        list.add(new kes(registrar, 0));
+        list.add(new ComponentRegistrarProvider(registrar, 0));
     }
 
     public static String sha256(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes());
-            return imw.Q(new String(digest));
+            return HexEncoder.Q(new String(digest));
         } catch (NoSuchAlgorithmException e) {
-            kcw.a.a("Failed to get SHA-256 MessageDigest");
+            FirebaseAuthLog.a.a("Failed to get SHA-256 MessageDigest");
             // This returns null when SHA-256 is unavailable, so callers must handle null.
             return null;
         }
@@ -3032,7 +3032,7 @@ public final class AuthComposables {
     public static Uri withTokenFragment(Uri uri, Task task) {
         Uri.Builder builder = uri.buildUpon();
         if (task.isSuccessful()) {
-            kbz token = (kbz) task.getResult();
+            AppCheckTokenResult token = (AppCheckTokenResult) task.getResult();
             if (token.a() != null) {
                 String.valueOf(token.a());
             }
@@ -3152,7 +3152,7 @@ public final class AuthComposables {
             for (Qualified provided : (Set<Qualified>) component.getProvidedInterfaces()) {
                 // Each provided type is keyed together with !component.f(). A key whose flag a is
                 // true may collect several providers; any other key throws on its second provider.
-                keu key = new keu(provided, !component.isValue());
+                CycleDetectorDep key = new CycleDetectorDep(provided, !component.isValue());
                 if (!map.containsKey(key)) {
                     map.put(key, new HashSet<>());
                 }
@@ -3171,7 +3171,7 @@ public final class AuthComposables {
                     // no component provides finds no set and is left out instead of failing here.
                     if (dependency.isDirectInjection()) {
                         Qualified target = dependency.getInterface();
-                        Set set = (Set) map.get(new keu(target, dependency.isSet()));
+                        Set set = (Set) map.get(new CycleDetectorDep(target, dependency.isSet()));
                         if (set != null) {
                             for (ComponentNode provider : (Set<ComponentNode>) set) {
                                 node.a_2.add(provider);
@@ -3244,9 +3244,9 @@ public final class AuthComposables {
 
     public static Set getSet(ComponentContainer container, Class type) {
         Qualified qualified = Qualified.unqualified(type);
-        kfg restricted = (kfg) container;
+        RestrictedComponentContainer restricted = (RestrictedComponentContainer) container;
         // Only types listed in the container's declared set may be requested. The container must
-        // be a kfg, or the cast above fails.
+        // be a RestrictedComponentContainer, or the cast above fails.
         if (!restricted.a.contains(qualified)) {
             throw new DependencyException(String.format("Attempting to request an undeclared dependency Set<%s>.", qualified));
         }

@@ -11,11 +11,11 @@ import io.grpc.MethodDescriptor.MethodType as prj
  * would hand a method another method's service path and message types.
  */
 class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
-    qdi(channel, callOptions, null) {
+    AbstractCoroutineStub(channel, callOptions, null) {
     /**
      * Builds a new stub of this same class on the given channel and options.
      */
-    override fun a(channel: pon, callOptions: pom): qdl {
+    override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
         return BusServiceCoroutineStub(channel, callOptions)
     }
 
@@ -38,10 +38,10 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
                     builder.b()
                     // Request and response types come from their default instances and must match
                     // the builder's type arguments.
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         StatusEntry.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         EventBatch.getDefaultInstance()
                     )
                     // The cache is written only after the descriptor is fully built, while the
@@ -70,10 +70,10 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
                         "GetBusVariantDepartures"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         DeviceInfo.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         SessionState.getDefaultInstance()
                     )
                     builder.a().also {
@@ -99,10 +99,10 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
                         "SearchBusRoutes"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         TextRecord.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         ListWrapper.getDefaultInstance()
                     )
                     builder.a().also {
@@ -128,10 +128,10 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
                         "SearchJourneysBetweenPoints"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         MultiRecord.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         ItemGroup.getDefaultInstance()
                     )
                     builder.a().also {
@@ -157,10 +157,10 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
                         "TrackBus"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         WrapperMessage.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         ComplexMessage.getDefaultInstance()
                     )
                     builder.a().also {
@@ -186,10 +186,10 @@ class BusServiceCoroutineStub(channel: pon, callOptions: pom) :
                         "TrackInsideBus"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         DataWrapperMessage.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         ConfigMessage2.getDefaultInstance()
                     )
                     builder.a().also {

@@ -153,10 +153,10 @@ public final class BusTripCard implements Function2 {
                     // For example, 61 s becomes 120 s before conversion and 60 s becomes 119 s.
                     // The walk leg card uses the same string, but here the second argument is the
                     // route name rather than a destination.
-                    long value = qqm.a_2;
+                    long value = DurationFunctions.a_2;
                     DurationUnit seconds = DurationUnit.SECONDS;
                     // rounds the walk up to whole minutes
-                    title = StringResources_androidKt.g(R.string.minutes, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
+                    title = StringResources_androidKt.g(R.string.minutes, new Object[]{DurationFunctions.h(DurationFunctions.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1477988254);
@@ -301,7 +301,7 @@ public final class BusTripCard implements Function2 {
             // arrival is dereferenced below, so scheduledArrival must be non-null whenever
             // expectedArrival is null.
             ScheduleTime arrival = expectedArrival == null ? busOption.scheduledEndTime : expectedArrival;
-            long value2 = qqm.a_2;
+            long value2 = DurationFunctions.a_2;
             // For example, an expected departure 180 s behind schedule with an on-time arrival
             // shows a duration 180 s shorter than the timetable one.
             String durationText = TransitComposablesKt.formatDuration(qnk.o(arrival.secondsSince(departure), DurationUnit.SECONDS), composer);

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * Forwards values to a Function1 delegate. equals and hashCode depend only on the delegate, never on
  * variant.
  */
-public final class CallbackAdapter implements Observer, qng {
+public final class CallbackAdapter implements Observer, FunctionAdapter {
 
     public CallbackAdapter(Function1 delegate, int variant) {
         this.variant = variant;
@@ -56,20 +56,20 @@ public final class CallbackAdapter implements Observer, qng {
         // ends with the same test and result.
         switch (this.variant) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof qng)) {
-                    other = ((qng) obj).b();
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    other = ((FunctionAdapter) obj).b();
                 } else {
                     return false;
                 }
             case 1:
-                if ((obj instanceof Observer) && (obj instanceof qng)) {
-                    other = ((qng) obj).b();
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    other = ((FunctionAdapter) obj).b();
                 } else {
                     return false;
                 }
             default:
-                if ((obj instanceof Observer) && (obj instanceof qng)) {
-                    other = ((qng) obj).b();
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    other = ((FunctionAdapter) obj).b();
                 } else {
                     return false;
                 }

@@ -85,7 +85,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                     jA = this.startMillis;
                     if (i != 1) {
                         qaa.bj(obj);
-                        Logger2.logElapsed(1, DurationConstants.g(qqr.a(jA)));
+                        Logger2.logElapsed(1, DurationConstants.g(ValueTimeMark.a(jA)));
                         return Unit.INSTANCE;
                     }
                     scope = (FlowCollector) this.scope;
@@ -94,11 +94,11 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                     qaa.bj(obj);
                     scope = (FlowCollector) this.scope;
                     AndroidViewModel host = this.owner;
-                    int timeSourceMark = qqq.a;
+                    int timeSourceMark = MonotonicTimeSource.a;
                     Application hostApplication = host.getApplication();
                     // The start mark is taken before getCellInfo, so the logged time covers
                     // gathering, reporting and the hand-off.
-                    jA = qqq.a();
+                    jA = MonotonicTimeSource.a();
                     CellInfo cellInfoP = CellTowerUtils.getCellInfo(hostApplication, null, 36);
                     CellInfoViewModel cellInfoViewModel = (CellInfoViewModel) host;
                     Application application = cellInfoViewModel.appContext;
@@ -127,7 +127,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                 }
                 // Logged only after the hand-off finishes, whether directly or through the label 2
                 // resume.
-                Logger2.logElapsed(1, DurationConstants.g(qqr.a(jA)));
+                Logger2.logElapsed(1, DurationConstants.g(ValueTimeMark.a(jA)));
                 return Unit.INSTANCE;
             }
             // Same steps as case 0, using HomeViewModel2, its searchRepository, argument 35 and
@@ -141,7 +141,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                     jA2 = this.startMillis;
                     if (i2 != 1) {
                         qaa.bj(obj);
-                        Logger2.logElapsed(2, DurationConstants.g(qqr.a(jA2)));
+                        Logger2.logElapsed(2, DurationConstants.g(ValueTimeMark.a(jA2)));
                         return Unit.INSTANCE;
                     }
                     scope2 = (FlowCollector) this.scope;
@@ -150,9 +150,9 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                     qaa.bj(obj);
                     scope2 = (FlowCollector) this.scope;
                     AndroidViewModel host2 = this.owner;
-                    int timeSourceMark2 = qqq.a;
+                    int timeSourceMark2 = MonotonicTimeSource.a;
                     Application hostApplication2 = host2.getApplication();
-                    jA2 = qqq.a();
+                    jA2 = MonotonicTimeSource.a();
                     CellInfo cellInfoP2 = CellTowerUtils.getCellInfo(hostApplication2, null, 35);
                     HomeViewModel2 homeViewModel2 = (HomeViewModel2) host2;
                     Application application2 = homeViewModel2.getApplication();
@@ -175,7 +175,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                 if (scope2.emit(obj, this) == coroutineSuspendedVar2) {
                     return coroutineSuspendedVar2;
                 }
-                Logger2.logElapsed(2, DurationConstants.g(qqr.a(jA2)));
+                Logger2.logElapsed(2, DurationConstants.g(ValueTimeMark.a(jA2)));
                 return Unit.INSTANCE;
             }
         }

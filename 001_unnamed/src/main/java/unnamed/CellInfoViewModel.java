@@ -14,7 +14,7 @@ public final class CellInfoViewModel extends ApplicationHost {
     public final CoroutineDispatcher dispatcher;
     public final TransitRepository2 codec;
     public final Application appContext;
-    public final sbd subscriptions;
+    public final RxCompositeSubscription subscriptions;
     private final Lazy lazyStore;
 
     /**
@@ -32,7 +32,7 @@ public final class CellInfoViewModel extends ApplicationHost {
         this.dispatcher = dispatcher;
         this.codec = codec;
         this.appContext = appContext;
-        this.subscriptions = new sbd();
+        this.subscriptions = new RxCompositeSubscription();
         // The store is built on the first getStore call and reused afterwards.
         this.lazyStore = qaa.bk(new DefaultValueSupplier(18));
     }

@@ -37,7 +37,7 @@ public final class CellTowerRepositoryProvider implements DatabaseProvider {
     AnalyticsEvent7 database = (AnalyticsEvent7) this.thirdRepositoryProvider.get();
     RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-    CoroutineDispatcher coroutineScopeHolder = raw.a;
+    CoroutineDispatcher coroutineScopeHolder = DefaultIoScheduler.a;
     // The databases are passed in provider order: first, second, then the third as database.
     return new TransitRepository3(context, firstDatabase, secondDatabase, database, remoteConfig, coroutineScopeHolder);
   }

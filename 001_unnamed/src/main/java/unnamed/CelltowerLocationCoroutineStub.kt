@@ -10,11 +10,11 @@ import io.grpc.MethodDescriptor.MethodType as prj
  * CelltowerServiceDescriptors.descriptor, shared by all instances.
  */
 class CelltowerLocationCoroutineStub(channel: pon, callOptions: pom) :
-    qdi(channel, callOptions, null) {
+    AbstractCoroutineStub(channel, callOptions, null) {
     override fun a(
         channel: pon,
         callOptions: pom
-    ): qdl {
+    ): CoroutineAbstractStub {
         return CelltowerLocationCoroutineStub(channel, callOptions)
     }
 
@@ -35,10 +35,10 @@ class CelltowerLocationCoroutineStub(channel: pon, callOptions: pom) :
                         "GetCelltowerLocation"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         ErrorDetail.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         ModelWrapper.getDefaultInstance()
                     )
                     builder.a().also {

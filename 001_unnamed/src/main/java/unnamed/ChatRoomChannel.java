@@ -36,8 +36,8 @@ public final class ChatRoomChannel {
         return channel;
     }
 
-    public static fta a() {
-        return new fta(new Channel() {
+    public static ForwardingChannel a() {
+        return new ForwardingChannel(new Channel() {
             @Override
             public <RequestT, ResponseT> ClientCall<RequestT, ResponseT> newCall(MethodDescriptor<RequestT, ResponseT> method, CallOptions callOptions) {
                 Channel host = host();

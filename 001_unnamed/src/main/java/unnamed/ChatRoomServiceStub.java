@@ -16,7 +16,7 @@ public final class ChatRoomServiceStub extends AbstractStub<ChatRoomServiceStub>
     }
 
     /** AbstractStub.newStub: the stub that the factory makes on the channel. */
-    public static ChatRoomServiceStub b(GrpcStubFactory factory, fta channel) {
+    public static ChatRoomServiceStub b(GrpcStubFactory factory, ForwardingChannel channel) {
         return AbstractStub.newStub(factory, channel);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * The chat room's background steps, by kind. Kind 1 (ChatRoomActivity): hands the chat session request (fmv) to the
+ * The chat room's background steps, by kind. Kind 1 (ChatRoomActivity): hands the chat session request (ChatSessionRequest) to the
  * session manager (ChatSessionManager), whose answer is the request that the chat server call (ChatSessionCall) sends.
  */
 public final class ChatRoomTask implements Callable {
@@ -22,6 +22,6 @@ public final class ChatRoomTask implements Callable {
         if (kind != 1) {
             throw new IllegalStateException("fdk kind " + kind + ": no file builds this kind");
         }
-        return ((ChatSessionManager) this.first).startSession((fmv) this.second);
+        return ((ChatSessionManager) this.first).startSession((ChatSessionRequest) this.second);
     }
 }

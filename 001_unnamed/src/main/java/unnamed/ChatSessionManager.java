@@ -12,19 +12,19 @@ import java.io.IOException;
  */
 public final class ChatSessionManager {
     public final Object config;
-    public fmv pending;
+    public ChatSessionRequest pending;
 
     public ChatSessionManager(Object config) {
         this.config = config;
     }
 
-    public final byte[] startSession(fmv request) throws IOException {
+    public final byte[] startSession(ChatSessionRequest request) throws IOException {
         this.pending = request;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         out.writeString(1, request.a);
         out.writeString(2, request.b);
-        fmr recording = request.c;
+        RecordingConfiguration recording = request.c;
         if (recording != null) {
             ByteArrayOutputStream nested = new ByteArrayOutputStream();
             CodedOutputStream in = CodedOutputStream.newInstance(nested);

@@ -18,7 +18,7 @@ public final class CityRepositoryProvider implements DatabaseProvider {
   public final AnalyticsEvent7 provide() {
     DefaultValue cityDataStore = (DefaultValue) this.dataStoreProvider.get();
     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-    CoroutineDispatcher coroutineScopeHolder = raw.a;
+    CoroutineDispatcher coroutineScopeHolder = DefaultIoScheduler.a;
     return new AnalyticsEvent7(cityDataStore, coroutineScopeHolder);
   }
 }

@@ -116,7 +116,7 @@ public final class ClickActionRunner implements Function0 {
         Object target = this.target;
         CoroutineScope coroutineScope = ViewModelKt.getViewModelScope((ViewModel) target);
         CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
-        CoroutineLauncher.D(coroutineScope, raw.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation) null, 20, (short[]) null), 2);
+        CoroutineLauncher.D(coroutineScope, DefaultIoScheduler.a, 0, new SuspendTaskContinuation2((HomeViewModel2) target, (Continuation) null, 20, (short[]) null), 2);
         return Unit.INSTANCE;
       }
       // Any kind above 19 stores the current time, the same as 15 and 17.

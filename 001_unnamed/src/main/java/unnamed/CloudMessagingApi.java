@@ -7,13 +7,13 @@ import com.google.android.gms.common.Feature;
 
 public final class CloudMessagingApi extends ApiClient2 implements ApiInterface {
     private static final TrainAlertHub API;
-    private static final gvx clientFactory;
-    private static final gvx nullClientFactory;
+    private static final SafeParcelReader clientFactory;
+    private static final SafeParcelReader nullClientFactory;
 
     static {
-        gvx abstractClientBuilder = new gvx(0);
+        SafeParcelReader abstractClientBuilder = new SafeParcelReader(0);
         nullClientFactory = abstractClientBuilder;
-        gvx cloudMessagingClientFactory = new CloudMessagingClientFactory();
+        SafeParcelReader cloudMessagingClientFactory = new CloudMessagingClientFactory();
         clientFactory = cloudMessagingClientFactory;
         API = new TrainAlertHub("CloudMessaging.API", cloudMessagingClientFactory, abstractClientBuilder);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class CloudMessagingClientFactory extends gvx {
+final class CloudMessagingClientFactory extends SafeParcelReader {
     public CloudMessagingClientFactory() {
         super(null, null);
     }

@@ -10,8 +10,8 @@ import io.grpc.MethodDescriptor.MethodType as prj
  * CoachServiceDescriptors.descriptor for every instance.
  */
 class CoachLayoutCoroutineStub(channel: pon, callOptions: pom) :
-    qdi(channel, callOptions, null) {
-    override fun a(channel: pon, callOptions: pom): qdl {
+    AbstractCoroutineStub(channel, callOptions, null) {
+    override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
         return CoachLayoutCoroutineStub(channel, callOptions)
     }
 
@@ -32,10 +32,10 @@ class CoachLayoutCoroutineStub(channel: pon, callOptions: pom) :
                         "GetCoachLayout"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         TextPairMessage.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         ModeMessage.getDefaultInstance()
                     )
                     builder.a().also {

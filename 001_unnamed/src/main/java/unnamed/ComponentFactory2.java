@@ -137,7 +137,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
             return new ServiceBridge(httpClient, context, responseCache, apiService, crashReporter, lazyDependency, responseCache2, executorProvider, clientProvider, executor);
         }
         LocationPermissionHelper appStateStore = ((ContextProviderImpl) contextProvider).get();
-        gzj locationClient = ((LocationClientFactory) preferencesProvider).get();
+        FusedLocationProviderClient locationClient = ((LocationClientFactory) preferencesProvider).get();
         TransitRepository3 networkMonitor = ((CellTowerRepositoryProvider) executorProvider).provide();
         LocationStateKeys cellTowerScanner = (LocationStateKeys) networkProvider.get();
         FeatureFlags appPreferences = ((CacheProvider) clockProvider).get();
@@ -146,7 +146,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
         CoroutineScope scope = (CoroutineScope) storageProvider.get();
         CoroutineScope scope2 = (CoroutineScope) applicationProvider.get();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        raw backgroundDispatcher = raw.a;
+        DefaultIoScheduler backgroundDispatcher = DefaultIoScheduler.a;
         // The executor is built on the same background dispatcher that is passed to the tracker.
         Executor executor = qnk.am(backgroundDispatcher);
         SensorDao sensorDao = (SensorDao) clientProvider.get();

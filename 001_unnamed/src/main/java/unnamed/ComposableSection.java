@@ -103,7 +103,7 @@ public final class ComposableSection implements Function3 {
 
                     // << binds before &, and & before |. arguments 4 gives 32 & 0x70 = 0x20, so
                     // the value passed is 0x6036da0.
-                    defaults.f(content2, content, true, ishouldshowarrow, (fne) stateParam, slot2, null, title, null, colors2, padding, c, arguments << 0x3 & 0x70 | 0x6036d80, 0x6000, 0xac0);
+                    defaults.f(content2, content, true, ishouldshowarrow, (MutableInteractionSourceImpl) stateParam, slot2, null, title, null, colors2, padding, c, arguments << 0x3 & 0x70 | 0x6036d80, 0x6000, 0xac0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposableSection implements Function3 {
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, thickness, ComposeUiNode.Companion.getSetModifier());
 
-            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((qnw) footer2).a, (String) ((qnw) slot4).a, ((BooleanRef) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((MutableState) theme5), ((BooleanRef) overlayAlpha2).a, flag3, c, 0);
+            ((LocalFindTrainsActivity) closeScale).TrainSection(((LocalFindTrainsActivity) closeScale).cityName, (String) ((ObjectRef) footer2).a, (String) ((ObjectRef) slot4).a, ((BooleanRef) screenWidth2).a, ((ccp) slot3).e(), pgv.aV((MutableState) theme5), ((BooleanRef) overlayAlpha2).a, flag3, c, 0);
             // Unboxing throws NullPointerException if isLoading yields null; kay.v runs only while
             // it is true.
             Boolean isLoading = (Boolean) ((LocalFindTrainsActivity) closeScale).isLoading.getValue();
@@ -209,7 +209,7 @@ public final class ComposableSection implements Function3 {
      * Constructor for mode 0: activity lands in actions and the two station refs in label and
      * onDismiss, which the mode 0 branch casts back.
      */
-    public ComposableSection(LocalFindTrainsActivity activity, qnw fromStationRef, qnw toStationRef, BooleanRef booleanRef, BooleanRef booleanRef2, boolean showCard, ccp timestampStore, MutableState mutableState, int mode) {
+    public ComposableSection(LocalFindTrainsActivity activity, ObjectRef fromStationRef, ObjectRef toStationRef, BooleanRef booleanRef, BooleanRef booleanRef2, boolean showCard, ccp timestampStore, MutableState mutableState, int mode) {
         this.mode = mode;
         this.actions = activity;
         this.label = fromStationRef;
@@ -225,7 +225,7 @@ public final class ComposableSection implements Function3 {
      * Constructor for any mode other than 0 and 1; title must be a CharSequence, as that branch
      * reads its length.
      */
-    public ComposableSection(String title, boolean isExpanded, fne transform, MutableState scale, Function1 onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
+    public ComposableSection(String title, boolean isExpanded, MutableInteractionSourceImpl transform, MutableState scale, Function1 onTapOutside, String content, djf modifier, dlc cornerShape, int mode) {
         this.mode = mode;
         this.title = title;
         this.enabled = isExpanded;

@@ -170,7 +170,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         if (homeViewModel2.featureConfig.viewHolder.getBoolean("update_dep_board_via_from_station")) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                             CoroutineDispatcher dispatchers = CoroutineDispatchers.a;
-                            qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
+                            qnf.D(scope, DefaultIoScheduler.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) payload);
                     CoroutineDispatcher dispatchers = CoroutineDispatchers.a;
                     Object first = this.first;
-                    raw dispatcher = raw.a;
+                    DefaultIoScheduler dispatcher = DefaultIoScheduler.a;
                     String text = (String) first;
                     HomeViewModel2 homeViewModel2 = (HomeViewModel2) viewModelRef;
                     qnf.D(scope, dispatcher, 0, new TextFieldSyncCoroutine(homeViewModel2, str, text, searchField2, null), 2);

@@ -226,12 +226,12 @@ public final class ComposeBranchContent implements Function2 {
             default: {
                 CoroutineContext accumulated = (CoroutineContext) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
-                // Folding step over context elements. content holds a qnw whose a is the context of
+                // Folding step over context elements. content holds a ObjectRef whose a is the context of
                 // elements not yet matched. Elements that are no CopyableThreadContextElement are added unchanged.
                 if (!(element instanceof CopyableThreadContextElement)) {
                     return accumulated.plus(element);
                 }
-                qnw remaining = (qnw) this.content;
+                ObjectRef remaining = (ObjectRef) this.content;
                 // With no match in remaining, the element is added as is, or through copyForChild() when
                 // compact is set.
                 CoroutineContext.Element matched = ((CoroutineContext) remaining.a).get(element.getKey());

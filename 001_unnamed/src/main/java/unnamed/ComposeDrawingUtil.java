@@ -314,11 +314,11 @@ public class ComposeDrawingUtil {
       RoundedCornerShape shape = PaddingFactory.a;
       Object holderValue = impl.rememberedValue();
       if (holderValue == empty) {
-        holderValue = new fne((byte[]) null, (char[]) null);
+        holderValue = new MutableInteractionSourceImpl((byte[]) null, (char[]) null);
         impl.updateRememberedValue(holderValue);
       }
       boolean refreshingDirty = refreshingChanged == 32;
-      fne holder = (fne) holderValue;
+      MutableInteractionSourceImpl holder = (MutableInteractionSourceImpl) holderValue;
       boolean clickInputsChanged = refreshingDirty | composer.changedInstance(coroutineScope);
       boolean callbackChanged = (dirty & 0xe) == 4;
       Object clickValue = impl.rememberedValue();

@@ -5390,7 +5390,7 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final CountDownTimer unwrapTimer2(qio timer) {
+    public static final CountDownTimer unwrapTimer2(KotlinLazy timer) {
         return (CountDownTimer) timer.a();
     }
 

@@ -1692,10 +1692,10 @@ public class ComposeScreensKt {
             Object objRememberedValue3 = composerImpl.rememberedValue();
             // Remembered once, so the clickable keeps the same instance across recompositions.
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new fne((byte[]) null, (char[]) null);
+                objRememberedValue3 = new MutableInteractionSourceImpl((byte[]) null, (char[]) null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierG = Tags.testTag(ComposeBuilders.clickable(modifierC, (fne) objRememberedValue3, null, true, null, null, function0), "expandable_floating_card_collapsed");
+            Modifier modifierG = Tags.testTag(ComposeBuilders.clickable(modifierC, (MutableInteractionSourceImpl) objRememberedValue3, null, true, null, null, function0), "expandable_floating_card_collapsed");
 
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == composerEmpty) {
@@ -4021,11 +4021,11 @@ public class ComposeScreensKt {
                 // The interaction source is created once and kept for as long as this call site
                 // stays in the composition.
                 if (rememberedInteraction == empty) {
-                    rememberedInteraction = new fne((byte[]) null, (char[]) null);
+                    rememberedInteraction = new MutableInteractionSourceImpl((byte[]) null, (char[]) null);
                     composerImpl.updateRememberedValue(rememberedInteraction);
                 }
                 int onClickFlags = dirty & 0x1c00;
-                fne interactionSource = (fne) rememberedInteraction;
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedInteraction;
                 Object rememberedClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt when onClick is flagged changed (2048). Without a
                 // link, onClick is never attached, even if one is given.
@@ -4759,10 +4759,10 @@ public class ComposeScreensKt {
                 Object empty = Composer.Companion.getEmpty();
                 // This is created once for the station's slot and reused on later passes.
                 if (source == empty) {
-                    source = new fne((byte[]) null, (char[]) null);
+                    source = new MutableInteractionSourceImpl((byte[]) null, (char[]) null);
                     composer.updateRememberedValue(source);
                 }
-                fne interactionSource = (fne) source;
+                MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) source;
                 // The click action captures stop, callback, routeIndex, station and index, and
                 // each of them feeds this key.
                 boolean clickChanged = stopChanged | selectionCallbackChanged | routeIndexChanged | composer.changed(station)
@@ -4924,7 +4924,7 @@ public class ComposeScreensKt {
             // Only the visible and modifier slots are forwarded from $dirty2; the remaining flag
             // bits are fixed. fill carries the resolved shadow color into both the content lambda
             // and the restart lambda.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier2, se.i(null, 0.0F, 3), se.p(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier2, EnterExitTransitions.i(null, 0.0F, 3), EnterExitTransitions.p(null, 3), null,
                     (Function3) ColorModifiers.aY(1850729479, new ClippedBoxContent(elevation, directionValue, fill = shadowColor, backgroundColor, content), composer), composer, $dirty2 & 0xe | 0x30d80 | $dirty2 & 0x70,
                     16);
         } else {
@@ -7197,10 +7197,10 @@ public class ComposeScreensKt {
             isPlatformEditEnabled = !platformEditGiven | isPlatformEditEnabled;
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new fne((byte[]) null, (char[]) null);
+                rememberedValue = new MutableInteractionSourceImpl((byte[]) null, (char[]) null);
                 composerImpl.updateValue(rememberedValue);
             }
-            fne interactionSource = (fne) rememberedValue;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) rememberedValue;
             // Header: the formatted route name, empty text, or the add-mode label.
             String header;
             // Each branch opens its own replace group, including the empty one, so the slots after
@@ -7588,7 +7588,7 @@ public class ComposeScreensKt {
             // Jumps of more than 20 snap instead of animating
             FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : LottieComposeUtils.aS(1000, 0, Easings.DEFAULT, 2);
             ThemeMode2 animationDefaults = ThemeLocals.themeRegistry;
-            State animatedSpeed = tt.c(roundedSpeed, VectorConverters.intConverter, spec, null, "SpeedAnimation", current, 24576, 8);
+            State animatedSpeed = AnimateAsState.c(roundedSpeed, VectorConverters.intConverter, spec, null, "SpeedAnimation", current, 24576, 8);
             // The updater is rebuilt whenever the array or the new rounded speed changes, so the
             // next jump is measured from the latest target.
             boolean speedChanged = current.changedInstance(previousSpeed) | current.changed(roundedSpeed);
@@ -10571,7 +10571,7 @@ public class ComposeScreensKt {
             EffectsKt.f(listState, (Function2) listEffect, composer);
             Object fadeRemembered = composer.rememberedValue();
             if (fadeRemembered == empty) {
-                fadeRemembered = tr.a(0.0F);
+                fadeRemembered = Animatables.a(0.0F);
                 composer.updateRememberedValue(fadeRemembered);
             }
             Animatable fade = (Animatable) fadeRemembered;

@@ -20,7 +20,7 @@ public final class ConfigCacheProvider implements DatabaseProvider {
         ProvideContextFactory component = (ProvideContextFactory) contextProvider;
         Context context = component.b();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineDispatcher ioDispatcher = raw.a;
+        CoroutineDispatcher ioDispatcher = DefaultIoScheduler.a;
         return new ConfigCache2(context, ioDispatcher);
     }
 }

@@ -17,7 +17,7 @@ public final class ContextRepositoryProvider implements DatabaseProvider {
     public final TrainAlertHub provide() {
         CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
         ContextProvider appComponentProvider = this.contextProvider;
-        raw ioDispatcher = raw.a;
+        DefaultIoScheduler ioDispatcher = DefaultIoScheduler.a;
         Context context = ((ProvideContextFactory) appComponentProvider).b();
         RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         return new TrainAlertHub(ioDispatcher, context, remoteConfig);

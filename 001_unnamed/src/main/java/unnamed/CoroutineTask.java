@@ -691,7 +691,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 boolean active = indicatorLineNode.a;
                 long packedValue = bsq1.c(active, indicatorLineNode.b, indicatorLineNode.e);
                 cob targetValue = new cob(packedValue);
-                up aVar4;
+                FiniteSpec aVar4;
                 if (active) {
                     // Reached only when active. target is cast to czb here, so a bof passed for
                     // kind 12 must also be a czb, or this throws ClassCastException.
@@ -719,7 +719,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             // Uses c only when both e and a are set; any other combination uses d.
             float f = indicatorLineNode.e && indicatorLineNode.a ? indicatorLineNode.c : indicatorLineNode.d;
             DpFunctions thickness = new DpFunctions(f);
-            up aVar4;
+            FiniteSpec aVar4;
             if (indicatorLineNode.a) {
                 // The same czb cast applies, but only when a is set.
                 bpt motionSchemeDefaults = ((box) cnt.J((czb) target, boz.a)).d;

@@ -623,7 +623,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                     CoroutineScope lifecycleScope = LifecycleScope.of((HomeViewModel2) this.secondary);
                     CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                     TrainDetails trainDetails = trainAtStation.trainDetails;
-                    raw rawDispatcher = raw.a;
+                    DefaultIoScheduler rawDispatcher = DefaultIoScheduler.a;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) owner;
                     String number = trainDetails.number;
                     CoroutineLauncher.launch(lifecycleScope, rawDispatcher, 0, new CellTowerModeCoroutine(homeViewModel, number, null), 2);

@@ -10,8 +10,8 @@ import io.grpc.MethodDescriptor.MethodType as prj
  * hold any other descriptor.
  */
 class DirectionsCoroutineStub(channel: pon, callOptions: pom) :
-    qdi(channel, callOptions, null) {
-    override fun a(channel: pon, callOptions: pom): qdl {
+    AbstractCoroutineStub(channel, callOptions, null) {
+    override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
         return DirectionsCoroutineStub(channel, callOptions)
     }
 
@@ -32,10 +32,10 @@ class DirectionsCoroutineStub(channel: pon, callOptions: pom) :
                         "GetTrainDirection"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         ExtrasMessage.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         WeightedCount.getDefaultInstance()
                     )
                     builder.a().also {

@@ -114,7 +114,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             FocusTargetNode activeTarget = owner.b();
             if (activeTarget == null) {
                 // No focused target: every pending target becomes inactive.
-                ql targets = (ql) invalidation.e;
+                MutableScatterSet targets = (MutableScatterSet) invalidation.e;
                 Object[] elements = targets.b;
                 long[] metadata = targets.a;
                 // The metadata holds one control byte per slot, eight per long; the final word is
@@ -150,7 +150,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 }
             } else if (activeTarget.z) {
                 // The focused target gets i() only when it is in invalidation.d.
-                if (((ql) invalidation.d).a(activeTarget)) {
+                if (((MutableScatterSet) invalidation.d).a(activeTarget)) {
                     activeTarget.i();
                 }
 
@@ -177,7 +177,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                                     activeParents++;
                                 }
                                 if (node instanceof FocusEventModifierNode) {
-                                    ql targets = (ql) invalidation.e;
+                                    MutableScatterSet targets = (MutableScatterSet) invalidation.e;
                                     if (targets.a(node)) {
                                         // A target before or at the first 0x400 node takes the
                                         // focused state; later ones get ActiveParent.
@@ -207,7 +207,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 }
 
                 // The remaining targets are not ancestors and become inactive.
-                ql targets = (ql) invalidation.e;
+                MutableScatterSet targets = (MutableScatterSet) invalidation.e;
                 Object[] elements = targets.b;
                 long[] metadata = targets.a;
                 int lastIndex = metadata.length - 2;
@@ -240,8 +240,8 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 owner.e();
             }
 
-            ((ql) invalidation.d).d();
-            ((ql) invalidation.e).d();
+            ((MutableScatterSet) invalidation.d).d();
+            ((MutableScatterSet) invalidation.e).d();
             // The flag is reset only after both sets have been processed.
             invalidation.a = false;
             return Unit.INSTANCE;

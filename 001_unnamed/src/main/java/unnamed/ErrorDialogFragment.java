@@ -32,7 +32,7 @@ public final class ErrorDialogFragment extends DialogFragment {
         setShowsDialog(false);
         if (this.fallbackDialog == null) {
             Activity activity = getActivity();
-            gvx.aJ(activity);
+            SafeParcelReader.aJ(activity);
             this.fallbackDialog = new AlertDialog.Builder(activity).create();
         }
         return this.fallbackDialog;

@@ -59,7 +59,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
         try {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            qnw layoutRef;
+            ObjectRef layoutRef;
             CoachLayoutSource source;
             report: {
                 Object liveLayout;
@@ -74,17 +74,17 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                             if (state != 1) {
                                 if (state != 2) {
                                     liveLayout = (List) this.L$1;
-                                    layoutRef = (qnw) this.L$0;
+                                    layoutRef = (ObjectRef) this.L$0;
                                     qaa.bj(obj);
                                     break applyLive;
                                 }
                                 liveLayout = this.L$2;
-                                layoutRef = (qnw) this.L$1;
+                                layoutRef = (ObjectRef) this.L$1;
                                 source = (CoachLayoutSource) this.L$0;
                                 qaa.bj(obj);
                                 break notifyLive;
                             }
-                            layoutRef = (qnw) this.L$1;
+                            layoutRef = (ObjectRef) this.L$1;
                             source = (CoachLayoutSource) this.L$0;
                             qaa.bj(obj);
                         } else {
@@ -100,7 +100,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                             source = CoachLayoutSource.OFFLINE;
                             // This mutable box is handed to applyLayout, so it must stay the one
                             // holder of the current layout.
-                            layoutRef = new qnw(0);
+                            layoutRef = new ObjectRef(0);
                             String trainNumber = this.$trainNumber;
                             String patchFilePath = AlarmStatus.getPatchPath(owner.context);
                             CoachLayoutState offlineState;
@@ -177,7 +177,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                         CoachLayoutRepository coachLayoutRepository = this.repository;
                         String trainNumber = this.$trainNumber;
                         String travelDate = this.$travelDate;
-                        raw mainImmediate = raw.a;
+                        DefaultIoScheduler mainImmediate = DefaultIoScheduler.a;
                         // applyLayout runs on the immediate main dispatcher and receives both the
                         // shared box and the live list.
                         RouteSearchEventLambda applyLayout = new RouteSearchEventLambda(coachLayoutRepository, trainNumber, travelDate, layoutRef, list, null, 10);
@@ -198,7 +198,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                     CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
                     String trainNumber = this.$trainNumber;
                     String travelDate = this.$travelDate;
-                    raw mainImmediate = raw.a;
+                    DefaultIoScheduler mainImmediate = DefaultIoScheduler.a;
                     HomeActivityCoroutine notifyTask = new HomeActivityCoroutine(trainNumber, travelDate, null, 4);
                     // L$2 is cleared because the list now lives in L$1.
                     this.L$0 = layoutRef;

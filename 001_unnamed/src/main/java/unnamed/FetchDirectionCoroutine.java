@@ -73,7 +73,7 @@ public final class FetchDirectionCoroutine extends SuspendLambda implements Func
         request.c = 3;
         request.d = stationCode;
         MessageLiteOrBuilder built = builder.build();
-        qdl stub = (qdl) api.primaryDependency;
+        CoroutineAbstractStub stub = (CoroutineAbstractStub) api.primaryDependency;
         RemoteConfig config = (RemoteConfig) api.secondaryDependency;
         TrainAlarmEvaluator runner = (TrainAlarmEvaluator) api.tertiaryDependency;
         // The deadline comes from the directions_timeout_in_ms flag, read on each call.

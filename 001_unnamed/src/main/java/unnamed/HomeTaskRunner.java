@@ -180,7 +180,7 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 BackgroundTaskCoroutine job = new BackgroundTaskCoroutine(homeViewModel, null, 8);
                 int startMode = 2;
-                qnf.D(scope, raw.a, defaultConcurrency, job, startMode);
+                qnf.D(scope, DefaultIoScheduler.a, defaultConcurrency, job, startMode);
                 return;
             }
             case 4: {
@@ -313,7 +313,7 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 NoOpSubscriber noop = new NoOpSubscriber();
                 Subscription sub = onMain.subscribe(noop);
-                ((sbd) presenter.subscriptions).a(sub);
+                ((RxCompositeSubscription) presenter.subscriptions).a(sub);
                 return;
             }
             case 13: {

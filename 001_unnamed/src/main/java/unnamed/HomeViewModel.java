@@ -14,7 +14,7 @@ public class HomeViewModel extends ApplicationHost {
     public final RouteRepository preferences;
     public final AnalyticsEvent7 analyticsEvent;
     private final TransitRepository2 apiClient;
-    public final sbd subscriptions = new sbd();
+    public final RxCompositeSubscription subscriptions = new RxCompositeSubscription();
     private final FeatureFlags settings;
     /** Whether the answers download was done (StationLoader case 5, the home's "homeactivity" check); a false result lets the next run try again. */
     public boolean isNightPreview;

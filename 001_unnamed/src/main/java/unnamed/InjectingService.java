@@ -53,7 +53,7 @@ public abstract class InjectingService extends Service implements GeneratedCompo
             ConfigProvider elmResolver = new ConfigProvider(resolverFlags, null);
             ArrivalDepartureCalculator downloadApi = new ArrivalDepartureCalculator();
             CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
-            raw dispatcher = raw.a;
+            DefaultIoScheduler dispatcher = DefaultIoScheduler.a;
             TransitRepository2 transitRepository = new TransitRepository2(flagProvider, elmResolver, downloadApi, dispatcher);
             RemoteConfig hubFlags = injectable.flagProvider();
             Object applicationContext = contextModule.context;

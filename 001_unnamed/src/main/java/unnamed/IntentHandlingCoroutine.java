@@ -379,7 +379,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 } else {
                     qaa.bj(obj);
                     CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
-                    raw rawVar = DefaultIoScheduler.a;
+                    DefaultIoScheduler rawVar = DefaultIoScheduler.a;
                     TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) this.secondArg;
                     CollectionCoroutine collectionCoroutine = new CollectionCoroutine(trainSearchViewModel, (TripProto) this.firstArg, null, 4);
                     this.label = 1;

@@ -10,8 +10,8 @@ import io.grpc.MethodDescriptor.MethodType as prj
  * across instances.
  */
 class IntentSearchCoroutineStub(channel: pon, callOptions: pom) :
-    qdi(channel, callOptions, null) {
-    override fun a(channel: pon, callOptions: pom): qdl {
+    AbstractCoroutineStub(channel, callOptions, null) {
+    override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
         return IntentSearchCoroutineStub(channel, callOptions)
     }
 
@@ -32,10 +32,10 @@ class IntentSearchCoroutineStub(channel: pon, callOptions: pom) :
                         "GetEligibleIntentFromQuery"
                     )
                     builder.b()
-                    builder.b = qdg(
+                    builder.b = ProtoLiteMarshaller(
                         SizedTextMessage.getDefaultInstance()
                     )
-                    builder.c = qdg(
+                    builder.c = ProtoLiteMarshaller(
                         PayloadMessage.getDefaultInstance()
                     )
                     builder.a().also {

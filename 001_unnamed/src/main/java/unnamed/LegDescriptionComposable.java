@@ -122,11 +122,11 @@ public final class LegDescriptionComposable implements Function2 {
                             Leg leg2 = (Leg) legs.get(i6);
                             TripOption tripOption2 = (TripOption) qaa.N(leg2.tripOptions);
                             if (tripOption2 instanceof TripOption.WalkTripOption) {
-                                long baseDuration = qqm.a_2;
+                                long baseDuration = DurationFunctions.a_2;
                                 TripOption.WalkTripOption walkTripOption = (TripOption.WalkTripOption) tripOption2;
                                 int seconds = walkTripOption.durationSeconds;
                                 qqo unit = qqo.SECONDS;
-                                int minutes = (int) qqm.h(qqm.j(qnk.o(seconds, unit), qnk.o(59, unit)));
+                                int minutes = (int) DurationFunctions.h(DurationFunctions.j(qnk.o(seconds, unit), qnk.o(59, unit)));
                                 // A walk that ends at a bus stop and is not at index qaa.s(legs)
                                 // becomes a Transfer. It carries the leg at i4 + 2 as the next
                                 // leg.

@@ -80,7 +80,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
     public String liveStatusSource;
     public boolean hasMixedResults = false;
     public final LinkedHashMap routeMap = new LinkedHashMap();
-    sbd subscriptions = new sbd();
+    RxCompositeSubscription subscriptions = new RxCompositeSubscription();
     private final Handler handler = new Handler();
     private final Runnable refreshRunnable = new TaskRunnable3(this, 3);
     public TrainDatabase trainDataStore;
@@ -359,7 +359,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             String str = this.stationCode;
             CoroutineScope scope = ViewModelKt.getViewModelScope(liveStationViewModel);
             CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-            qnf.D(scope, raw.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
+            qnf.D(scope, DefaultIoScheduler.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
             return;
         }
         Context context = this.context;

@@ -9,13 +9,13 @@ import unnamed.SummaryMessage as GetLiveDepartureBoardRequest
 import unnamed.CodeMessage as GetHistoricalDelaysInsightsRequest
 
 class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOptions: pom = pom.DEFAULT) :
-    qdi(channel, callOptions) {
+    AbstractCoroutineStub(channel, callOptions) {
 
     /**
      * Returns this subclass, so a copy made with another channel or other options still has these
      * suspend methods.
      */
-    override fun a(channel: pon, callOptions: pom): qdl {
+    override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
         return LiveStatusCoroutineStub(channel, callOptions)
     }
 
@@ -37,9 +37,9 @@ class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOption
                     builder.d = prj.UNARY
                     builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LiveStatusService", "GetLiveDepartureBoard")
                     builder.b()
-                    qdh.a // initializes qdh before the marshallers are created
-                    builder.b = qdg(GetLiveDepartureBoardRequest.defaultInstance)
-                    builder.c = qdg(ListMessage.defaultInstance)
+                    ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                    builder.b = ProtoLiteMarshaller(GetLiveDepartureBoardRequest.defaultInstance)
+                    builder.c = ProtoLiteMarshaller(ListMessage.defaultInstance)
                     method = builder.a()
                     // Stored only after builder.a() returns, so if building throws the field stays
                     // null and the next call tries again.
@@ -71,9 +71,9 @@ class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOption
                     builder.d = prj.UNARY
                     builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LiveStatusService", "GetNearbyTrains")
                     builder.b()
-                    qdh.a // initializes qdh before the marshallers are created
-                    builder.b = qdg(GetNearbyTrainsRequest.defaultInstance)
-                    builder.c = qdg(ValueListMessage.defaultInstance)
+                    ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                    builder.b = ProtoLiteMarshaller(GetNearbyTrainsRequest.defaultInstance)
+                    builder.c = ProtoLiteMarshaller(ValueListMessage.defaultInstance)
                     method = builder.a()
                     TrackNavigationUtils.nearbyTrainsMethod = method
                 }
@@ -103,9 +103,9 @@ class LiveStatusCoroutineStub @JvmOverloads constructor(channel: pon, callOption
                     builder.d = prj.UNARY
                     builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LiveStatusService", "GetHistoricalDelaysInsights")
                     builder.b()
-                    qdh.a // initializes qdh before the marshallers are created
-                    builder.b = qdg(GetHistoricalDelaysInsightsRequest.defaultInstance)
-                    builder.c = qdg(SettingsMessage.defaultInstance)
+                    ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                    builder.b = ProtoLiteMarshaller(GetHistoricalDelaysInsightsRequest.defaultInstance)
+                    builder.c = ProtoLiteMarshaller(SettingsMessage.defaultInstance)
                     method = builder.a()
                     TrackNavigationUtils.historicalDelaysInsightsMethod = method
                 }

@@ -73,7 +73,7 @@ public final class LocalSearchHistoryCityFinder implements ScreenLocation {
                         - TimeUnit.DAYS.toMillis(remoteConfig.getCitySelectorLocalSearchHistoryLimitDays());
                 long minCount = remoteConfig.getCitySelectorLocalSearchHistoryCountThreshold();
                 this.label = 1;
-                name = CoroutineLauncher.withContext(raw.a, new CityCountCoroutine(
+                name = CoroutineLauncher.withContext(DefaultIoScheduler.a, new CityCountCoroutine(
                         (AnalyticsStore) this.owner.historyRepository.store, names, createdAfter, minCount, null), this);
                 if (name == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return name;

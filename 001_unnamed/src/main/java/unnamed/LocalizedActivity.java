@@ -120,8 +120,8 @@ public class LocalizedActivity extends AppCompatActivity {
      * false.
      */
     public boolean checkGooglePlayServicesAvailable() {
-        goy googleApiAvailability = goy.a;
-        int isGooglePlayServicesAvailable = googleApiAvailability.h(this, goy.b);
+        PlayServicesAvailability googleApiAvailability = PlayServicesAvailability.a;
+        int isGooglePlayServicesAvailable = googleApiAvailability.h(this, PlayServicesAvailability.b);
         if (isGooglePlayServicesAvailable != ConnectionResult.SUCCESS) {
             if (GooglePlayServicesUtilLight.isUserRecoverableError(isGooglePlayServicesAvailable)) {
                 googleApiAvailability.a(this, isGooglePlayServicesAvailable, 2404, null).show();

@@ -10,12 +10,12 @@ import unnamed.ConfigRecord2 as SetLocationAlarmRequest
 /**
  * Both constructor arguments are required, since callOptions has no default.
  */
-class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : AbstractCoroutineStub(channel, callOptions) {
   
   /**
    * Returns this subclass, so copies keep setLocationAlarm and deleteLocationAlarm.
    */
-  override fun a(channel: pon, callOptions: pom): qdl {
+  override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
     return LocationAlarmCoroutineStub(channel, callOptions)
   }
   
@@ -34,9 +34,9 @@ class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : q
                   builder.d = prj.UNARY
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LocationAlarmService", "SetLocationAlarm")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(SetLocationAlarmRequest.defaultInstance)
-                  builder.c = qdg(EmptyRecord.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(SetLocationAlarmRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(EmptyRecord.defaultInstance)
                   method = builder.a()
                   // Assigned last, so a throw from the builder leaves the field null and the next
                   // call retries.
@@ -62,9 +62,9 @@ class LocationAlarmCoroutineStub constructor(channel: pon, callOptions: pom) : q
                   builder.d = prj.UNARY
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.LocationAlarmService", "DeleteLocationAlarm")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(DeleteLocationAlarmRequest.defaultInstance)
-                  builder.c = qdg(EmptyRequest.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(DeleteLocationAlarmRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(EmptyRequest.defaultInstance)
                   method = builder.a()
                   JourneyBuilder.deleteLocationAlarmMethod = method
               }

@@ -9,11 +9,11 @@ public final class LocationClientFactory implements DatabaseProvider {
         this.applicationProvider = applicationProvider;
     }
     @Override
-    public final gzj get() {
+    public final FusedLocationProviderClient get() {
         Application application = (Application) applicationProvider.get();
         // Throws on a null application before a client is built. Every call to get() builds a new
-        // gzj.
+        // FusedLocationProviderClient.
         application.getClass();
-        return new gzj(application);
+        return new FusedLocationProviderClient(application);
     }
 }

@@ -109,7 +109,7 @@ public final class LocationFetchCoroutine extends SuspendLambda implements Funct
                 LocationTracker tracker2 = (LocationTracker) owner;
                 // The callback is stored on the tracker, which removes it again (stopTracking).
                 tracker2.trackingHandle = new LocationUpdateCallback(tracker2, (EvaluationType) mode);
-                gzj locationClient = tracker2.locationClient;
+                FusedLocationProviderClient locationClient = tracker2.locationClient;
                 // In this branch startTimeMillis carries the request interval, not a start time.
                 long interval = startTimeMillis;
                 LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(100, interval);

@@ -37,7 +37,7 @@ import com.google.android.gms.location.Priority
 
 class LocationTracker(
 	@JvmField val permissions: LocationPermissionHelper,
-	@JvmField val fusedLocationProvider: gzj,
+	@JvmField val fusedLocationProvider: FusedLocationProviderClient,
 	private val cellRepository: TransitRepository3,
 	@JvmField val config: LocationStateKeys,
 	@JvmField val sensorConfig: FeatureFlags,
@@ -74,7 +74,7 @@ class LocationTracker(
 	// SuspendTask2, MultiStepCoroutine: locationClient; CollectionCoroutine, SuspendTaskContinuation2:
 	// lacksFineLocation).
 	@JvmField val settings: SensorDao = sensorDao
-	@JvmField val locationClient: gzj = fusedLocationProvider
+	@JvmField val locationClient: FusedLocationProviderClient = fusedLocationProvider
 
 	fun lacksFineLocation() = isLowAccuracyMode()
 
@@ -209,7 +209,7 @@ class LocationTracker(
 					LocationCallback::class.java.simpleName
 				), 2418
 			).continueWith(
-				nn(4), gom(2)
+				DirectTaskExecutor(4), ToVoidContinuation(2)
 			)
 			// Clearing the handle makes repeated calls no-ops.
 			trackingHandle = null
@@ -242,7 +242,7 @@ class LocationTracker(
 			//2. Location
 
 			val fusedSettings =
-				gya().apply {
+				CurrentLocationRequestBuilder().apply {
 					b(mode)
 					c = 15000L
 					a = 30000L
@@ -313,7 +313,7 @@ class LocationTracker(
 		//Safe state capture
 		val stableCell = ringAccessPoint
 		val stableTimeout = timeoutMs
-		val holder = qnw(0)
+		val holder = ObjectRef(0)
 
 		// The elapsed time covers both the station lookup and location resolution, and it is
 		// handed to the save task.
@@ -445,7 +445,7 @@ private fun ApproxLocationFetcher(tracker: LocationTracker, unused: Any?): suspe
 		ApproxFix(null, EvaluationResult.EVALUATION_FAILED_UNKNOWN)
 	} else {
 		try {
-			val request = gya().apply {
+			val request = CurrentLocationRequestBuilder().apply {
 				b(Priority.PRIORITY_BALANCED_POWER_ACCURACY)
 				c = 120000L
 				a = 30000L
@@ -465,7 +465,7 @@ private fun ApproxLocationFetcher(tracker: LocationTracker, unused: Any?): suspe
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 private fun UserLocationSaveTask(
-	holder: qnw, source: Int, elapsed: Duration, tracker: LocationTracker, cell: CellInfo?, unused: Any?
+	holder: ObjectRef, source: Int, elapsed: Duration, tracker: LocationTracker, cell: CellInfo?, unused: Any?
 ): suspend CoroutineScope.() -> Unit = {
 	val info = holder.a as UserLocationInfo
 	Logger2.logLocation(info, source.toString(), elapsed.inWholeMilliseconds, tracker.getSettings())

@@ -34,7 +34,7 @@ public final class LocationUpdatesObservable extends BaseLocationObservable {
       // Looper.myLooper() is null on a thread without a looper, so emit has to run on a looper
       // thread.
       Looper looper = Looper.myLooper();
-      gvx.aK(looper, "invalid null looper");
+      SafeParcelReader.aK(looper, "invalid null looper");
       gpm holder = gnk.d(locationListenerAdapter, looper, gyj.class.getSimpleName());
       LocationRequest request = this.request;
       googleApiClient.c(new gza(googleApiClient, holder, request));

@@ -28,28 +28,28 @@ public final class ModuleProvider implements Factory {
     public static final SchedulerConfig buildSchedulerConfig() {
         // Values passed to b: DEFAULT 30000 ms (30 s), HIGHEST 1000 ms (1 s) and VERY_LOW 86400000
         // ms (24 h). VERY_LOW also requires DEVICE_IDLE.
-        gib clock = new gib();
+        WallTimeClock clock = new WallTimeClock();
         Map hashMap = new HashMap();
-        gdh defaultPriority = gdh.DEFAULT;
+        Priority defaultPriority = Priority.DEFAULT;
         ConfigValueBuilder defaultBuilder = ConfigValue.builder();
         defaultBuilder.b(30000L);
         defaultBuilder.d();
         hashMap.put(defaultPriority, defaultBuilder.a());
-        gdh highestPriority = gdh.HIGHEST;
+        Priority highestPriority = Priority.HIGHEST;
         ConfigValueBuilder highestBuilder = ConfigValue.builder();
         highestBuilder.b(1000L);
         highestBuilder.d();
         hashMap.put(highestPriority, highestBuilder.a());
-        gdh veryLowPriority = gdh.VERY_LOW;
+        Priority veryLowPriority = Priority.VERY_LOW;
         ConfigValueBuilder veryLowBuilder = ConfigValue.builder();
         veryLowBuilder.b(86400000L);
         veryLowBuilder.d();
         JobConstraint[] constraints = {JobConstraint.DEVICE_IDLE};
         veryLowBuilder.c(Collections.unmodifiableSet(new HashSet<>(Arrays.asList(constraints))));
         hashMap.put(veryLowPriority, veryLowBuilder.a());
-        // Every gdh constant needs an entry. Adding a priority without a put above makes this
+        // Every Priority constant needs an entry. Adding a priority without a put above makes this
         // throw on every call.
-        if (hashMap.keySet().size() < gdh.values().length) {
+        if (hashMap.keySet().size() < Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         new HashMap();
@@ -76,7 +76,7 @@ public final class ModuleProvider implements Factory {
                 throw null;
             case 1:
                 // A single-thread executor runs its tasks one at a time, in submission order.
-                return new gfr(Executors.newSingleThreadExecutor(), 0);
+                return new SafeLoggingExecutor(Executors.newSingleThreadExecutor(), 0);
             case 2:
                 return new hsw(0);
             case 3:
@@ -97,10 +97,10 @@ public final class ModuleProvider implements Factory {
             case 8:
                 return new pgv(0);
             case 9:
-                return qry.k(qef.o(new quc(null), CoroutineDispatchers.a));
+                return qry.k(qef.o(new SupervisorJobImpl(null), CoroutineDispatchers.a));
             case 10: {
                 CoroutineDispatcher ignored = CoroutineDispatchers.a;
-                return qry.k(raw.a);
+                return qry.k(DefaultIoScheduler.a);
             }
             case 11:
                 return "WIMT_ANDROID_PRIMES";

@@ -280,7 +280,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 }
                 qaa.bj(obj);
                 LocationTracker locationTracker = (LocationTracker) this.payload;
-                gya builder = new gya();
+                CurrentLocationRequestBuilder builder = new CurrentLocationRequestBuilder();
                 builder.b(this.count);
                 CurrentLocationRequest build = builder.a();
                 Task currentLocation = locationTracker.locationClient.b(build);

@@ -10,13 +10,13 @@ import unnamed.TitleMessage as GetNewsRequest
 /**
  * Both constructor arguments are required, since callOptions has no default.
  */
-class NewsCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+class NewsCoroutineStub constructor(channel: pon, callOptions: pom) : AbstractCoroutineStub(channel, callOptions) {
   
   /**
    * Returns NewsCoroutineStub, so a copy with another channel or other options keeps getNews and
    * getAllNewsBasedOnCity.
    */
-  override fun a(channel: pon, callOptions: pom): qdl {
+  override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
     return NewsCoroutineStub(channel, callOptions)
   }
   
@@ -35,9 +35,9 @@ class NewsCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channe
                   builder.d = prj.UNARY
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.NewsService", "GetNews")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(GetNewsRequest.defaultInstance)
-                  builder.c = qdg(SourceStatusMessage.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(GetNewsRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(SourceStatusMessage.defaultInstance)
                   method = builder.a()
                   // Written only after builder.a() succeeds. If it throws, the field stays null
                   // and the next call retries.
@@ -62,9 +62,9 @@ class NewsCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channe
                   builder.d = prj.UNARY
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.NewsService", "GetAllNewsBasedOnCity")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(GetAllNewsBasedOnCityRequest.defaultInstance)
-                  builder.c = qdg(ItemList2.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(GetAllNewsBasedOnCityRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(ItemList2.defaultInstance)
                   method = builder.a()
                   Logger2.allNewsBasedOnCityMethod = method
               }

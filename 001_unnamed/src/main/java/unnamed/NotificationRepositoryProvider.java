@@ -18,7 +18,7 @@ public final class NotificationRepositoryProvider implements Factory {
         NotificationDetailsDao dao = ((NotificationDetailsDaoProvider) this.daoProvider).a();
         RemoteConfig remoteConfig = ((CacheProvider) this.helperProvider).a();
         CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.a;
-        raw rawDispatcher = raw.a;
+        DefaultIoScheduler rawDispatcher = DefaultIoScheduler.a;
         return new TrainAlertHub(dao, remoteConfig, rawDispatcher);
     }
 }

@@ -6,12 +6,12 @@ import io.grpc.Metadata as prg
 import io.grpc.MethodDescriptor.MethodType as prj
 import unnamed.SessionMessage as SubmitUserPlatformFeedbackRequest
 
-class PlatformFeedbackCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+class PlatformFeedbackCoroutineStub constructor(channel: pon, callOptions: pom) : AbstractCoroutineStub(channel, callOptions) {
   
   /**
    * Returns this subclass, so copies keep submitUserPlatformFeedback.
    */
-  override fun a(channel: pon, callOptions: pom): qdl {
+  override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
     return PlatformFeedbackCoroutineStub(channel, callOptions)
   }
   
@@ -28,9 +28,9 @@ class PlatformFeedbackCoroutineStub constructor(channel: pon, callOptions: pom) 
                   builder.d = prj.UNARY
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.PlatformFeedbackService", "SubmitUserPlatformFeedback")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(SubmitUserPlatformFeedbackRequest.defaultInstance)
-                  builder.c = qdg(EmptyMessageD.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(SubmitUserPlatformFeedbackRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(EmptyMessageD.defaultInstance)
                   method = builder.a()
                   // Set only after a successful build. A throw leaves it null, so the next call
                   // retries.

@@ -48,7 +48,7 @@ public final class RemoteConfig implements FeatureFlags {
      * initialised when this constructor runs.
      */
     public RemoteConfig(CardViewHolder2 viewHolder) {
-        this(viewHolder, new ConfigCache2(AppContext.getInstance().getContext(), raw.a));
+        this(viewHolder, new ConfigCache2(AppContext.getInstance().getContext(), DefaultIoScheduler.a));
     }
 
     public RemoteConfig(CardViewHolder2 viewHolder, ConfigCache2 configCache) {

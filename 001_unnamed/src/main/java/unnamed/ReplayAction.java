@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier;
 public final class ReplayAction implements Function2 {
     public final Object subject;
     public final Modifier handler;
-    public final up observer;
+    public final FiniteSpec observer;
     public final String method;
     public final Function3 callback;
     public final int flags;
     public final int count;
 
-    public ReplayAction(Object subject, Modifier handler, up observer, String method, Function3 callback, int flags, int count) {
+    public ReplayAction(Object subject, Modifier handler, FiniteSpec observer, String method, Function3 callback, int flags, int count) {
         this.subject = subject;
         this.handler = handler;
         this.observer = observer;

@@ -56,7 +56,7 @@ public final class RouteSearchEventLambda extends SuspendLambda implements Funct
         this.kind = kind;
     }
 
-    public RouteSearchEventLambda(CoachLayoutRepository repository, String trainNumber, String travelDate, qnw layoutRef,
+    public RouteSearchEventLambda(CoachLayoutRepository repository, String trainNumber, String travelDate, ObjectRef layoutRef,
             java.util.List liveLayout, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = repository;

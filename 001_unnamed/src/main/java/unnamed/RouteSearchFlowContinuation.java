@@ -108,7 +108,7 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
                 long maxTime = this.maxTime;
                 long limit = this.limit;
 
-                raw ioDispatchers = raw.a;
+                DefaultIoScheduler ioDispatchers = DefaultIoScheduler.a;
                 // The inner search receives the collector directly, so this instance no longer
                 // needs its own reference.
                 RouteSearchContinuation routeSearchContinuation = new RouteSearchContinuation(viewModel, fromStation, toStation, viaStation, departureTime, departureSchedule, forceRefresh, resultCollector, minTime, maxTime, limit, null);

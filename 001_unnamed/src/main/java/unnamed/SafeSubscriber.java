@@ -12,11 +12,11 @@ import rx.Subscription;
  */
 final class SafeSubscriber implements rue {
    final sbe subscription;
-   final rvf action;
-   final rvg onError;
+   final RxAction0 action;
+   final RxAction1 onError;
    boolean done;
 
-   public SafeSubscriber(rvf action, sbe subscription, rvg onError) {
+   public SafeSubscriber(RxAction0 action, sbe subscription, RxAction1 onError) {
       this.action = action;
       this.subscription = subscription;
       this.onError = onError;

@@ -152,7 +152,7 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
                 Object primary = api.primaryDependency;
                 SessionMessage req = (SessionMessage) message;
                 SubmitUserPlatformFeedbackFunction cb = SubmitUserPlatformFeedbackFunction.INSTANCE;
-                obj2 = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) primary, (qdl) secondary, 12, req, cb, null, list, this, 48);
+                obj2 = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) primary, (CoroutineAbstractStub) secondary, 12, req, cb, null, list, this, 48);
                 if (obj2 == coroutine_suspended) {
                     return coroutine_suspended;
                 }

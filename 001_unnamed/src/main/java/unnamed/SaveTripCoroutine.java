@@ -141,7 +141,7 @@ public final class SaveTripCoroutine extends SuspendLambda implements Function2<
             Object loggerObj = repositoryHolder.logger;
             List historyList = qaa.r(scopeObj);
 
-            input = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) loggerObj, (qdl) storeObj, 20, record,
+            input = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) loggerObj, (CoroutineAbstractStub) storeObj, 20, record,
                     setLocationAlarm, timeoutMillis, historyList, this, 32);
             if (input == suspended) {
                 return suspended;

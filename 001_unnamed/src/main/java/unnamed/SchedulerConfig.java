@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Map;
 
 public final class SchedulerConfig {
-    private final gia clock;
+    private final Clock clock;
     public final Map values;
 
-    public SchedulerConfig(gia clock, Map values) {
+    public SchedulerConfig(Clock clock, Map values) {
         this.clock = clock;
         this.values = values;
     }
@@ -15,7 +15,7 @@ public final class SchedulerConfig {
      * Example: HIGHEST (delta 1000), attempt 2: ln(1000)≈6.91 gives factor≈1.33, and 3×1000×1.33 ≈
      * 4000 ms. Attempt 1 makes the log −∞, so factor 1 and the result is delta.
      */
-    public final long computeBackoffDelay(gdh priority, long targetTime, int attempt, boolean force) {
+    public final long computeBackoffDelay(Priority priority, long targetTime, int attempt, boolean force) {
         long timeUntilTarget = targetTime - System.currentTimeMillis();
         // An unconfigured priority yields null here, and reading it then throws.
         ConfigValue configValue = (ConfigValue) this.values.get(priority);

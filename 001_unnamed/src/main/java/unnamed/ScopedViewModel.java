@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 public final class ScopedViewModel extends ViewModel {
     public final ConfigProvider repository;
     public final TransitRepository2 navigator;
-    public final sbd subscriptions;
+    public final RxCompositeSubscription subscriptions;
     private final Lazy lazyState;
 
     public ScopedViewModel(ConfigProvider repository, TransitRepository2 navigator) {
@@ -16,7 +16,7 @@ public final class ScopedViewModel extends ViewModel {
         
         this.repository = repository;
         this.navigator = navigator;
-        this.subscriptions = new sbd();
+        this.subscriptions = new RxCompositeSubscription();
         this.lazyState = LazyKt.lazy(new DefaultValueSupplier(13));
     }
 

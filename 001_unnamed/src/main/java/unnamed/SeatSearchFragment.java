@@ -668,17 +668,17 @@ public final class SeatSearchFragment extends BaseFragment2 {
       SeatSearchPresenter searchPresenter = this.presenter;
       // The container and both sources are recreated on each call, and h unsubscribes the
       // container.
-      searchPresenter.subscriptions = new sbd();
+      searchPresenter.subscriptions = new RxCompositeSubscription();
       searchPresenter.fromSource = TrackBadge.create();
       Object fromSource = searchPresenter.fromSource;
       TimeUnit unit = TimeUnit.MILLISECONDS;
       Subscription fromSubscription = ((Observable)fromSource).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).switchMap(new ResultMapper2(4)).subscribe(new ListActionCallback(searchPresenter, 1));
-      ((sbd)searchPresenter.subscriptions).a(fromSubscription);
+      ((RxCompositeSubscription)searchPresenter.subscriptions).a(fromSubscription);
       searchPresenter.toSource = TrackBadge.create();
       Object toSource = searchPresenter.toSource;
       TimeUnit toUnit = TimeUnit.MILLISECONDS;
       Subscription toSubscription = ((Observable)toSource).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, toUnit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).switchMap(new ResultMapper2(3)).subscribe(new ListActionCallback(searchPresenter, 0));
-      ((sbd)searchPresenter.subscriptions).a(toSubscription);
+      ((RxCompositeSubscription)searchPresenter.subscriptions).a(toSubscription);
    }
 
    @Override
@@ -686,8 +686,8 @@ public final class SeatSearchFragment extends BaseFragment2 {
       super.h();
       SeatSearchPresenter searchPresenter = this.presenter;
       Object subscriptions = searchPresenter.subscriptions;
-      if (subscriptions != null && !((sbd)subscriptions).a) {
-         ((sbd)searchPresenter.subscriptions).unsubscribe();
+      if (subscriptions != null && !((RxCompositeSubscription)subscriptions).a) {
+         ((RxCompositeSubscription)searchPresenter.subscriptions).unsubscribe();
       }
 
    }

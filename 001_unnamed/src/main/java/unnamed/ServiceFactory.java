@@ -24,7 +24,7 @@ public final class ServiceFactory implements Provider4 {
          case 0: {
             DataStore store = (DataStore) this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            CoroutineDispatcher path = raw.a;
+            CoroutineDispatcher path = DefaultIoScheduler.a;
             return new RouteRepository(store, path, null);
          }
          case 1: {
@@ -61,13 +61,13 @@ public final class ServiceFactory implements Provider4 {
          case 6: {
             DataStore store = (DataStore) this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            CoroutineDispatcher path = raw.a;
+            CoroutineDispatcher path = DefaultIoScheduler.a;
             return new RouteRepository(store, path);
          }
          case 7: {
             AnalyticsEvent7 remoteSource = (AnalyticsEvent7) this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            CoroutineDispatcher path = raw.a;
+            CoroutineDispatcher path = DefaultIoScheduler.a;
             return new RouteRepository(remoteSource, path);
          }
          case 8: {

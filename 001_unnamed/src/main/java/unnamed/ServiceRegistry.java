@@ -95,9 +95,9 @@ public final class ServiceRegistry {
         // A call from this same uid is answered from the local context, not from the package
         // manager.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return gvx.n((Context) this.state);
+            return SafeParcelReader.n((Context) this.state);
         }
-        if (gvx.f()) {
+        if (SafeParcelReader.f()) {
             Context context = (Context) this.state;
             // getNameForUid gives null for an unknown uid, and that case is reported as not an
             // instant app.

@@ -73,7 +73,7 @@ class SessionSettings(
         )
 
         fun isValidTimeMillis(value: Long): Boolean {
-            return qqm.r(value) && qqm.n(value)
+            return DurationFunctions.r(value) && DurationFunctions.n(value)
         }
 
         private fun isValidRate(value: Double): Boolean {

@@ -77,7 +77,7 @@ public final class StationSelectionListener implements ItemClickListener2 {
             station.getClass();
             CoroutineScope scope = LifecycleScope.viewModelScope(model);
             CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-            CoroutineLauncher.launch(scope, raw.a, 0, new StationSelectTracker(model, transitMode, station, null), 2);
+            CoroutineLauncher.launch(scope, DefaultIoScheduler.a, 0, new StationSelectTracker(model, transitMode, station, null), 2);
             fragment.requireActivity().finish();
         } else if (((LiveStationActivity) fragment.requireActivity()).callerType == 3) {
             // The choice is handed on through preferences, not through a result intent. apply()

@@ -30,7 +30,7 @@ public final class SubscribeOnAction implements SubscriptionAction {
                 target.c(subscription);
 
                 try {
-                    rvf action = (rvf) source;
+                    RxAction0 action = (RxAction0) source;
                     action.a();
                 } catch (Throwable e) {
                     if (!subscription.isUnsubscribed()) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members; it only names the parent type here.
  */
-public interface SubscriptionAction extends rvg {}
+public interface SubscriptionAction extends RxAction1 {}

@@ -444,7 +444,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 TransitRepository2 transitRepository29 = trainRepository.getAppScope();
                 // The call's result is returned as this variant's result. On resume at state 1 it
                 // comes back through obj.
-                Object callService = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) transitRepository29.scope, (qdl) transitRepository29.dispatcher, 6, summaryMessage2, getLiveDepartureBoardMethod, null, null, this, 112);
+                Object callService = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) transitRepository29.scope, (CoroutineAbstractStub) transitRepository29.dispatcher, 6, summaryMessage2, getLiveDepartureBoardMethod, null, null, this, 112);
                 return callService == coroutineSingletons ? coroutineSingletons : callService;
             case 12:
                 int i14 = this.state;

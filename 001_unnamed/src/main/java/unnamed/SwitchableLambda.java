@@ -29,7 +29,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Pair with index 1, Material 3's switch, whose restart the library runs itself.
      */
-    public SwitchableLambda(Modifier first, boolean flagA, boolean flagB, TextStyle second, fne third, Shape2 fourth, int mode, int index) {
+    public SwitchableLambda(Modifier first, boolean flagA, boolean flagB, TextStyle second, MutableInteractionSourceImpl third, Shape2 fourth, int mode, int index) {
         this.index = index;
         this.first = first;
         this.flagA = flagA;

@@ -69,7 +69,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 5:
                 return new FlexboxLayoutManager.SavedState(parcel);
             case 6: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // Every field starts at null, 0 or false, and that is what the object gets when
                 // its id never appears. If an id appears twice, the later value overwrites the
                 // earlier one. Ids 1 to 7 map in order onto the constructor arguments.
@@ -89,36 +89,36 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // The low 16 bits of each field header hold the field id.
                     switch ((char) header) {
                         case 1:
-                            intValue = gvx.Y(parcel, header);
+                            intValue = SafeParcelReader.Y(parcel, header);
                             break;
                         case 2:
-                            firstString = gvx.aj(parcel, header);
+                            firstString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 3:
-                            longValue = gvx.ai(parcel, header);
+                            longValue = SafeParcelReader.ai(parcel, header);
                             break;
                         case 4:
-                            firstFlag = gvx.ap(parcel, header);
+                            firstFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case 5:
-                            secondFlag = gvx.ap(parcel, header);
+                            secondFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case 6:
-                            stringList = gvx.al(parcel, header);
+                            stringList = SafeParcelReader.al(parcel, header);
                             break;
                         case 7:
-                            lastString = gvx.aj(parcel, header);
+                            lastString = SafeParcelReader.aj(parcel, header);
                             break;
                         default:
-                            gvx.ao(parcel, header);
+                            SafeParcelReader.ao(parcel, header);
                             break;
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new TokenData(intValue, firstString, longValue, firstFlag, secondFlag, stringList, lastString);
             }
             case 7: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // This has the same two-flag layout as ErrorDetails in case 11, and only the built
                 // type differs. Id 1 sets the first argument and id 2 the second.
                 boolean secondFlag = false;
@@ -129,18 +129,18 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // bits play no part in the dispatch.
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstFlag = gvx.ap(parcel, header);
+                        firstFlag = SafeParcelReader.ap(parcel, header);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        secondFlag = gvx.ap(parcel, header);
+                        secondFlag = SafeParcelReader.ap(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new AppRestrictionState(firstFlag, secondFlag);
             }
             case 8: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // Nested objects are read with the nested type's own CREATOR, so field 1 has to
                 // hold a GoogleAccount and field 2 an AppRestrictionState. A missing field leaves
                 // that argument null.
@@ -150,18 +150,18 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        account = (GoogleAccount) gvx.ae(parcel, header, GoogleAccount.CREATOR);
+                        account = (GoogleAccount) SafeParcelReader.ae(parcel, header, GoogleAccount.CREATOR);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        state = (AppRestrictionState) gvx.ae(parcel, header, AppRestrictionState.CREATOR);
+                        state = (AppRestrictionState) SafeParcelReader.ae(parcel, header, AppRestrictionState.CREATOR);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new AccountWithAppRestrictionState(account, state);
             }
             case 9: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // Field 1 holds the state and field 2 the info. The constructor takes them in that
                 // id order even though info is declared first here.
                 AppRestrictionInfo info = null;
@@ -170,18 +170,18 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        state = (AppRestrictionState) gvx.ae(parcel, header, AppRestrictionState.CREATOR);
+                        state = (AppRestrictionState) SafeParcelReader.ae(parcel, header, AppRestrictionState.CREATOR);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        info = (AppRestrictionInfo) gvx.ae(parcel, header, AppRestrictionInfo.CREATOR);
+                        info = (AppRestrictionInfo) SafeParcelReader.ae(parcel, header, AppRestrictionInfo.CREATOR);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new AppRestriction(state, info);
             }
             case 10: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 String firstString = null;
                 String thirdString = null;
                 String fourthString = null;
@@ -190,50 +190,50 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
-                    // Field 2 has no branch here and falls to gvx.ao like any other unlisted id.
+                    // Field 2 has no branch here and falls to SafeParcelReader.ao like any other unlisted id.
                     // The strings from ids 3, 4 and 5 become the second, third and fourth
                     // constructor arguments, and the bytes come from id 6.
                     if (fieldId == 1) {
-                        firstString = gvx.aj(parcel, header);
+                        firstString = SafeParcelReader.aj(parcel, header);
                     } else if (fieldId != 3) {
                         if (fieldId == 4) {
-                            thirdString = gvx.aj(parcel, header);
+                            thirdString = SafeParcelReader.aj(parcel, header);
                         } else if (fieldId != 5) {
                             if (fieldId != 6) {
-                                gvx.ao(parcel, header);
+                                SafeParcelReader.ao(parcel, header);
                             } else {
-                                bytes = gvx.aq(parcel, header);
+                                bytes = SafeParcelReader.aq(parcel, header);
                             }
                         } else {
-                            fourthString = gvx.aj(parcel, header);
+                            fourthString = SafeParcelReader.aj(parcel, header);
                         }
                     } else {
-                        secondString = gvx.aj(parcel, header);
+                        secondString = SafeParcelReader.aj(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new AppRestrictionInfo(firstString, secondString, thirdString, fourthString, bytes);
             }
             case 11: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstFlag = gvx.ap(parcel, header);
+                        firstFlag = SafeParcelReader.ap(parcel, header);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        secondFlag = gvx.ap(parcel, header);
+                        secondFlag = SafeParcelReader.ap(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new ErrorDetails(firstFlag, secondFlag);
             }
             case 12: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 String string = null;
                 ArrayList firstList = null;
                 ArrayList secondList = null;
@@ -246,24 +246,24 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        string = gvx.aj(parcel, header);
+                        string = SafeParcelReader.aj(parcel, header);
                     } else if (fieldId == 2) {
-                        firstList = gvx.al(parcel, header);
+                        firstList = SafeParcelReader.al(parcel, header);
                     } else if (fieldId == 3) {
-                        secondList = gvx.al(parcel, header);
+                        secondList = SafeParcelReader.al(parcel, header);
                     } else if (fieldId == 4) {
-                        firstFlag = gvx.ap(parcel, header);
+                        firstFlag = SafeParcelReader.ap(parcel, header);
                     } else if (fieldId != 5) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        secondFlag = gvx.ap(parcel, header);
+                        secondFlag = SafeParcelReader.ap(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new GetAccountsRequest(string, firstList, secondList, firstFlag, secondFlag);
             }
             case 13: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // Field 1 supplies accounts and field 2 accountStates, and each element is built
                 // with the matching CREATOR. A list whose field is absent stays null rather than
                 // empty.
@@ -273,20 +273,20 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        accounts = gvx.am(parcel, header, GoogleAccount.CREATOR);
+                        accounts = SafeParcelReader.am(parcel, header, GoogleAccount.CREATOR);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        accountStates = gvx.am(parcel, header, AccountWithAppRestrictionState.CREATOR);
+                        accountStates = SafeParcelReader.am(parcel, header, AccountWithAppRestrictionState.CREATOR);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new GetAccountsResponse(accounts, accountStates);
             }
             // Every one of the 15 arguments keeps its default when its id is missing, so the
             // account, lists, bytes and network may all arrive as null.
             case 14: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 boolean firstFlag = false;
                 int firstInt = 0;
                 boolean secondFlag = false;
@@ -309,78 +309,78 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // map in that order onto the constructor arguments.
                     switch ((char) header) {
                         case 1:
-                            account = (GoogleAccount) gvx.ae(parcel, header, GoogleAccount.CREATOR);
+                            account = (GoogleAccount) SafeParcelReader.ae(parcel, header, GoogleAccount.CREATOR);
                             break;
                         case 2:
-                            firstString = gvx.aj(parcel, header);
+                            firstString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 3:
-                            firstList = gvx.al(parcel, header);
+                            firstList = SafeParcelReader.al(parcel, header);
                             break;
                         case 4:
-                            secondList = gvx.al(parcel, header);
+                            secondList = SafeParcelReader.al(parcel, header);
                             break;
                         case 5:
-                            thirdList = gvx.al(parcel, header);
+                            thirdList = SafeParcelReader.al(parcel, header);
                             break;
                         case 6:
-                            fourthList = gvx.al(parcel, header);
+                            fourthList = SafeParcelReader.al(parcel, header);
                             break;
                         case 7:
-                            firstInt = gvx.Y(parcel, header);
+                            firstInt = SafeParcelReader.Y(parcel, header);
                             break;
                         case 8:
-                            secondString = gvx.aj(parcel, header);
+                            secondString = SafeParcelReader.aj(parcel, header);
                             break;
                         case '\t':
-                            firstFlag = gvx.ap(parcel, header);
+                            firstFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case '\n':
-                            bytes = gvx.aq(parcel, header);
+                            bytes = SafeParcelReader.aq(parcel, header);
                             break;
                         case 11:
-                            thirdString = gvx.aj(parcel, header);
+                            thirdString = SafeParcelReader.aj(parcel, header);
                             break;
                         case '\f':
-                            secondFlag = gvx.ap(parcel, header);
+                            secondFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case '\r':
-                            network = (Network) gvx.ae(parcel, header, Network.CREATOR);
+                            network = (Network) SafeParcelReader.ae(parcel, header, Network.CREATOR);
                             break;
                         case 14:
-                            thirdFlag = gvx.ap(parcel, header);
+                            thirdFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case 15:
-                            secondInt = gvx.Y(parcel, header);
+                            secondInt = SafeParcelReader.Y(parcel, header);
                             break;
                         default:
-                            gvx.ao(parcel, header);
+                            SafeParcelReader.ao(parcel, header);
                             break;
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new GetTokenRequest(account, firstString, firstList, secondList, thirdList, fourthList, firstInt, secondString, firstFlag, bytes, thirdString, secondFlag, network, thirdFlag, secondInt);
             }
             case 15: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 String string = null;
                 Oauth2TokenMetadata metadata = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        string = gvx.aj(parcel, header);
+                        string = SafeParcelReader.aj(parcel, header);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        metadata = (Oauth2TokenMetadata) gvx.ae(parcel, header, Oauth2TokenMetadata.CREATOR);
+                        metadata = (Oauth2TokenMetadata) SafeParcelReader.ae(parcel, header, Oauth2TokenMetadata.CREATOR);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new GetTokenResponse(string, metadata);
             }
             case 16: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // Three strings arrive as ids 1 to 3 in order, and anything else goes to the
                 // default branch.
                 String firstString = null;
@@ -390,20 +390,20 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstString = gvx.aj(parcel, header);
+                        firstString = SafeParcelReader.aj(parcel, header);
                     } else if (fieldId == 2) {
-                        secondString = gvx.aj(parcel, header);
+                        secondString = SafeParcelReader.aj(parcel, header);
                     } else if (fieldId != 3) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        thirdString = gvx.aj(parcel, header);
+                        thirdString = SafeParcelReader.aj(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new GoogleAccount(firstString, secondString, thirdString);
             }
             case 17: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 // longValue is a boxed Long, so a missing field 1 leaves it null rather than 0.
                 Long longValue = null;
                 ArrayList stringList = null;
@@ -411,20 +411,20 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        longValue = gvx.ai(parcel, header);
+                        longValue = SafeParcelReader.ai(parcel, header);
                     } else if (fieldId != 2) {
-                        gvx.ao(parcel, header);
+                        SafeParcelReader.ao(parcel, header);
                     } else {
-                        stringList = gvx.al(parcel, header);
+                        stringList = SafeParcelReader.al(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new Oauth2TokenMetadata(longValue, stringList);
             }
             // The ints default to 0 and the pending intent, bundle and bytes to null when their
             // ids do not appear.
             case 18: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 int firstInt = 0;
                 int lastInt = 0;
                 int secondInt = 0;
@@ -435,32 +435,32 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        firstInt = gvx.Y(parcel, header);
+                        firstInt = SafeParcelReader.Y(parcel, header);
                     } else if (fieldId == 2) {
-                        pendingIntent = (PendingIntent) gvx.ae(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.ae(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId == 3) {
-                        secondInt = gvx.Y(parcel, header);
+                        secondInt = SafeParcelReader.Y(parcel, header);
                     } else if (fieldId == 4) {
-                        bundle = gvx.ac(parcel, header);
+                        bundle = SafeParcelReader.ac(parcel, header);
                     } else if (fieldId != 5) {
                         // Ids are compared after the (char) cast, so 1000 fits in the low 16 bits.
                         // A header whose low 16 bits are 0x03E8 lands here.
                         if (fieldId != 1000) {
-                            gvx.ao(parcel, header);
+                            SafeParcelReader.ao(parcel, header);
                         } else {
-                            lastInt = gvx.Y(parcel, header);
+                            lastInt = SafeParcelReader.Y(parcel, header);
                         }
                     } else {
-                        bytes = gvx.aq(parcel, header);
+                        bytes = SafeParcelReader.aq(parcel, header);
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 // The value from field 1000 is the first constructor argument, ahead of fields 1
                 // to 5, so argument order is not id order for this type.
                 return new ProxyResponse(lastInt, firstInt, pendingIntent, secondInt, bundle, bytes);
             }
             case 19: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 ArrayList scopes = null;
                 String firstString = null;
                 String secondString = null;
@@ -481,48 +481,48 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // map in order onto the constructor arguments, and '\f' is id 12.
                     switch ((char) header) {
                         case 2:
-                            firstString = gvx.aj(parcel, header);
+                            firstString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 3:
-                            secondString = gvx.aj(parcel, header);
+                            secondString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 4:
-                            thirdString = gvx.aj(parcel, header);
+                            thirdString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 5:
-                            fourthString = gvx.aj(parcel, header);
+                            fourthString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) gvx.ae(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.ae(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            fifthString = gvx.aj(parcel, header);
+                            fifthString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 8:
-                            longValue = gvx.ab(parcel, header);
+                            longValue = SafeParcelReader.ab(parcel, header);
                             break;
                         case 9:
-                            sixthString = gvx.aj(parcel, header);
+                            sixthString = SafeParcelReader.aj(parcel, header);
                             break;
                         case 10:
-                            scopes = gvx.am(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.am(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            seventhString = gvx.aj(parcel, header);
+                            seventhString = SafeParcelReader.aj(parcel, header);
                             break;
                         case '\f':
-                            eighthString = gvx.aj(parcel, header);
+                            eighthString = SafeParcelReader.aj(parcel, header);
                             break;
                         default:
-                            gvx.ao(parcel, header);
+                            SafeParcelReader.ao(parcel, header);
                             break;
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 return new GoogleSignInAccount(firstString, secondString, thirdString, fourthString, uri, fifthString, longValue, sixthString, scopes, seventhString, eighthString);
             }
             default: {
-                int end = gvx.aa(parcel);
+                int end = SafeParcelReader.aa(parcel);
                 int intValue = 0;
                 boolean firstFlag = false;
                 boolean secondFlag = false;
@@ -539,41 +539,41 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // constructor arguments, with the extensions list in position 9.
                     switch ((char) header) {
                         case 1:
-                            intValue = gvx.Y(parcel, header);
+                            intValue = SafeParcelReader.Y(parcel, header);
                             break;
                         case 2:
-                            scopes = gvx.am(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.am(parcel, header, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) gvx.ae(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.ae(parcel, header, Account.CREATOR);
                             break;
                         case 4:
-                            firstFlag = gvx.ap(parcel, header);
+                            firstFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case 5:
-                            secondFlag = gvx.ap(parcel, header);
+                            secondFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case 6:
-                            thirdFlag = gvx.ap(parcel, header);
+                            thirdFlag = SafeParcelReader.ap(parcel, header);
                             break;
                         case 7:
-                            firstString = gvx.aj(parcel, header);
+                            firstString = SafeParcelReader.aj(parcel, header);
                             break;
                         case '\b':
-                            secondString = gvx.aj(parcel, header);
+                            secondString = SafeParcelReader.aj(parcel, header);
                             break;
                         case '\t':
-                            extensions = gvx.am(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                            extensions = SafeParcelReader.am(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                             break;
                         case '\n':
-                            thirdString = gvx.aj(parcel, header);
+                            thirdString = SafeParcelReader.aj(parcel, header);
                             break;
                         default:
-                            gvx.ao(parcel, header);
+                            SafeParcelReader.ao(parcel, header);
                             break;
                     }
                 }
-                gvx.an(parcel, end);
+                SafeParcelReader.an(parcel, end);
                 // extensions is still null when field 9 never appears, and that null is what
                 // GoogleSignInOptions.b receives.
                 return new GoogleSignInOptions(intValue, scopes, account, firstFlag, secondFlag, thirdFlag, firstString, secondString, GoogleSignInOptions.b(extensions), thirdString);

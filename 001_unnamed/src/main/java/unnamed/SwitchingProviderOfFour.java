@@ -99,7 +99,7 @@ public final class SwitchingProviderOfFour implements Factory {
                 // eF: SwitchingProviderOfSix case 7 (eL, the TrainRepository) takes it as its appScope, the live status service, whose calls
                 // (TrainRepository.kt's fetchNearbyTrains, SuspendTask3 case 11) run as ApiClientProvider.fetchWithDefaults(scope
                 // as the RPC executor (k), dispatcher as the LiveStatusService stub on the channel (h), ...): the
-                // TransitRepository2(TrainAlarmEvaluator, qdl) constructor. Same shape as cases 4 and 8.
+                // TransitRepository2(TrainAlarmEvaluator, CoroutineAbstractStub) constructor. Same shape as cases 4 and 8.
                 // The calls pass no extra interceptors.
                 return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
                         new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
@@ -129,7 +129,7 @@ public final class SwitchingProviderOfFour implements Factory {
                 // (m) second, the RPC executor (k) third and the remote config (g) with its cache times fourth.
                 TransitRepository2 service = new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
                         new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
-                service.first = ApiClientProvider.stubFactory((qdl) service.dispatcher);
+                service.first = ApiClientProvider.stubFactory((CoroutineAbstractStub) service.dispatcher);
                 service.second = third.a();
                 service.third = service.scope;
                 service.fourth = first.a();

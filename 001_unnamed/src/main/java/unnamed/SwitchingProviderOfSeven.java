@@ -87,7 +87,7 @@ public final class SwitchingProviderOfSeven implements Factory {
                 // The motion controller's tracking sink; its dispatcher is the component's background one.
                 return new OptionsViews((SensorGravityTracker) first.a(), (GyroscopeListener) second.a(),
                         (LocationTracker) third.a(), (TransitRepository3) fourth.a(), (AlarmStatus) fifth.a(),
-                        (FeatureFlags) sixth.a(), (TransitRepository2) seventh.a(), raw.a);
+                        (FeatureFlags) sixth.a(), (TransitRepository2) seventh.a(), DefaultIoScheduler.a);
             case 6:
                 // AppComponent2 (the view-model component): searchProvider = new SwitchingProviderOfSeven(searchSource, routeSource,
                 // searchInput, searchConfig, commonBinding, searchStore, sharedBinding, 6, (float[]) null)
@@ -104,7 +104,7 @@ public final class SwitchingProviderOfSeven implements Factory {
                 // ProviderFactory 12, twice: the newsRepository that refreshes and the newsCache whose DAO the inbox
                 // reads; gw the news notification repository, NewsNotificationRepositoryFactory; g the RemoteConfig, fn the notification repository,
                 // gW the ConfigProvider, Z SwitchingProviderOfTwo 9), with the component's IO dispatcher second (as case 5).
-                return new NewsNotificationHandler((TransitRepository2) first.a(), raw.a, (TransitRepository2) second.a(),
+                return new NewsNotificationHandler((TransitRepository2) first.a(), DefaultIoScheduler.a, (TransitRepository2) second.a(),
                         (TrainAlertHub) third.a(), (FeatureFlags) fourth.a(), (TrainAlertHub) fifth.a(),
                         (ConfigProvider) sixth.a(), (TransitRepository2) seventh.a());
             default:

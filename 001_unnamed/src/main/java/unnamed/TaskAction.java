@@ -9,7 +9,7 @@ import rx.exceptions.Exceptions;
  * Runs one action on payload, chosen by kind. payload must have the type that kind expects, or the
  * cast throws.
  */
-public final class TaskAction implements rvf {
+public final class TaskAction implements RxAction0 {
     private final int kind;
     public final Object payload;
 
@@ -31,10 +31,10 @@ public final class TaskAction implements rvf {
             ((CellInfoViewModel) this.payload).getStore().postValue(ZeroLayout.INSTANCE);
         } else if (type != 3) {
             Object obj = this.payload;
-            // Any kind above 4 completes the rwi state. The flag ensures onCompleted runs at most
+            // Any kind above 4 completes the CompletionState state. The flag ensures onCompleted runs at most
             // once.
             if (type != 4) {
-                rwi completableState = (rwi) obj;
+                CompletionState completableState = (CompletionState) obj;
                 if (!completableState.a) {
                     completableState.a = true;
                     completableState.c.onCompleted();
@@ -50,9 +50,9 @@ public final class TaskAction implements rvf {
                 ((Subscriber) this.payload).onCompleted();
             }
         } else {
-            Object scheduler = ((rvy) this.payload).a;
-            Observer none = rvr.b;
-            ((rvq) scheduler).set(none);
+            Object scheduler = ((OnSubscribeAction) this.payload).a;
+            Observer none = BufferUntilSubscriber.b;
+            ((BufferUntilSubscriberState) scheduler).set(none);
         }
     }
 

@@ -290,7 +290,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     Object viewModel = secondCapture;
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
                     CoroutineDispatcher ignoredDispatcher = CoroutineDispatchers.a;
-                    raw ioDispatcher = raw.a;
+                    DefaultIoScheduler ioDispatcher = DefaultIoScheduler.a;
                     qnf.D(scope, ioDispatcher, 0, new BackgroundTaskCoroutine((HomeViewModel2) viewModel, null, 9, null), 2);
                     return Unit.INSTANCE;
                 }
@@ -407,7 +407,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                         // "online_coach_layout_timeout_in_ms" and is passed in milliseconds.
                         long timeoutMs = config.dispatcher.getLongValue("online_coach_layout_timeout_in_ms");
                         Long timeout = new Long(timeoutMs);
-                        response = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) hub.tertiaryDependency, (qdl) hub.primaryDependency, 7, (TextPairMessage) built, defaults, timeout, null, this, 96);
+                        response = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) hub.tertiaryDependency, (CoroutineAbstractStub) hub.primaryDependency, 7, (TextPairMessage) built, defaults, timeout, null, this, 96);
                         if (response == suspended) {
                             return suspended;
                         }

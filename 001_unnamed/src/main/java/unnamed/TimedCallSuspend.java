@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function3;
 public final class TimedCallSuspend extends SuspendLambda implements Function1<Object, Object> {
     int label;
     final Function3 sender;
-    final qdi resolver;
+    final AbstractCoroutineStub resolver;
     final List requests;
     final long timeoutMillis;
     final Object payload;
     final boolean resilient;
 
-    public TimedCallSuspend(Function3 sender, qdi resolver, List requests, long timeoutMillis, Object payload, boolean resilient, Continuation completion) {
+    public TimedCallSuspend(Function3 sender, AbstractCoroutineStub resolver, List requests, long timeoutMillis, Object payload, boolean resilient, Continuation completion) {
         super(1, completion);
         this.sender = sender;
         this.resolver = resolver;
@@ -55,16 +55,16 @@ public final class TimedCallSuspend extends SuspendLambda implements Function1<O
             case 0:
                 qaa.bj(obj);
                 Function3 send = sender;
-                qdl stub = resolver;
+                CoroutineAbstractStub stub = resolver;
                 ClientInterceptor[] interceptors = (ClientInterceptor[]) requests.toArray(new ClientInterceptor[0]);
-                qdl requestPair = (qdi) stub.withInterceptors(Arrays.copyOf(interceptors, interceptors.length));
+                CoroutineAbstractStub requestPair = (AbstractCoroutineStub) stub.withInterceptors(Arrays.copyOf(interceptors, interceptors.length));
                 // The deadline is built from timeoutMillis each time this step runs.
                 Deadline deadline = Deadline.after(timeoutMillis, TimeUnit.MILLISECONDS);
 
-                qdl requestPair2 = (qdi) requestPair.a(requestPair.a, requestPair.b.withDeadline(deadline));
+                CoroutineAbstractStub requestPair2 = (AbstractCoroutineStub) requestPair.a(requestPair.a, requestPair.b.withDeadline(deadline));
                 if (resilient) {
                     // withWaitForReady is applied after the deadline, on options that already carry it.
-                    qdl requestPairWithResilience = (qdi) requestPair2.a(requestPair2.a, requestPair2.b.withWaitForReady());
+                    CoroutineAbstractStub requestPairWithResilience = (AbstractCoroutineStub) requestPair2.a(requestPair2.a, requestPair2.b.withWaitForReady());
                     requestPair2 = requestPairWithResilience;
                 }
                 // The label moves to 1 before sending, so a resume skips straight to returning the

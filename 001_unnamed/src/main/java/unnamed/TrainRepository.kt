@@ -36,7 +36,7 @@ private suspend fun TransitRepository2.fetchNearbyTrains(lat: Double, lng: Doubl
     }
     val request = builder.build()
     val evaluator = scope as TrainAlarmEvaluator
-    val stub = dispatcher as qdl
+    val stub = dispatcher as CoroutineAbstractStub
     @Suppress("UNCHECKED_CAST")
     return suspendCoroutineUninterceptedOrReturn<Any?> {
         ApiClientProvider.fetchWithDefaults(evaluator, stub, 10, request, GetNearbyTrainsMethod.INSTANCE, null, null, it, 112)

@@ -51,7 +51,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
     RecyclerView.LayoutManager layoutManager;
     public SharedPreferences prefs;
     public WimtHttpService httpService;
-    sbd subscriptions;
+    RxCompositeSubscription subscriptions;
     public TrainDatabase session;
     public PermissionRequester recentStationsAdapter;
     public SeatSearchPresenter presenter;
@@ -93,7 +93,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
         final Observable observable = Observable.defer(new BackgroundDataLoader(presenter, 0));
         final HistoryUpdateSubscriber subscriber = new HistoryUpdateSubscriber(presenter, refresh);
         final Subscription subscriber2 = observable.subscribe(subscriber);
-        ((sbd) presenter.subscriptions).a(subscriber2);
+        ((RxCompositeSubscription) presenter.subscriptions).a(subscriber2);
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
         final Observable observable = Observable.defer(new BackgroundDataLoader(this, 5)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Subscription s = observable.subscribe(new StationSubscriber(this));
         if (this.subscriptions == null || this.subscriptions.a) {
-            this.subscriptions = new sbd();
+            this.subscriptions = new RxCompositeSubscription();
         }
         this.subscriptions.a(s);
     }
@@ -566,7 +566,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         // Created here, and again in onResume once onPause has unsubscribed it.
-        subscriptions = new sbd();
+        subscriptions = new RxCompositeSubscription();
         appContext = this.requireActivity().getApplicationContext();
         homeListener = (LocalizedActivity)this.requireActivity();
         session = TrainDatabase.getInstance(appContext);
@@ -593,15 +593,15 @@ public final class TrainSearchFragment extends BaseFragment3 {
         super.onStart();
         final SeatSearchPresenter presenter = this.presenter;
         // A new set and new subjects on every start, because onStop unsubscribes the previous set.
-        presenter.subscriptions = new sbd();
+        presenter.subscriptions = new RxCompositeSubscription();
         presenter.fromPrefixSubject = TrackBadge.create();
         final Subscription s = ((Observable) presenter.fromPrefixSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).switchMap(new ResultMapper2(8)).subscribe(new ListActionCallback(presenter, 4));
-        ((sbd) presenter.subscriptions).a(s);
+        ((RxCompositeSubscription) presenter.subscriptions).a(s);
         presenter.toPrefixSubject = TrackBadge.create();
         // Unlike the from chain, switchMap comes before observeOn here, so ResultMapper2(9) runs before
         // items are handed to that scheduler.
         final Subscription s2 = ((Observable) presenter.toPrefixSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, TimeUnit.MILLISECONDS).switchMap(new ResultMapper2(9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 5));
-        ((sbd) presenter.subscriptions).a(s2);
+        ((RxCompositeSubscription) presenter.subscriptions).a(s2);
     }
 
     @Override
@@ -611,8 +611,8 @@ public final class TrainSearchFragment extends BaseFragment3 {
         final Object e = presenter.subscriptions;
         // Cancels everything onStart and refreshStations added to the presenter's set, unless it
         // is already unsubscribed.
-        if (e != null && !((sbd) e).a) {
-            ((sbd) presenter.subscriptions).unsubscribe();
+        if (e != null && !((RxCompositeSubscription) e).a) {
+            ((RxCompositeSubscription) presenter.subscriptions).unsubscribe();
         }
     }
 }

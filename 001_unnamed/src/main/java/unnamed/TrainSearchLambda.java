@@ -280,7 +280,7 @@ public final class TrainSearchLambda implements Function2 {
                     } else {
                         // The to field's job is not stored, so later queries do not replace it.
                         qnf.D(ViewModelKt.getViewModelScope((ViewModel) homeViewModel2),
-                                raw.a, 0,
+                                DefaultIoScheduler.a, 0,
                                 new JourneyUpdateLambda(homeViewModel2, (TrainSearchParams2) this.context, query,
                                         (String) this.second, null, 0),
                                 2);

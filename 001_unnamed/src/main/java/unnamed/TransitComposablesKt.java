@@ -1347,7 +1347,7 @@ public final class TransitComposablesKt {
 			Alignment.Vertical topAlignment = Alignment.Companion.getTop();
 			// dirty & 0xe keeps the visible field in slot 1 of LottieComposeUtils.aZ; 0x30d80 fills fixed codes
 			// for the other arguments.
-			LottieComposeUtils.aZ(visible, null, se.h(null, topAlignment, 13).plus(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).plus(se.p(null, 3)), null,
+			LottieComposeUtils.aZ(visible, null, EnterExitTransitions.h(null, topAlignment, 13).plus(EnterExitTransitions.i(null, 0.0F, 3)), EnterExitTransitions.k(null, topAlignment, 13).plus(EnterExitTransitions.p(null, 3)), null,
 					ColorModifiers.aY(-1652880334, new ComposeLambdaSwitch(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
 		} else {
 			comp.skipToGroupEnd();
@@ -1632,7 +1632,7 @@ public final class TransitComposablesKt {
 	 * 2 and 15. Any value below 60, negative ones included, takes the first branch.
 	 */
 	public static final String formatDuration(long duration, Composer composer) {
-		long minutes = qqm.h(duration);
+		long minutes = DurationFunctions.h(duration);
 		if (minutes < 60L) {
 			composer.startReplaceableGroup(-934801855);
 			String text = StringResources_androidKt.g(2131951923, new Object[]{minutes}, composer);

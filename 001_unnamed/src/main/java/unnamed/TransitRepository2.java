@@ -368,7 +368,7 @@ public final class TransitRepository2 {
     public Object dispatcher;
 
     /** The live status service: its calls run through the evaluator on the stub (ApiClientProvider.fetchWithDefaults). */
-    public TransitRepository2(TrainAlarmEvaluator evaluator, qdl stub) {
+    public TransitRepository2(TrainAlarmEvaluator evaluator, CoroutineAbstractStub stub) {
         this.scope = evaluator;
         this.dispatcher = stub;
     }
@@ -397,7 +397,7 @@ public final class TransitRepository2 {
             request.f = reservedStation;
             request.b |= 8;
         }
-        return ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) this.scope, (qdl) this.dispatcher, 5,
+        return ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) this.scope, (CoroutineAbstractStub) this.dispatcher, 5,
                 builder.build(), GetVehiclePositionMethod.INSTANCE, null, null, continuation, 112);
     }
 
@@ -412,7 +412,7 @@ public final class TransitRepository2 {
         FlaggedMessage request = (FlaggedMessage) builder.instance;
         request.c = telemetry;
         request.b |= 1;
-        return ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) this.scope, (qdl) this.dispatcher, 2,
+        return ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) this.scope, (CoroutineAbstractStub) this.dispatcher, 2,
                 builder.build(), SubmitTrackingTelemetryDataFunction.INSTANCE, null, null, continuation, 112);
     }
 

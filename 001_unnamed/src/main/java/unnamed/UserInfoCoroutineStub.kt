@@ -6,12 +6,12 @@ import io.grpc.Metadata as prg
 import io.grpc.MethodDescriptor.MethodType as prj
 import unnamed.PageRef as RegisterWimtUserRequest
 
-class UserInfoCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+class UserInfoCoroutineStub constructor(channel: pon, callOptions: pom) : AbstractCoroutineStub(channel, callOptions) {
   
   /**
    * Returns UserInfoCoroutineStub, so copies keep registerWimtUser.
    */
-  override fun a(channel: pon, callOptions: pom): qdl {
+  override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
     return UserInfoCoroutineStub(channel, callOptions)
   }
   
@@ -28,9 +28,9 @@ class UserInfoCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(ch
                   builder.d = prj.UNARY
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.UserInfoService", "RegisterWimtUser")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(RegisterWimtUserRequest.defaultInstance)
-                  builder.c = qdg(EmptyMessage2.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(RegisterWimtUserRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(EmptyMessage2.defaultInstance)
                   method = builder.a()
                   // Cached only after builder.a() returns. If building throws, the field stays
                   // null and the next call retries.

@@ -6,12 +6,12 @@ import io.grpc.Metadata as prg
 import io.grpc.MethodDescriptor.MethodType as prj
 import unnamed.FlaggedMessage as SubmitTrackingTelemetryDataRequest
 
-class UserLocationReportCoroutineStub constructor(channel: pon, callOptions: pom) : qdi(channel, callOptions) {
+class UserLocationReportCoroutineStub constructor(channel: pon, callOptions: pom) : AbstractCoroutineStub(channel, callOptions) {
   
   /**
    * Returns this subclass, so a copy keeps submitTrackingTelemetryData.
    */
-  override fun a(channel: pon, callOptions: pom): qdl {
+  override fun a(channel: pon, callOptions: pom): CoroutineAbstractStub {
     return UserLocationReportCoroutineStub(channel, callOptions)
   }
   
@@ -29,9 +29,9 @@ class UserLocationReportCoroutineStub constructor(channel: pon, callOptions: pom
                   builder.e = LazyHolder.generateFullMethodName("google.internal.wimt.v1.UserLocationReportService",
                           "SubmitTrackingTelemetryData")
                   builder.b()
-                  qdh.a // initializes qdh before the marshallers are created
-                  builder.b = qdg(SubmitTrackingTelemetryDataRequest.defaultInstance)
-                  builder.c = qdg(EmptyMessageC.defaultInstance)
+                  ProtoLiteUtils.a // initializes qdh before the marshallers are created
+                  builder.b = ProtoLiteMarshaller(SubmitTrackingTelemetryDataRequest.defaultInstance)
+                  builder.c = ProtoLiteMarshaller(EmptyMessageC.defaultInstance)
                   method = builder.a()
                   // Stored last, after a successful build. A throw leaves the field null, so the
                   // next call tries again.

@@ -117,7 +117,7 @@ public final class WorkFunction implements Function1 {
             }
             case 6: {
                 Long time = (Long) p0;
-                return ((fls) this.payload).o(Integer.MAX_VALUE, time.longValue());
+                return ((LottieAnimatableImpl) this.payload).o(Integer.MAX_VALUE, time.longValue());
             }
             case 7: {
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;

@@ -1,5 +1,5 @@
 // Thin class under the files' name for Play services basement helpers that the files call by one name
-// (as AbstractClientBuilder and gvx): SafeParcelWriter and SafeParcelReader with the null-writing flag
+// (as AbstractClientBuilder and SafeParcelReader): SafeParcelWriter and SafeParcelReader with the null-writing flag
 // folded in, Preconditions, SafeParcelableSerializer, InstantApps and PlatformVersion. Each member
 // hands on to the served class.
 package unnamed;

@@ -1,6 +1,6 @@
 // Stand-in for the chat room service's message builder (protobuf-lite's GeneratedMessageLite.Builder as ChatRoomActivity
 // calls it, with copyOnWrite and instance open): the chat room service is not served and its server can't be had, so its
-// messages (fmr, fmv) are plain stand-ins without a wire form. Copy on write as protobuf's builder does it.
+// messages (RecordingConfiguration, ChatSessionRequest) are plain stand-ins without a wire form. Copy on write as protobuf's builder does it.
 package unnamed;
 
 public final class ChatMessageBuilder {

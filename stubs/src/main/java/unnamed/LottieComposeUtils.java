@@ -331,7 +331,7 @@ public class LottieComposeUtils {
     }
     /** animation's Crossfade(targetState, modifier, animationSpec, label, content); defaults as Compose packs them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void aV(Object targetState, Modifier modifier, up animationSpec, String label,
+    public static void aV(Object targetState, Modifier modifier, FiniteSpec animationSpec, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec,
                 label, content, composer, changed, defaults);

@@ -1,7 +1,7 @@
-// Stand-in name for grpc-protobuf-lite's message marshaller (served), the same class as qdg.
+// Stand-in name for grpc-protobuf-lite's message marshaller (served), the same class as ProtoLiteMarshaller.
 package unnamed;
 
-public final class ProtoMarshaller<T> extends qdg<T> {
+public final class ProtoMarshaller<T> extends ProtoLiteMarshaller<T> {
     public ProtoMarshaller(T defaultInstance) {
         super(defaultInstance);
     }

@@ -11,13 +11,13 @@ import com.obdero.wimtSDK.MyService;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.gpw;
-import unnamed.gpz;
-import unnamed.gru;
-import unnamed.gvx;
-import unnamed.hoe;
-import unnamed.hok;
-import unnamed.hol;
+import unnamed.GoogleApiClientBuilder;
+import unnamed.GoogleApiClient;
+import unnamed.GoogleApiClientImpl;
+import unnamed.SafeParcelReader;
+import unnamed.Wearable;
+import unnamed.WearableListenerService;
+import unnamed.SendMessageCall;
 import unnamed.LiveStatusMonitor;
 import unnamed.TrainArrivalInfo;
 
@@ -25,10 +25,10 @@ import unnamed.TrainArrivalInfo;
  * Wear message listener. Only the watch face's request for the train status ("/getTrainStatus") is
  * handled; all other paths are ignored.
  */
-public class ListenerService extends hok
+public class ListenerService extends WearableListenerService
 {
     private String nodeId;
-    private static gpz client;
+    private static GoogleApiClient client;
 
     @Override
     public final void e(MessageEventParcelable messageEventParcelable)
@@ -39,44 +39,44 @@ public class ListenerService extends hok
             // The sender's node id from the incoming event is passed to the send task below.
             nodeId = messageEventParcelable.d;
             Toast.makeText(this, path, Toast.LENGTH_LONG).show();
-            gpw builder = new gpw(getApplicationContext());
-            builder.d(hoe.a);
+            GoogleApiClientBuilder builder = new GoogleApiClientBuilder(getApplicationContext());
+            builder.d(Wearable.a);
             // A new client is built for each message and replaces the one in the static field.
             client = builder.a();
             if (client != null && !client.h()) {
-                if (((gru) client).d == null || !((gru) client).d.h()) {
+                if (((GoogleApiClientImpl) client).d == null || !((GoogleApiClientImpl) client).d.h()) {
                     // Connect synchronously before sending the message
-                    gvx.aF(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
-                    gvx.aK(TimeUnit.MILLISECONDS, "TimeUnit must not be null");
+                    SafeParcelReader.aF(Looper.myLooper() != Looper.getMainLooper(), "blockingConnect must not be called on the UI thread");
+                    SafeParcelReader.aK(TimeUnit.MILLISECONDS, "TimeUnit must not be null");
 
-                    ((gru) client).b.lock();
+                    ((GoogleApiClientImpl) client).b.lock();
                     try
                     {
                         int resolvedMode;
                         // A null mode is resolved from h.values(). Mode 2 is rejected, and any
                         // other mode is kept as it is.
-                        if (((gru) client).l == null) {
-                            ((gru) client).l = gru.j(((gru) client).h.values(), false);
-                        } else if (((gru) client).l == 2) {
+                        if (((GoogleApiClientImpl) client).l == null) {
+                            ((GoogleApiClientImpl) client).l = GoogleApiClientImpl.j(((GoogleApiClientImpl) client).h.values(), false);
+                        } else if (((GoogleApiClientImpl) client).l == 2) {
                             throw new IllegalStateException("Cannot call blockingConnect() when sign-in mode is set to SIGN_IN_MODE_OPTIONAL. Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
                         }
 
-                        gvx.aJ(((gru) client).l);
-                        resolvedMode = ((gru) client).l;
-                        ((gru) client).l(resolvedMode);
-                        ((gru) client).c.b();
-                        gvx.aJ(((gru) client).d);
-                        ((gru) client).d.k(TimeUnit.MILLISECONDS);
+                        SafeParcelReader.aJ(((GoogleApiClientImpl) client).l);
+                        resolvedMode = ((GoogleApiClientImpl) client).l;
+                        ((GoogleApiClientImpl) client).l(resolvedMode);
+                        ((GoogleApiClientImpl) client).c.b();
+                        SafeParcelReader.aJ(((GoogleApiClientImpl) client).d);
+                        ((GoogleApiClientImpl) client).d.k(TimeUnit.MILLISECONDS);
 
                     } finally {
-                        ((gru) client).b.unlock();
+                        ((GoogleApiClientImpl) client).b.unlock();
                     }
                 }
             }
             // Reached even when the connect block is skipped. client here is always the one built
             // above.
             putTrainStatus();
-            hol sendMessageTask = new hol(client, nodeId);
+            SendMessageCall sendMessageTask = new SendMessageCall(client, nodeId);
             client.b(sendMessageTask).f();
             client.f();
         }
@@ -107,6 +107,6 @@ public class ListenerService extends hok
             dataMap.putFloat("progressPercentage", status.progress);
             dataMap.putLong("updatedTime", System.currentTimeMillis());
         }
-        hoe.DataApi.putDataItem(client, request).await();
+        Wearable.DataApi.putDataItem(client, request).await();
     }
 }

@@ -40,7 +40,7 @@ import unnamed.qnf;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineDispatchers;
-import unnamed.quc;
+import unnamed.SupervisorJobImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -207,7 +207,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            quc job = new quc(null);
+            SupervisorJobImpl job = new SupervisorJobImpl(null);
             CoroutineDispatcher defaults = Dispatchers.getDefault();
             MainCoroutineDispatcher scopeDispatcher = Dispatchers.getMain();
             // A new job with no parent, combined with the dispatcher.

@@ -21,10 +21,10 @@ import unnamed.ChatRoomConstants;
 import unnamed.ChatRoomChannel;
 import unnamed.ChatRoomTask;
 import unnamed.ChatRoomServiceStub;
-import unnamed.fmr;
-import unnamed.fmv;
-import unnamed.fta;
-import unnamed.hfe;
+import unnamed.RecordingConfiguration;
+import unnamed.ChatSessionRequest;
+import unnamed.ForwardingChannel;
+import unnamed.RxObservable;
 
 public class ChatRoomActivity extends AppCompatActivity {
 
@@ -40,48 +40,48 @@ public class ChatRoomActivity extends AppCompatActivity {
 
         ChatSessionManager chatRoomManager = new ChatSessionManager(null);
 
-        fta interceptor = ChatRoomChannel.a();
+        ForwardingChannel interceptor = ChatRoomChannel.a();
         String fcType = getApplicationContext().getPackageName();
         String fcDeviceId = UUID.randomUUID().toString();
         byte[] fcSharedKey = ChatRoomConstants.a;
         ChatRoomApiClient chatApiClient = new ChatRoomApiClient(ChatRoomServiceStub.b(new GrpcStubFactory(3), interceptor));
-        ChatMessageBuilder builder = fmr.g.createBuilder();
+        ChatMessageBuilder builder = RecordingConfiguration.g.createBuilder();
         // copyOnWrite is called before every field write so the builder's instance is a private
         // copy before it is mutated.
         builder.copyOnWrite();
-        ((fmr) builder.instance).d = 4;
+        ((RecordingConfiguration) builder.instance).d = 4;
         builder.copyOnWrite();
-        ((fmr) builder.instance).a = 1;
+        ((RecordingConfiguration) builder.instance).a = 1;
         builder.copyOnWrite();
-        ((fmr) builder.instance).b = 24;
+        ((RecordingConfiguration) builder.instance).b = 24;
         builder.copyOnWrite();
-        ((fmr) builder.instance).c = 0;
+        ((RecordingConfiguration) builder.instance).c = 0;
         builder.copyOnWrite();
-        ((fmr) builder.instance).f = 1;
+        ((RecordingConfiguration) builder.instance).f = 1;
         builder.copyOnWrite();
-        ((fmr) builder.instance).e = 2;
-        fmr recordingConfiguration = (fmr) builder.build();
+        ((RecordingConfiguration) builder.instance).e = 2;
+        RecordingConfiguration recordingConfiguration = (RecordingConfiguration) builder.build();
 
-        ChatMessageBuilder createBuilder2 = fmv.d.createBuilder();
+        ChatMessageBuilder createBuilder2 = ChatSessionRequest.d.createBuilder();
         createBuilder2.copyOnWrite();
-        ((fmv) createBuilder2.instance).b = "WIMT";
+        ((ChatSessionRequest) createBuilder2.instance).b = "WIMT";
         // A new random id is made on every onCreate, so each activity creation sends a distinct
         // request.
         String uuid2 = UUID.randomUUID().toString();
         createBuilder2.copyOnWrite();
-        fmv requestInstance = (fmv) createBuilder2.instance;
+        ChatSessionRequest requestInstance = (ChatSessionRequest) createBuilder2.instance;
         // getClass() throws NullPointerException on null, so the field is never set to null.
         uuid2.getClass();
         requestInstance.a = uuid2;
         createBuilder2.copyOnWrite();
-        fmv configInstance = (fmv) createBuilder2.instance;
+        ChatSessionRequest configInstance = (ChatSessionRequest) createBuilder2.instance;
         // Same null guard as above, applied to the configuration message.
         recordingConfiguration.getClass();
         configInstance.c = recordingConfiguration;
-        fmv chatSessionRequest = (fmv) createBuilder2.build();
+        ChatSessionRequest chatSessionRequest = (ChatSessionRequest) createBuilder2.build();
 
 
-        hfe.s(new ChatSessionSubscriber(), hfe.b(new ChatRoomTask(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(AndroidSchedulers.mainThread()));
+        RxObservable.s(new ChatSessionSubscriber(), RxObservable.b(new ChatRoomTask(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(AndroidSchedulers.mainThread()));
     }
 
     @Override

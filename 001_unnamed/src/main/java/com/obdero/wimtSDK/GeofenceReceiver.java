@@ -16,7 +16,7 @@ import unnamed.CrashReporter;
 import unnamed.GeofenceNotificationTask;
 import unnamed.CardViewHolder2;
 import unnamed.ExtensionHelpers;
-import unnamed.gfq;
+import unnamed.GeofencingEvent;
 
 /**
  * Broadcast Receiver class to receive geofence updates
@@ -25,7 +25,7 @@ import unnamed.gfq;
 public class GeofenceReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        gfq geofencingEvent;
+        GeofencingEvent geofencingEvent;
         if (intent == null) {
             geofencingEvent = null;
         } else {
@@ -62,7 +62,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
             if (triggeredGeofences == null && gmsErrorCode == -1) {
                 geofencingEvent = null;
             } else {
-                geofencingEvent = new gfq(gmsErrorCode, transition, triggeredGeofences);
+                geofencingEvent = new GeofencingEvent(gmsErrorCode, transition, triggeredGeofences);
             }
         }
         int errorCode = geofencingEvent.a;

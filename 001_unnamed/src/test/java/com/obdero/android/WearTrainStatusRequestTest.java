@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.TrainArrivalInfo;
-import unnamed.hok;
+import unnamed.WearableListenerService;
 
 /**
  * The watch face's request for the train status ("/getTrainStatus", as its WatchConnector sends it), handed to the
@@ -63,7 +63,7 @@ public class WearTrainStatusRequestTest {
             }
         });
 
-        Intent request = new Intent(hok.MESSAGE_RECEIVED).setClass(app, ListenerService.class)
+        Intent request = new Intent(WearableListenerService.MESSAGE_RECEIVED).setClass(app, ListenerService.class)
                 .putExtra("path", "/getTrainStatus").putExtra("data", "Where is my train?".getBytes())
                 .putExtra("sourceNodeId", "watch-1");
         Robolectric.buildService(ListenerService.class, request).create().startCommand(0, 1);

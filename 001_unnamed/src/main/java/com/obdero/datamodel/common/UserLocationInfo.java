@@ -11,7 +11,7 @@ import unnamed.EvaluationType;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
 import unnamed.TransitParcelCreator;
-import unnamed.qop;
+import unnamed.ClosedDoubleRange;
 
 /**
  * Location snapshot. equals, hashCode, toString and the parcel each cover all twelve fields, so
@@ -75,10 +75,10 @@ public final class UserLocationInfo implements Parcelable {
             return false;
         } else if (lon == Double.MAX_VALUE) {
             return false;
-        } else if (!new qop(-90.0, 90.0).b(lat)) {
+        } else if (!new ClosedDoubleRange(-90.0, 90.0).b(lat)) {
             return false;
         } else {
-            return new qop(-180.0, 180.0).b(lon);
+            return new ClosedDoubleRange(-180.0, 180.0).b(lon);
         }
     }
 

@@ -19,7 +19,7 @@ import unnamed.SensorDao;
 import unnamed.SuspendTask2;
 import unnamed.TimeProvider;
 import unnamed.TransitRepository2;
-import unnamed.gvx;
+import unnamed.SafeParcelReader;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.qnk;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -82,7 +82,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
             }
             ActivityRecognitionResult mostProbableActivity = null;
             if (result instanceof byte[]) {
-                mostProbableActivity = gvx.t((byte[]) result, ActivityRecognitionResult.CREATOR);
+                mostProbableActivity = SafeParcelReader.t((byte[]) result, ActivityRecognitionResult.CREATOR);
             } else if (result instanceof ActivityRecognitionResult) {
                 mostProbableActivity = (ActivityRecognitionResult) result;
             }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.GoogleApiClient2;
 
-import unnamed.gpz;
-import unnamed.gru;
+import unnamed.GoogleApiClient;
+import unnamed.GoogleApiClientImpl;
 
 public class DataApi {
     DataApi() {
@@ -20,9 +20,9 @@ public class DataApi {
         DataLayer.of(client.getContext()).addDataListener(listener, client);
     }
 
-    /** putDataItem: a phone's client (gpz) puts the map on the layer as its node, once connected. */
-    public PendingResult<Status> putDataItem(gpz client, PutDataMapRequest request) {
-        gru.Connection connection = ((gru) client).d;
+    /** putDataItem: a phone's client (GoogleApiClient) puts the map on the layer as its node, once connected. */
+    public PendingResult<Status> putDataItem(GoogleApiClient client, PutDataMapRequest request) {
+        GoogleApiClientImpl.Connection connection = ((GoogleApiClientImpl) client).d;
         if (connection == null || !connection.h())
             return PendingResults.immediatePendingResult(new Status(CommonStatusCodes.API_NOT_CONNECTED));
         connection.node.putDataMap(request.path, request.dataMap);

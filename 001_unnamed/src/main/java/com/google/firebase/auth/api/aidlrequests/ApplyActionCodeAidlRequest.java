@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class ApplyActionCodeAidlRequest extends AbstractSafeParcelable {
     /**
@@ -18,12 +18,12 @@ public class ApplyActionCodeAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Keep field numbers 1 and 2 as they are, since the reading side relies on the same
         // numbering.
-        vm.x(parcel, 1, this.actionCode);
-        vm.x(parcel, 2, this.tenantId);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.actionCode);
+        SafeParcelWriter.x(parcel, 2, this.tenantId);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public ApplyActionCodeAidlRequest(String actionCode, String tenantId) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class ChangeEmailAidlRequest extends AbstractSafeParcelable {
     /**
@@ -18,12 +18,12 @@ public class ChangeEmailAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // currentEmail is field 1 and newEmail is field 2, which matches the constructor's
         // parameter order.
-        vm.x(parcel, 1, this.currentEmail);
-        vm.x(parcel, 2, this.newEmail);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.currentEmail);
+        SafeParcelWriter.x(parcel, 2, this.newEmail);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public ChangeEmailAidlRequest(String currentEmail, String newEmail) {

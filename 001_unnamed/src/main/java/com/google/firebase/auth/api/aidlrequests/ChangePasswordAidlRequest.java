@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class ChangePasswordAidlRequest extends AbstractSafeParcelable {
     /**
@@ -18,12 +18,12 @@ public class ChangePasswordAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // idToken is field 1 and newPassword is field 2; renumbering them breaks anything reading
         // this parcel.
-        vm.x(parcel, 1, this.idToken);
-        vm.x(parcel, 2, this.newPassword);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
+        SafeParcelWriter.x(parcel, 2, this.newPassword);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public ChangePasswordAidlRequest(String idToken, String newPassword) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 /**
  * Same two fields, with the same numbering, as ApplyActionCodeAidlRequest; only the creator number
@@ -19,11 +19,11 @@ public class CheckActionCodeAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Field numbers 1 and 2 are fixed, and nothing here checks either value for null.
-        vm.x(parcel, 1, this.actionCode);
-        vm.x(parcel, 2, this.tenantId);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.actionCode);
+        SafeParcelWriter.x(parcel, 2, this.tenantId);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public CheckActionCodeAidlRequest(String actionCode, String tenantId) {

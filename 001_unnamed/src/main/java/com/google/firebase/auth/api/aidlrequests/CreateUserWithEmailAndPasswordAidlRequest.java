@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class CreateUserWithEmailAndPasswordAidlRequest extends AbstractSafeParcelable {
     /**
@@ -20,13 +20,13 @@ public class CreateUserWithEmailAndPasswordAidlRequest extends AbstractSafeParce
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Fields 1 to 3 follow the constructor order: email, password, tenantId. No argument is
         // checked.
-        vm.x(parcel, 1, this.email);
-        vm.x(parcel, 2, this.password);
-        vm.x(parcel, 3, this.tenantId);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.email);
+        SafeParcelWriter.x(parcel, 2, this.password);
+        SafeParcelWriter.x(parcel, 3, this.tenantId);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public CreateUserWithEmailAndPasswordAidlRequest(String email, String password, String tenantId) {

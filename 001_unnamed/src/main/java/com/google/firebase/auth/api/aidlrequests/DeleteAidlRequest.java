@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class DeleteAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeleteAidlRequest> CREATOR = (Parcelable.Creator<DeleteAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorA(16);
@@ -18,9 +18,9 @@ public class DeleteAidlRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // f has to be handed back to the closing call after the single field.
-        int f = vm.f(parcel);
-        vm.x(parcel, 1, this.idToken);
-        vm.h(parcel, f);
+        int f = SafeParcelWriter.f(parcel);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public DeleteAidlRequest(String idToken) {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 /**
  * Declared final, unlike most requests here, so it cannot be subclassed.
@@ -20,14 +20,14 @@ public final class FinalizeMfaEnrollmentAidlRequest extends AbstractSafeParcelab
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Only the nested credential receives the write flags i; the strings do not take them.
-        vm.w(parcel, 1, this.credential, i);
-        vm.x(parcel, 2, this.idToken);
+        SafeParcelWriter.w(parcel, 1, this.credential, i);
+        SafeParcelWriter.x(parcel, 2, this.idToken);
         // displayName is field 3 even though it is declared before idToken; numbering follows the
         // constructor.
-        vm.x(parcel, 3, this.displayName);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 3, this.displayName);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public FinalizeMfaEnrollmentAidlRequest(PhoneAuthCredential credential, String idToken, String displayName) {

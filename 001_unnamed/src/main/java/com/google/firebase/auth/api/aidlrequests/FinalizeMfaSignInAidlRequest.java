@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class FinalizeMfaSignInAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FinalizeMfaSignInAidlRequest> CREATOR = (Parcelable.Creator<FinalizeMfaSignInAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorA(18);
@@ -16,12 +16,12 @@ public class FinalizeMfaSignInAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Only the nested credential is given the flags i.
-        vm.w(parcel, 1, this.credential, i);
+        SafeParcelWriter.w(parcel, 1, this.credential, i);
         // mfaPendingCredential is a plain string written as field 2, despite its name.
-        vm.x(parcel, 2, this.mfaPendingCredential);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 2, this.mfaPendingCredential);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public FinalizeMfaSignInAidlRequest(PhoneAuthCredential credential, String mfaPendingCredential) {

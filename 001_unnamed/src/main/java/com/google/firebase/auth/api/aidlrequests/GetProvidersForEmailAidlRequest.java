@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorA;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class GetProvidersForEmailAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetProvidersForEmailAidlRequest> CREATOR = (Parcelable.Creator<GetProvidersForEmailAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorA(20);
@@ -15,12 +15,12 @@ public class GetProvidersForEmailAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // email is field 1 even though continueUri is declared first. The numbering, not the
         // declaration order, sets the layout.
-        vm.x(parcel, 1, this.email);
-        vm.x(parcel, 2, this.continueUri);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.email);
+        SafeParcelWriter.x(parcel, 2, this.continueUri);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public GetProvidersForEmailAidlRequest(String email, String continueUri) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class LinkEmailAuthCredentialAidlRequest extends AbstractSafeParcelable {
     /**
@@ -20,12 +20,12 @@ public class LinkEmailAuthCredentialAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // idToken is field 1, ahead of email and password, which matches the constructor.
-        vm.x(parcel, 1, this.idToken);
-        vm.x(parcel, 2, this.email);
-        vm.x(parcel, 3, this.password);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
+        SafeParcelWriter.x(parcel, 2, this.email);
+        SafeParcelWriter.x(parcel, 3, this.password);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public LinkEmailAuthCredentialAidlRequest(String idToken, String email, String password) {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class LinkPhoneAuthCredentialAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LinkPhoneAuthCredentialAidlRequest> CREATOR = (Parcelable.Creator<LinkPhoneAuthCredentialAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(2);
@@ -16,13 +16,13 @@ public class LinkPhoneAuthCredentialAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // The string comes first and the nested credential second; order and numbers match the
         // constructor.
-        vm.x(parcel, 1, this.idToken);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
         // The flags i go to the credential alone.
-        vm.w(parcel, 2, this.credential, i);
-        vm.h(parcel, f);
+        SafeParcelWriter.w(parcel, 2, this.credential, i);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public LinkPhoneAuthCredentialAidlRequest(String idToken, PhoneAuthCredential credential) {

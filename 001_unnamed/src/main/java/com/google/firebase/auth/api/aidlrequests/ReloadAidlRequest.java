@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class ReloadAidlRequest extends AbstractSafeParcelable {
     /**
@@ -20,9 +20,9 @@ public class ReloadAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
-        vm.x(parcel, 1, this.idToken);
-        vm.h(parcel, f);
+        int f = SafeParcelWriter.f(parcel);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public ReloadAidlRequest(String idToken) {

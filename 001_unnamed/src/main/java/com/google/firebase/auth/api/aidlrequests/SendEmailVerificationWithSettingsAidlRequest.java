@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.ActionCodeSettings;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SendEmailVerificationWithSettingsAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SendEmailVerificationWithSettingsAidlRequest> CREATOR = (Parcelable.Creator<SendEmailVerificationWithSettingsAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(4);
@@ -16,12 +16,12 @@ public class SendEmailVerificationWithSettingsAidlRequest extends AbstractSafePa
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
-        vm.x(parcel, 1, this.idToken);
+        int f = SafeParcelWriter.f(parcel);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
         // actionCodeSettings is nested, so it receives the flags i, while the string idToken does
         // not.
-        vm.w(parcel, 2, this.actionCodeSettings, i);
-        vm.h(parcel, f);
+        SafeParcelWriter.w(parcel, 2, this.actionCodeSettings, i);
+        SafeParcelWriter.h(parcel, f);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.ActionCodeSettings;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SendGetOobConfirmationCodeEmailAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SendGetOobConfirmationCodeEmailAidlRequest> CREATOR = (Parcelable.Creator<SendGetOobConfirmationCodeEmailAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(5);
@@ -17,13 +17,13 @@ public class SendGetOobConfirmationCodeEmailAidlRequest extends AbstractSafeParc
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
-        vm.x(parcel, 1, this.idToken);
+        int f = SafeParcelWriter.f(parcel);
+        SafeParcelWriter.x(parcel, 1, this.idToken);
         // The nested settings sit between two strings as field 2, so fields are not grouped by
         // type.
-        vm.w(parcel, 2, this.actionCodeSettings, i);
-        vm.x(parcel, 3, this.email);
-        vm.h(parcel, f);
+        SafeParcelWriter.w(parcel, 2, this.actionCodeSettings, i);
+        SafeParcelWriter.x(parcel, 3, this.email);
+        SafeParcelWriter.h(parcel, f);
     }
 
     /**

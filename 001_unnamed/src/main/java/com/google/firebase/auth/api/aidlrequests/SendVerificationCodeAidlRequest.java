@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.api.model.SendVerificationCodeRequest;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SendVerificationCodeAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SendVerificationCodeAidlRequest> CREATOR = (Parcelable.Creator<SendVerificationCodeAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(6);
@@ -18,10 +18,10 @@ public class SendVerificationCodeAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Field 1 is written with the flags i, like every nested value in this package.
-        vm.w(parcel, 1, this.request, i);
-        vm.h(parcel, f);
+        SafeParcelWriter.w(parcel, 1, this.request, i);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public SendVerificationCodeAidlRequest(SendVerificationCodeRequest request) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SetFirebaseUiVersionAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SetFirebaseUiVersionAidlRequest> CREATOR = (Parcelable.Creator<SetFirebaseUiVersionAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(7);
@@ -17,9 +17,9 @@ public class SetFirebaseUiVersionAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
-        vm.x(parcel, 1, this.version);
-        vm.h(parcel, f);
+        int f = SafeParcelWriter.f(parcel);
+        SafeParcelWriter.x(parcel, 1, this.version);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public SetFirebaseUiVersionAidlRequest(String version) {

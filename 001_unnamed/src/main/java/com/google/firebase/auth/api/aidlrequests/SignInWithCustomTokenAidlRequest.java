@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SignInWithCustomTokenAidlRequest extends AbstractSafeParcelable {
     /**
@@ -19,11 +19,11 @@ public class SignInWithCustomTokenAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // customToken is field 1 and tenantId is field 2, in constructor order.
-        vm.x(parcel, 1, this.customToken);
-        vm.x(parcel, 2, this.tenantId);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.customToken);
+        SafeParcelWriter.x(parcel, 2, this.tenantId);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public SignInWithCustomTokenAidlRequest(String customToken, String tenantId) {

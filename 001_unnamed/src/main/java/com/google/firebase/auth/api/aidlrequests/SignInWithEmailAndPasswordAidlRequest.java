@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SignInWithEmailAndPasswordAidlRequest extends AbstractSafeParcelable {
     /**
@@ -19,13 +19,13 @@ public class SignInWithEmailAndPasswordAidlRequest extends AbstractSafeParcelabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Same email, password and tenantId numbering as
         // CreateUserWithEmailAndPasswordAidlRequest, but with a different creator.
-        vm.x(parcel, 1, this.email);
-        vm.x(parcel, 2, this.password);
-        vm.x(parcel, 3, this.tenantId);
-        vm.h(parcel, f);
+        SafeParcelWriter.x(parcel, 1, this.email);
+        SafeParcelWriter.x(parcel, 2, this.password);
+        SafeParcelWriter.x(parcel, 3, this.tenantId);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public SignInWithEmailAndPasswordAidlRequest(String email, String password, String tenantId) {

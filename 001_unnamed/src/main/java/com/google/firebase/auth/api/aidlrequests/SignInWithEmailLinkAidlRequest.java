@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.EmailAuthCredential;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SignInWithEmailLinkAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInWithEmailLinkAidlRequest> CREATOR = (Parcelable.Creator<SignInWithEmailLinkAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(12);
@@ -18,11 +18,11 @@ public class SignInWithEmailLinkAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // Written with flags i. There is no separate tenant field, unlike the other sign-in
         // requests here.
-        vm.w(parcel, 1, this.credential, i);
-        vm.h(parcel, f);
+        SafeParcelWriter.w(parcel, 1, this.credential, i);
+        SafeParcelWriter.h(parcel, f);
     }
 
     public SignInWithEmailLinkAidlRequest(EmailAuthCredential credential) {

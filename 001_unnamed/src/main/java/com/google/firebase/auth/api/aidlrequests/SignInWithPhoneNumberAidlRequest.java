@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.firebase.auth.PhoneAuthCredential;
 
 import unnamed.AuthRequestCreatorB;
-import unnamed.vm;
+import unnamed.SafeParcelWriter;
 
 public class SignInWithPhoneNumberAidlRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInWithPhoneNumberAidlRequest> CREATOR = (Parcelable.Creator<SignInWithPhoneNumberAidlRequest>) (Parcelable.Creator) new AuthRequestCreatorB(13);
@@ -16,12 +16,12 @@ public class SignInWithPhoneNumberAidlRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int f = vm.f(parcel);
+        int f = SafeParcelWriter.f(parcel);
         // The credential is field 1 with flags i, then tenantId; this is the reverse of
         // LinkPhoneAuthCredentialAidlRequest's order.
-        vm.w(parcel, 1, this.credential, i);
-        vm.x(parcel, 2, this.tenantId);
-        vm.h(parcel, f);
+        SafeParcelWriter.w(parcel, 1, this.credential, i);
+        SafeParcelWriter.x(parcel, 2, this.tenantId);
+        SafeParcelWriter.h(parcel, f);
     }
 
     /**

@@ -1,9 +1,0 @@
-// Stand-in for the Android data transport runtime's WallTimeClock (not served): the wall clock, in milliseconds.
-package unnamed;
-
-public final class gib implements gia {
-    @Override
-    public long a() {
-        return System.currentTimeMillis();
-    }
-}
