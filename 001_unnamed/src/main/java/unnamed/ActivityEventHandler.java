@@ -59,7 +59,7 @@ public final class ActivityEventHandler implements Function1 {
                 uiAction.getClass();
                 // Only two actions are handled; any other AlarmStatus value leaves the activity
                 // untouched.
-                boolean isNoSimCta = qnk.d(uiAction, NoneLayout.INSTANCE);
+                boolean isNoSimCta = ObjectUtils.d(uiAction, NoneLayout.INSTANCE);
                 Object target = this.target;
                 // Setting submitted makes BackPressCallback show a toast instead of finishing, and
                 // touches outside no longer close the activity.
@@ -68,7 +68,7 @@ public final class ActivityEventHandler implements Function1 {
                     ((OnboardingActivityV2) target).submitted = true;
                     ((OnboardingActivityV2) target).setFinishOnTouchOutside(false);
 
-                } else if (qnk.d(uiAction, ZeroLayout.INSTANCE)) {
+                } else if (ObjectUtils.d(uiAction, ZeroLayout.INSTANCE)) {
 
                     // With intra-city local enabled, onboarding waits on the cell logging flow;
                     // otherwise it finishes at once.
@@ -77,10 +77,10 @@ public final class ActivityEventHandler implements Function1 {
                     DebugLogger.logWithTimestamp(" intra_city_local_enabled:" + enabled);
                     if (enabled) {
                         CellInfoViewModel viewModel = ((OnboardingActivityV2) target).viewModel;
-                        // An unset view model is passed to qnk.b by field name. The same guard
+                        // An unset view model is passed to ObjectUtils.b by field name. The same guard
                         // repeats in every case below.
                         if (viewModel == null) {
-                            qnk.b("viewModel");
+                            ObjectUtils.b("viewModel");
                             viewModel = null;
                         }
                         LiveData flow = viewModel.launchCellLogging();
@@ -105,7 +105,7 @@ public final class ActivityEventHandler implements Function1 {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
 
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
 
@@ -120,7 +120,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.setPageMode(mode, null, true);
@@ -134,7 +134,7 @@ public final class ActivityEventHandler implements Function1 {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
 
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 MutableStateFlow stateFlow = viewModel.journeyStateFlow;
@@ -154,7 +154,7 @@ public final class ActivityEventHandler implements Function1 {
                         Object candidate;
                         Object element = candidate = stopDetail;
 
-                        if (qnk.d(((StopDetails) candidate).stop.code, stop2.code)) {
+                        if (ObjectUtils.d(((StopDetails) candidate).stop.code, stop2.code)) {
 
                             targetStopDetails.add(element);
                         }
@@ -165,7 +165,7 @@ public final class ActivityEventHandler implements Function1 {
                         String currentBoardingCode = journeyState.toStationCode;
                         String newBoardingCode = stop2.code;
                         // Only update when the boarding stop changes or the stop appears more than once on the route
-                        if (!qnk.d(currentBoardingCode, newBoardingCode) || targetStopDetails.size() > 1) {
+                        if (!ObjectUtils.d(currentBoardingCode, newBoardingCode) || targetStopDetails.size() > 1) {
                             // Each accepted tap raises trainPosition by one, for example 4 to 5.
                             // The new state therefore differs from the old one even when the
                             // boarding code is unchanged.
@@ -187,7 +187,7 @@ public final class ActivityEventHandler implements Function1 {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
 
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
 
@@ -202,7 +202,7 @@ public final class ActivityEventHandler implements Function1 {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
 
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.onTrackSelected(uiAction);
@@ -224,7 +224,7 @@ public final class ActivityEventHandler implements Function1 {
                 MapViewModel mapViewViewModel = ((TrackActivityV3) this.target).mapViewViewModel;
                 if (mapViewViewModel == null) {
 
-                    qnk.b("mapViewViewModel");
+                    ObjectUtils.b("mapViewViewModel");
                     mapViewViewModel = null;
                 }
                 mapViewViewModel.showLocation(it);
@@ -237,7 +237,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.setPageMode(mode, null, true);
@@ -251,7 +251,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.handleNotification(it);
@@ -263,7 +263,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.updateBoardingState(isRightSwipe);
@@ -276,7 +276,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 MapViewModel mapViewViewModel = ((TrackActivityV3) this.target).mapViewViewModel;
                 if (mapViewViewModel == null) {
-                    qnk.b("mapViewViewModel");
+                    ObjectUtils.b("mapViewViewModel");
                     mapViewViewModel = null;
                 }
                 mapViewViewModel.showLocation(it);
@@ -289,7 +289,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.setPageMode(mode, null, true);
@@ -302,7 +302,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 MapViewModel mapViewViewModel = ((TrackActivityV3) this.target).mapViewViewModel;
                 if (mapViewViewModel == null) {
-                    qnk.b("mapViewViewModel");
+                    ObjectUtils.b("mapViewViewModel");
                     mapViewViewModel = null;
                 }
                 mapViewViewModel.showLocation(it);
@@ -315,7 +315,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.handleNotification(it);
@@ -329,7 +329,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.onTrackSelected(alarmStatus);
@@ -345,7 +345,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TransitSearchViewModel viewModel = activity.viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 // The click is logged for every item, including items with no action below.
@@ -387,7 +387,7 @@ public final class ActivityEventHandler implements Function1 {
                 if (bool.booleanValue()) {
                     TransitSearchViewModel viewModel = ((TransitSearchActivity) this.target).viewModel;
                     if (viewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                         viewModel = null;
                     }
                     viewModel.onEvent(new AnalyticsEvent4("transit_search_kebab_clicked"));
@@ -403,7 +403,7 @@ public final class ActivityEventHandler implements Function1 {
 
                 TransitSearchViewModel viewModel = activity.viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
 
@@ -423,7 +423,7 @@ public final class ActivityEventHandler implements Function1 {
                 viewModel = activity.viewModel;
                 if (viewModel == null) {
 
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.onStopSelected(it);

@@ -104,7 +104,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 trackActivity = (TrackActivityV3) this.target;
                 viewModel = trackActivity.viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 }
                 permissionsManager = trackActivity.getPermissionsManager();
                 // Starts as true, so settings 0 and 1, and a missing downloads provider, all count
@@ -130,7 +130,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 trackActivity = (TrackActivityV3) this.target;
                 viewModel = trackActivity.viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 }
                 permissionsManager = trackActivity.getPermissionsManager();
                 viewModel.setLocationSharingDefault(permissionsManager.hasInternetConnection());
@@ -140,7 +140,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 AlarmStatus alarmState = ((Boolean) p0).booleanValue() ? PendingAlarmState.INSTANCE : AlarmMonitorState.INSTANCE;
                 viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 }
                 viewModel.onTrackSelected(alarmState);
                 break;
@@ -150,7 +150,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 trackActivity = (TrackActivityV3) this.target;
                 viewModel = trackActivity.viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 }
                 AlarmStatus journeyState = ((TrackPageUiState) viewModel.uiState.getValue()).journeyState;
                 // For any other journey state the result is dropped and no fetch happens.
@@ -195,7 +195,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     String str2 = (String) second;
                     viewModel = trackActivity.viewModel;
                     if (viewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     }
                     JourneyState journey = (JourneyState) ((Success) journeyState).data;
                     // Every alarm argument is null when no params came back, so fetchJourney then

@@ -13,7 +13,7 @@ public enum AlarmError {
     public final String textRepresentation;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     private AlarmError(String textRepresentation) {

@@ -54,7 +54,7 @@ public final class AlarmRingAtStation extends AlarmRingMessage {
             return false;
         }
         AlarmRingAtStation o = (AlarmRingAtStation) other;
-        if (!qnk.d(stationName, o.stationName)) {
+        if (!ObjectUtils.d(stationName, o.stationName)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class AlarmRingBeforeTime extends AlarmRingMessage {
             return false;
         }
         AlarmRingBeforeTime o = (AlarmRingBeforeTime) other;
-        if (!qnk.d(stationName, o.stationName)) {
+        if (!ObjectUtils.d(stationName, o.stationName)) {
             return false;
         }
         return timeDiffInMins == o.timeDiffInMins;

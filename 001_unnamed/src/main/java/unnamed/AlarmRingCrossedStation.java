@@ -54,7 +54,7 @@ public final class AlarmRingCrossedStation extends AlarmRingMessage {
         }
 
         AlarmRingCrossedStation o = (AlarmRingCrossedStation) other;
-        if (!qnk.d(stationName, o.stationName)) {
+        if (!ObjectUtils.d(stationName, o.stationName)) {
             return false;
         }
         return true;

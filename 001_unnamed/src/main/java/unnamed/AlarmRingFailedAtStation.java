@@ -53,7 +53,7 @@ public final class AlarmRingFailedAtStation extends AlarmRingMessage {
             return false;
         }
         AlarmRingFailedAtStation o = (AlarmRingFailedAtStation) other;
-        if (!qnk.d(stationName, o.stationName)) {
+        if (!ObjectUtils.d(stationName, o.stationName)) {
             return false;
         }
         return true;

@@ -53,7 +53,7 @@ public final class AlarmRingFailedNearStation extends AlarmRingMessage {
             return false;
         }
         AlarmRingFailedNearStation o = (AlarmRingFailedNearStation) other;
-        if (!qnk.d(stationName, o.stationName)) {
+        if (!ObjectUtils.d(stationName, o.stationName)) {
             return false;
         }
         return true;

@@ -72,7 +72,7 @@ public final class AlarmSet extends StatusMessage3 {
             return false;
         }
         AlarmSet alarmSet = (AlarmSet) obj;
-        return qnk.d(this.message, alarmSet.message) && qnk.d(this.timeDiff, alarmSet.timeDiff) && qnk.d(this.stationName, alarmSet.stationName);
+        return ObjectUtils.d(this.message, alarmSet.message) && ObjectUtils.d(this.timeDiff, alarmSet.timeDiff) && ObjectUtils.d(this.stationName, alarmSet.stationName);
     }
 
     public final int hashCode() {

@@ -33,7 +33,7 @@ public final class AlarmViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModel create(Class modelClass) {
         // AlarmViewModel is the only class this accepts. Any other requested class throws
         // IllegalArgumentException rather than returning null.
-        if (qnk.d(modelClass, AlarmViewModel.class)) {
+        if (ObjectUtils.d(modelClass, AlarmViewModel.class)) {
             return new AlarmViewModel(this.alarmRepository, this.trainRepository, this.stationRepository, this.configRepository, this.clock, this.dispatcher);
         }
         throw new IllegalArgumentException("Wrong class provided for AlarmViewModelFactory");

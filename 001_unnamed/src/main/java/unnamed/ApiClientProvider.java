@@ -52,7 +52,7 @@ public final class ApiClientProvider {
 
     /**
      * The app's gRPC call with its defaults (Kotlin's default-argument bridge: LocationQueryFetch calls it so; SuspendTask3's
-     * CoroutineLauncher.callService, AppInfoCollector's and TaskCoroutine's qnf.aC and SaveTrainSearchContinuation's
+     * CoroutineLauncher.callService, AppInfoCollector's and TaskCoroutine's CoroutineLauncher.aC and SaveTrainSearchContinuation's
      * CoroutineLauncher.requestWithPoToken make the same call under other names): the service stub's method runs on the
      * stub through TrainAlarmEvaluator.executeRpc, the app's runner (PO token, header interceptors, deadline, logging).
      * The defaults mask marks the arguments left out: 16 the timeout (the remote config's gRPC deadline), 32 the retry flag

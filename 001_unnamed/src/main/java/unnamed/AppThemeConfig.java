@@ -41,7 +41,7 @@ public final class AppThemeConfig {
         if (isNightTimeThemeDialogShown != o.isNightTimeThemeDialogShown) {
             return false;
         }
-        if (!qnk.d(nightTimeThemeDialogShownTimeMs, o.nightTimeThemeDialogShownTimeMs)) {
+        if (!ObjectUtils.d(nightTimeThemeDialogShownTimeMs, o.nightTimeThemeDialogShownTimeMs)) {
             return false;
         }
         return true;

@@ -291,7 +291,7 @@ public final class ArgSwitchTask implements Function2 {
                     // JourneyState.
                     TrackV3ViewModel current = ((TrackActivityV3) this.first).viewModel;
                     if (current == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         viewModel = current;
                     }
@@ -340,7 +340,7 @@ public final class ArgSwitchTask implements Function2 {
                     TrackPageSource source = (TrackPageSource) object2;
                     TrackV3ViewModel current = ((TrackActivityV3) this.first).viewModel;
                     if (current == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         viewModel = current;
                     }

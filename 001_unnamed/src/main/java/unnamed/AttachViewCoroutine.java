@@ -60,7 +60,7 @@ final class AttachViewCoroutine extends SuspendLambda implements Function2<Objec
                 if (aya.a) {
                     ayf service = this.holder;
                     InputSessionCoroutine watcher = new InputSessionCoroutine(service, manager, null, 0);
-                    qnf.D(coroutineScope, null, 0, watcher, 3);
+                    CoroutineLauncher.D(coroutineScope, null, 0, watcher, 3);
                 }
 
                 // The callback sees the adapter before the adapter is published in holder.a_2 and

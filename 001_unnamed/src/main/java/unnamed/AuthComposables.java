@@ -1220,7 +1220,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             // The local-transit tab gets a drop-down menu instead of plain text
-            if (qnk.d(text, StringResources_androidKt.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
+            if (ObjectUtils.d(text, StringResources_androidKt.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
                 composer.startReplaceableGroup(-1267669943);
                 ComposableLambda label = ColorModifiers.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
                 String description = StringResources_androidKt.f(2131952217, composer);
@@ -1896,7 +1896,7 @@ public final class AuthComposables {
             if (eventChanged && lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-                qnf.D(modelScope, DefaultIoScheduler.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
+                CoroutineLauncher.D(modelScope, DefaultIoScheduler.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.getValue();
             boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);

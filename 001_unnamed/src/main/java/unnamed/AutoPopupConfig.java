@@ -39,7 +39,7 @@ public final class AutoPopupConfig {
             return false;
         }
         AutoPopupConfig o = (AutoPopupConfig) other;
-        if (!qnk.d(screenLaunchCount, o.screenLaunchCount) ||
+        if (!ObjectUtils.d(screenLaunchCount, o.screenLaunchCount) ||
                 initialDelayInDays != o.initialDelayInDays ||
                 coolOffPeriodInDaysOnDismissButtonClick != o.coolOffPeriodInDaysOnDismissButtonClick ||
                 coolOffPeriodInDaysOnOkButtonClick != o.coolOffPeriodInDaysOnOkButtonClick) {

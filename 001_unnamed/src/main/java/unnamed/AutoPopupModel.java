@@ -33,11 +33,11 @@ public final class AutoPopupModel {
         AutoPopupModel o = (AutoPopupModel) other;
         // type is compared by identity, which is exact for enum constants.
         if (type != o.type ||
-                !qnk.d(title, o.title) ||
-                !qnk.d(description, o.description) ||
-                !qnk.d(leftButton, o.leftButton) ||
-                !qnk.d(rightButton, o.rightButton) ||
-                !qnk.d(config, o.config)) {
+                !ObjectUtils.d(title, o.title) ||
+                !ObjectUtils.d(description, o.description) ||
+                !ObjectUtils.d(leftButton, o.leftButton) ||
+                !ObjectUtils.d(rightButton, o.rightButton) ||
+                !ObjectUtils.d(config, o.config)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public enum AutoPopupType {
     public final String pageName;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     AutoPopupType(String pageName) {

@@ -7,6 +7,6 @@ public enum BarState {
     COLLAPSED_FAB, EXPANDED_NUDGE, ACTIVE_TRACKING;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 }

@@ -6,7 +6,7 @@ public enum BearingState {
     ERROR_SENSORS_UNAVAILABLE;
 
     static {
-        // Passes all constants to qef.h once, when the enum class loads.
-        qef.h(BearingState.values());
+        // Passes all constants to ResultKt.h once, when the enum class loads.
+        ResultKt.h(BearingState.values());
     }
 }

@@ -29,7 +29,7 @@ public final class BookTicketClickAction implements Function0 {
         // Loading is flagged before the task is launched.
         this.activity.isLoading.setValue(Boolean.TRUE);
         SuspendTaskRunner bookingTask = new SuspendTaskRunner(this.activity, this.cityName, this.fromStationName, this.toStationName, null, 7);
-        qnf.D(this.scope, null, 0, bookingTask, 3);
+        CoroutineLauncher.D(this.scope, null, 0, bookingTask, 3);
         // The event is logged right after launching, not when the task finishes, so it records the
         // click whatever the booking outcome. The task gets station names, while the event carries
         // station codes.

@@ -91,13 +91,13 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         } else {
             sharedValues = ConfigCache2.sharedValues;
             if (sharedValues == null) {
-                sharedValues = (Map) qnf.z(overrideRepository.scope, new SuspendTaskContinuation2(overrideRepository, (Continuation) null, 15, (char[]) null));
+                sharedValues = (Map) CoroutineLauncher.z(overrideRepository.scope, new SuspendTaskContinuation2(overrideRepository, (Continuation) null, 15, (char[]) null));
             }
         }
         // Both the remote keys and the override keys are passed in.
-        Set mergedKeys = qef.F(remote.keySet(), sharedValues.keySet());
+        Set mergedKeys = ResultKt.F(remote.keySet(), sharedValues.keySet());
         KeySetSource keySource = new KeySetSource(mergedKeys, 3);
-        qpt items = qnf.i(new qpk(keySource, 0), new TrackPageLambda((Object) remote, (Object) sharedValues, overrides, 19, (int[]) null));
+        qpt items = CoroutineLauncher.i(new qpk(keySource, 0), new TrackPageLambda((Object) remote, (Object) sharedValues, overrides, 19, (int[]) null));
         DispatchFunction3 queryFilter = new DispatchFunction3(search, 8);
         // Items are filtered by query first, then by category, then sorted and collected into a
         // list.
@@ -105,7 +105,7 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         DispatchFunction3 categoryFilter = new DispatchFunction3(category, 9);
         FilteringSequence byCategory = new FilteringSequence(byQuery, true, categoryFilter);
         SortComparator comparator = new SortComparator<>(8);
-        List configItems = qnf.h(new SortedSequence(byCategory, comparator));
+        List configItems = CoroutineLauncher.h(new SortedSequence(byCategory, comparator));
         // This depends only on sortOrder. For example, 0 gives false and 3 gives true.
         boolean hasModifiedOverrides = sortOrder > 0;
         DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;

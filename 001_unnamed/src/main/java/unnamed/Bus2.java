@@ -45,13 +45,13 @@ public final class Bus2 {
       return false;
     }
     Bus2 bus2 = (Bus2) other;
-    if (!qnk.d(this.routeNo, bus2.routeNo)) {
+    if (!ObjectUtils.d(this.routeNo, bus2.routeNo)) {
       return false;
     }
-    if (!qnk.d(this.startStopDetails, bus2.startStopDetails)) {
+    if (!ObjectUtils.d(this.startStopDetails, bus2.startStopDetails)) {
       return false;
     }
-    if (!qnk.d(this.endStopDetails, bus2.endStopDetails)) {
+    if (!ObjectUtils.d(this.endStopDetails, bus2.endStopDetails)) {
       return false;
     }
     // Fingerprints must match exactly; matching stop details alone do not make two routes equal.

@@ -37,12 +37,12 @@ public final class BusData {
       return false;
     }
     BusData busData = (BusData) other;
-    if (!qnk.d(this.data, busData.data)) {
+    if (!ObjectUtils.d(this.data, busData.data)) {
       return false;
     }
-    if (!qnk.d(this.fromStopCode, busData.fromStopCode)) {
+    if (!ObjectUtils.d(this.fromStopCode, busData.fromStopCode)) {
       return false;
     }
-    return qnk.d(this.toStopCode, busData.toStopCode);
+    return ObjectUtils.d(this.toStopCode, busData.toStopCode);
   }
 }

@@ -22,8 +22,8 @@ public final class BusHomeScreenUiState {
             return false;
         }
         BusHomeScreenUiState o = (BusHomeScreenUiState) other;
-        if (!qnk.d(fromToSearchUiState, o.fromToSearchUiState) ||
-                !qnk.d(lastUsedBusRouteDetails, o.lastUsedBusRouteDetails)) {
+        if (!ObjectUtils.d(fromToSearchUiState, o.fromToSearchUiState) ||
+                !ObjectUtils.d(lastUsedBusRouteDetails, o.lastUsedBusRouteDetails)) {
             return false;
         }
         return true;

@@ -38,12 +38,12 @@ public final class BusItem {
       return false;
     }
     BusItem busItem = (BusItem) other;
-    if (!qnk.d(this.busRouteDetails, busItem.busRouteDetails)) {
+    if (!ObjectUtils.d(this.busRouteDetails, busItem.busRouteDetails)) {
       return false;
     }
-    if (!qnk.d(this.fromStopCode, busItem.fromStopCode)) {
+    if (!ObjectUtils.d(this.fromStopCode, busItem.fromStopCode)) {
       return false;
     }
-    return qnk.d(this.toStopCode, busItem.toStopCode);
+    return ObjectUtils.d(this.toStopCode, busItem.toStopCode);
   }
 }

@@ -37,10 +37,10 @@ public final class BusResult {
       return false;
     }
     BusResult busResult = (BusResult) other;
-    if (!qnk.d(this.data, busResult.data)) {
+    if (!ObjectUtils.d(this.data, busResult.data)) {
       return false;
     }
-    if (!qnk.d(this.recentSearches, busResult.recentSearches)) {
+    if (!ObjectUtils.d(this.recentSearches, busResult.recentSearches)) {
       return false;
     }
     // The same data and recent searches compare unequal when only this flag differs.

@@ -38,12 +38,12 @@ public final class BusRouteModel {
       return false;
     }
     BusRouteModel busRouteModel = (BusRouteModel) other;
-    if (!qnk.d(this.busRouteDetails, busRouteModel.busRouteDetails)) {
+    if (!ObjectUtils.d(this.busRouteDetails, busRouteModel.busRouteDetails)) {
       return false;
     }
-    if (!qnk.d(this.fromStopCode, busRouteModel.fromStopCode)) {
+    if (!ObjectUtils.d(this.fromStopCode, busRouteModel.fromStopCode)) {
       return false;
     }
-    return qnk.d(this.toStopCode, busRouteModel.toStopCode);
+    return ObjectUtils.d(this.toStopCode, busRouteModel.toStopCode);
   }
 }

@@ -26,6 +26,6 @@ public final class BusTimeTableResult {
       return false;
     }
     BusTimeTableResult busTimeTableResult = (BusTimeTableResult) other;
-    return qnk.d(this.data, busTimeTableResult.data);
+    return ObjectUtils.d(this.data, busTimeTableResult.data);
   }
 }

@@ -156,7 +156,7 @@ public final class BusTripCard implements Function2 {
                     long value = DurationFunctions.a_2;
                     DurationUnit seconds = DurationUnit.SECONDS;
                     // rounds the walk up to whole minutes
-                    title = StringResources_androidKt.g(R.string.minutes, new Object[]{DurationFunctions.h(DurationFunctions.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
+                    title = StringResources_androidKt.g(R.string.minutes, new Object[]{DurationFunctions.h(DurationFunctions.j(ObjectUtils.o(walkSeconds, seconds), ObjectUtils.o(59, seconds))), this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1477988254);
@@ -170,7 +170,7 @@ public final class BusTripCard implements Function2 {
                 composer.endReplaceableGroup();
             }
             Alignment.Horizontal wrapAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier wrapWidth = qnk.d(wrapAlignment, wrapAlignment) ? SizeKt.a : qnk.d(wrapAlignment, horizontalAlignment) ? SizeKt.b : FoundationLayout.f(wrapAlignment);
+            Modifier wrapWidth = ObjectUtils.d(wrapAlignment, wrapAlignment) ? SizeKt.a : ObjectUtils.d(wrapAlignment, horizontalAlignment) ? SizeKt.b : FoundationLayout.f(wrapAlignment);
             // The title click handler captures all five values checked in this chain. Each one has
             // to stay in it, or a change to that value would leave the stored handler holding the
             // old one.
@@ -304,7 +304,7 @@ public final class BusTripCard implements Function2 {
             long value2 = DurationFunctions.a_2;
             // For example, an expected departure 180 s behind schedule with an on-time arrival
             // shows a duration 180 s shorter than the timetable one.
-            String durationText = TransitComposablesKt.formatDuration(qnk.o(arrival.secondsSince(departure), DurationUnit.SECONDS), composer);
+            String durationText = TransitComposablesKt.formatDuration(ObjectUtils.o(arrival.secondsSince(departure), DurationUnit.SECONDS), composer);
             LayoutFactory.Text(durationText, durationText, rowScope.a(modifier, 1.0F, false), ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                     listItems, composer, 0, 3120, 55280);
             // Ends the bus area row. The see-more button below sits beside it inside the schedule

@@ -76,7 +76,7 @@ public final class CallbackAdapter implements Observer, FunctionAdapter {
         }
         // Compares this delegate with the other adapter's b(), which is its delegate when it is a
         // CallbackAdapter.
-        return qnk.d(this.delegate, other);
+        return ObjectUtils.d(this.delegate, other);
     }
 
     @Override

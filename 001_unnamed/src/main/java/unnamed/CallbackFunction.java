@@ -102,7 +102,7 @@ public final class CallbackFunction implements Function1 {
                     if (restored != null) {
                         // read only so that its class gets initialized
                         final int unusedMarker = qnx.a;
-                        final ParcelableMapHolder parcelableMapHolder = (ParcelableMapHolder) ddt.h(restored, "androidx.compose.ui.platform.DisposableSaveableStateRegistry", qnf.F(new qnd(ParcelableMapHolder.class)));
+                        final ParcelableMapHolder parcelableMapHolder = (ParcelableMapHolder) ddt.h(restored, "androidx.compose.ui.platform.DisposableSaveableStateRegistry", CoroutineLauncher.F(new qnd(ParcelableMapHolder.class)));
                         if (parcelableMapHolder != null) {
                             restoredMap = parcelableMapHolder.a;
                         }
@@ -249,7 +249,7 @@ public final class CallbackFunction implements Function1 {
                 final Object[] items = cdg.a;
                 for (int size = cdg.b, j = 0; j < size; ++j) {
                     // Only the first matching item is removed.
-                    if (qnk.d((dby) items[j], node)) {
+                    if (ObjectUtils.d((dby) items[j], node)) {
                         i = j;
                         break;
                     }

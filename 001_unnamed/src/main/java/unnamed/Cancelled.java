@@ -35,10 +35,10 @@ public final class Cancelled extends StatusMessage2 {
             return false;
         }
         Cancelled cancelled = (Cancelled) other;
-        if (!qnk.d(date, cancelled.date)) {
+        if (!ObjectUtils.d(date, cancelled.date)) {
             return false;
         }
-        if (!qnk.d(originStation, cancelled.originStation)) {
+        if (!ObjectUtils.d(originStation, cancelled.originStation)) {
             return false;
         }
         return true;

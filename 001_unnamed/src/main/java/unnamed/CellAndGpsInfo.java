@@ -27,16 +27,16 @@ public final class CellAndGpsInfo {
             return false;
         }
         CellAndGpsInfo cellAndGpsInfo = (CellAndGpsInfo) obj;
-        if (!qnk.d(this.gpsAndCellTowerDistance, cellAndGpsInfo.gpsAndCellTowerDistance)) {
+        if (!ObjectUtils.d(this.gpsAndCellTowerDistance, cellAndGpsInfo.gpsAndCellTowerDistance)) {
             return false;
         }
-        if (!qnk.d(this.cellProjectedDistance, cellAndGpsInfo.cellProjectedDistance)) {
+        if (!ObjectUtils.d(this.cellProjectedDistance, cellAndGpsInfo.cellProjectedDistance)) {
             return false;
         }
-        if (!qnk.d(this.gpsProjectedDistance, cellAndGpsInfo.gpsProjectedDistance)) {
+        if (!ObjectUtils.d(this.gpsProjectedDistance, cellAndGpsInfo.gpsProjectedDistance)) {
             return false;
         }
-        if (!qnk.d(this.causeForLogging, cellAndGpsInfo.causeForLogging)) {
+        if (!ObjectUtils.d(this.causeForLogging, cellAndGpsInfo.causeForLogging)) {
             return false;
         }
         return true;

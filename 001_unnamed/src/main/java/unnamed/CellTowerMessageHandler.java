@@ -32,7 +32,7 @@ public final class CellTowerMessageHandler extends Handler {
         CellTowerService service = this.service;
         ServiceConfig serviceConfig = service.serviceConfig;
         if (serviceConfig == null) {
-            qnk.b("serviceConfig");
+            ObjectUtils.b("serviceConfig");
             serviceConfig = null;
         }
         ServiceConfigDetails details = serviceConfig.serviceConfigDetails;
@@ -80,7 +80,7 @@ public final class CellTowerMessageHandler extends Handler {
         CellTowerService owner = this.service;
         TelephonyManager telephonyManager = owner.telephonyManager;
         if (telephonyManager == null) {
-            qnk.b("telephonyManager");
+            ObjectUtils.b("telephonyManager");
             telephonyManager = null;
         }
         // The cell change callback captures this context and the details, so a later config needs
@@ -92,7 +92,7 @@ public final class CellTowerMessageHandler extends Handler {
         owner.cellTowerChangeListener = new PhoneStateParams(telephonyManager, onCellChange, onListenerEvent, pollInterval);
         PhoneStateParams cellTowerChangeListener = owner.cellTowerChangeListener;
         if (cellTowerChangeListener == null) {
-            qnk.b("cellTowerChangeListener");
+            ObjectUtils.b("cellTowerChangeListener");
             cellTowerChangeListener = null;
         }
         cellTowerChangeListener.start();

@@ -26,6 +26,6 @@ public final class CellTowerTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Each tick launches a new coroutine without waiting for the previous one to finish.
-        qnf.D(qry.k(DefaultIoScheduler.a), null, 0, new BackgroundTaskCoroutine(this.context, null, 16), 3);
+        CoroutineLauncher.D(CoroutineLauncher.k(DefaultIoScheduler.a), null, 0, new BackgroundTaskCoroutine(this.context, null, 16), 3);
     }
 }

@@ -166,7 +166,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                         CellInfo lastCellInfo = service.cellInfo;
                         // Skip the same cell seen again within the dedup threshold
                         // The reading time compared is timestamp (seconds), as the threshold in ms / 1000 is.
-                        if (qnk.d(info.cellInfo, lastCellInfo != null ? lastCellInfo.cellInfo : null)
+                        if (ObjectUtils.d(info.cellInfo, lastCellInfo != null ? lastCellInfo.cellInfo : null)
                                 && Math.abs(info.timestamp - lastCellInfo.timestamp)
                                 < ((RemoteConfig) service.getRemoteConfigRepository()).dispatcher.getLongValue("cell_tower_service_dedup_threshold_ms") / 1000L) {
                             Logger2.log(6, null, info.cellInfo);
@@ -178,11 +178,11 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                         String cellDescription = CellTowerUtils.describeCell(service.getApplication(), info);
                         LocationTracker locationTracker = service.locationProviderRepository;
                         if (locationTracker == null) {
-                            qnk.b("locationProviderRepository");
+                            ObjectUtils.b("locationProviderRepository");
                             locationTracker = null;
                         }
                         String appVersion = AppUtils.getAppVersion(service.getApplication());
-                        int locationCapability = qnf.W(service.getApplication());
+                        int locationCapability = CoroutineLauncher.W(service.getApplication());
                         // State is stored before the suspending call, and label 1 makes resumption
                         // continue at the validity check.
                         this.cellInfo = cellInfo;
@@ -203,7 +203,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                     }
                     StationEntry evaluateAlarmsUseCase = this.service.evaluateAllActiveAlarmsUseCase;
                     if (evaluateAlarmsUseCase == null) {
-                        qnk.b("evaluateAllActiveAlarmsUseCase");
+                        ObjectUtils.b("evaluateAllActiveAlarmsUseCase");
                         evaluateAlarmsUseCase = null;
                     }
                     // The cast assumes the details are a TrackTrain. Any other subtype throws
@@ -238,7 +238,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
             }
             AlarmDownloadRepository manager = this.service.cellTowerServiceManager;
             if (manager == null) {
-                qnk.b("cellTowerServiceManager");
+                ObjectUtils.b("cellTowerServiceManager");
                 manager = null;
             }
             this.cellInfo = cellInfo;
@@ -254,29 +254,29 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                 ViewModelStateHolder stateHolder = manager.stateHolder;
                 ServiceConfigDetails.TrackTrain vehicleSource = manager.serviceConfigDetails;
                 if (vehicleSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     vehicleSource = null;
                 }
                 VehicleIdentifier vehicleIdentifier = vehicleSource.journey.getVehicle().identifier;
                 com.google.common.geometry.S2Polyline polyline = manager.stopPoints;
                 if (polyline == null) {
-                    qnk.b("s2Polyline");
+                    ObjectUtils.b("s2Polyline");
                     polyline = null;
                 }
                 ServiceConfigDetails.TrackTrain stationsSource = manager.serviceConfigDetails;
                 if (stationsSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     stationsSource = null;
                 }
                 List stations = stationsSource.journey.stations();
                 ServiceConfigDetails.TrackTrain dateSource = manager.serviceConfigDetails;
                 if (dateSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     dateSource = null;
                 }
                 ServiceConfigDetails.TrackTrain scheduleSource = manager.serviceConfigDetails;
                 if (scheduleSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     scheduleSource = null;
                 }
                 status = stateHolder.locate(vehicleIdentifier, polyline, stations, location, dateSource.journeyDate, scheduleSource.journey.schedule(), false);
@@ -288,29 +288,29 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
             if (status instanceof LiveLocationError) {
                 ServiceConfigDetails.TrackTrain numberSource = manager.serviceConfigDetails;
                 if (numberSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     numberSource = null;
                 }
                 String trainNumber = numberSource.journey.train().number;
                 ServiceConfigDetails.TrackTrain typeSource = manager.serviceConfigDetails;
                 if (typeSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     typeSource = null;
                 }
                 ServiceConfigDetails.TrackTrain dateSource = manager.serviceConfigDetails;
                 if (dateSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     dateSource = null;
                 }
                 String date = dateSource.journeyDate.toString();
                 ServiceConfigDetails.TrackTrain boardingSource = manager.serviceConfigDetails;
                 if (boardingSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     boardingSource = null;
                 }
                 ServiceConfigDetails.TrackTrain destinationSource = manager.serviceConfigDetails;
                 if (destinationSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     destinationSource = null;
                 }
                 String boardingStation = boardingSource.boardingStation;
@@ -329,29 +329,29 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
             } else {
                 ServiceConfigDetails.TrackTrain numberSource = manager.serviceConfigDetails;
                 if (numberSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     numberSource = null;
                 }
                 String trainNumber = numberSource.journey.train().number;
                 ServiceConfigDetails.TrackTrain typeSource = manager.serviceConfigDetails;
                 if (typeSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     typeSource = null;
                 }
                 ServiceConfigDetails.TrackTrain dateSource = manager.serviceConfigDetails;
                 if (dateSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     dateSource = null;
                 }
                 String date = dateSource.journeyDate.toString();
                 ServiceConfigDetails.TrackTrain boardingSource = manager.serviceConfigDetails;
                 if (boardingSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     boardingSource = null;
                 }
                 ServiceConfigDetails.TrackTrain destinationSource = manager.serviceConfigDetails;
                 if (destinationSource == null) {
-                    qnk.b("serviceConfigDetails");
+                    ObjectUtils.b("serviceConfigDetails");
                     destinationSource = null;
                 }
                 String boardingStation = boardingSource.boardingStation;
@@ -376,10 +376,10 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
             }
             CoroutineScope coroutineScope = cellTowerService.scope;
             if (coroutineScope == null) {
-                qnk.b("serviceScope");
+                ObjectUtils.b("serviceScope");
                 coroutineScope = null;
             }
-            qnf.D(coroutineScope, null, 0, new ListenerRestartTask(cellTowerService, null), 3);
+            CoroutineLauncher.D(coroutineScope, null, 0, new ListenerRestartTask(cellTowerService, null), 3);
         } else {
             Logger2.log(5, null, ((CellInfo) cellInfo).cellInfo);
         }

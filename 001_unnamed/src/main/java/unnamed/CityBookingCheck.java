@@ -41,7 +41,7 @@ public final class CityBookingCheck implements Function1 {
         LocalFindTrainsActivity localFindTrainsActivity = this.activity;
         MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
         if (metroBookingRepository == null) {
-            qnk.b("localFindTrainsViewModel");
+            ObjectUtils.b("localFindTrainsViewModel");
             metroBookingRepository = null;
         }
         boolean bookingAvailable = false;
@@ -60,7 +60,7 @@ public final class CityBookingCheck implements Function1 {
                 while (it.hasNext()) {
                     // Only the first matching city is evaluated. The break after this block ends
                     // the scan whatever the outcome.
-                    if (qnk.w((String) it.next(), this.cityName, true)) {
+                    if (ObjectUtils.w((String) it.next(), this.cityName, true)) {
                         String origin = this.origin;
                         String destination = this.destination;
                         if (!metroBookingRepository.isMetroTicketEnabled) {
@@ -95,7 +95,7 @@ public final class CityBookingCheck implements Function1 {
                                                 if (legs.size() >= 2) {
                                                     for (Object pairObj : qaa.af(legs)) {
                                                         Pair pair = (Pair) pairObj;
-                                                        if (!qnk.d(((Leg2) pair.getFirst()).endStation.code, ((Leg2) pair.getSecond()).startStation.code)) {
+                                                        if (!ObjectUtils.d(((Leg2) pair.getFirst()).endStation.code, ((Leg2) pair.getSecond()).startStation.code)) {
                                                             break allRoutesBookable;
                                                         }
                                                     }

@@ -59,13 +59,13 @@ public final class CoachLayoutRepository extends ViewModel {
         try {
             CoachLayoutState coachLayoutState = null;
             try {
-                Iterator iterator = qnf.J(reader).iterator();
+                Iterator iterator = CoroutineLauncher.J(reader).iterator();
                 while (iterator.hasNext()) {
                     String line = (String) iterator.next();
-                    List fields = qnk.ab(line, new String[]{"|"}, 0);
+                    List fields = ObjectUtils.ab(line, new String[]{"|"}, 0);
                     // The first field must equal the five-character prefix. For example, train
                     // "12345A" matches a line that starts with "12345|".
-                    if (fields.isEmpty() || !qnk.d(trainPrefix, fields.get(0))) {
+                    if (fields.isEmpty() || !ObjectUtils.d(trainPrefix, fields.get(0))) {
                         continue;
                     }
                     // The first matching line decides the result. If it has fewer than four
@@ -77,17 +77,17 @@ public final class CoachLayoutRepository extends ViewModel {
                         // Field 1 is the manufacturing type, field 2 the reversal stations and
                         // field 3 the layout, with both lists comma-separated. For example,
                         // "12345|X|P,Q|ENG,S1" gives layout [ENG,S1] and reversals [P,Q].
-                        coachLayoutState = new CoachLayoutState(qnk.ab((CharSequence) fields.get(3), new String[]{","}, 0), (String) fields.get(1),
-                                qnk.ab((CharSequence) fields.get(2), new String[]{","}, 0));
+                        coachLayoutState = new CoachLayoutState(ObjectUtils.ab((CharSequence) fields.get(3), new String[]{","}, 0), (String) fields.get(1),
+                                ObjectUtils.ab((CharSequence) fields.get(2), new String[]{","}, 0));
                     }
                     break;
                 }
             } catch (Throwable failure) {
                 // The reader is closed on both the failure path and the normal path.
-                qnf.L(reader, failure);
+                CoroutineLauncher.L(reader, failure);
                 throw failure;
             }
-            qnf.L(reader, null);
+            CoroutineLauncher.L(reader, null);
             return coachLayoutState;
         } catch (Throwable failure) {
             // Read and close failures are reported and treated as a missing layout.
@@ -105,61 +105,61 @@ public final class CoachLayoutRepository extends ViewModel {
      * results.
      */
     public static final CoachType coachTypeFor(String coachCode) {
-        if (!qnk.d(coachCode, "SLR") && !qnk.d(coachCode, "SLRD")) {
-            if (qnk.d(coachCode, "EOG")) {
+        if (!ObjectUtils.d(coachCode, "SLR") && !ObjectUtils.d(coachCode, "SLRD")) {
+            if (ObjectUtils.d(coachCode, "EOG")) {
                 return CoachType.GENERATOR;
             }
-            if (!qnk.y(coachCode, "GEN", false) && !qnk.y(coachCode, "GS", false) && !qnk.y(coachCode, "UR", false) && !qnk.y(coachCode, "GN", false)) {
-                if (qnk.y(coachCode, "PC", false)) {
+            if (!ObjectUtils.y(coachCode, "GEN", false) && !ObjectUtils.y(coachCode, "GS", false) && !ObjectUtils.y(coachCode, "UR", false) && !ObjectUtils.y(coachCode, "GN", false)) {
+                if (ObjectUtils.y(coachCode, "PC", false)) {
                     return CoachType.PANTRY;
                 }
-                if (qnk.d(coachCode, "L")) {
+                if (ObjectUtils.d(coachCode, "L")) {
                     return CoachType.LUGGAGE;
                 }
-                if (qnk.y(coachCode, "ES", false)) {
+                if (ObjectUtils.y(coachCode, "ES", false)) {
                     return CoachType.S;
                 }
-                if (qnk.y(coachCode, "S", false) && !qnk.d(coachCode, "SL")) {
+                if (ObjectUtils.y(coachCode, "S", false) && !ObjectUtils.d(coachCode, "SL")) {
                     return CoachType.S;
                 }
-                if (qnk.y(coachCode, "G", false) && !qnk.d(coachCode, "GENERAL")) {
+                if (ObjectUtils.y(coachCode, "G", false) && !ObjectUtils.d(coachCode, "GENERAL")) {
                     return CoachType.G;
                 }
-                if (qnk.y(coachCode, "HA", false)) {
+                if (ObjectUtils.y(coachCode, "HA", false)) {
                     return CoachType.HA;
                 }
-                if (qnk.y(coachCode, "HB", false)) {
+                if (ObjectUtils.y(coachCode, "HB", false)) {
                     return CoachType.HB;
                 }
-                if (qnk.y(coachCode, "AB", false)) {
+                if (ObjectUtils.y(coachCode, "AB", false)) {
                     return CoachType.AB;
                 }
-                if (qnk.y(coachCode, "A", false)) {
+                if (ObjectUtils.y(coachCode, "A", false)) {
                     return CoachType.A;
                 }
-                if (qnk.y(coachCode, "B", false)) {
+                if (ObjectUtils.y(coachCode, "B", false)) {
                     return CoachType.B;
                 }
-                if (!qnk.y(coachCode, "D", false) && !qnk.y(coachCode, "SL", false)) {
-                    if (qnk.y(coachCode, "J", false)) {
+                if (!ObjectUtils.y(coachCode, "D", false) && !ObjectUtils.y(coachCode, "SL", false)) {
+                    if (ObjectUtils.y(coachCode, "J", false)) {
                         return CoachType.J;
                     }
-                    if (qnk.y(coachCode, "H", false)) {
+                    if (ObjectUtils.y(coachCode, "H", false)) {
                         return CoachType.H;
                     }
-                    if (qnk.y(coachCode, "F", false)) {
+                    if (ObjectUtils.y(coachCode, "F", false)) {
                         return CoachType.F;
                     }
-                    if (qnk.y(coachCode, "E", false) && !qnk.d(coachCode, "Engine")) {
+                    if (ObjectUtils.y(coachCode, "E", false) && !ObjectUtils.d(coachCode, "Engine")) {
                         return CoachType.E;
                     }
-                    if (qnk.y(coachCode, "C", false)) {
+                    if (ObjectUtils.y(coachCode, "C", false)) {
                         return CoachType.C;
                     }
-                    if (qnk.y(coachCode, "K", false)) {
+                    if (ObjectUtils.y(coachCode, "K", false)) {
                         return CoachType.K;
                     }
-                    if (qnk.y(coachCode, "M", false)) {
+                    if (ObjectUtils.y(coachCode, "M", false)) {
                         return CoachType.M;
                     }
                     return CoachType.OTHER;

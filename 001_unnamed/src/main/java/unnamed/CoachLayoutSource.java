@@ -10,6 +10,6 @@ public enum CoachLayoutSource {
     LIVE;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 }

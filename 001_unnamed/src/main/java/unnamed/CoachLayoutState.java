@@ -29,7 +29,7 @@ public final class CoachLayoutState {
             return false;
         }
         CoachLayoutState coachLayoutState = (CoachLayoutState) other;
-        if (!qnk.d(this.coachLayout, coachLayoutState.coachLayout) || !qnk.d(this.coachManufacturingType, coachLayoutState.coachManufacturingType) || !qnk.d(this.reversalStations, coachLayoutState.reversalStations)) {
+        if (!ObjectUtils.d(this.coachLayout, coachLayoutState.coachLayout) || !ObjectUtils.d(this.coachManufacturingType, coachLayoutState.coachManufacturingType) || !ObjectUtils.d(this.reversalStations, coachLayoutState.reversalStations)) {
             return false;
         }
         return true;

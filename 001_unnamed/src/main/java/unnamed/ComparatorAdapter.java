@@ -58,7 +58,7 @@ public final class ComparatorAdapter implements Comparator {
                 return ((Comparator) this.delegate).compare(time1, time2);
 
             case 7:
-                return qef.q((Float) ((Function1) this.delegate).invoke(o), (Float) ((Function1) this.delegate).invoke(o1));
+                return ResultKt.q((Float) ((Function1) this.delegate).invoke(o), (Float) ((Function1) this.delegate).invoke(o1));
 
             case 10:
                 LiveStationEntry result1 = (LiveStationEntry) o;
@@ -93,7 +93,7 @@ public final class ComparatorAdapter implements Comparator {
                 }
 
             case 14:
-                return qef.r(o, o1, (Function1[]) this.delegate);
+                return ResultKt.r(o, o1, (Function1[]) this.delegate);
 
             case 4: {
                 Map.Entry entry1 = (Map.Entry) o;
@@ -110,7 +110,7 @@ public final class ComparatorAdapter implements Comparator {
                     return n;
                 }
                 // ties are ordered by the pair's second value, descending
-                return qef.q((Comparable) ((Pair) ((Map.Entry) o1).getValue()).getSecond(), (Comparable) ((Pair) ((Map.Entry) o).getValue()).getSecond());
+                return ResultKt.q((Comparable) ((Pair) ((Map.Entry) o1).getValue()).getSecond(), (Comparable) ((Pair) ((Map.Entry) o).getValue()).getSecond());
 
             default:
                 // Nulls sort first; two nulls are equal and never reach delegate.

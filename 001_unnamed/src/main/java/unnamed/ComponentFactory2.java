@@ -148,7 +148,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         DefaultIoScheduler backgroundDispatcher = DefaultIoScheduler.a;
         // The executor is built on the same background dispatcher that is passed to the tracker.
-        Executor executor = qnk.am(backgroundDispatcher);
+        Executor executor = ObjectUtils.am(backgroundDispatcher);
         SensorDao sensorDao = (SensorDao) clientProvider.get();
         TransitRepository2 analyticsLogger = (TransitRepository2) settingsProvider.get();
         Context context = ((ProvideContextFactory) schedulerProvider).b();

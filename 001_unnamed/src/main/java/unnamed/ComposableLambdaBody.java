@@ -61,7 +61,7 @@ public final class ComposableLambdaBody implements Function2 {
                     // 3 gives 5. The nested kind-2 body invokes the same captured content.
                     float offset = safeElevation - Material3ButtonDefaults.c();
                     // the offset is clamped to the range 0..8
-                    bip.a(8.0F, ((DpFunctions) qnf.w(new DpFunctions(8.0F - offset), new DpFunctions(0.0F), new DpFunctions(8.0F))).a,
+                    bip.a(8.0F, ((DpFunctions) CoroutineLauncher.w(new DpFunctions(8.0F - offset), new DpFunctions(0.0F), new DpFunctions(8.0F))).a,
                             ColorModifiers.aY(-459506658, new ComposableLambdaBody(content, 2), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ComposableLambdaBody implements Function2 {
                 BoxedOffset offset = (BoxedOffset) arg1;
                 Object gestureController = this.capturedValue;
                 // capturedValue is cast both to ckq and to bkr, so it must implement both types.
-                qnf.D(((ckq) gestureController).N(), null, 0,
+                CoroutineLauncher.D(((ckq) gestureController).N(), null, 0,
                         new bkp((bkr) gestureController, offset, null, 1, null), 3);
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class ComposableLambdaBody implements Function2 {
                 int unused = blf.a;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object value = this.capturedValue;
-                    if (!qnk.K((CharSequence) ((MutableState) value).getValue())) {
+                    if (!ObjectUtils.K((CharSequence) ((MutableState) value).getValue())) {
                         // Each branch opens B with its own key, and both share the single r()
                         // below. Returning inside either branch would leave B unmatched.
                         composer.startReplaceableGroup(-327061465);

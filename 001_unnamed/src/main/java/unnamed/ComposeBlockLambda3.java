@@ -170,7 +170,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         if (homeViewModel2.featureConfig.viewHolder.getBoolean("update_dep_board_via_from_station")) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                             CoroutineDispatcher dispatchers = CoroutineDispatchers.a;
-                            qnf.D(scope, DefaultIoScheduler.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
+                            CoroutineLauncher.D(scope, DefaultIoScheduler.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         // HomeViewModel2, which the coroutine receives.
                         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                         HomeViewModel2 homeViewModel23 = (HomeViewModel2) first;
-                        qnf.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (Continuation) null, 2, (byte[]) null), 3);
+                        CoroutineLauncher.D(scope, null, 0, new SearchCoroutine2(homeViewModel23, stationCode, (Continuation) null, 2, (byte[]) null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     DefaultIoScheduler dispatcher = DefaultIoScheduler.a;
                     String text = (String) first;
                     HomeViewModel2 homeViewModel2 = (HomeViewModel2) viewModelRef;
-                    qnf.D(scope, dispatcher, 0, new TextFieldSyncCoroutine(homeViewModel2, str, text, searchField2, null), 2);
+                    CoroutineLauncher.D(scope, dispatcher, 0, new TextFieldSyncCoroutine(homeViewModel2, str, text, searchField2, null), 2);
                     return Unit.INSTANCE;
                 }
             case 8:

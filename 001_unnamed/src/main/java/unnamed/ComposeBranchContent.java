@@ -192,10 +192,10 @@ public final class ComposeBranchContent implements Function2 {
                 int changed = (Integer) second;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object inputState = this.content;
-                    // The error text appears only when qnk.K is false for the current value and
+                    // The error text appears only when ObjectUtils.K is false for the current value and
                     // ComposeScreensKt.isValidInput rejects it with the compact flag. Both other paths
                     // use the same key, -2036080365.
-                    if (!qnk.K(StateValues.stringValue((MutableState) inputState))) {
+                    if (!ObjectUtils.K(StateValues.stringValue((MutableState) inputState))) {
                         boolean compact = this.compact;
                         if (!ComposeScreensKt.isValidInput(StateValues.stringValue((MutableState) inputState), compact)) {
                             composer.startReplaceableGroup(-2036425674);

@@ -3526,7 +3526,7 @@ public class ComposeScreensKt {
                 }
                 List intermediateStops;
                 int visibleCount;
-                if (qnk.d(expandedStops.get(sequence), Boolean.TRUE)
+                if (ObjectUtils.d(expandedStops.get(sequence), Boolean.TRUE)
                         && !(intermediateStops = stopDetailsUiModel.intermediateStopDetails).isEmpty()) {
                     Iterator intermediateIterator = intermediateStops.iterator();
                     visibleCount = 0;
@@ -3714,7 +3714,7 @@ public class ComposeScreensKt {
         onIndexToggled.invoke(integer);
         // expandedStops is read after onIndexToggled, so the event carries whatever state the
         // toggle left behind.
-        boolean expanded = qnk.d(expandedStops.get(integer), Boolean.TRUE);
+        boolean expanded = ObjectUtils.d(expandedStops.get(integer), Boolean.TRUE);
         onEvent.invoke(new ToggleStopExpansionEvent(stop.code, stop.name, expanded));
         return Unit.INSTANCE;
     }
@@ -4145,7 +4145,7 @@ public class ComposeScreensKt {
             Alignment alignment;
             // The "---" placeholder is always aligned with Alignment.Companion.getCenter(). The caller's align is used only
             // when ThemeLocals.isDarkTheme returns true.
-            if (qnk.d(text, "---")) {
+            if (ObjectUtils.d(text, "---")) {
                 $composer.startReplaceableGroup(2072571176);
                 ((ComposerImpl) $composer).endReplaceableGroup();
                 alignment = Alignment.Companion.getCenter();
@@ -4628,7 +4628,7 @@ public class ComposeScreensKt {
                 Modifier selectionBorder;
                 // Only the marker whose identifier matches the selected vehicle gets the 1.0
                 // border in the theme highlight color.
-                if (qnk.d(vehicle, vehicleMarker.vehicleIdentifier)) {
+                if (ObjectUtils.d(vehicle, vehicleMarker.vehicleIdentifier)) {
                     composer.startReplaceableGroup(864359822);
                     AppThemeTokens themeTokens = AppTheme.tokens;
                     selectionBorder = ColorModifiers.border(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), RoundedCornerShapeFactory.a);

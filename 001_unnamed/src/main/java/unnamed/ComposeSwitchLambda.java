@@ -711,13 +711,13 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean loading = state.isLoading;
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // loading takes precedence. The empty state needs a completed search, a
-                        // query that fails qnk.K and no results. In every other case the list is
+                        // query that fails ObjectUtils.K and no results. In every other case the list is
                         // shown, even when it is empty.
                         if (loading) {
                             composer.startReplaceableGroup(-1083003035);
                             ComposeMangled.call(CIRCULAR_PROGRESS, boxScope.align(modifier, Alignment.Companion.getCenter()), ThemeLocals.colors(composer).primary(), 0.0F, 0L, 0, composer, 0, 28);
                             composer.endReplaceableGroup();
-                        } else if (state.searchPerformed && !qnk.K(state.searchQuery) && state.items.isEmpty()) {
+                        } else if (state.searchPerformed && !ObjectUtils.K(state.searchQuery) && state.items.isEmpty()) {
                             composer.startReplaceableGroup(-1082745084);
                             ComposeScreensKt.EmptyStateIllustration(composer, 0);
                             composer.endReplaceableGroup();

@@ -31,7 +31,7 @@ public final class ConfigItemUiModel {
             return false;
         }
         ConfigItemUiModel configItemUiModel = (ConfigItemUiModel) other;
-        if (!qnk.d(this.key, configItemUiModel.key) || !qnk.d(this.remoteValue, configItemUiModel.remoteValue) || !qnk.d(this.overrideValue, configItemUiModel.overrideValue) || this.valueType != configItemUiModel.valueType || this.isExpanded != configItemUiModel.isExpanded) {
+        if (!ObjectUtils.d(this.key, configItemUiModel.key) || !ObjectUtils.d(this.remoteValue, configItemUiModel.remoteValue) || !ObjectUtils.d(this.overrideValue, configItemUiModel.overrideValue) || this.valueType != configItemUiModel.valueType || this.isExpanded != configItemUiModel.isExpanded) {
             return false;
         }
         return true;

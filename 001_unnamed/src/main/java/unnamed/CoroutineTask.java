@@ -605,7 +605,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private Object invokeSuspendKind9(Object result) {
         Object finalResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label != 0) {
-            // cmv.a runs on both paths: here on resume after qry.f suspended, and below when qry.f
+            // cmv.a runs on both paths: here on resume after CoroutineLauncher.f suspended, and below when CoroutineLauncher.f
             // returns without suspending. Dropping either call skips it on one path.
             qaa.bj(result);
             ((cmv) target).a();
@@ -614,7 +614,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             // A null target skips both the wait and cmv.a, and the task completes at once.
             if (target != null) {
                 label = 1;
-                if (qry.f(300L, this) == finalResult) {
+                if (CoroutineLauncher.f(300L, this) == finalResult) {
                     return finalResult;
                 }
                 ((cmv) target).a();

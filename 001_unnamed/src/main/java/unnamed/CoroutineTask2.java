@@ -289,7 +289,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     qaa.bj(result);
                     TimeTableViewModel viewModel = ((SearchVehicleActivity) this.receiver).viewModel;
                     if (viewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         timeTableViewModel = viewModel;
                     }

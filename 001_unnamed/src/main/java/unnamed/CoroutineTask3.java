@@ -495,7 +495,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 TransitSearchActivity activity = (TransitSearchActivity) this.secondary;
                 TransitSearchViewModel currentViewModel = activity.viewModel;
                 if (currentViewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 } else {
                     transitViewModel = currentViewModel;
                 }
@@ -511,7 +511,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(result);
                 TransitSearchViewModel currentViewModel = ((TransitSearchActivity) this.secondary).viewModel;
                 if (currentViewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 } else {
                     transitViewModel = currentViewModel;
                 }
@@ -529,7 +529,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 if (status instanceof LiveLocationError) {
                     TransitSearchViewModel currentViewModel = ((TransitSearchActivity) this.secondary).viewModel;
                     if (currentViewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         transitViewModel = currentViewModel;
                     }
@@ -670,7 +670,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 ResultKt.throwOnFailure(result);
                 // Only a mode equal to InsideBusMode.INSTANCE clears the value. Any other mode
                 // leaves it as it is.
-                if (qnk.d(this.secondary, InsideBusMode.INSTANCE)) {
+                if (ObjectUtils.d(this.secondary, InsideBusMode.INSTANCE)) {
                     ((MutableState) this.primary).setValue(null);
                 }
                 return Unit.INSTANCE;

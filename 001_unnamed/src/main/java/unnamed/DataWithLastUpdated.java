@@ -19,7 +19,7 @@ public final class DataWithLastUpdated {
                 return false;
             }
             DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) obj;
-            if (!qnk.d(this.value, dataWithLastUpdated.value) || this.lastUpdateTimestampInMs != dataWithLastUpdated.lastUpdateTimestampInMs) {
+            if (!ObjectUtils.d(this.value, dataWithLastUpdated.value) || this.lastUpdateTimestampInMs != dataWithLastUpdated.lastUpdateTimestampInMs) {
                 return false;
             }
         }

@@ -21,7 +21,7 @@ public final class DebugDrawerUiState {
             return false;
         }
         DebugDrawerUiState debugDrawerUiState = (DebugDrawerUiState) other;
-        if (!qnk.d(this.searchQuery, debugDrawerUiState.searchQuery) || this.selectedCategory != debugDrawerUiState.selectedCategory || !qnk.d(this.configItems, debugDrawerUiState.configItems) || this.hasModifiedOverrides != debugDrawerUiState.hasModifiedOverrides) {
+        if (!ObjectUtils.d(this.searchQuery, debugDrawerUiState.searchQuery) || this.selectedCategory != debugDrawerUiState.selectedCategory || !ObjectUtils.d(this.configItems, debugDrawerUiState.configItems) || this.hasModifiedOverrides != debugDrawerUiState.hasModifiedOverrides) {
             return false;
         }
         return true;

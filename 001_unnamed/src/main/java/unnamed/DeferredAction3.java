@@ -45,12 +45,12 @@ public final class DeferredAction3 implements Function0 {
                 Object obj4 = this.context;
                 // Variants 1, 2 and 6 launch a SuspendTask2 on the scope held in callback; they
                 // differ only in the task's last arguments and in which objects it receives.
-                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((GraphicsLayer) obj4, (Function2) obj3, null, 0), 3);
+                CoroutineLauncher.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((GraphicsLayer) obj4, (Function2) obj3, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
                 Object obj5 = this.value;
                 Object obj6 = this.context;
-                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((GraphicsLayer) obj6, (Function2) obj5, null, 2, null), 3);
+                CoroutineLauncher.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((GraphicsLayer) obj6, (Function2) obj5, null, 2, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.context;
@@ -91,7 +91,7 @@ public final class DeferredAction3 implements Function0 {
             case 6:
                 Object obj8 = this.value;
                 Object obj9 = this.context;
-                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((SheetState) obj9, (MutableState) obj8, null, 3), 3);
+                CoroutineLauncher.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((SheetState) obj9, (MutableState) obj8, null, 3), 3);
                 return Unit.INSTANCE;
             default:
                 Object obj10 = this.callback;
@@ -104,7 +104,7 @@ public final class DeferredAction3 implements Function0 {
                 // the query template and utm_medium "query".
                 if (query != null && ((CharSequence) query).length() != 0) {
                     String str2 = (String) query;
-                    Uri parse2 = Uri.parse(qnk.replace("https://www.google.com/maps/@/data=!4m3!29m2!1b1!4squery", "query",
+                    Uri parse2 = Uri.parse(ObjectUtils.replace("https://www.google.com/maps/@/data=!4m3!29m2!1b1!4squery", "query",
                             Uri.encode(a.aK((String) obj10, str2, "%0A"))));
                     parse2.getClass();
                     url = parse2.buildUpon().appendQueryParameter("entry", "wimt_gmm_voice_search")

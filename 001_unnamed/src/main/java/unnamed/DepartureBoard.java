@@ -35,9 +35,9 @@ public final class DepartureBoard extends ActionTypes {
       return false;
     }
     DepartureBoard departureBoard = (DepartureBoard) other;
-    if (!qnk.d(this.stationCodes, departureBoard.stationCodes)) {
+    if (!ObjectUtils.d(this.stationCodes, departureBoard.stationCodes)) {
       return false;
     }
-    return qnk.d(this.date, departureBoard.date);
+    return ObjectUtils.d(this.date, departureBoard.date);
   }
 }

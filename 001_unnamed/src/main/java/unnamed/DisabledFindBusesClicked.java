@@ -63,22 +63,22 @@ public final class DisabledFindBusesClicked extends AnalyticsEvent2 {
             return false;
         }
         DisabledFindBusesClicked that = (DisabledFindBusesClicked) other;
-        if (!qnk.d(this.fromStopCode, that.fromStopCode)) {
+        if (!ObjectUtils.d(this.fromStopCode, that.fromStopCode)) {
             return false;
         }
-        if (!qnk.d(this.fromStopName, that.fromStopName)) {
+        if (!ObjectUtils.d(this.fromStopName, that.fromStopName)) {
             return false;
         }
-        if (!qnk.d(this.fromStopType, that.fromStopType)) {
+        if (!ObjectUtils.d(this.fromStopType, that.fromStopType)) {
             return false;
         }
-        if (!qnk.d(this.toStopCode, that.toStopCode)) {
+        if (!ObjectUtils.d(this.toStopCode, that.toStopCode)) {
             return false;
         }
-        if (!qnk.d(this.toStopName, that.toStopName)) {
+        if (!ObjectUtils.d(this.toStopName, that.toStopName)) {
             return false;
         }
-        if (!qnk.d(this.toStopType, that.toStopType)) {
+        if (!ObjectUtils.d(this.toStopType, that.toStopType)) {
             return false;
         }
         return true;

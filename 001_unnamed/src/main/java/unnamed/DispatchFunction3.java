@@ -286,8 +286,8 @@ public final class DispatchFunction3 implements Function1 {
                 return null;
             case 8:
                 // An empty filter matches every item. Otherwise the item's name goes through
-                // qnk.J.
-                return Boolean.valueOf(((CharSequence) this.arg).length() == 0 || qnk.J(((ConfigItemUiModel) obj).key, (CharSequence) this.arg, true));
+                // ObjectUtils.J.
+                return Boolean.valueOf(((CharSequence) this.arg).length() == 0 || ObjectUtils.J(((ConfigItemUiModel) obj).key, (CharSequence) this.arg, true));
             case 9:
                 ConfigItemUiModel it = (ConfigItemUiModel) obj;
                 DebugDrawerCategory debugDrawerCategory = DebugDrawerCategory.ALL;
@@ -342,9 +342,9 @@ public final class DispatchFunction3 implements Function1 {
                 String element = (String) obj;
                 element.getClass();
                 String prefix = (String) this.arg;
-                // Elements that fail qnk.K get the prefix. The rest keep their own text only at
+                // Elements that fail ObjectUtils.K get the prefix. The rest keep their own text only at
                 // four or more characters, and shorter ones become the bare prefix.
-                if (!qnk.K(element)) {
+                if (!ObjectUtils.K(element)) {
                     return prefix.concat(element);
                 }
                 if (element.length() < 4) {
@@ -363,7 +363,7 @@ public final class DispatchFunction3 implements Function1 {
                 // or the original's toString. Otherwise the result stays null.
                 try {
                     Throwable mapped = (Throwable) mapper.invoke(th);
-                    if (qnk.d(th.getMessage(), mapped.getMessage()) || qnk.d(mapped.getMessage(), th.toString())) {
+                    if (ObjectUtils.d(th.getMessage(), mapped.getMessage()) || ObjectUtils.d(mapped.getMessage(), th.toString())) {
                         result = mapped;
                     }
                 } catch (Throwable th2) {

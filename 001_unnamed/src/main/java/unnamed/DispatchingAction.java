@@ -256,7 +256,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             // increments either way.
             if (ConfigCache2.isRobolectric()) {
                 ConfigCache2.sharedValues = MapsKt.emptyMap();
-                qnf.D(qry.k(configCache.scope), null, 0, new SuspendTaskContinuation2(configCache, (Continuation) null, 14, (byte[]) null), 3);
+                CoroutineLauncher.D(CoroutineLauncher.k(configCache.scope), null, 0, new SuspendTaskContinuation2(configCache, (Continuation) null, 14, (byte[]) null), 3);
             }
             MutableStateFlow sortOrderState = viewModel.sortOrderState;
             // Adds one to the current value, e.g. 3 becomes 4.
@@ -285,7 +285,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             }
 
             // The coroutine is launched before the analytics fields are read from state.
-            qnf.D(ViewModelKt.getViewModelScope(trainStatusViewModel), trainStatusViewModel.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel, null, 2), 2);
+            CoroutineLauncher.D(ViewModelKt.getViewModelScope(trainStatusViewModel), trainStatusViewModel.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel, null, 2), 2);
             String trainNumber = ((TrainArrivingDirectionUiModel) state.getValue()).trainAndStationInfo.trainNumber;
             String stationCode = ((TrainArrivingDirectionUiModel) state.getValue()).trainAndStationInfo.stationCode;
             String platformNumber = ((TrainArrivingDirectionUiModel) state.getValue()).trainAndStationInfo.platformNumber;
@@ -343,7 +343,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(event2);
             }
 
-            qnf.D(ViewModelKt.getViewModelScope(trainStatusViewModel2), trainStatusViewModel2.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel2, null, 3, null), 2);
+            CoroutineLauncher.D(ViewModelKt.getViewModelScope(trainStatusViewModel2), trainStatusViewModel2.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel2, null, 3, null), 2);
             String trainNumber3 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.trainNumber;
             String stationCode3 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.stationCode;
             String platformNumber3 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.platformNumber;
@@ -425,7 +425,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 // Flips the loading flag, e.g. false becomes true.
                 lif.setValue(!((Boolean) lif.getValue()).booleanValue());
                 SearchCoroutine2 code = new SearchCoroutine2(vm, tripId, null, 18);
-                qnf.D(ViewModelKt.getViewModelScope(vm), vm.routeRepository, 0, code, 2);
+                CoroutineLauncher.D(ViewModelKt.getViewModelScope(vm), vm.routeRepository, 0, code, 2);
             }
             return Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class DivertedPartially extends StatusMessage2 {
             return false;
         }
         DivertedPartially divertedPartially = (DivertedPartially) other;
-        if (!qnk.d(fromStation, divertedPartially.fromStation) || !qnk.d(toStation, divertedPartially.toStation)) {
+        if (!ObjectUtils.d(fromStation, divertedPartially.fromStation) || !ObjectUtils.d(toStation, divertedPartially.toStation)) {
             return false;
         }
 

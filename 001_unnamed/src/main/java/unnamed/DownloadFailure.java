@@ -14,7 +14,7 @@ public enum DownloadFailure {
     public final String message;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     private DownloadFailure(String message) {

@@ -20,7 +20,7 @@ public final class Edge {
             return false;
         } else {
             Edge other = (Edge) obj;
-            if (!(qnk.d(this.node, other.node)))
+            if (!(ObjectUtils.d(this.node, other.node)))
                 return false;
             return this.weight == other.weight;
         }

@@ -10,6 +10,6 @@ public enum EmptyField {
 
     static {
         // Runs once, when the enum class initialises, after both constants exist.
-        qef.h(EmptyField.values());
+        ResultKt.h(EmptyField.values());
     }
 }

@@ -14,6 +14,6 @@ public enum EvaluationResult {
     EVALUATION_FAILED_UNKNOWN;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * values() keeps declaration order when handed to qef.h. UNSPECIFIED is first, at ordinal 0.
+ * values() keeps declaration order when handed to ResultKt.h. UNSPECIFIED is first, at ordinal 0.
  */
 public enum EvaluationType {
     UNSPECIFIED,
@@ -17,6 +17,6 @@ public enum EvaluationType {
     INSIDE_VEHICLE_EVALUATION;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 }

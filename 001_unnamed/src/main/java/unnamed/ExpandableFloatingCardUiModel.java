@@ -41,8 +41,8 @@ public final class ExpandableFloatingCardUiModel {
             }
             ExpandableFloatingCardUiModel expandableFloatingCardUiModel = (ExpandableFloatingCardUiModel) obj;
             // Every field takes part in equality, including both click handlers, each compared
-            // through qnk.d.
-            if (!qnk.d(this.defaultExpandedTitle, expandableFloatingCardUiModel.defaultExpandedTitle) || !qnk.d(this.collapsedTitleText, expandableFloatingCardUiModel.collapsedTitleText) || !qnk.d(this.expandedCarouselItems, expandableFloatingCardUiModel.expandedCarouselItems) || !qnk.d(this.collapsedMiniCarouselItems, expandableFloatingCardUiModel.collapsedMiniCarouselItems) || !qnk.d(this.feedbackCta, expandableFloatingCardUiModel.feedbackCta) || !qnk.d(this.onCloseClick, expandableFloatingCardUiModel.onCloseClick) || !qnk.d(this.onCarouselBoxClick, expandableFloatingCardUiModel.onCarouselBoxClick)) {
+            // through ObjectUtils.d.
+            if (!ObjectUtils.d(this.defaultExpandedTitle, expandableFloatingCardUiModel.defaultExpandedTitle) || !ObjectUtils.d(this.collapsedTitleText, expandableFloatingCardUiModel.collapsedTitleText) || !ObjectUtils.d(this.expandedCarouselItems, expandableFloatingCardUiModel.expandedCarouselItems) || !ObjectUtils.d(this.collapsedMiniCarouselItems, expandableFloatingCardUiModel.collapsedMiniCarouselItems) || !ObjectUtils.d(this.feedbackCta, expandableFloatingCardUiModel.feedbackCta) || !ObjectUtils.d(this.onCloseClick, expandableFloatingCardUiModel.onCloseClick) || !ObjectUtils.d(this.onCarouselBoxClick, expandableFloatingCardUiModel.onCarouselBoxClick)) {
                 return false;
             }
         }

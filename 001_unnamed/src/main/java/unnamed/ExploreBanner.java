@@ -38,7 +38,7 @@ public final class ExploreBanner {
             return false;
         }
         ExploreBanner other = (ExploreBanner) obj;
-        return qnk.d(this.id, other.id) && qnk.d(this.name, other.name) && this.dismissCoolOffTimeMinutes == other.dismissCoolOffTimeMinutes && qnk.d(this.exploreBannerDetails, other.exploreBannerDetails) && this.dismissable == other.dismissable && this.matchReason == other.matchReason && qnk.d(this.description, other.description) && qnk.d(this.imageUrl, other.imageUrl);
+        return ObjectUtils.d(this.id, other.id) && ObjectUtils.d(this.name, other.name) && this.dismissCoolOffTimeMinutes == other.dismissCoolOffTimeMinutes && ObjectUtils.d(this.exploreBannerDetails, other.exploreBannerDetails) && this.dismissable == other.dismissable && this.matchReason == other.matchReason && ObjectUtils.d(this.description, other.description) && ObjectUtils.d(this.imageUrl, other.imageUrl);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ExploreBannerUiModel {
         ExploreBannerUiModel other = (ExploreBannerUiModel) obj;
         // imagePainter takes part in equality, so two models differing only in painter are
         // unequal.
-        return qnk.d(this.name, other.name) && qnk.d(this.id, other.id) && this.dismissCoolOffTimeMinutes == other.dismissCoolOffTimeMinutes && qnk.d(this.exploreBannerDetails, other.exploreBannerDetails) && this.dismissable == other.dismissable && this.matchReason == other.matchReason && this.isVisible == other.isVisible && qnk.d(this.description, other.description) && qnk.d(this.imagePainter, other.imagePainter);
+        return ObjectUtils.d(this.name, other.name) && ObjectUtils.d(this.id, other.id) && this.dismissCoolOffTimeMinutes == other.dismissCoolOffTimeMinutes && ObjectUtils.d(this.exploreBannerDetails, other.exploreBannerDetails) && this.dismissable == other.dismissable && this.matchReason == other.matchReason && this.isVisible == other.isVisible && ObjectUtils.d(this.description, other.description) && ObjectUtils.d(this.imagePainter, other.imagePainter);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ExploreDetailsUiModel {
             return false;
         }
         ExploreDetailsUiModel exploreDetailsUiModel = (ExploreDetailsUiModel) obj;
-        return qnk.d(this.explore, exploreDetailsUiModel.explore) && qnk.d(this.version, exploreDetailsUiModel.version) && qnk.d(this.id, exploreDetailsUiModel.id) && qnk.d(this.exploreStation, exploreDetailsUiModel.exploreStation);
+        return ObjectUtils.d(this.explore, exploreDetailsUiModel.explore) && ObjectUtils.d(this.version, exploreDetailsUiModel.version) && ObjectUtils.d(this.id, exploreDetailsUiModel.id) && ObjectUtils.d(this.exploreStation, exploreDetailsUiModel.exploreStation);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                                     return true;
                                 }
                                 for (String domain : (List<String>) list) {
-                                    if (!qnk.d(host, domain) && !qnk.v(host, ".".concat(String.valueOf(domain)), false)) {
+                                    if (!ObjectUtils.d(host, domain) && !ObjectUtils.v(host, ".".concat(String.valueOf(domain)), false)) {
                                         continue;
                                     }
                                     return false;

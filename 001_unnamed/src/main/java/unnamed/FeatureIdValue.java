@@ -19,7 +19,7 @@ public final class FeatureIdValue extends CoroutineLauncher {
             return false;
         }
         FeatureIdValue featureIdValue = (FeatureIdValue) other;
-        return qnk.d(this.featureId, featureIdValue.featureId);
+        return ObjectUtils.d(this.featureId, featureIdValue.featureId);
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                             TaskCoroutine fetchTask = new TaskCoroutine(analyticsEvent7, trainNumber2, travelDate, null, 16);
                             // The live fetch runs on the analytics object's io context. The result
                             // is used as the new coach list.
-                            obj = qnf.A((CoroutineContext) analyticsEvent7.io, fetchTask, this);
+                            obj = CoroutineLauncher.A((CoroutineContext) analyticsEvent7.io, fetchTask, this);
                             if (obj == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -185,7 +185,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                         this.L$1 = layoutRef;
                         this.L$2 = list;
                         this.label = 2;
-                        if (qnf.A(mainImmediate, applyLayout, this) == coroutineSuspended) {
+                        if (CoroutineLauncher.A(mainImmediate, applyLayout, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         liveLayout = list;
@@ -205,7 +205,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                     this.L$1 = liveLayout;
                     this.L$2 = null;
                     this.label = 3;
-                    if (qnf.A(mainImmediate, notifyTask, this) == coroutineSuspended) {
+                    if (CoroutineLauncher.A(mainImmediate, notifyTask, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }

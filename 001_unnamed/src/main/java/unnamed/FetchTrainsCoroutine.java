@@ -62,7 +62,7 @@ public final class FetchTrainsCoroutine extends SuspendLambda implements Functio
         if (useCurrentTime) {
             MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
             if (metroBookingRepository == null) {
-                qnk.b("localFindTrainsViewModel");
+                ObjectUtils.b("localFindTrainsViewModel");
                 metroBookingRepository = null;
             }
             TrainFetchFlow trainFetchFlow = new TrainFetchFlow(metroBookingRepository, this.cityName, this.origin, this.destination, this.departureMillis, this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
@@ -72,7 +72,7 @@ public final class FetchTrainsCoroutine extends SuspendLambda implements Functio
         } else {
             MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
             if (metroBookingRepository == null) {
-                qnk.b("localFindTrainsViewModel");
+                ObjectUtils.b("localFindTrainsViewModel");
                 metroBookingRepository = null;
             }
             String cityName = this.cityName;

@@ -40,12 +40,12 @@ public final class FindTrains extends ActionTypes {
       return false;
     }
     FindTrains findTrains = (FindTrains) other;
-    if (!qnk.d(this.sourceStationCodes, findTrains.sourceStationCodes)) {
+    if (!ObjectUtils.d(this.sourceStationCodes, findTrains.sourceStationCodes)) {
       return false;
     }
-    if (!qnk.d(this.destinationStationCodes, findTrains.destinationStationCodes)) {
+    if (!ObjectUtils.d(this.destinationStationCodes, findTrains.destinationStationCodes)) {
       return false;
     }
-    return qnk.d(this.date, findTrains.date);
+    return ObjectUtils.d(this.date, findTrains.date);
   }
 }

@@ -113,7 +113,7 @@ public final class FindTrainsClickHandler implements Function1 {
                         FeedbackHelper.sendFeedback((Activity)this.host, params);
                      }
                   } else {
-                     boolean isMumbai = qnk.w((String)this.onSubmit, "Mumbai", true);
+                     boolean isMumbai = ObjectUtils.w((String)this.onSubmit, "Mumbai", true);
                      ExploreUi.startAttributionsActivity((Context)this.activity, "local_find_trains", isMumbai);
                   }
                } else {

@@ -40,14 +40,14 @@ public final class FindTrainsSuggestionModel extends SuggestionModel {
       return false;
     }
     FindTrainsSuggestionModel findTrainsSuggestionModel = (FindTrainsSuggestionModel) other;
-    if (!qnk.d(this.sourceStationName, findTrainsSuggestionModel.sourceStationName)) {
+    if (!ObjectUtils.d(this.sourceStationName, findTrainsSuggestionModel.sourceStationName)) {
       return false;
     }
-    if (!qnk.d(this.destinationStationName, findTrainsSuggestionModel.destinationStationName)) {
+    if (!ObjectUtils.d(this.destinationStationName, findTrainsSuggestionModel.destinationStationName)) {
       return false;
     }
     // Equal station names with different intents are unequal suggestions.
-    if (!qnk.d(this.suggestionIntent, findTrainsSuggestionModel.suggestionIntent)) {
+    if (!ObjectUtils.d(this.suggestionIntent, findTrainsSuggestionModel.suggestionIntent)) {
       return false;
     }
     return true;

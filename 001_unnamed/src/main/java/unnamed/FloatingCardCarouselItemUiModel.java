@@ -21,9 +21,9 @@ public final class FloatingCardCarouselItemUiModel {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // The last two qnk.d calls compare the always-null fields, so equality rests on the
+            // The last two ObjectUtils.d calls compare the always-null fields, so equality rests on the
             // first three fields.
-            return (obj instanceof FloatingCardCarouselItemUiModel) && this.graphicResId == ((FloatingCardCarouselItemUiModel) obj).graphicResId && qnk.d(this.graphicDarkResId, ((FloatingCardCarouselItemUiModel) obj).graphicDarkResId) && qnk.d(this.headerText, ((FloatingCardCarouselItemUiModel) obj).headerText) && qnk.d(null, null) && qnk.d(null, null);
+            return (obj instanceof FloatingCardCarouselItemUiModel) && this.graphicResId == ((FloatingCardCarouselItemUiModel) obj).graphicResId && ObjectUtils.d(this.graphicDarkResId, ((FloatingCardCarouselItemUiModel) obj).graphicDarkResId) && ObjectUtils.d(this.headerText, ((FloatingCardCarouselItemUiModel) obj).headerText) && ObjectUtils.d(null, null) && ObjectUtils.d(null, null);
         }
         return true;
     }

@@ -20,7 +20,7 @@ public final class FloatingCardCtaUiModel {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FloatingCardCtaUiModel) && qnk.d(this.buttonText, ((FloatingCardCtaUiModel) obj).buttonText) && qnk.d(null, null) && qnk.d(this.onClick, ((FloatingCardCtaUiModel) obj).onClick);
+            return (obj instanceof FloatingCardCtaUiModel) && ObjectUtils.d(this.buttonText, ((FloatingCardCtaUiModel) obj).buttonText) && ObjectUtils.d(null, null) && ObjectUtils.d(this.onClick, ((FloatingCardCtaUiModel) obj).onClick);
         }
         return true;
     }

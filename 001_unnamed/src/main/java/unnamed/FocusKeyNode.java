@@ -94,9 +94,9 @@ public final class FocusKeyNode extends ckq
                 View rootView = hostView.getRootView();
                 // The root view must be a ViewGroup for this cast.
                 View found = ff.findNextFocus((ViewGroup) rootView, hostView, arrowOrdinal);
-                // If the platform finds a candidate for which qnk.d is false, the key is left
+                // If the platform finds a candidate for which ObjectUtils.d is false, the key is left
                 // unconsumed; otherwise owner.j decides.
-                if (found != null && !qnk.d(found, hostView)) return false;
+                if (found != null && !ObjectUtils.d(found, hostView)) return false;
                 return owner.j(direction);
             }
             return false;

@@ -27,7 +27,7 @@ public final class FromToSearchUiState {
             return false;
         }
         FromToSearchUiState o = (FromToSearchUiState) other;
-        if (!qnk.d(fromStop, o.fromStop) || !qnk.d(toStop, o.toStop)) {
+        if (!ObjectUtils.d(fromStop, o.fromStop) || !ObjectUtils.d(toStop, o.toStop)) {
             return false;
         }
 

@@ -23,7 +23,7 @@ public final class GmmExplore implements ExploreDetails {
             return false;
         }
         GmmExplore other = (GmmExplore) obj;
-        return qnk.d(this.locality, other.locality) && qnk.d(this.gmmUrl, other.gmmUrl) && this.isAskMapsExploreLinkoutEnabled == other.isAskMapsExploreLinkoutEnabled;
+        return ObjectUtils.d(this.locality, other.locality) && ObjectUtils.d(this.gmmUrl, other.gmmUrl) && this.isAskMapsExploreLinkoutEnabled == other.isAskMapsExploreLinkoutEnabled;
     }
 
     @Override

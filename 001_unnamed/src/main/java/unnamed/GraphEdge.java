@@ -22,10 +22,10 @@ public final class GraphEdge {
             return false;
         } else {
             GraphEdge edge = (GraphEdge) obj;
-            if (!qnk.d(this.source, edge.source)) {
+            if (!ObjectUtils.d(this.source, edge.source)) {
                 return false;
             }
-            if (!qnk.d(this.destination, edge.destination)) {
+            if (!ObjectUtils.d(this.destination, edge.destination)) {
                 return false;
             }
             return this.weight == edge.weight;

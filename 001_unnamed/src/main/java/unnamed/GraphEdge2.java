@@ -30,9 +30,9 @@ public final class GraphEdge2 {
         // Float.compare rather than == keeps equals consistent with floatToIntBits in hashCode:
         // NaN equals NaN, and 0.0f differs from -0.0f.
         return this.sourceStationId == that.sourceStationId &&
-                qnk.d(this.sourceStationCode, that.sourceStationCode) &&
+                ObjectUtils.d(this.sourceStationCode, that.sourceStationCode) &&
                 this.destinationStationId == that.destinationStationId &&
-                qnk.d(this.destinationStationCode, that.destinationStationCode) &&
+                ObjectUtils.d(this.destinationStationCode, that.destinationStationCode) &&
                 Float.compare(this.distanceInDecameters, that.distanceInDecameters) == 0 &&
                 this.edgeType == that.edgeType &&
                 this.isDirected == that.isDirected;

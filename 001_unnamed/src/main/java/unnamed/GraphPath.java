@@ -27,13 +27,13 @@ public final class GraphPath implements Comparable {
 
             GraphPath gp = (GraphPath) obj;
 
-            if (!qnk.d(this.node, gp.node)) {
+            if (!ObjectUtils.d(this.node, gp.node)) {
                 return false;
             }
             if (this.distance != gp.distance) {
                 return false;
             }
-            if (!qnk.d(this.path, gp.path)) {
+            if (!ObjectUtils.d(this.path, gp.path)) {
 
                 return false;
             }

@@ -180,7 +180,7 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 BackgroundTaskCoroutine job = new BackgroundTaskCoroutine(homeViewModel, null, 8);
                 int startMode = 2;
-                qnf.D(scope, DefaultIoScheduler.a, defaultConcurrency, job, startMode);
+                CoroutineLauncher.D(scope, DefaultIoScheduler.a, defaultConcurrency, job, startMode);
                 return;
             }
             case 4: {

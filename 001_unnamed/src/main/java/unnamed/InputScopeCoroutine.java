@@ -85,12 +85,12 @@ public final class InputScopeCoroutine extends SuspendLambda implements Function
                 Object service = this.session;
                 Object inputNode = this.node;
                 ayf castService = (ayf) service;
-                // The attach coroutine is built with a null completion and passed to qry.j. A
-                // normal return from qry.j, or a resume in state 1, ends in
+                // The attach coroutine is built with a null completion and passed to CoroutineLauncher.j. A
+                // normal return from CoroutineLauncher.j, or a resume in state 1, ends in
                 // KotlinNothingValueException, because this path never completes normally.
                 AttachViewCoroutine attach = new AttachViewCoroutine(inputSession, (Function1) callback, castService, (ayo) inputNode, null);
                 this.label = 1;
-                if (qry.j(attach, this) == suspended) {
+                if (CoroutineLauncher.j(attach, this) == suspended) {
                     return suspended;
                 }
             } else {

@@ -244,7 +244,7 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                 }
                 case 2: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    // States: 1 after awaiting second, 2 parked in qry.e, 3 after a delay that
+                    // States: 1 after awaiting second, 2 parked in CoroutineLauncher.e, 3 after a delay that
                     // ends a "1" phase, 4 after a delay that ends a "0" phase. This variant only
                     // leaves by a throw, and every throw first writes 0.0 to first, so the value
                     // never stays at 1 once the coroutine stops.
@@ -280,7 +280,7 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                                     // A null second skips the wait and goes straight to showing 1.
                                     if (this.second != null) {
                                         this.label = 1;
-                                        if (qnk.ae((Job) this.second, this) == suspended) {
+                                        if (ObjectUtils.ae((Job) this.second, this) == suspended) {
                                             return suspended;
                                         }
                                     }
@@ -288,14 +288,14 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                                 try {
                                     ((bfa) this.first).g(1.0F);
                                     // When first.a is true, blinking starts after a 500 ms "1"
-                                    // phase. Otherwise the value stays at 1 and qry.e is not
+                                    // phase. Otherwise the value stays at 1 and CoroutineLauncher.e is not
                                     // expected to return; a resume in state 2 ends in
                                     // KotlinNothingValueException.
                                     if (((bfa) this.first).a) {
                                         break delayThenBlink;
                                     }
                                     this.label = 2;
-                                    if (qry.e(this) == suspended) {
+                                    if (CoroutineLauncher.e(this) == suspended) {
                                         return suspended;
                                     }
                                 } catch (Throwable e) {
@@ -312,7 +312,7 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                         }
                         try {
                             this.label = 3;
-                            if (qry.f(500L, this) == suspended) {
+                            if (CoroutineLauncher.f(500L, this) == suspended) {
                                 return suspended;
                             }
                         } catch (Throwable e) {
@@ -328,13 +328,13 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                             // the state handling above relies on this pairing. One full cycle is
                             // 1000 ms: 500 ms at 0, then 500 ms at 1.
                             this.label = 4;
-                            if (qry.f(500L, this) == suspended) {
+                            if (CoroutineLauncher.f(500L, this) == suspended) {
                                 return suspended;
                             }
 
                             ((bfa) this.first).g(1.0F);
                             this.label = 3;
-                            if (qry.f(500L, this) == suspended) {
+                            if (CoroutineLauncher.f(500L, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -451,7 +451,7 @@ public final class InputSessionCoroutine extends SuspendLambda implements Functi
                             // wait is whatever F returns for 4000.
                             long delayMillis = timeouts != null ? ((eai) timeouts).F(4000L) : 4000L;
                             this.label = 1;
-                            if (qry.f(delayMillis, this) == suspended) {
+                            if (CoroutineLauncher.f(delayMillis, this) == suspended) {
                                 return suspended;
                             }
 

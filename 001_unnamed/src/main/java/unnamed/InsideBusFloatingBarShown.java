@@ -54,15 +54,15 @@ public final class InsideBusFloatingBarShown extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof InsideBusFloatingBarShown)) return false;
         InsideBusFloatingBarShown other = (InsideBusFloatingBarShown) o;
-        // The primitive flag is compared directly. Only the String fields go through qnk.d.
+        // The primitive flag is compared directly. Only the String fields go through ObjectUtils.d.
         if (this.isUserTriggered != other.isUserTriggered) return false;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.transitMode, other.transitMode)) return false;
-        if (!qnk.d(this.vehicleId, other.vehicleId)) return false;
-        if (!qnk.d(this.busRouteNumber, other.busRouteNumber)) return false;
-        if (!qnk.d(this.busRouteName, other.busRouteName)) return false;
-        if (!qnk.d(this.busHeadsign, other.busHeadsign)) return false;
-        return qnk.d(this.trackPageMode, other.trackPageMode);
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.transitMode, other.transitMode)) return false;
+        if (!ObjectUtils.d(this.vehicleId, other.vehicleId)) return false;
+        if (!ObjectUtils.d(this.busRouteNumber, other.busRouteNumber)) return false;
+        if (!ObjectUtils.d(this.busRouteName, other.busRouteName)) return false;
+        if (!ObjectUtils.d(this.busHeadsign, other.busHeadsign)) return false;
+        return ObjectUtils.d(this.trackPageMode, other.trackPageMode);
     }
 
     @Override

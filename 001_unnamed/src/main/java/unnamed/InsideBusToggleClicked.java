@@ -53,15 +53,15 @@ public final class InsideBusToggleClicked extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof InsideBusToggleClicked)) return false;
         InsideBusToggleClicked other = (InsideBusToggleClicked) o;
-        // Booleans compare with != because they are primitives. The Strings use qnk.d.
+        // Booleans compare with != because they are primitives. The Strings use ObjectUtils.d.
         if (this.isEnabled != other.isEnabled) return false;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.transitMode, other.transitMode)) return false;
-        if (!qnk.d(this.vehicleId, other.vehicleId)) return false;
-        if (!qnk.d(this.busRouteNumber, other.busRouteNumber)) return false;
-        if (!qnk.d(this.busRouteName, other.busRouteName)) return false;
-        if (!qnk.d(this.busHeadsign, other.busHeadsign)) return false;
-        return qnk.d(this.trackPageMode, other.trackPageMode);
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.transitMode, other.transitMode)) return false;
+        if (!ObjectUtils.d(this.vehicleId, other.vehicleId)) return false;
+        if (!ObjectUtils.d(this.busRouteNumber, other.busRouteNumber)) return false;
+        if (!ObjectUtils.d(this.busRouteName, other.busRouteName)) return false;
+        if (!ObjectUtils.d(this.busHeadsign, other.busHeadsign)) return false;
+        return ObjectUtils.d(this.trackPageMode, other.trackPageMode);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class InsideVehicleCardToggled extends TrackedEvent {
         if (!(o instanceof InsideVehicleCardToggled)) return false;
         InsideVehicleCardToggled other = (InsideVehicleCardToggled) o;
         if (this.isExpanded != other.isExpanded) return false;
-        if (!qnk.d(this.trackPageMode, other.trackPageMode)) return false;
+        if (!ObjectUtils.d(this.trackPageMode, other.trackPageMode)) return false;
         return this.isAutoExpandToggleEnabled == other.isAutoExpandToggleEnabled;
     }
 

@@ -62,18 +62,18 @@ public final class JourneyEvaluation extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof JourneyEvaluation)) return false;
         JourneyEvaluation other = (JourneyEvaluation) o;
-        if (!qnk.d(this.vehicleId, other.vehicleId)) return false;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.trackPageMode, other.trackPageMode)) return false;
-        if (!qnk.d(this.transitMode, other.transitMode)) return false;
+        if (!ObjectUtils.d(this.vehicleId, other.vehicleId)) return false;
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.trackPageMode, other.trackPageMode)) return false;
+        if (!ObjectUtils.d(this.transitMode, other.transitMode)) return false;
         // The ints compare with != after the first four Strings. Any differing field makes the
         // events unequal.
         if (this.userSelectedFromStopSeq != other.userSelectedFromStopSeq) return false;
         if (this.userSelectedToStopSeq != other.userSelectedToStopSeq) return false;
         if (this.displayFromStopSeq != other.displayFromStopSeq) return false;
         if (this.displayToStopSeq != other.displayToStopSeq) return false;
-        if (!qnk.d(this.vehicleLiveLocation, other.vehicleLiveLocation)) return false;
-        return qnk.d(this.stopEta, other.stopEta);
+        if (!ObjectUtils.d(this.vehicleLiveLocation, other.vehicleLiveLocation)) return false;
+        return ObjectUtils.d(this.stopEta, other.stopEta);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class JourneyIntentAction implements Function0 {
         char[] separators = new char[]{':'};
         // timeOfDay must split on ':' into at least two numeric parts, e.g. "09:45" gives [9, 45];
         // fewer parts throw IndexOutOfBoundsException and non-digits NumberFormatException.
-        Iterable parts = qnk.aa(this.timeOfDay, separators);
+        Iterable parts = ObjectUtils.aa(this.timeOfDay, separators);
         ArrayList timeParts = new ArrayList<>(qaa.A(parts, 10));
         for (String part : (Iterable<String>) parts) {
             timeParts.add(Integer.parseInt(part));

@@ -82,7 +82,7 @@ final class KeyEventHandler2 implements Function1 {
             CoroutineScope scope = this.scope;
             RouteData navigator = this.navigator;
             MutableState focusManager = this.focusManager;
-            qnf.D(scope, null, 0, new CoroutineEffect(navigator, focusManager, null, 7), 3);
+            CoroutineLauncher.D(scope, null, 0, new CoroutineEffect(navigator, focusManager, null, 7), 3);
             return Boolean.TRUE;
         }
         // A select key on key-down, or any unmatched key, falls through to here.

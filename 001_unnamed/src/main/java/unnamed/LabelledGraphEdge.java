@@ -21,7 +21,7 @@ public final class LabelledGraphEdge {
             return false;
         } else {
             LabelledGraphEdge edge = (LabelledGraphEdge) obj;
-            if (!qnk.d(this.label, edge.label)) {
+            if (!ObjectUtils.d(this.label, edge.label)) {
                 return false;
             }
             return this.weight == edge.weight;

@@ -21,7 +21,7 @@ public final class LanguageRepository implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass) {
         // ScopedViewModel is the only class this accepts, as AlarmViewModelFactory does for its own.
-        if (qnk.d(modelClass, ScopedViewModel.class)) {
+        if (ObjectUtils.d(modelClass, ScopedViewModel.class)) {
             return new ScopedViewModel(this.repository, this.navigator);
         }
         throw new IllegalArgumentException("Wrong class provided for LanguageRepository");

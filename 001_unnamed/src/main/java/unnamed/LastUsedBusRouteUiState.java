@@ -14,7 +14,7 @@ public final class LastUsedBusRouteUiState {
     }
 
     /**
-     * Returns the stored headsign unless it is null or qnk.K is true for it. Otherwise it returns
+     * Returns the stored headsign unless it is null or ObjectUtils.K is true for it. Otherwise it returns
      * the name of variantIdentifier.second, or of ItemMessage.defaultInstance when that is null.
      * That fallback needs a non-null variantIdentifier and throws NullPointerException if the
      * chosen name is null.
@@ -23,7 +23,7 @@ public final class LastUsedBusRouteUiState {
         String str = this.headsign;
         if (str != null) {
             Object object;
-            if (true == qnk.K(str)) {
+            if (true == ObjectUtils.K(str)) {
                 object = null;
             } else {
                 object = str;
@@ -68,10 +68,10 @@ public final class LastUsedBusRouteUiState {
         // Compares the stored headsign, not getHeadsign(), so two states that show the same text
         // can still be unequal.
         LastUsedBusRouteUiState o = (LastUsedBusRouteUiState) other;
-        if (!qnk.d(variantIdentifier, o.variantIdentifier) ||
-                !qnk.d(headsign, o.headsign) ||
-                !qnk.d(fromStopCode, o.fromStopCode) ||
-                !qnk.d(toStopCode, o.toStopCode)) {
+        if (!ObjectUtils.d(variantIdentifier, o.variantIdentifier) ||
+                !ObjectUtils.d(headsign, o.headsign) ||
+                !ObjectUtils.d(fromStopCode, o.fromStopCode) ||
+                !ObjectUtils.d(toStopCode, o.toStopCode)) {
             return false;
         }
         return true;

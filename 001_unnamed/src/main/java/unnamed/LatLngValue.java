@@ -19,7 +19,7 @@ public final class LatLngValue extends CoroutineLauncher {
             return false;
         }
         LatLngValue latLngValue = (LatLngValue) other;
-        return qnk.d(this.latLng, latLngValue.latLng);
+        return ObjectUtils.d(this.latLng, latLngValue.latLng);
     }
 
     @Override

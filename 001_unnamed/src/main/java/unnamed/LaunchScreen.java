@@ -10,7 +10,7 @@ public enum LaunchScreen {
     public final String pageName;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     LaunchScreen(String pageName) {

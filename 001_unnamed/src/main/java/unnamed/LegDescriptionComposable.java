@@ -106,7 +106,7 @@ public final class LegDescriptionComposable implements Function2 {
                             for (TripOption tripOption : (List<TripOption>) tripOptions) {
                                 if (tripOption instanceof TripOption.BusTripOption) {
                                     String code = stop.code;
-                                    if (qnk.d(String.valueOf(((TripOption.BusTripOption) tripOption).busTrip.boardingStop.stopId), code)) {
+                                    if (ObjectUtils.d(String.valueOf(((TripOption.BusTripOption) tripOption).busTrip.boardingStop.stopId), code)) {
                                         break search;
                                     }
                                 }
@@ -126,7 +126,7 @@ public final class LegDescriptionComposable implements Function2 {
                                 TripOption.WalkTripOption walkTripOption = (TripOption.WalkTripOption) tripOption2;
                                 int seconds = walkTripOption.durationSeconds;
                                 qqo unit = qqo.SECONDS;
-                                int minutes = (int) DurationFunctions.h(DurationFunctions.j(qnk.o(seconds, unit), qnk.o(59, unit)));
+                                int minutes = (int) DurationFunctions.h(DurationFunctions.j(ObjectUtils.o(seconds, unit), ObjectUtils.o(59, unit)));
                                 // A walk that ends at a bus stop and is not at index qaa.s(legs)
                                 // becomes a Transfer. It carries the leg at i4 + 2 as the next
                                 // leg.

@@ -41,10 +41,10 @@ public final class LegacyVehicleDetails {
             return false;
         }
         LegacyVehicleDetails o = (LegacyVehicleDetails) other;
-        if (!qnk.d(vehicleId, o.vehicleId)
-                || !qnk.d(vehicleDate, o.vehicleDate)
-                || !qnk.d(fromStop, o.fromStop)
-                || !qnk.d(toStop, o.toStop)) {
+        if (!ObjectUtils.d(vehicleId, o.vehicleId)
+                || !ObjectUtils.d(vehicleDate, o.vehicleDate)
+                || !ObjectUtils.d(fromStop, o.fromStop)
+                || !ObjectUtils.d(toStop, o.toStop)) {
             return false;
         }
 

@@ -24,7 +24,7 @@ public final class LiveLocationError<T> extends AlarmStatus<T> {
             return false;
         }
         LiveLocationError liveLocationError = (LiveLocationError) obj;
-        return qnk.d(this.error, liveLocationError.error);
+        return ObjectUtils.d(this.error, liveLocationError.error);
     }
 
     @Override

@@ -359,7 +359,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             String str = this.stationCode;
             CoroutineScope scope = ViewModelKt.getViewModelScope(liveStationViewModel);
             CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-            qnf.D(scope, DefaultIoScheduler.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
+            CoroutineLauncher.D(scope, DefaultIoScheduler.a, 0, new TrainListLoader(liveStationViewModel, str, null), 2);
             return;
         }
         Context context = this.context;

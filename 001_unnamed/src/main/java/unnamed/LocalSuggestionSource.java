@@ -10,7 +10,7 @@ public enum LocalSuggestionSource {
     LOCAL_DEPARTURE_BOARD_AUTO_FILL;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     LocalSuggestionSource() {

@@ -39,7 +39,7 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
             HomeViewModel2 viewModel = activity.homeViewModel;
             CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-            qnf.D(scope, DefaultIoScheduler.a, 0, new SuspendTaskContinuation2(viewModel, (Continuation) null, 19, (char[]) null), 2);
+            CoroutineLauncher.D(scope, DefaultIoScheduler.a, 0, new SuspendTaskContinuation2(viewModel, (Continuation) null, 19, (char[]) null), 2);
             SearchField from = SearchField.FROM_TEXT_FIELD;
             TrainSearchParams2 metro = TrainSearchParams2.METRO;
             // Both the from and to fields are refreshed with the METRO parameter.

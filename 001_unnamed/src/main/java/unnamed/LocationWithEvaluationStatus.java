@@ -20,7 +20,7 @@ public final class LocationWithEvaluationStatus {
                 return false;
             }
             LocationWithEvaluationStatus locationWithEvaluationStatus = (LocationWithEvaluationStatus) obj;
-            if (!qnk.d(this.location, locationWithEvaluationStatus.location) || this.evaluationStatusType != locationWithEvaluationStatus.evaluationStatusType) {
+            if (!ObjectUtils.d(this.location, locationWithEvaluationStatus.location) || this.evaluationStatusType != locationWithEvaluationStatus.evaluationStatusType) {
                 return false;
             }
         }

@@ -68,7 +68,7 @@ public final class LoopCoroutine extends SuspendLambda implements Function2<Obje
         }
 
         do {
-            qnk.aj(((ScopeRef) owner.scope).context);
+            ObjectUtils.aj(((ScopeRef) owner.scope).context);
             Object consumer = current = owner.consumer;
             this.step = 1;
             Object nextResult = ((MessageQueue) owner.messages).receive(this);

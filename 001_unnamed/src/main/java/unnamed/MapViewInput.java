@@ -27,8 +27,8 @@ final class MapViewInput {
 
         MapViewInput that = (MapViewInput) o;
 
-        if (!qnk.d(this.trackPageUiState, that.trackPageUiState)) return false;
-        if (!qnk.d(this.nearbyTrainsResult, that.nearbyTrainsResult)) return false;
+        if (!ObjectUtils.d(this.trackPageUiState, that.trackPageUiState)) return false;
+        if (!ObjectUtils.d(this.nearbyTrainsResult, that.nearbyTrainsResult)) return false;
         return this.shouldShowTooltip == that.shouldShowTooltip;
     }
 

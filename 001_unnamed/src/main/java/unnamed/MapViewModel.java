@@ -39,7 +39,7 @@ public final class MapViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));
         this.trainsState = StateFlowKt.MutableStateFlow(new LoadingState());
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
+        CoroutineLauncher.D(ViewModelKt.getViewModelScope(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
         Flow inputs = FlowKt.combine(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
         JourneyState3 initialState = new JourneyState3(null);
         TrackPageStateCombiner combiner = new TrackPageStateCombiner(this, null);
@@ -57,13 +57,13 @@ public final class MapViewModel extends ViewModel {
     public final void reload() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 14);
-        qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
+        CoroutineLauncher.D(viewModelScope, scope, 0, homeCoroutine1, 2);
     }
 
     public final void refresh() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         HomeCoroutine homeCoroutine1 = new HomeCoroutine(this, null, 15, null);
-        qnf.D(viewModelScope, scope, 0, homeCoroutine1, 2);
+        CoroutineLauncher.D(viewModelScope, scope, 0, homeCoroutine1, 2);
     }
 
     public final void showLocation(LatLng location) {
@@ -71,7 +71,7 @@ public final class MapViewModel extends ViewModel {
         if (!config.isNearbyTrainsFeatureEnabled()) {
             return;
         }
-        qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new TrackingCoroutine(this, location, null, 4), 2);
+        CoroutineLauncher.D(ViewModelKt.getViewModelScope(this), scope, 0, new TrackingCoroutine(this, location, null, 4), 2);
     }
 
 }

@@ -131,7 +131,7 @@ public final class MapViewSuspendCheck extends SuspendLambda implements Function
         }
         // An event-side error is mapped only in InsideBusMode and only once trackState holds a
         // value. Otherwise the result is null.
-        if (qnk.d(uiState.trackPageMode, InsideBusMode.INSTANCE)) {
+        if (ObjectUtils.d(uiState.trackPageMode, InsideBusMode.INSTANCE)) {
             Object value = ((DataWithLastUpdated) eventState).value;
             if (value instanceof LiveLocationError && ((TrackV3ViewModel) this.owner).trackState.getValue() != null) {
                 value.getClass();

@@ -135,7 +135,7 @@ public final class MapViewTask implements Function0 {
                 // format needing more than three arguments throws MissingFormatArgumentException,
                 // while unused arguments are ignored.
                 String url = String.format(location.gmmIntentUrl, args);
-                String link = qnf.buildMapUrl(url, latitude, longitude, null, null, null, null, null, null);
+                String link = CoroutineLauncher.buildMapUrl(url, latitude, longitude, null, null, null, null, null, null);
                 ((UriHandler) target).openUri(link);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class MappingFunction implements Function1 {
                 Pair stopPair = new Pair<>(model.stop, model.stopSequence);
                 SelectorSequence stopSequence = new SelectorSequence(stopPair, 6);
                 List intermediateStops = model.intermediateStopDetails;
-                qpt[] sequences = {stopSequence, qnf.i(new SelectorSequence(intermediateStops, 3), new MappingFunction(0))};
+                qpt[] sequences = {stopSequence, CoroutineLauncher.i(new SelectorSequence(intermediateStops, 3), new MappingFunction(0))};
                 SelectorSequence combined = new SelectorSequence(sequences, 2);
                 MappingFunction iteratorMapper = new MappingFunction(12);
                 return new FlatteningSequence(combined, new MappingFunction(13), iteratorMapper);

@@ -32,8 +32,8 @@ public final class ModifiedEvent2 extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof ModifiedEvent2)) return false;
         ModifiedEvent2 other = (ModifiedEvent2) o;
-        if (!qnk.d(this.eventName, other.eventName)) return false;
-        return qnk.d(this.params, other.params);
+        if (!ObjectUtils.d(this.eventName, other.eventName)) return false;
+        return ObjectUtils.d(this.params, other.params);
     }
 
     @Override

@@ -97,10 +97,10 @@ public final class ModuleProvider implements Factory {
             case 8:
                 return new pgv(0);
             case 9:
-                return qry.k(qef.o(new SupervisorJobImpl(null), CoroutineDispatchers.a));
+                return CoroutineLauncher.k(ResultKt.o(new SupervisorJobImpl(null), CoroutineDispatchers.a));
             case 10: {
                 CoroutineDispatcher ignored = CoroutineDispatchers.a;
-                return qry.k(DefaultIoScheduler.a);
+                return CoroutineLauncher.k(DefaultIoScheduler.a);
             }
             case 11:
                 return "WIMT_ANDROID_PRIMES";

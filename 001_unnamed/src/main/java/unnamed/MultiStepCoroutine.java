@@ -186,7 +186,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     }
                     this.label = 1;
                     // The first advance happens only after one 4.5 second delay.
-                    if (qry.f(4500L, this) == suspended) {
+                    if (CoroutineLauncher.f(4500L, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -196,7 +196,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // Example: count 3, index 2 gives (2 + 1) % 3 = 0.
                     indexState.setIntValue((indexState.getIntValue() + 1) % this.count);
                     this.label = 1;
-                } while (qry.f(4500L, this) != suspended);
+                } while (CoroutineLauncher.f(4500L, this) != suspended);
                 return suspended;
             }
             case 3: {
@@ -222,12 +222,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     qaa.bj(obj);
                     int count = this.count;
                     // A count of -1 means nothing to apply. Otherwise count - 2 passes through
-                    // qnf.p with 0; for example, count 5 gives target 3.
+                    // CoroutineLauncher.p with 0; for example, count 5 gives target 3.
                     if (count != -1) {
                         int target = count - 2;
                         this.label = 1;
                         LazyListState.Companion companion = LazyListState.Companion;
-                        if (((LazyListState) this.payload).scrollToItem(qnf.p(target, 0), 0, this) == suspended) {
+                        if (((LazyListState) this.payload).scrollToItem(CoroutineLauncher.p(target, 0), 0, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -23,7 +23,7 @@ public final class MultipleLiveLocations extends AlarmStatus {
             return false;
         }
         MultipleLiveLocations multipleLiveLocations = (MultipleLiveLocations) obj;
-        return qnk.d(this.liveLocations, multipleLiveLocations.liveLocations);
+        return ObjectUtils.d(this.liveLocations, multipleLiveLocations.liveLocations);
     }
 
     @Override

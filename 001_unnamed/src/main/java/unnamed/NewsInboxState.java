@@ -21,7 +21,7 @@ public final class NewsInboxState {
             return false;
         }
         NewsInboxState newsInboxState = (NewsInboxState) obj;
-        return qnk.d(this.cityName, newsInboxState.cityName) && qnk.d(this.newsIdToBeExpanded, newsInboxState.newsIdToBeExpanded);
+        return ObjectUtils.d(this.cityName, newsInboxState.cityName) && ObjectUtils.d(this.newsIdToBeExpanded, newsInboxState.newsIdToBeExpanded);
     }
 
     public int hashCode() {

@@ -32,7 +32,7 @@ public final class NewsInboxUiState {
         }
         NewsInboxUiState newsInboxUiState = (NewsInboxUiState) obj;
         // cityName is private but still takes part in equality, hashing and toString.
-        return this.showProgressIndicator == newsInboxUiState.showProgressIndicator && qnk.d(this.cityName, newsInboxUiState.cityName) && qnk.d(this.newsIdToBeExpanded, newsInboxUiState.newsIdToBeExpanded) && qnk.d(this.newsList, newsInboxUiState.newsList) && qnk.d(this.newsThumbnailIconPainterMap, newsInboxUiState.newsThumbnailIconPainterMap);
+        return this.showProgressIndicator == newsInboxUiState.showProgressIndicator && ObjectUtils.d(this.cityName, newsInboxUiState.cityName) && ObjectUtils.d(this.newsIdToBeExpanded, newsInboxUiState.newsIdToBeExpanded) && ObjectUtils.d(this.newsList, newsInboxUiState.newsList) && ObjectUtils.d(this.newsThumbnailIconPainterMap, newsInboxUiState.newsThumbnailIconPainterMap);
     }
 
     /**

@@ -28,11 +28,11 @@ public final class NoPathTripletView {
         // Ids and codes are both compared, so the same code under another id is a different
         // triplet.
         return this.stationId1 == that.stationId1 &&
-                qnk.d(this.stationCode1, that.stationCode1) &&
+                ObjectUtils.d(this.stationCode1, that.stationCode1) &&
                 this.hoppingStationId == that.hoppingStationId &&
-                qnk.d(this.hoppingStationCode, that.hoppingStationCode) &&
+                ObjectUtils.d(this.hoppingStationCode, that.hoppingStationCode) &&
                 this.stationId2 == that.stationId2 &&
-                qnk.d(this.stationCode2, that.stationCode2);
+                ObjectUtils.d(this.stationCode2, that.stationCode2);
     }
 
     public final int hashCode() {

@@ -31,7 +31,7 @@ public final class PartiallyCancelled extends StatusMessage2 {
                 return false;
             }
             PartiallyCancelled partiallyCancelled = (PartiallyCancelled) obj;
-            if (!qnk.d(this.fromStation, partiallyCancelled.fromStation) || !qnk.d(this.toStation, partiallyCancelled.toStation)) {
+            if (!ObjectUtils.d(this.fromStation, partiallyCancelled.fromStation) || !ObjectUtils.d(this.toStation, partiallyCancelled.toStation)) {
                 return false;
             }
         }

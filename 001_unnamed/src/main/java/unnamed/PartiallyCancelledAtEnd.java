@@ -30,7 +30,7 @@ public final class PartiallyCancelledAtEnd extends StatusMessage2 {
                 return false;
             }
             PartiallyCancelledAtEnd partiallyCancelledAtEnd = (PartiallyCancelledAtEnd) obj;
-            if (!qnk.d(this.fromStation, partiallyCancelledAtEnd.fromStation) || !qnk.d(this.toStation, partiallyCancelledAtEnd.toStation)) {
+            if (!ObjectUtils.d(this.fromStation, partiallyCancelledAtEnd.fromStation) || !ObjectUtils.d(this.toStation, partiallyCancelledAtEnd.toStation)) {
                 return false;
             }
         }

@@ -30,7 +30,7 @@ public final class PartiallyCancelledAtStart extends StatusMessage2 {
                 return false;
             }
             PartiallyCancelledAtStart partiallyCancelledAtStart = (PartiallyCancelledAtStart) obj;
-            if (!qnk.d(this.fromStation, partiallyCancelledAtStart.fromStation) || !qnk.d(this.toStation, partiallyCancelledAtStart.toStation)) {
+            if (!ObjectUtils.d(this.fromStation, partiallyCancelledAtStart.fromStation) || !ObjectUtils.d(this.toStation, partiallyCancelledAtStart.toStation)) {
                 return false;
             }
         }

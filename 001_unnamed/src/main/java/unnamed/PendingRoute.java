@@ -26,7 +26,7 @@ public final class PendingRoute {
         if (this == other) return true;
         if (!(other instanceof PendingRoute)) return false;
         PendingRoute that = (PendingRoute) other;
-        return qnk.d(this.first, that.first) && qnk.d(this.second, that.second);
+        return ObjectUtils.d(this.first, that.first) && ObjectUtils.d(this.second, that.second);
     }
 
     @Override

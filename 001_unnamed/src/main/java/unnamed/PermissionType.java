@@ -10,7 +10,7 @@ public enum PermissionType {
     NATIVE_ACTIVITY_RECOGNITION_PERMISSION;
 
     static {
-        // Reordering the constants changes the array passed to qef.h here.
-        qef.h(values());
+        // Reordering the constants changes the array passed to ResultKt.h here.
+        ResultKt.h(values());
     }
 }

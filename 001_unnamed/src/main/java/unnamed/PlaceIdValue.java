@@ -19,7 +19,7 @@ public final class PlaceIdValue extends CoroutineLauncher {
             return false;
         }
         PlaceIdValue placeIdValue = (PlaceIdValue) other;
-        return qnk.d(this.placeId, placeIdValue.placeId);
+        return ObjectUtils.d(this.placeId, placeIdValue.placeId);
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class PlatformBottomSheetDismissed extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof PlatformBottomSheetDismissed)) return false;
         PlatformBottomSheetDismissed other = (PlatformBottomSheetDismissed) o;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.stationCode, other.stationCode)) return false;
-        if (!qnk.d(this.platformText, other.platformText)) return false;
-        return qnk.d(this.type, other.type);
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.stationCode, other.stationCode)) return false;
+        if (!ObjectUtils.d(this.platformText, other.platformText)) return false;
+        return ObjectUtils.d(this.type, other.type);
     }
 
     @Override

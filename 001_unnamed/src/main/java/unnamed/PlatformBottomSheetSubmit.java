@@ -36,10 +36,10 @@ public final class PlatformBottomSheetSubmit extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof PlatformBottomSheetSubmit)) return false;
         PlatformBottomSheetSubmit other = (PlatformBottomSheetSubmit) o;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.stationCode, other.stationCode)) return false;
-        if (!qnk.d(this.newPlatformText, other.newPlatformText)) return false;
-        return qnk.d(this.type, other.type);
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.stationCode, other.stationCode)) return false;
+        if (!ObjectUtils.d(this.newPlatformText, other.newPlatformText)) return false;
+        return ObjectUtils.d(this.type, other.type);
     }
 
     @Override

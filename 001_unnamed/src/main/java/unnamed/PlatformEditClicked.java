@@ -38,10 +38,10 @@ public final class PlatformEditClicked extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof PlatformEditClicked)) return false;
         PlatformEditClicked other = (PlatformEditClicked) o;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.stationCode, other.stationCode)) return false;
-        if (!qnk.d(this.currentPlatformText, other.currentPlatformText)) return false;
-        return qnk.d(this.type, other.type);
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.stationCode, other.stationCode)) return false;
+        if (!ObjectUtils.d(this.currentPlatformText, other.currentPlatformText)) return false;
+        return ObjectUtils.d(this.type, other.type);
     }
 
     @Override

@@ -42,13 +42,13 @@ public final class PlatformFeedbackClicked extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof PlatformFeedbackClicked)) return false;
         PlatformFeedbackClicked other = (PlatformFeedbackClicked) o;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.stationCode, other.stationCode)) return false;
-        if (!qnk.d(this.choiceClick, other.choiceClick)) return false;
-        if (!qnk.d(this.currentPlatformText, other.currentPlatformText)) return false;
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.stationCode, other.stationCode)) return false;
+        if (!ObjectUtils.d(this.choiceClick, other.choiceClick)) return false;
+        if (!ObjectUtils.d(this.currentPlatformText, other.currentPlatformText)) return false;
         // type is the same constant for every instance, so this comparison never decides the
         // result.
-        return qnk.d(this.type, other.type);
+        return ObjectUtils.d(this.type, other.type);
     }
 
     @Override

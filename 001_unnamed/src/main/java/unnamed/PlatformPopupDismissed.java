@@ -37,10 +37,10 @@ public final class PlatformPopupDismissed extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof PlatformPopupDismissed)) return false;
         PlatformPopupDismissed other = (PlatformPopupDismissed) o;
-        if (!qnk.d(this.dateOfJourney, other.dateOfJourney)) return false;
-        if (!qnk.d(this.stationCode, other.stationCode)) return false;
-        if (!qnk.d(this.currentPlatformText, other.currentPlatformText)) return false;
-        return qnk.d(this.type, other.type);
+        if (!ObjectUtils.d(this.dateOfJourney, other.dateOfJourney)) return false;
+        if (!ObjectUtils.d(this.stationCode, other.stationCode)) return false;
+        if (!ObjectUtils.d(this.currentPlatformText, other.currentPlatformText)) return false;
+        return ObjectUtils.d(this.type, other.type);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PlatformRecord {
         if (this == other) return true;
         if (!(other instanceof PlatformRecord)) return false;
         PlatformRecord that = (PlatformRecord) other;
-        return this.id == that.id && qnk.d(this.platformSequenceValue, that.platformSequenceValue);
+        return this.id == that.id && ObjectUtils.d(this.platformSequenceValue, that.platformSequenceValue);
     }
 
     public final int hashCode() {

@@ -27,7 +27,7 @@ public final class PnrInfoMinimal {
             return false;
         }
         PnrInfoMinimal pnrInfoMinimal = (PnrInfoMinimal) obj;
-        return this.journeyStartTimeInSecs == pnrInfoMinimal.journeyStartTimeInSecs && qnk.d(this.fromStation, pnrInfoMinimal.fromStation) && qnk.d(this.toStation, pnrInfoMinimal.toStation);
+        return this.journeyStartTimeInSecs == pnrInfoMinimal.journeyStartTimeInSecs && ObjectUtils.d(this.fromStation, pnrInfoMinimal.fromStation) && ObjectUtils.d(this.toStation, pnrInfoMinimal.toStation);
     }
 
     /**

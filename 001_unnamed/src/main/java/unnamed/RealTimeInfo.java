@@ -38,7 +38,7 @@ public final class RealTimeInfo {
             return false;
         }
         RealTimeInfo realTimeInfo = (RealTimeInfo) obj;
-        return this.delayInMinutes == realTimeInfo.delayInMinutes && qnk.d(this.statusString, realTimeInfo.statusString) && this.status == realTimeInfo.status && qnk.d(this.arrivingPlatform, realTimeInfo.arrivingPlatform) && qnk.d(this.lastUpdatedAt, realTimeInfo.lastUpdatedAt) && qnk.d(this.expectedArrivalTime, realTimeInfo.expectedArrivalTime);
+        return this.delayInMinutes == realTimeInfo.delayInMinutes && ObjectUtils.d(this.statusString, realTimeInfo.statusString) && this.status == realTimeInfo.status && ObjectUtils.d(this.arrivingPlatform, realTimeInfo.arrivingPlatform) && ObjectUtils.d(this.lastUpdatedAt, realTimeInfo.lastUpdatedAt) && ObjectUtils.d(this.expectedArrivalTime, realTimeInfo.expectedArrivalTime);
     }
 
     public final int hashCode() {

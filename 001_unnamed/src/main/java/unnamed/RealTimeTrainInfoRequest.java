@@ -22,10 +22,10 @@ public final class RealTimeTrainInfoRequest {
             return false;
         }
         RealTimeTrainInfoRequest realTimeTrainInfoRequest = (RealTimeTrainInfoRequest) obj;
-        if (!qnk.d(this.trainNo, realTimeTrainInfoRequest.trainNo)) {
+        if (!ObjectUtils.d(this.trainNo, realTimeTrainInfoRequest.trainNo)) {
             return false;
         }
-        if (!qnk.d(this.sourceStationCode, realTimeTrainInfoRequest.sourceStationCode)) {
+        if (!ObjectUtils.d(this.sourceStationCode, realTimeTrainInfoRequest.sourceStationCode)) {
             return false;
         }
         return true;

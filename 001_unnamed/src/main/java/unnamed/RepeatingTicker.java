@@ -71,7 +71,7 @@ public final class RepeatingTicker extends SuspendLambda implements Function2<Ob
             remaining = i;
             label = 1;
 
-            Object delayResult = qry.f(1000L, this);
+            Object delayResult = CoroutineLauncher.f(1000L, this);
             if (delayResult == coroutineSuspended) {
                 return coroutineSuspended;
             }

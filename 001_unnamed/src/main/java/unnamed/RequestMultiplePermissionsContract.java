@@ -65,7 +65,7 @@ public final class RequestMultiplePermissionsContract extends nh {
     }
     int size = permissions.length;
     // LinkedHashMap keeps the requested order; a repeated permission collapses into one entry.
-    Map map = new LinkedHashMap(qnf.p(qaa.f(size), 16));
+    Map map = new LinkedHashMap(CoroutineLauncher.p(qaa.f(size), 16));
     int position;
     for(position = 0; position < size; ++position) {
       Pair pair = new Pair(permissions[position], Boolean.TRUE);

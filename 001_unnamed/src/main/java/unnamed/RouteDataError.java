@@ -15,7 +15,7 @@ public enum RouteDataError {
     public final String message;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     private RouteDataError(String message) {

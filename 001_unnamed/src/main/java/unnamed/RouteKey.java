@@ -21,9 +21,9 @@ public final class RouteKey {
         if (this == other) return true;
         if (!(other instanceof RouteKey)) return false;
         RouteKey that = (RouteKey) other;
-        return qnk.d(this.stationCode1, that.stationCode1) &&
-                qnk.d(this.hoppingStationCode, that.hoppingStationCode) &&
-                qnk.d(this.stationCode2, that.stationCode2);
+        return ObjectUtils.d(this.stationCode1, that.stationCode1) &&
+                ObjectUtils.d(this.hoppingStationCode, that.hoppingStationCode) &&
+                ObjectUtils.d(this.stationCode2, that.stationCode2);
     }
 
     public final int hashCode() {

@@ -117,7 +117,7 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
                 this.label = 2;
 
                 // Run the route search in the given context and wait for it
-                if (qnf.A(ioDispatchers, routeSearchContinuation, this) == coroutineSingletons) {
+                if (CoroutineLauncher.A(ioDispatchers, routeSearchContinuation, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
 

@@ -66,7 +66,7 @@ public final class RowColumnMeasurePolicy implements cxa {
                 cws middle0 = (cws) qaa.L(middle);
                 int fileSizeUnits = dou.a(constraints);
 
-                int foo = qnf.p(middleHeight, 0);
+                int foo = CoroutineLauncher.p(middleHeight, 0);
 
                 cxp middle0Placeable = middle0.w(UnitFunctions.d(foo, foo, 0, fileSizeUnits));
 
@@ -96,7 +96,7 @@ public final class RowColumnMeasurePolicy implements cxa {
 
                 cws center0 = (cws) qaa.L(center);
                 int fileSizeUnits0 = dou.a(constraints);
-                int centerHeight0 = qnf.p(centerHeight, 0);
+                int centerHeight0 = CoroutineLauncher.p(centerHeight, 0);
 
                 cxp center0Placeable = center0.w(UnitFunctions.d(centerHeight0, centerHeight0, 0, fileSizeUnits0));
 

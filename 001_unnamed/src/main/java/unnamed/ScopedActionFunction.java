@@ -77,9 +77,9 @@ public final class ScopedActionFunction implements Function1 {
             return Unit.INSTANCE;
         case 1:
             DrawScope drawScope2 = (DrawScope) p1;
-            // Payload here must be a qmc returning a Number. Its value goes through qnf.o with
+            // Payload here must be a qmc returning a Number. Its value goes through CoroutineLauncher.o with
             // bounds 0 and 1 before it is drawn.
-            float clamp = qnf.o(((Number) ((Function0) this.payload).invoke()).floatValue(), 0.0f, 1.0f);
+            float clamp = CoroutineLauncher.o(((Number) ((Function0) this.payload).invoke()).floatValue(), 0.0f, 1.0f);
             iv.am(drawScope2, this.timestamp, 0L, 0L, clamp, 118);
             return Unit.INSTANCE;
         case 2:

@@ -27,6 +27,6 @@ public enum ScreenName {
 
     static {
         // Runs once at class load with all twenty constants.
-        qef.h(values());
+        ResultKt.h(values());
     }
 }

@@ -11,6 +11,6 @@ public enum SearchField {
 
     static {
         // Runs once, when the enum class initialises, after both constants exist.
-        qef.h(SearchField.values());
+        ResultKt.h(SearchField.values());
     }
 }

@@ -27,7 +27,7 @@ public final class SearchedStationsWithCreatedAt {
             return false;
         }
         SearchedStationsWithCreatedAt searchedStationsWithCreatedAt = (SearchedStationsWithCreatedAt) obj;
-        return qnk.d(this.fromStationCode, searchedStationsWithCreatedAt.fromStationCode) && qnk.d(this.toStationCode, searchedStationsWithCreatedAt.toStationCode) && this.createdAt == searchedStationsWithCreatedAt.createdAt;
+        return ObjectUtils.d(this.fromStationCode, searchedStationsWithCreatedAt.fromStationCode) && ObjectUtils.d(this.toStationCode, searchedStationsWithCreatedAt.toStationCode) && this.createdAt == searchedStationsWithCreatedAt.createdAt;
     }
 
     public final int hashCode() {

@@ -23,9 +23,9 @@ public final class ShareClicked extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof ShareClicked)) return false;
         ShareClicked other = (ShareClicked) o;
-        if (!qnk.d(this.vehicleId, other.vehicleId)) return false;
-        if (!qnk.d(this.originStation, other.originStation)) return false;
-        return qnk.d(this.destinationStation, other.destinationStation);
+        if (!ObjectUtils.d(this.vehicleId, other.vehicleId)) return false;
+        if (!ObjectUtils.d(this.originStation, other.originStation)) return false;
+        return ObjectUtils.d(this.destinationStation, other.destinationStation);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class SingleLiveLocation extends AlarmStatus {
             return false;
         }
         SingleLiveLocation singleLiveLocation = (SingleLiveLocation) obj;
-        return qnk.d(this.liveLocation, singleLiveLocation.liveLocation);
+        return ObjectUtils.d(this.liveLocation, singleLiveLocation.liveLocation);
     }
 
     @Override

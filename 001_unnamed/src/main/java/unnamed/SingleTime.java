@@ -27,6 +27,6 @@ public final class SingleTime implements TimeSpec {
       return false;
     }
     SingleTime singleTime = (SingleTime) other;
-    return qnk.d(this.time, singleTime.time);
+    return ObjectUtils.d(this.time, singleTime.time);
   }
 }

@@ -156,7 +156,7 @@ public final class SortKeyFunction implements Function1 {
                     }
                     // Digits from separate runs are joined: "P-12b" gives 12 and "1 of 2" gives
                     // 12. With no digits, or a null parse, the key is 0.
-                    Integer num = qnk.s(clean.toString());
+                    Integer num = ObjectUtils.s(clean.toString());
                     return num != null ? num.intValue() : 0;
                 }
                 case 16: {

@@ -23,10 +23,10 @@ public final class SourceAndDestination {
             return false;
         } else {
             SourceAndDestination sad = (SourceAndDestination)obj;
-            if (!qnk.d(this.source, sad.source)) {
+            if (!ObjectUtils.d(this.source, sad.source)) {
                 return false;
             }
-            return qnk.d(this.destination, sad.destination);
+            return ObjectUtils.d(this.destination, sad.destination);
         }
     }
 

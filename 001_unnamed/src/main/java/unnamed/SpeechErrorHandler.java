@@ -72,9 +72,9 @@ public final class SpeechErrorHandler extends SuspendLambda implements Function2
                 Status.Code statusCode2 = Status.INVALID_ARGUMENT.getCode();
                 if (statusCode == statusCode2) {
                     String fullErrorText = grpcStatusException.getMessage();
-                    // A null message, or one that fails the qnk.J check, falls through to
+                    // A null message, or one that fails the ObjectUtils.J check, falls through to
                     // ToggleItem(query, true) like other errors.
-                    if (fullErrorText != null && qnk.J(fullErrorText, "Language not supported yet", true)) {
+                    if (fullErrorText != null && ObjectUtils.J(fullErrorText, "Language not supported yet", true)) {
                         this.onUnsupported.invoke();
                         // onUnsupported has already run at this point; only the snackbar is
                         // skipped when no Activity is found for context.

@@ -25,7 +25,7 @@ public final class StartStation {
       return false;
     }
     StartStation startStation = (StartStation) other;
-    return qnk.d(this.startStationName, startStation.startStationName);
+    return ObjectUtils.d(this.startStationName, startStation.startStationName);
   }
 
   /**

@@ -21,8 +21,8 @@ public final class StationLinkClicked extends TrackedEvent {
         if (this == o) return true;
         if (!(o instanceof StationLinkClicked)) return false;
         StationLinkClicked other = (StationLinkClicked) o;
-        if (!qnk.d(this.trainNo, other.trainNo)) return false;
-        return qnk.d(this.page, other.page);
+        if (!ObjectUtils.d(this.trainNo, other.trainNo)) return false;
+        return ObjectUtils.d(this.page, other.page);
     }
 
     @Override

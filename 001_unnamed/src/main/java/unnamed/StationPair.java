@@ -24,7 +24,7 @@ public class StationPair {
         if (this == other) return true;
         if (!(other instanceof StationPair)) return false;
         StationPair that = (StationPair) other;
-        return qnk.d(this.originFromStation, that.originFromStation) && qnk.d(this.originToStation, that.originToStation);
+        return ObjectUtils.d(this.originFromStation, that.originFromStation) && ObjectUtils.d(this.originToStation, that.originToStation);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class StationSearchViewModelFactory implements ViewModelProvider.Fa
     @Override
     public final ViewModel create(Class modelClass) {
         // StationSearchViewModel (kind 0) is the only class this accepts.
-        if (this.kind == 0 && qnk.d(modelClass, StationSearchViewModel.class)) {
+        if (this.kind == 0 && ObjectUtils.d(modelClass, StationSearchViewModel.class)) {
             return new StationSearchViewModel(this.dispatcher, this.application, this.resources, this.analytics,
                     this.stationDataSource, this.preferences);
         }

@@ -23,11 +23,11 @@ public final class StationWithLines {
             return false;
         } else {
             StationWithLines other = (StationWithLines)obj;
-            if (!qnk.d(this.stationCode, other.stationCode)) {
+            if (!ObjectUtils.d(this.stationCode, other.stationCode)) {
                 return false;
             } else {
                 // Lists are compared by content, so lines must be in the same order to be equal.
-                return qnk.d(this.lines, other.lines);
+                return ObjectUtils.d(this.lines, other.lines);
             }
         }
     }

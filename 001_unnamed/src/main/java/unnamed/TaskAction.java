@@ -40,7 +40,7 @@ public final class TaskAction implements RxAction0 {
                     completableState.c.onCompleted();
                 }
             } else {
-                // If onNext throws, the error goes to qry.u and onCompleted is skipped.
+                // If onNext throws, the error goes to CoroutineLauncher.u and onCompleted is skipped.
                 try {
                     ((Subscriber) obj).onNext(0L);
                 } catch (Throwable t) {

@@ -281,7 +281,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                         // means the background task starts 2 seconds after the message is shown.
                         Toast.makeText((Context) firstCapture, text, 0).show();
                         label = 1;
-                        if (qry.delay(2000L, this) == suspended) {
+                        if (CoroutineLauncher.delay(2000L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -291,7 +291,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
                     CoroutineDispatcher ignoredDispatcher = CoroutineDispatchers.a;
                     DefaultIoScheduler ioDispatcher = DefaultIoScheduler.a;
-                    qnf.D(scope, ioDispatcher, 0, new BackgroundTaskCoroutine((HomeViewModel2) viewModel, null, 9, null), 2);
+                    CoroutineLauncher.D(scope, ioDispatcher, 0, new BackgroundTaskCoroutine((HomeViewModel2) viewModel, null, 9, null), 2);
                     return Unit.INSTANCE;
                 }
                 case 12 -> {
@@ -419,7 +419,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                         ModeMessage layout = (ModeMessage) ((Success) alarmStatus).value;
                         CharSequence layoutText = layout.b;
                         if (layoutText.length() > 0) {
-                            return qnk.ab(layout.b, new String[]{"-"}, 0);
+                            return ObjectUtils.ab(layout.b, new String[]{"-"}, 0);
                         }
                     }
                     return EmptyList.INSTANCE;

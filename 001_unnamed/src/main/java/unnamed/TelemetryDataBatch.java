@@ -92,16 +92,16 @@ public final class TelemetryDataBatch {
             return false;
         }
         TelemetryDataBatch telemetryDataBatch = (TelemetryDataBatch) other;
-        if (!qnk.d(this.accelerometerBatch, telemetryDataBatch.accelerometerBatch)) {
+        if (!ObjectUtils.d(this.accelerometerBatch, telemetryDataBatch.accelerometerBatch)) {
             return false;
         }
-        if (!qnk.d(this.cellBatch, telemetryDataBatch.cellBatch)) {
+        if (!ObjectUtils.d(this.cellBatch, telemetryDataBatch.cellBatch)) {
             return false;
         }
-        if (!qnk.d(this.gpsBatch, telemetryDataBatch.gpsBatch)) {
+        if (!ObjectUtils.d(this.gpsBatch, telemetryDataBatch.gpsBatch)) {
             return false;
         }
-        if (!qnk.d(this.gyroBatch, telemetryDataBatch.gyroBatch)) {
+        if (!ObjectUtils.d(this.gyroBatch, telemetryDataBatch.gyroBatch)) {
             return false;
         }
         return true;

@@ -57,11 +57,11 @@ public final class ThunkAction implements Function0 {
                 // Cases 5, 6 and 17 differ only in the task code (9, 10, 11) and the type of
                 // second. Each launches its task in first, the coroutine scope.
                 ViewModelTask task = new ViewModelTask((PagerState) this.second, null, 9);
-                qnf.D((CoroutineScope) this.first, null, 0, task, 3);
+                CoroutineLauncher.D((CoroutineScope) this.first, null, 0, task, 3);
                 return Unit.INSTANCE;
             case 6 :
                 ViewModelTask task2 = new ViewModelTask((PagerState) this.second, null, 10, null);
-                qnf.D((CoroutineScope) this.first, null, 0, task2, 3);
+                CoroutineLauncher.D((CoroutineScope) this.first, null, 0, task2, 3);
                 return Unit.INSTANCE;
             case 7 :
                 Object argument7 = this.second;

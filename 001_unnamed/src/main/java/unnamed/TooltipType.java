@@ -13,7 +13,7 @@ public enum TooltipType {
     public final int priority;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     TooltipType(int priority) {

@@ -57,7 +57,7 @@ public final class TrackActionRunnable implements Function0 {
                     // case 16 restarts first and reports afterwards.
                     TrackV3ViewModel currentViewModel = ((TrackActivityV3) this.tag).viewModel;
                     if (currentViewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         viewModel = currentViewModel;
                         value = viewModel;
@@ -69,7 +69,7 @@ public final class TrackActionRunnable implements Function0 {
                 {
                     TrackV3ViewModel currentViewModel = ((TrackActivityV3) this.tag).viewModel;
                     if (currentViewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         viewModel = currentViewModel;
                         value = viewModel;
@@ -156,7 +156,7 @@ public final class TrackActionRunnable implements Function0 {
                     TrackActivityV3 activity = (TrackActivityV3) tag;
                     TrackV3ViewModel currentViewModel = activity.viewModel;
                     if (currentViewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         viewModel = currentViewModel;
                         value = viewModel;
@@ -194,7 +194,7 @@ public final class TrackActionRunnable implements Function0 {
                     ((Function1) this.payload).invoke(RefreshClicked.INSTANCE);
                     TrackV3ViewModel currentViewModel = ((TrackActivityV3) this.tag).viewModel;
                     if (currentViewModel == null) {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     } else {
                         viewModel = currentViewModel;
                         value = viewModel;

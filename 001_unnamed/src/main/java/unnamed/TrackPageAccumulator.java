@@ -31,7 +31,7 @@ public final class TrackPageAccumulator {
 
         TrackPageAccumulator that = (TrackPageAccumulator) o;
 
-        if (!qnk.d(this.uiState, that.uiState)) return false;
+        if (!ObjectUtils.d(this.uiState, that.uiState)) return false;
         return this.hasAutoScrolledOnPageLaunch == that.hasAutoScrolledOnPageLaunch;
     }
 

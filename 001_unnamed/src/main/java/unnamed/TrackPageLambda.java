@@ -123,13 +123,13 @@ public final class TrackPageLambda implements Function1 {
             CellTowerService service = (CellTowerService) this.dependency;
             CoroutineScope scope = service.scope;
             if (scope == null) {
-               qnk.b("serviceScope");
+               ObjectUtils.b("serviceScope");
                scope = null;
             }
             Object context = this.context;
             ServiceConfigDetails configDetails = (ServiceConfigDetails) this.source;
             TrackingContext envelope = (TrackingContext) context;
-            qnf.D(scope, null, 0, new CellTowerUpdate(list, service, configDetails, envelope, null), 3);
+            CoroutineLauncher.D(scope, null, 0, new CellTowerUpdate(list, service, configDetails, envelope, null), 3);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -312,7 +312,7 @@ public final class TrackPageLambda implements Function1 {
                Object dependency = this.dependency;
                PlatformViewState store = new PlatformViewState((SnackbarHostState) context);
                String value = (String) source;
-               qnf.D((CoroutineScope) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
+               CoroutineLauncher.D((CoroutineScope) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
             }
             return Unit.INSTANCE;
          }
@@ -322,7 +322,7 @@ public final class TrackPageLambda implements Function1 {
             ((MutableState) this.context).setValue(value);
             // The new value is always stored. The dependency is called only when value.a() differs
             // from source.
-            if (!qnk.d(value.getText(), this.source)) {
+            if (!ObjectUtils.d(value.getText(), this.source)) {
                ((Function1) this.dependency).invoke(value.getText());
             }
             return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class TrackPageLambda implements Function1 {
             TrackActivityV3 activity = (TrackActivityV3) this.source;
             TrackV3ViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
-               qnk.b("viewModel");
+               ObjectUtils.b("viewModel");
                viewModel = null;
             }
             Object context = this.context;
@@ -394,7 +394,7 @@ public final class TrackPageLambda implements Function1 {
             viewModel.onAlarmToggled(enabled, false, (TrackPageMode) this.dependency, (TransitMode) context);
             TrackV3ViewModel currentViewModel = activity.viewModel;
             if (currentViewModel == null) {
-               qnk.b("viewModel");
+               ObjectUtils.b("viewModel");
                currentViewModel = null;
             }
             currentViewModel.loadTrainPosition(false, true, null);
@@ -406,7 +406,7 @@ public final class TrackPageLambda implements Function1 {
             TrackV3ViewModel viewModel = ((TrackActivityV3) this.source).viewModel;
             TrackV3ViewModel checkedViewModel = null;
             if (viewModel == null) {
-               qnk.b("viewModel");
+               ObjectUtils.b("viewModel");
             } else {
                checkedViewModel = viewModel;
             }
@@ -419,7 +419,7 @@ public final class TrackPageLambda implements Function1 {
             TrackActivityV3 activity = (TrackActivityV3) this.source;
             TrackV3ViewModel viewModel = activity.viewModel;
             if (viewModel == null) {
-               qnk.b("viewModel");
+               ObjectUtils.b("viewModel");
                viewModel = null;
             }
             Object context = this.context;
@@ -428,7 +428,7 @@ public final class TrackPageLambda implements Function1 {
             viewModel.onAlarmRequested(status, false, (TrackPageMode) this.dependency, (TransitMode) context);
             TrackV3ViewModel currentViewModel = activity.viewModel;
             if (currentViewModel == null) {
-               qnk.b("viewModel");
+               ObjectUtils.b("viewModel");
                currentViewModel = null;
             }
             currentViewModel.loadTrainPosition(true, false, null);
@@ -446,25 +446,25 @@ public final class TrackPageLambda implements Function1 {
             String localValue = (String) ((Map) this.source).get(key);
             // A local value for the key wins over the default. Locale.ROOT keeps the true/false
             // match independent of the device language.
-            String trimmed = qnk.C(localValue == null ? (CharSequence) defaultValue : localValue).toString();
+            String trimmed = ObjectUtils.C(localValue == null ? (CharSequence) defaultValue : localValue).toString();
             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             Object booleanValue = null;
             // Only an exact "true" or "false" counts, after trimming and ignoring case. " True "
             // gives type 1, while "yes" does not.
-            if (qnk.d(lowerCase, "true")) {
+            if (ObjectUtils.d(lowerCase, "true")) {
                booleanValue = Boolean.TRUE;
-            } else if (qnk.d(lowerCase, "false")) {
+            } else if (ObjectUtils.d(lowerCase, "false")) {
                booleanValue = Boolean.FALSE;
             }
-            // 1 for a boolean, 4 for text starting with "{" or "[", 2 when qnk.t or qnk.r parses it, else 3
+            // 1 for a boolean, 4 for text starting with "{" or "[", 2 when ObjectUtils.t or ObjectUtils.r parses it, else 3
             int valueType;
             if (booleanValue != null) {
                valueType = 1;
-            } else if (qnk.t(trimmed) == null && qnk.r(trimmed) == null) {
-               boolean startsWithBrace = qnk.y(trimmed, "{", false);
+            } else if (ObjectUtils.t(trimmed) == null && ObjectUtils.r(trimmed) == null) {
+               boolean startsWithBrace = ObjectUtils.y(trimmed, "{", false);
                valueType = 4;
-               if (!startsWithBrace && !qnk.y(trimmed, "[", false)) {
+               if (!startsWithBrace && !ObjectUtils.y(trimmed, "[", false)) {
                   valueType = 3;
                }
             } else {

@@ -10,7 +10,7 @@ public enum TrackPageSource {
     UNSPECIFIED;
 
     static {
-        // Passes all constants to qef.h once, when the enum class loads.
-        qef.h(TrackPageSource.values());
+        // Passes all constants to ResultKt.h once, when the enum class loads.
+        ResultKt.h(TrackPageSource.values());
     }
 }

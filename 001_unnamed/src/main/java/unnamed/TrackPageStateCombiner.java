@@ -186,7 +186,7 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
         SurveyDispatcher remoteConfig = ((RemoteConfig) config).dispatcher;
         // After this step showFlagOff is true only with the compose map view enabled, internet
         // mode, and a live status that is not a NotRunningState TrainInfo.
-        if (remoteConfig.getBooleanValue("is_compose_mapview_enabled") && qnk.d(uiState.trackPageMode, InternetMode.INSTANCE)) {
+        if (remoteConfig.getBooleanValue("is_compose_mapview_enabled") && ObjectUtils.d(uiState.trackPageMode, InternetMode.INSTANCE)) {
             AlarmStatus liveStatus = uiState.realTimeStatus;
             TrainInfo trainInfo;
             if (liveStatus instanceof TrainInfo) {

@@ -46,7 +46,7 @@ final class TrackRefreshTask extends SuspendLambda implements Function2<Object, 
         // The refresh runs in the view model's scope, not in this job: it cancels the waiting refresh (this one) and
         // schedules the next.
         TrackPageMode mode = (TrackPageMode) this.viewModel.trackPageModeHolder.getValue();
-        qnf.D(this.viewModel.viewScope, null, 0,
+        CoroutineLauncher.D(this.viewModel.viewScope, null, 0,
                 new TrackV3ActionHandler(this.viewModel, mode != null ? mode : InternetMode.INSTANCE, null), 3);
         return Unit.INSTANCE;
     }

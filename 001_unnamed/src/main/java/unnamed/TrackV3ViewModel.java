@@ -185,7 +185,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                         : new LoadingState()),
                 (kotlin.jvm.functions.Function2) (alarms, continuation) -> alarms instanceof Iterable
                         ? new Success(groupByStop((Iterable) alarms)) : alarms);
-        qnf.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 16), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 16), 3);
     }
 
     /** The alarms of the loaded journey by stop (alarmState: HomeCoroutine 16, DispatchingCollector 10). */
@@ -221,7 +221,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     @Override
     public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
         if (this.stateRepository != null) {
-            qnf.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 18, (char[]) null), 3);
+            CoroutineLauncher.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 18, (char[]) null), 3);
         }
     }
 
@@ -235,7 +235,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public void onStart(androidx.lifecycle.LifecycleOwner owner) {
         if (this.stopped) {
             this.stopped = false;
-            qnf.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 19, (short[]) null), 3);
+            CoroutineLauncher.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 19, (short[]) null), 3);
         }
     }
 
@@ -246,7 +246,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     @Override
     public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         if (owner instanceof android.app.Activity && ((android.app.Activity) owner).isFinishing()) {
-            qnf.D(this.viewScope, kotlinx.coroutines.NonCancellable.INSTANCE, 0, new CoroutineTaskLambda(this, null, 10), 2);
+            CoroutineLauncher.D(this.viewScope, kotlinx.coroutines.NonCancellable.INSTANCE, 0, new CoroutineTaskLambda(this, null, 10), 2);
         }
     }
 
@@ -287,12 +287,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     /** Applies a track page mode change; TrainPresenceCheck holds the body. */
     public final void setPageMode(TrackPageMode mode, String source, boolean enabled) {
-        qnf.D(this.viewScope, null, 0, new TrainPresenceCheck(enabled, this, mode, source, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new TrainPresenceCheck(enabled, this, mode, source, null), 3);
     }
 
     /** A platform feedback action from a notification or a card; PlatformSubmitSuspend holds the body. */
     public final void handleNotification(PlatformFeedbackUserAction action) {
-        qnf.D(this.viewScope, null, 0, new PlatformSubmitSuspend(action, this, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new PlatformSubmitSuspend(action, this, null), 3);
     }
 
     public final void setRefreshing(boolean refreshing) {
@@ -465,7 +465,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      * INVALID_VEHICLE_ID; otherwise the params are kept and the train status refreshed.
      */
     public final void handleExtras(android.os.Bundle extras) {
-        qnf.D(this.viewScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        CoroutineLauncher.D(this.viewScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             readExtras(extras);
             return kotlin.Unit.INSTANCE;
         }, 3);
@@ -509,7 +509,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      * overflow menu and loads the bus or train track. It is launched from this class alone.
      */
     public final void refreshTrainStatus() {
-        qnf.D(this.viewScope, null, 0, new TrackIntentCoroutine(this, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new TrackIntentCoroutine(this, null), 3);
     }
 
     /**
@@ -642,7 +642,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                 this.journeyResult.setValue(new Success(details));
                 // A page with no mode yet takes its transit mode's own: live status, or the schedule for a metro.
                 if (this.trackPageModeHolder.getValue() == null) {
-                    qnf.D(this.viewScope, null, 0, new ModeSwitchCoroutine(train.transitMode, this, null, null), 3);
+                    CoroutineLauncher.D(this.viewScope, null, 0, new ModeSwitchCoroutine(train.transitMode, this, null, null), 3);
                 }
                 TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
                 JourneyStopsLoader loader = new JourneyStopsLoader(this.stopsRepository, journey, train.transitMode,
@@ -715,7 +715,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
             return;
         }
         TrackV3IntentParams.Bus params = (TrackV3IntentParams.Bus) this.intentParams;
-        qnf.D(this.viewScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+        CoroutineLauncher.D(this.viewScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 loadBusTrack(params, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
@@ -799,7 +799,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      * from it, or shows the location error, and schedules the next refresh.
      */
     public final void handleLocationResult(AlarmStatus locationResult) {
-        qnf.D(this.viewScope, null, 0, new VehicleStatusRefresh(this, locationResult, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new VehicleStatusRefresh(this, locationResult, null), 3);
     }
 
     /**
@@ -904,7 +904,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                     CrashReporter.reportThrowable(error);
                     return kotlin.Unit.INSTANCE;
                 });
-        qnf.D(this.viewScope, reportFailure, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+        CoroutineLauncher.D(this.viewScope, reportFailure, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 CoroutineLauncher.withContext(this.ioDispatcher, new SuspendTask3(new TrainAlertHub(null, null,
                         new ConfigProvider((Object) GrpcLogger.getInstance(this.appContext), null)), request, null, 16),
                         (kotlin.coroutines.Continuation) continuation), 2);
@@ -926,7 +926,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         if (periodSecs <= 0) {
             return;
         }
-        this.refreshJob = qnf.D(this.viewScope, null, 0, new TrackRefreshTask(this, periodSecs * 1000L, null), 3);
+        this.refreshJob = CoroutineLauncher.D(this.viewScope, null, 0, new TrackRefreshTask(this, periodSecs * 1000L, null), 3);
     }
 
     /**
@@ -934,7 +934,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      * reported as the internet mode's refresh reports it, and the next refresh is scheduled.
      */
     public final void refreshSelection(JourneyState journey) {
-        qnf.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, InternetMode.INSTANCE, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, InternetMode.INSTANCE, null), 3);
     }
 
     /**
@@ -962,7 +962,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      * message unless the user asked.
      */
     public final void onAlarmToggled(boolean enabled, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
-        qnf.D(this.viewScope, null, 0, new LocationDeniedCoroutine(this, enabled, pageMode, mode, fromUser, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new LocationDeniedCoroutine(this, enabled, pageMode, mode, fromUser, null), 3);
     }
 
     /** The permission answer under the name TaskLambda2 18 calls it by (see onAlarmRequested). */
@@ -982,7 +982,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      */
     public final void loadStopsFor(TrackPageMode pageMode, TransitMode mode) {
         cancelRefreshJob();
-        qnf.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, pageMode, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, pageMode, null), 3);
     }
 
     /**
@@ -991,7 +991,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      */
     public final void startTrackingJob(TrackPageMode pageMode) {
         cancelRefreshJob();
-        qnf.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, pageMode, null), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, pageMode, null), 3);
     }
 
     /**
@@ -1002,12 +1002,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      */
     public final void fetchJourney(String number, java.time.LocalDate date, String stationCode, String message,
             Boolean alarmEnabled, String stationName, Integer timeDiff) {
-        qnf.D(this.viewScope, null, 0,
+        CoroutineLauncher.D(this.viewScope, null, 0,
                 new AlarmSetupCoroutine(message, timeDiff, stationName, this, alarmEnabled, stationCode, number, date, null), 3);
     }
 
     public final void loadTrainPosition(boolean permissionAsked, boolean servicesAsked, Object now) {
-        qnf.D(this.viewScope, null, 0, new TimeRangeCoroutine(this, permissionAsked, servicesAsked, (Long) now, null, 2), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new TimeRangeCoroutine(this, permissionAsked, servicesAsked, (Long) now, null, 2), 3);
     }
 
     /**
@@ -1016,6 +1016,6 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      * location tracking when denied.
      */
     public final void onAlarmRequested(AlarmStatus status, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
-        qnf.D(this.viewScope, null, 0, new LocationPermissionCoroutine(this, pageMode, status, mode, fromUser, null, 0), 3);
+        CoroutineLauncher.D(this.viewScope, null, 0, new LocationPermissionCoroutine(this, pageMode, status, mode, fromUser, null, 0), 3);
     }
 }

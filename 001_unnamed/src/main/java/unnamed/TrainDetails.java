@@ -89,7 +89,7 @@ public final class TrainDetails {
      * on it.
      */
     private final boolean isKolkataLadies() {
-        return qnk.d(this.type, "F") && qnk.d(this.cityName, "Kolkata");
+        return ObjectUtils.d(this.type, "F") && ObjectUtils.d(this.cityName, "Kolkata");
     }
 
     /**
@@ -136,7 +136,7 @@ public final class TrainDetails {
             return false;
         }
         TrainDetails trainDetails = (TrainDetails) obj;
-        return qnk.d(this.number, trainDetails.number) && qnk.d(this.name, trainDetails.name) && qnk.d(this.actualName, trainDetails.actualName) && qnk.d(this.type, trainDetails.type) && this.isAC == trainDetails.isAC && this.isLadiesSpecial == trainDetails.isLadiesSpecial && qnk.d(this.originStation, trainDetails.originStation) && qnk.d(this.destinationStation, trainDetails.destinationStation) && this.vehicleType == trainDetails.vehicleType && qnk.d(this.lineDetails, trainDetails.lineDetails) && qnk.d(this.cityName, trainDetails.cityName);
+        return ObjectUtils.d(this.number, trainDetails.number) && ObjectUtils.d(this.name, trainDetails.name) && ObjectUtils.d(this.actualName, trainDetails.actualName) && ObjectUtils.d(this.type, trainDetails.type) && this.isAC == trainDetails.isAC && this.isLadiesSpecial == trainDetails.isLadiesSpecial && ObjectUtils.d(this.originStation, trainDetails.originStation) && ObjectUtils.d(this.destinationStation, trainDetails.destinationStation) && this.vehicleType == trainDetails.vehicleType && ObjectUtils.d(this.lineDetails, trainDetails.lineDetails) && ObjectUtils.d(this.cityName, trainDetails.cityName);
     }
 
     public final boolean isGeneralTrain() {

@@ -32,10 +32,10 @@ public final class TrainNameSearch extends ActionTypes {
       return false;
     }
     TrainNameSearch trainNameSearch = (TrainNameSearch) other;
-    if (!qnk.d(this.trainName, trainNameSearch.trainName)) {
+    if (!ObjectUtils.d(this.trainName, trainNameSearch.trainName)) {
       return false;
     }
     // The same name on a different date is a different search.
-    return qnk.d(this.date, trainNameSearch.date);
+    return ObjectUtils.d(this.date, trainNameSearch.date);
   }
 }

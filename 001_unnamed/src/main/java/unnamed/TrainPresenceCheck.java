@@ -175,7 +175,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                     String provider = (locationFixMessage == null ? VersionedItem.defaultInstance : locationFixMessage).c;
                                     provider.getClass();
                                     // currentSequence is the sequence of the first stop whose name
-                                    // matches the provider, by qnk.w. It is 0 when none matches.
+                                    // matches the provider, by ObjectUtils.w. It is 0 when none matches.
                                     Iterator it = stops.iterator();
                                     Object stopCandidate;
                                     do {
@@ -184,7 +184,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                             break;
                                         }
                                         stopCandidate = it.next();
-                                    } while (!qnk.w(((StopDetails) stopCandidate).stop.name, provider, true));
+                                    } while (!ObjectUtils.w(((StopDetails) stopCandidate).stop.name, provider, true));
                                     StopDetails stopDetails = (StopDetails) stopCandidate;
                                     int currentSequence = stopDetails != null ? stopDetails.stopSequence : 0;
                                     long jEpochMilli2 = Instant.now().toEpochMilli();
@@ -233,7 +233,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                             } else {
                                                 expectedName = null;
                                             }
-                                        } while (!qnk.w(recordStopName, expectedName, true));
+                                        } while (!ObjectUtils.w(recordStopName, expectedName, true));
                                         SessionRecord sessionRecord = (SessionRecord) recordCandidate;
                                         long departureMillis;
                                         if (expectedStop == null) {
@@ -291,7 +291,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                         // no stop matches, it falls back to index + 1.
                                         fromName = journeyState.fromStationCode;
                                         fromCandidate = it5.next();
-                                    } while (!qnk.w(((StopDetails) fromCandidate).stop.name, fromName, true));
+                                    } while (!ObjectUtils.w(((StopDetails) fromCandidate).stop.name, fromName, true));
                                     StopDetails fromStop = (StopDetails) fromCandidate;
                                     int targetSequence;
                                     if (fromStop != null) {
@@ -323,7 +323,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                                 break;
                                             }
                                             nextRecordCandidate = it7.next();
-                                        } while (!qnk.w(((SessionRecord) nextRecordCandidate).c, stopDetails2 != null ? stopDetails2.stop.name : null, true));
+                                        } while (!ObjectUtils.w(((SessionRecord) nextRecordCandidate).c, stopDetails2 != null ? stopDetails2.stop.name : null, true));
                                         SessionRecord nextRecord = (SessionRecord) nextRecordCandidate;
                                         long arrivalMillis;
                                         if (stopDetails2 == null) {
@@ -427,7 +427,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
             trackV3ViewModel.onEvent(new TrackPageModeChangedEvent(trackPageMode3, trackPageMode4, z, str));
             // Entering GpsMode also emits the default display style. This emission may suspend
             // (label 3) before the mode is stored.
-            if (qnk.d(trackPageMode2, GpsMode.INSTANCE)) {
+            if (ObjectUtils.d(trackPageMode2, GpsMode.INSTANCE)) {
                 DefaultDisplayStyle defaultDisplayStyle = DefaultDisplayStyle.INSTANCE;
                 this.label = 3;
                 if (trackV3ViewModel.uiEvents.emit(defaultDisplayStyle, this) == obj2) {
@@ -437,13 +437,13 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
         }
         TrackPageMode trackPageMode5 = this.$event;
         // ScheduleBasedMode clears the selected stop before the mode is stored.
-        if (qnk.d(trackPageMode5, ScheduleBasedMode.INSTANCE)) {
+        if (ObjectUtils.d(trackPageMode5, ScheduleBasedMode.INSTANCE)) {
             this.this$0.selectedStopFlow.setValue(null);
         }
         TrackV3ViewModel trackV3ViewModel8 = this.this$0;
         // The mode is stored last, after the event and any style emission.
         trackV3ViewModel8.trackPageModeHolder.setValue(trackPageMode5);
-        boolean zAreEqual = qnk.d(trackPageMode5, CellTowerMode.INSTANCE);
+        boolean zAreEqual = ObjectUtils.d(trackPageMode5, CellTowerMode.INSTANCE);
         Object obj6 = trackV3ViewModel8.journeyResult.getValue();
         Success success5 = obj6 instanceof Success ? (Success) obj6 : null;
         // Crash keys and the selection event are set only when the journey state is a Success.

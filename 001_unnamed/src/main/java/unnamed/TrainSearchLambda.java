@@ -271,7 +271,7 @@ public final class TrainSearchLambda implements Function2 {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        homeViewModel2.searchQuery = qnf.D(
+                        homeViewModel2.searchQuery = CoroutineLauncher.D(
                                 ViewModelKt.getViewModelScope((ViewModel) homeViewModel2), null, 0,
                                 new VoiceSearchCoroutine(isLocal,
                                         (String) this.second, homeViewModel2, query,
@@ -279,7 +279,7 @@ public final class TrainSearchLambda implements Function2 {
                                 3);
                     } else {
                         // The to field's job is not stored, so later queries do not replace it.
-                        qnf.D(ViewModelKt.getViewModelScope((ViewModel) homeViewModel2),
+                        CoroutineLauncher.D(ViewModelKt.getViewModelScope((ViewModel) homeViewModel2),
                                 DefaultIoScheduler.a, 0,
                                 new JourneyUpdateLambda(homeViewModel2, (TrainSearchParams2) this.context, query,
                                         (String) this.second, null, 0),

@@ -32,11 +32,11 @@ public final class TrainStatus extends ActionTypes {
       return false;
     }
     TrainStatus trainStatus = (TrainStatus) other;
-    if (!qnk.d(this.trainNumber, trainStatus.trainNumber)) {
+    if (!ObjectUtils.d(this.trainNumber, trainStatus.trainNumber)) {
       return false;
     }
     // The same train number with another start date is unequal, since the date is part of
     // identity.
-    return qnk.d(this.trainStartDate, trainStatus.trainStartDate);
+    return ObjectUtils.d(this.trainStartDate, trainStatus.trainStartDate);
   }
 }

@@ -28,7 +28,7 @@ public final class TrainSyncManager implements TrainSyncRunner {
     @Override
     public final Object runSync(boolean offline, String trainNo, String trainDate, Continuation continuation) {
         // Each call builds a new job for this manager and passes it with the stored scope.
-        Object result = qnf.A(this.coroutineScope, new TrainSyncJob(this, offline, trainNo, trainDate, null), continuation);
+        Object result = CoroutineLauncher.A(this.coroutineScope, new TrainSyncJob(this, offline, trainNo, trainDate, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

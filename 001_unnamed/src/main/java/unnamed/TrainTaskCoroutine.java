@@ -160,7 +160,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                     if (activityViewModel != null) {
                         trackViewModel = activityViewModel;
                     } else {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     }
                     // A passenger alert switches to GPS mode with the no-valid-SIM message. The
                     // final false is passed as given.
@@ -170,7 +170,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                     if (activityViewModel != null) {
                         trackViewModel = activityViewModel;
                     } else {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     }
                     // These states reselect the station, using the caller's text from dataC as the
                     // message.
@@ -180,7 +180,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                     if (activityViewModel != null) {
                         trackViewModel = activityViewModel;
                     } else {
-                        qnk.b("viewModel");
+                        ObjectUtils.b("viewModel");
                     }
                     // Here the fixed not-running message replaces the caller's text.
                     trackViewModel.onStationSelected(((JourneyState) ((Success) this.dataB).value).getTransitMode(), VehiclePositionError.TRAIN_NOT_RUNNING_ON_SPECIFIED_DATE.message);

@@ -56,10 +56,10 @@ public final class TrainTrackingQuery {
 
         TrainTrackingQuery that = (TrainTrackingQuery) o;
 
-        if (!qnk.d(this.params, that.params)) return false;
-        if (!qnk.d(this.doj, that.doj)) return false;
+        if (!ObjectUtils.d(this.params, that.params)) return false;
+        if (!ObjectUtils.d(this.doj, that.doj)) return false;
         if (this.useCached != that.useCached) return false;
-        return qnk.d(this.baseStaticJourney, that.baseStaticJourney);
+        return ObjectUtils.d(this.baseStaticJourney, that.baseStaticJourney);
     }
 
     @Override

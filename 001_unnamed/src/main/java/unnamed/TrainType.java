@@ -21,7 +21,7 @@ public final class TrainType {
             return false;
         }
         TrainType other = (TrainType) obj;
-        return qnk.d(this.trainType, other.trainType) && qnk.d(this.city, other.city);
+        return ObjectUtils.d(this.trainType, other.trainType) && ObjectUtils.d(this.city, other.city);
     }
 
     @Override

@@ -7,7 +7,7 @@ public enum TravelMode {
     public final String value;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     TravelMode(String value) {

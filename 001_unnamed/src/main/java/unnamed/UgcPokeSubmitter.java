@@ -100,7 +100,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                         LabelMessage ugcRequest = (LabelMessage) built;
                         // Set before the call so that a resume enters the step 1 branch.
                         this.label = 1;
-                        response = qnf.A((CoroutineContext) ((CachedConfig) service).primaryDependency, new StationLoader((CachedConfig) service, ugcRequest, null, 3), this);
+                        response = CoroutineLauncher.A((CoroutineContext) ((CachedConfig) service).primaryDependency, new StationLoader((CachedConfig) service, ugcRequest, null, 3), this);
                         if (response == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -303,7 +303,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                         // TRAIN_NUMBER are known, and any other name aborts with
                         // "invalid_ugc_param".
                         for (FourthLookup fourthLookup : (Iterable<FourthLookup>) new ListAdapter(listedSettings3.e, ListedSettings.VALUES_CONVERTER)) {
-                            if (qnk.d(fourthLookup.name(), "STATION_CODE")) {
+                            if (ObjectUtils.d(fourthLookup.name(), "STATION_CODE")) {
                                 TrainListMessage trainListMessage7 = handleMessage.c;
                                 if (trainListMessage7 == null) {
                                     trainListMessage7 = TrainListMessage.defaultInstance;
@@ -340,7 +340,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                                 arrayList.add(stationName);
                                 continue;
                             }
-                            if (qnk.d(fourthLookup.name(), "TRAIN_NUMBER")) {
+                            if (ObjectUtils.d(fourthLookup.name(), "TRAIN_NUMBER")) {
                                 TrainListMessage trainListMessage9 = handleMessage.c;
                                 if (trainListMessage9 == null) {
                                     trainListMessage9 = TrainListMessage.defaultInstance;
@@ -432,7 +432,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 this.result = handleMessage;
                 this.label = 2;
                 CachedConfig ugcService = (CachedConfig) service;
-                saved = qnf.A((CoroutineContext) ugcService.primaryDependency, new UpdateRecordCoroutine(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
+                saved = CoroutineLauncher.A((CoroutineContext) ugcService.primaryDependency, new UpdateRecordCoroutine(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
                 if (saved != coroutineSingletons) {
                     updatedHandle = handleMessage;
                     break done;

@@ -48,19 +48,19 @@ public final class UgcQuestion {
       return false;
     }
     UgcQuestion ugcQuestion = (UgcQuestion) other;
-    if (!qnk.d(this.pokeId, ugcQuestion.pokeId)) {
+    if (!ObjectUtils.d(this.pokeId, ugcQuestion.pokeId)) {
       return false;
     }
-    if (!qnk.d(this.question, ugcQuestion.question)) {
+    if (!ObjectUtils.d(this.question, ugcQuestion.question)) {
       return false;
     }
-    if (!qnk.d(this.choices, ugcQuestion.choices)) {
+    if (!ObjectUtils.d(this.choices, ugcQuestion.choices)) {
       return false;
     }
-    if (!qnk.d(this.ugcType, ugcQuestion.ugcType)) {
+    if (!ObjectUtils.d(this.ugcType, ugcQuestion.ugcType)) {
       return false;
     }
-    if (!qnk.d(this.questionModel, ugcQuestion.questionModel)) {
+    if (!ObjectUtils.d(this.questionModel, ugcQuestion.questionModel)) {
       return false;
     }
     // Expiry seconds compare by exact value, so otherwise identical questions with different

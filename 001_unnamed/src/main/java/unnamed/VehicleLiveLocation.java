@@ -52,7 +52,7 @@ public final class VehicleLiveLocation {
         VehicleLiveLocation other = (VehicleLiveLocation) obj;
         // Double.compare treats NaN ratios as equal to each other and tells 0.0 from -0.0,
         // matching Double.hashCode.
-        return qnk.d(this.currHaltingStop, other.currHaltingStop) && qnk.d(this.location, other.location) && this.distFromCurrHaltingStopInDecameter == other.distFromCurrHaltingStopInDecameter && qnk.d(this.currIntermediateStop, other.currIntermediateStop) && this.distFromCurrIntermediateStopInDecameter == other.distFromCurrIntermediateStopInDecameter && Double.compare(this.expandedSegmentDistCoveredRatio, other.expandedSegmentDistCoveredRatio) == 0 && Double.compare(this.collapsedSegmentDistCoveredRatio, other.collapsedSegmentDistCoveredRatio) == 0 && this.lastUpdatedAtInMillis == other.lastUpdatedAtInMillis && qnk.d(this.vehicleIdentifier, other.vehicleIdentifier);
+        return ObjectUtils.d(this.currHaltingStop, other.currHaltingStop) && ObjectUtils.d(this.location, other.location) && this.distFromCurrHaltingStopInDecameter == other.distFromCurrHaltingStopInDecameter && ObjectUtils.d(this.currIntermediateStop, other.currIntermediateStop) && this.distFromCurrIntermediateStopInDecameter == other.distFromCurrIntermediateStopInDecameter && Double.compare(this.expandedSegmentDistCoveredRatio, other.expandedSegmentDistCoveredRatio) == 0 && Double.compare(this.collapsedSegmentDistCoveredRatio, other.collapsedSegmentDistCoveredRatio) == 0 && this.lastUpdatedAtInMillis == other.lastUpdatedAtInMillis && ObjectUtils.d(this.vehicleIdentifier, other.vehicleIdentifier);
     }
 
     @Override

@@ -14,7 +14,7 @@ public enum VehiclePositionError {
     public final String message;
 
     static {
-        qef.h(values());
+        ResultKt.h(values());
     }
 
     private VehiclePositionError(String message) {

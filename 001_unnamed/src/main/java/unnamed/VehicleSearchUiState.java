@@ -104,18 +104,18 @@ public final class VehicleSearchUiState {
       return false;
     }
     VehicleSearchUiState vehicleSearchUiState = (VehicleSearchUiState) other;
-    if (!qnk.d(this.searchQuery, vehicleSearchUiState.searchQuery)) {
+    if (!ObjectUtils.d(this.searchQuery, vehicleSearchUiState.searchQuery)) {
       return false;
     }
     if (this.isLoading != vehicleSearchUiState.isLoading) {
       return false;
     }
-    if (!qnk.d(this.items, vehicleSearchUiState.items)) {
+    if (!ObjectUtils.d(this.items, vehicleSearchUiState.items)) {
       return false;
     }
     String str = this.errorMessage;
     String str1 = vehicleSearchUiState.errorMessage;
-    if (!qnk.d(str, str1)) {
+    if (!ObjectUtils.d(str, str1)) {
       return false;
     }
     if (this.isFromRecentSearches != vehicleSearchUiState.isFromRecentSearches) {
@@ -124,10 +124,10 @@ public final class VehicleSearchUiState {
     if (this.searchPerformed != vehicleSearchUiState.searchPerformed) {
       return false;
     }
-    if (!qnk.d(this.cityName, vehicleSearchUiState.cityName)) {
+    if (!ObjectUtils.d(this.cityName, vehicleSearchUiState.cityName)) {
       return false;
     }
-    return qnk.d(this.transitMode, vehicleSearchUiState.transitMode);
+    return ObjectUtils.d(this.transitMode, vehicleSearchUiState.transitMode);
   }
 
   public VehicleSearchUiState() {

@@ -79,7 +79,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
                         SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(vehicleIdentifier, cityName, trainRepository, userLocationInfo, null, 20);
                         // The fetch runs in the repository's ioContext. Its result is written to
                         // selectedStopFlow whether it arrives directly or after resumption.
-                        Object objWithContext = qnf.A(trainRepository.getIoContext(), suspendTaskRunner, this);
+                        Object objWithContext = CoroutineLauncher.A(trainRepository.getIoContext(), suspendTaskRunner, this);
                         if (objWithContext == obj2) {
                             return obj2;
                         }

@@ -186,31 +186,31 @@ public final class VehicleTimeTableUiState {
       return false;
     }
     VehicleTimeTableUiState vehicleTimeTableUiState = (VehicleTimeTableUiState) other;
-    if (!qnk.d(this.timeTableEntries, vehicleTimeTableUiState.timeTableEntries)) {
+    if (!ObjectUtils.d(this.timeTableEntries, vehicleTimeTableUiState.timeTableEntries)) {
       return false;
     }
-    if (!qnk.d(this.realtimeEntries, vehicleTimeTableUiState.realtimeEntries)) {
+    if (!ObjectUtils.d(this.realtimeEntries, vehicleTimeTableUiState.realtimeEntries)) {
       return false;
     }
     if (this.isLoading != vehicleTimeTableUiState.isLoading) {
       return false;
     }
-    if (!qnk.d(this.destination, vehicleTimeTableUiState.destination)) {
+    if (!ObjectUtils.d(this.destination, vehicleTimeTableUiState.destination)) {
       return false;
     }
-    if (!qnk.d(this.routeNumber, vehicleTimeTableUiState.routeNumber)) {
+    if (!ObjectUtils.d(this.routeNumber, vehicleTimeTableUiState.routeNumber)) {
       return false;
     }
-    if (!qnk.d(this.selectedStop, vehicleTimeTableUiState.selectedStop)) {
+    if (!ObjectUtils.d(this.selectedStop, vehicleTimeTableUiState.selectedStop)) {
       return false;
     }
-    if (!qnk.d(this.routeStops, vehicleTimeTableUiState.routeStops)) {
+    if (!ObjectUtils.d(this.routeStops, vehicleTimeTableUiState.routeStops)) {
       return false;
     }
-    if (!qnk.d(this.firstDepartureTime, vehicleTimeTableUiState.firstDepartureTime)) {
+    if (!ObjectUtils.d(this.firstDepartureTime, vehicleTimeTableUiState.firstDepartureTime)) {
       return false;
     }
-    if (!qnk.d(this.lastDepartureTime, vehicleTimeTableUiState.lastDepartureTime)) {
+    if (!ObjectUtils.d(this.lastDepartureTime, vehicleTimeTableUiState.lastDepartureTime)) {
       return false;
     }
     // isFirstPageLoad takes part in equality, so states differing only in this flag never compare
@@ -218,16 +218,16 @@ public final class VehicleTimeTableUiState {
     if (this.isFirstPageLoad != vehicleTimeTableUiState.isFirstPageLoad) {
       return false;
     }
-    if (!qnk.d(this.nearestTimeIndex, vehicleTimeTableUiState.nearestTimeIndex)) {
+    if (!ObjectUtils.d(this.nearestTimeIndex, vehicleTimeTableUiState.nearestTimeIndex)) {
       return false;
     }
-    if (!qnk.d(this.timetableDate, vehicleTimeTableUiState.timetableDate)) {
+    if (!ObjectUtils.d(this.timetableDate, vehicleTimeTableUiState.timetableDate)) {
       return false;
     }
-    if (!qnk.d(this.attributes, vehicleTimeTableUiState.attributes)) {
+    if (!ObjectUtils.d(this.attributes, vehicleTimeTableUiState.attributes)) {
       return false;
     }
-    return qnk.d(this.error, vehicleTimeTableUiState.error);
+    return ObjectUtils.d(this.error, vehicleTimeTableUiState.error);
   }
 
   public VehicleTimeTableUiState() {

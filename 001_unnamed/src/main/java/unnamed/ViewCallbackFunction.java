@@ -69,7 +69,7 @@ public final class ViewCallbackFunction implements Function0 {
             case 11: {
                 TimeTableViewModel timeTableViewModel = ((SearchVehicleActivity) this.target).viewModel;
                 if (timeTableViewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     timeTableViewModel = null;
                 }
                 timeTableViewModel.onEvent(new AnalyticsEvent5("vehicle_search_cross_clicked"));
@@ -81,7 +81,7 @@ public final class ViewCallbackFunction implements Function0 {
             case 13: {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.loadBusJourney();
@@ -90,7 +90,7 @@ public final class ViewCallbackFunction implements Function0 {
             case 14: {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.refreshAll();
@@ -99,7 +99,7 @@ public final class ViewCallbackFunction implements Function0 {
             case 15: {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 return viewModel.isPlatformStringEnabled();
@@ -107,7 +107,7 @@ public final class ViewCallbackFunction implements Function0 {
             case 16: {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.resetFlagState();
@@ -116,7 +116,7 @@ public final class ViewCallbackFunction implements Function0 {
             case 17: {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.onScreenOpened();
@@ -130,11 +130,11 @@ public final class ViewCallbackFunction implements Function0 {
             default: {
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                     viewModel = null;
                 }
                 // Launches the work in ViewModelKt.getViewModelScope(viewModel) and returns without waiting for it.
-                qnf.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeCoroutine(viewModel, (Continuation) null, 17, (byte[]) null), 3);
+                CoroutineLauncher.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeCoroutine(viewModel, (Continuation) null, 17, (byte[]) null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -198,7 +198,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                 if (viewModel != null) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
                     CoroutineDispatcher dispatcher = CoroutineDispatchers.a;
-                    qnf.D(scope, DefaultIoScheduler.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (Continuation) null, 7, (byte[][]) null), 2);
+                    CoroutineLauncher.D(scope, DefaultIoScheduler.a, 0, new HomeCoroutine((HomeViewModel2) viewModel, (Continuation) null, 7, (byte[][]) null), 2);
                 }
                 if (viewModel != null) {
                     Object lifecycleOwner = this.first;

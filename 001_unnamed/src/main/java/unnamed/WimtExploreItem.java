@@ -21,7 +21,7 @@ public final class WimtExploreItem implements ExploreDetails {
             return false;
         }
         WimtExploreItem wimtExploreItem = (WimtExploreItem) obj;
-        return qnk.d(this.wimtExplore, wimtExploreItem.wimtExplore);
+        return ObjectUtils.d(this.wimtExplore, wimtExploreItem.wimtExplore);
     }
 
     @Override

@@ -130,9 +130,9 @@ public final class WorkFunction implements Function1 {
                 Marker host = (Marker) p0;
                 host.getClass();
                 for (Object obj : ((OverlayCollection) this.payload).overlays) {
-                    // The first PolylineOverlay passing qnk.d against this host wins, and later
+                    // The first PolylineOverlay passing ObjectUtils.d against this host wins, and later
                     // overlays are not checked. Null means none matched.
-                    if ((((MapOverlay) obj) instanceof PolylineOverlay) && qnk.d(((PolylineOverlay) ((MapOverlay) obj)).host, host)) {
+                    if ((((MapOverlay) obj) instanceof PolylineOverlay) && ObjectUtils.d(((PolylineOverlay) ((MapOverlay) obj)).host, host)) {
                         return (PolylineOverlay) obj;
                     }
                 }
@@ -222,7 +222,7 @@ public final class WorkFunction implements Function1 {
                 ScopedViewModel viewModel = chooser.viewModel;
                 if (viewModel == null) {
                     // Throws: the view model has not been initialized yet.
-                    qnk.b("viewModel");
+                    ObjectUtils.b("viewModel");
                 }
                 // NoneLayout is set before the request starts. Case 17 locks selection on that
                 // same value.
@@ -241,12 +241,12 @@ public final class WorkFunction implements Function1 {
                 AlarmStatus status = (AlarmStatus) p0;
                 status.getClass();
                 // Any status other than NoneLayout and ZeroLayout leaves the chooser unchanged.
-                if (qnk.d(status, NoneLayout.INSTANCE)) {
+                if (ObjectUtils.d(status, NoneLayout.INSTANCE)) {
                     LanguageChooserV2Activity chooser = (LanguageChooserV2Activity) this.payload;
                     chooser.isSelectionLocked = true;
                     // While locked, a touch outside no longer finishes the activity.
                     chooser.setFinishOnTouchOutside(false);
-                } else if (qnk.d(status, ZeroLayout.INSTANCE)) {
+                } else if (ObjectUtils.d(status, ZeroLayout.INSTANCE)) {
                     LanguageChooserV2Activity chooser = (LanguageChooserV2Activity) this.payload;
                     chooser.isSelectionLocked = false;
                     // -1 is Activity.RESULT_OK, returned to whoever launched the chooser.

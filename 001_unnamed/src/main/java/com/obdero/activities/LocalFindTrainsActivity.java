@@ -118,7 +118,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.CoroutineLauncher;
-import unnamed.qnk;
+import unnamed.ObjectUtils;
 import unnamed.ErrorHolder;
 import unnamed.BooleanHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +131,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ObjectUtils;
 import unnamed.ResultKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -731,7 +730,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     MetroBookingRepository trainsViewModel = this.localFindTrainsViewModel;
     MetroBookingRepository checkedViewModel = null;
     if (trainsViewModel == null) {
-      qnk.b("localFindTrainsViewModel");
+      ObjectUtils.b("localFindTrainsViewModel");
       trainsViewModel = null;
     }
     String city = this.cityName;
@@ -740,7 +739,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     CoroutineLauncher.launch(LifecycleScope.scopeOf(trainsViewModel), null, 0, new TrainClickTask(trip, trainsViewModel, city, null, 1), 3);
     MetroBookingRepository currentViewModel = this.localFindTrainsViewModel;
     if (currentViewModel == null) {
-      qnk.b("localFindTrainsViewModel");
+      ObjectUtils.b("localFindTrainsViewModel");
     } else {
       checkedViewModel = currentViewModel;
     }
@@ -864,7 +863,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
       ComposeNodeUpdater.set(composer, columnModifier, setModifier);
       HomeViewModel homeViewModel = this.viewModel;
       if (homeViewModel == null) {
-        qnk.b("viewModel");
+        ObjectUtils.b("viewModel");
         homeViewModel = null;
       }
       // The menu items are collected as state, so a new emission from homeViewModel.menuItems
@@ -1006,7 +1005,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     HomeViewModel homeViewModel = this.viewModel;
     MetroBookingRepository trainsViewModel = null;
     if (homeViewModel == null) {
-      qnk.b("viewModel");
+      ObjectUtils.b("viewModel");
       homeViewModel = null;
     }
     // init runs on every onCreate, including recreation after a configuration change.
@@ -1043,7 +1042,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     }
     MetroBookingRepository currentViewModel = this.localFindTrainsViewModel;
     if (currentViewModel == null) {
-      qnk.b("localFindTrainsViewModel");
+      ObjectUtils.b("localFindTrainsViewModel");
     } else {
       trainsViewModel = currentViewModel;
     }
@@ -1062,7 +1061,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
     TransitMode transitMode = extras != null && extras.getBoolean("isMetro") ? TransitMode.TRANSIT_MODE_METRO : TransitMode.TRANSIT_MODE_LOCAL;
     HomeViewModel homeViewModel = this.viewModel;
     if (homeViewModel == null) {
-      qnk.b("viewModel");
+      ObjectUtils.b("viewModel");
       homeViewModel = null;
     }
     Bundle fromExtras = getIntent().getExtras();

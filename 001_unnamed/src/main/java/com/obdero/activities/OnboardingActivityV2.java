@@ -31,7 +31,6 @@ import unnamed.TrackActivityCallback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.qaa;
-import unnamed.qnf;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -82,7 +81,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
         CellInfoViewModel viewModel = this.viewModel;
         // Launched on the view model's own dispatcher; launchCellLogging runs right after without
         // waiting for it.
-        qnf.D(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, 0, new HomeCoroutine(viewModel, null, 9), 2);
+        CoroutineLauncher.D(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, 0, new HomeCoroutine(viewModel, null, 9), 2);
         CellInfoViewModel viewModel2 = this.viewModel;
         viewModel2.launchCellLogging();
         // finish() only schedules teardown, so the HomeActivity start below still runs.

@@ -27,7 +27,7 @@ import unnamed.TransitRepository2;
 import unnamed.TrainSearchLambda;
 import androidx.preference.PreferenceManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.qnf;
+import unnamed.CoroutineLauncher;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -122,7 +122,7 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
         // Registered here and unregistered in onDestroy; keep the two in step.
         this.prefs.registerOnSharedPreferenceChangeListener(this);
         PermissionViewModel viewModel3 = this.viewModel;
-        qnf.D(ViewModelKt.getViewModelScope(viewModel3), viewModel3.scope, 0, new CoroutineTaskLambda(viewModel3, null, 8), 2);
+        CoroutineLauncher.D(ViewModelKt.getViewModelScope(viewModel3), viewModel3.scope, 0, new CoroutineTaskLambda(viewModel3, null, 8), 2);
         sendSubScreenRequest();
         SettingsBackCallback settingsBackCallback = new SettingsBackCallback(this);
         this.backCallback = settingsBackCallback;

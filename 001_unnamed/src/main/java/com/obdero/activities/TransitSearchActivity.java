@@ -32,11 +32,11 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.qaa;
-import unnamed.qef;
+import unnamed.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import unnamed.qnf;
+import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineDispatchers;
@@ -46,8 +46,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.CoroutineLauncher;
-import unnamed.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.Lifecycle;
@@ -190,7 +188,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
         Bundle extras = getIntent().getExtras();
         // Search arguments are loaded only when the intent has extras.
         if (extras != null) {
-            qnf.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchArgsLoader(extras, viewModel, null), 3);
+            CoroutineLauncher.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new SearchArgsLoader(extras, viewModel, null), 3);
         }
         TransitSearchViewModel viewModel2 = this.viewModel;
         SearchCoroutine eventCollector = new SearchCoroutine(this, null, 0);
@@ -211,12 +209,12 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
             CoroutineDispatcher defaults = Dispatchers.getDefault();
             MainCoroutineDispatcher scopeDispatcher = Dispatchers.getMain();
             // A new job with no parent, combined with the dispatcher.
-            CoroutineContext context = qef.o(job, scopeDispatcher.getImmediate());
+            CoroutineContext context = ResultKt.o(job, scopeDispatcher.getImmediate());
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             // Only the thread that wins the compare-and-set launches the coroutine for the new
             // scope, so it runs once.
             if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                qnf.D(lifecycleScope, scopeDispatcher.getImmediate(), 0, new SearchCoroutine(lifecycleScope, null, 1), 2);
+                CoroutineLauncher.D(lifecycleScope, scopeDispatcher.getImmediate(), 0, new SearchCoroutine(lifecycleScope, null, 1), 2);
                 break;
             }
         }

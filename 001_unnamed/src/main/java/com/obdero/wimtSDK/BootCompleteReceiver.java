@@ -16,7 +16,7 @@ import unnamed.TrainAlertHub;
 import unnamed.SuspendTask3;
 import unnamed.TransitRepository;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.qnf;
+import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,6 +53,6 @@ public class BootCompleteReceiver extends LockingReceiver {
         // to the task below.
         final PendingResult result = goAsync();
         // Finish the remaining boot work asynchronously on the runner's coroutine scope
-        qnf.D((CoroutineScope) bootTaskRunner.tertiaryDependency, null, 0, new SuspendTask3(bootTaskRunner, result, null, 18), 3);
+        CoroutineLauncher.D((CoroutineScope) bootTaskRunner.tertiaryDependency, null, 0, new SuspendTask3(bootTaskRunner, result, null, 18), 3);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.TimeProvider;
 import unnamed.TransitRepository2;
 import unnamed.SafeParcelReader;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.qnk;
+import unnamed.ObjectUtils;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver {
@@ -103,7 +103,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
     }
 
     /**
-     * Returns the injected DAO. If it was never set, the field name is passed to qnk.b and null is
+     * Returns the injected DAO. If it was never set, the field name is passed to ObjectUtils.b and null is
      * returned.
      */
     public final SensorDao getTrackingDao() {
@@ -111,7 +111,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
         if (trackingDao != null) {
             return trackingDao;
         }
-        qnk.b("trackingDao");
+        ObjectUtils.b("trackingDao");
         return null;
     }
 
@@ -120,7 +120,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
         if (ioDispatcher != null) {
             return ioDispatcher;
         }
-        qnk.b("ioDispatcher");
+        ObjectUtils.b("ioDispatcher");
         return null;
     }
 
@@ -131,7 +131,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
         if (timeSource != null) {
             return;
         }
-        qnk.b("timeSource");
+        ObjectUtils.b("timeSource");
     }
 
     public final TransitRepository2 getUserActionContextRepository() {
@@ -139,7 +139,7 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
         if (userActionContextRepository != null) {
             return userActionContextRepository;
         }
-        qnk.b("userActionContextRepository");
+        ObjectUtils.b("userActionContextRepository");
         return null;
     }
 }
