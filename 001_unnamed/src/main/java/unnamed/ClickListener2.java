@@ -50,7 +50,7 @@ public final class ClickListener2 implements View.OnClickListener {
                 TrainSearchFragment trainSearch = (TrainSearchFragment) this.fragment;
                 String trainName = ((ContentBinding) trainSearch.binding.dispatcher).trainNameInput.getText().toString();
                 if (trainSearch.trainNumber.isEmpty()) {
-                    SnackbarUtil.showSnackbarInContent(trainSearch.homeListener, trainSearch.getString(R.string.string_7f1304ba), 2131101879, "Okay", null);
+                    SnackbarUtil.showSnackbarInContent(trainSearch.homeListener, trainSearch.getString(R.string.enter_train_number_or_name), 2131101879, "Okay", null);
                 } else {
                     TrackActivity.start(trainSearch.homeListener, trainName, new TimeSortKeys(trainSearch.trainNumber, trainName, "", ""), null, Boolean.FALSE);
                 }

@@ -79,7 +79,7 @@ public final class StateViews {
         Modifier applied = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         if ((changed & 1) != 0 || composer.changed(error) | composer.changedInstance(onRetry) || !composer.getSkipping()) {
             String title = StringResources2.stringResource(R.string.error_title, composer);
-            String retry = StringResources2.stringResource(R.string.string_7f130538, composer);
+            String retry = StringResources2.stringResource(R.string.try_again, composer);
             Function3 retryButton = (Function3) (Function3<Object, Composer, Integer, Unit>) (column, c, ch) -> {
                 ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                         (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {

@@ -96,7 +96,7 @@ public class BusTrackPageErrorTest {
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(String.valueOf(reason), reason != null && reason.contains("NOT_FOUND"));
         assertTrue(texts.toString(), texts.indexOf(page.getString(R.string.error_title)) >= 0);
-        assertTrue(texts.toString(), texts.indexOf(page.getString(R.string.string_7f130538)) >= 0);
+        assertTrue(texts.toString(), texts.indexOf(page.getString(R.string.try_again)) >= 0);
     }
 
     private static void collect(SemanticsNode node, StringBuilder texts) {

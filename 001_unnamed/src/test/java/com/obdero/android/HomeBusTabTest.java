@@ -136,7 +136,7 @@ public class HomeBusTabTest {
         }
         assertTrue(texts(root(home)).toString(), texts(root(home)).contains("Broadway") && texts(root(home)).contains("Saidapet"));
 
-        assertTrue(tap(root(home), app.getString(R.string.string_7f1304e8)));
+        assertTrue(tap(root(home), app.getString(R.string.search_bus_stops)));
         Intent search = shadowOf(home).getNextStartedActivity();
         assertEquals("Broadway", ((SearchStopUiModel) search.getParcelableExtra("selected_from_stop")).name());
         assertEquals("Saidapet", ((SearchStopUiModel) search.getParcelableExtra("selected_to_stop")).name());

@@ -85,7 +85,7 @@ public class HomeRecruitmentBannerTest {
         }
         assertTrue(texts.toString(), texts.contains(title));
 
-        assertTrue(tap(root(home), app.getString(R.string.string_7f130443)));
+        assertTrue(tap(root(home), app.getString(R.string.sign_up)));
         assertEquals("https://example.com/sign-up", shadowOf(home).getNextStartedActivity().getDataString());
         boolean drafted = false;
         for (int i = 0; i < 100 && !drafted; i++) {

@@ -166,7 +166,7 @@ public class LocationAlarmSetTest {
         Notification ring = notifications.getActiveNotifications()[0].getNotification();
         assertEquals("Agra Cantt", ring.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(app.getString(R.string.alarm_time_subtitle_0573, "Agra Cantt", 10), ring.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(app.getString(R.string.string_7f13047f), ring.actions[0].title.toString());
+        assertEquals(app.getString(R.string.stop), ring.actions[0].title.toString());
         ring.actions[0].actionIntent.send();
         for (int i = 0; i < 200 && notifications.getActiveNotifications().length > 0; i++) {
             Thread.sleep(20);
