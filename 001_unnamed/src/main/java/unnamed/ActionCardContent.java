@@ -84,7 +84,7 @@ public final class ActionCardContent implements Function2 {
             long iconBackground = this.iconBackground;
             // The icon sits in a box of size 42 filled with the background colour, with 8 padding
             // inside.
-            MaterialIcon.a(icon, StringResources2.f(2131952465, composer2), LottieComposeUtils.ab(ColorModifiers.p(SizeModifiers.j(companion, 42.0f), iconBackground, PaddingFactory.a), 8.0f), iconTint, composer2, 8, 0);
+            MaterialIcon.a(icon, StringResources2.f(R.string.icon, composer2), LottieComposeUtils.ab(ColorModifiers.p(SizeModifiers.j(companion, 42.0f), iconBackground, PaddingFactory.a), 8.0f), iconTint, composer2, 8, 0);
             SpacerComposable.n(SizeModifiers.m(companion, 16.0f), composer2);
             long fontSize = ColorUtils.r(16);
             long lineHeight = ColorUtils.r(20);
@@ -114,7 +114,7 @@ public final class ActionCardContent implements Function2 {
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(414525127);
-                MaterialIcon.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(2131952454, composer2), fill.align(SizeModifiers.j(companion, 24.0f), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                MaterialIcon.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(R.string.info_card, composer2), fill.align(SizeModifiers.j(companion, 24.0f), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
                 composer2.endReplaceableGroup();
             }
             // Closes the row node opened above. Every B call must already be matched by an r call

@@ -104,12 +104,12 @@ public final class ActionClickListener implements View.OnClickListener {
                   pnrFragment.startActivityForResult(i, 8008, null);
                   pnrFragment.hideKeyboard();
                } else {
-                  msg = pnrFragment.getString(2131951956);
+                  msg = pnrFragment.getString(R.string.enter_valid_pnr);
                   SnackbarUtil.showSnackbarInContent(pnrFragment.getActivity(), msg, 2131101879, "Okay", null);
                   AlarmStatus.logPnrEvent(pnr, "submit", "pnr_invalid");
                }
             } else {
-               msg = pnrFragment.getString(2131951956);
+               msg = pnrFragment.getString(R.string.enter_valid_pnr);
                SnackbarUtil.showSnackbarInContent(pnrFragment.getActivity(), msg, 2131101879, "Okay", null);
                AlarmStatus.logPnrEvent(pnr, "submit", "pnr_invalid");
             }

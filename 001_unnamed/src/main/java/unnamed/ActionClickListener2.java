@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 fallbackInstance.logAnalyticsEvent(analyticsEvent);
                 // An offline click is still logged, but it only shows a snackbar.
                 if (!networkAvailable) {
-                    String string = activity2.getString(2131952459);
+                    String string = activity2.getString(R.string.no_internet_connection);
                     SnackbarUtil.showSnackbarOnRoot((Activity) this.target, string);
                     return;
                 }
@@ -193,7 +193,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // before the dialog opens.
                 PitStop dataForStation2 = activity4.viewModel.scheduleRepository.getPitStop(activity4.fromStation);
                 TextView textView = (TextView) inflate2.findViewById(R.id.departure_stn);
-                int i = 2131951864;
+                int i = R.string.journey_date_from;
                 Object[] objArr = new Object[1];
                 objArr[0] = dataForStation2.stationName;
                 textView.setText(activity4.getString(i, objArr));

@@ -244,7 +244,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       } else {
         Date date = fragment4.journeyDate;
         if (date == null) {
-          SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(2131952010), 2131101879, "Okay", null);
+          SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(R.string.choose_journey_date), 2131101879, "Okay", null);
         } else {
           // The quota is passed as its descriptor, while the class is passed only as its code.
           Navigator.openSeatAvailability(fragment4.context, fragment4.getActivity(), fromName, toName, date, quota, classCode, "seat_search_page");

@@ -64,7 +64,7 @@ public final class AlarmCallback2 implements ResultAction {
           TextView textView2 = (TextView) inflate.findViewById(R.id.alert_get_pnr);
           ((TextView) inflate.findViewById(R.id.alert_title)).setText(trackActivity.getString(R.string.title4));
           TextView textView3 = (TextView) inflate.findViewById(R.id.alert_cancel);
-          textView2.setText(trackActivity.getString(2131952896));
+          textView2.setText(trackActivity.getString(R.string.get_pnr));
           textView3.setText(trackActivity.getString(R.string.primary_label_0399));
           textView.setText(trackActivity.getString(R.string.negative_label));
           // The close and cancel views use listener codes 3 and 4. The get-PNR view gets no
@@ -94,7 +94,7 @@ public final class AlarmCallback2 implements ResultAction {
       event.put("action", "patch_tower_download_failed");
       store.logAnalyticsEvent(event);
       Activity activity = alarmFragment.getActivity();
-      String message = alarmFragment.getResources().getString(2131951670);
+      String message = alarmFragment.getResources().getString(R.string.alarm_data_download_failed);
       int color = 2131101879;
       String actionText = alarmFragment.getResources().getString(R.string.action_text);
       SnackbarUtil.showSnackbarInContent(activity, message, color, actionText, new DialogClickListener4(alarmFragment, (LocationAlarmInfo) alarmObject, 13));
@@ -106,7 +106,7 @@ public final class AlarmCallback2 implements ResultAction {
       store.logAnalyticsEvent(event);
       LocationAlarmInfo alarm = (LocationAlarmInfo) alarmObject;
       alarm.uuid = uuid;
-      alarmFragment.setAlarm(alarm, alarmFragment.getResources().getString(2131951675));
+      alarmFragment.setAlarm(alarm, alarmFragment.getResources().getString(R.string.alarm_set));
     } else {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
       AnalyticsEvent7 event = new AnalyticsEvent7(((AlarmMainFragment) this.alarmIds).getScreenName());

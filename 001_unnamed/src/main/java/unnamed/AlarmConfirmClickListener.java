@@ -101,11 +101,11 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
             // listener.
             boolean isOnline2 = AppUtils2.isOnline(fragment.getContext());
             if (isOnline2) {
-                textView2.setText(fragment.getResources().getString(2131951668));
+                textView2.setText(fragment.getResources().getString(R.string.alarm_download_prompt));
                 textView3.setText(fragment.getResources().getString(R.string.positive));
                 textView.setText(fragment.getResources().getString(R.string.secondary_label));
             } else {
-                textView2.setText(fragment.getResources().getString(2131951671));
+                textView2.setText(fragment.getResources().getString(R.string.alarm_download_needs_internet));
                 textView3.setText(fragment.getResources().getString(R.string.primary_label_0399));
                 textView.setText(fragment.getResources().getString(R.string.negative_label));
             }

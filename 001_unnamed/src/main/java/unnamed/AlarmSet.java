@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * An alarm status message. A non-empty explicit message wins; otherwise the text is built from the
@@ -33,9 +34,9 @@ public final class AlarmSet extends StatusMessage3 {
                     // A zero difference uses a resource that takes only the station. Any other
                     // value, including a negative one, passes both the number and the station.
                     if (num.intValue() == 0) {
-                        string = context.getString(2131951681, stationName);
+                        string = context.getString(R.string.alarm_set_for_station, stationName);
                     } else {
-                        string = context.getString(2131951682, num, stationName);
+                        string = context.getString(R.string.alarm_set_minutes_before, num, stationName);
                     }
                     string.getClass();
                     return string;

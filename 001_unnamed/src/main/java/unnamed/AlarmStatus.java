@@ -2113,7 +2113,7 @@ public class AlarmStatus<T> {
             message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(com.obdero.android.R.string.yes), null, null));
             message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(com.obdero.android.R.string.no), null, null));
         } else {
-            message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(2131952543), null, null));
+            message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(R.string.not_sure), null, null));
         }
         return message;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * A shared style whose text and background colors come from the color scheme read through the
@@ -16,7 +17,7 @@ public final class AlternateDisplayStyle extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        String string = context.getString(2131951664);
+        String string = context.getString(R.string.alarm_not_available_for_station);
         string.getClass();
         return string;
     }

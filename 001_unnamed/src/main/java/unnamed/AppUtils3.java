@@ -349,7 +349,7 @@ public final class AppUtils3 {
         String query = AppUtils2.toQueryString(map);
         // Example: str "app" formats the string with the link ending "/app", then appends the
         // query built from map.
-        return context.getString(2131951707, "https://railtracker.example/" + str).concat(query);
+        return context.getString(R.string.track_your_train_live, "https://railtracker.example/" + str).concat(query);
     }
 
     public static void openAppDetailsSettings(Activity activity) {
@@ -386,7 +386,7 @@ public final class AppUtils3 {
             intent2.setFlags(268435456);
             context.startActivity(intent2);
         }
-        Toast.makeText(context, context.getResources().getString(2131952852), 0).show();
+        Toast.makeText(context, context.getResources().getString(R.string.no_app_to_open_this), 0).show();
     }
 
     public static void logInstallationId(Context context, String str) {

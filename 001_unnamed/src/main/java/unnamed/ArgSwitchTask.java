@@ -320,7 +320,7 @@ public final class ArgSwitchTask implements Function2 {
                         Object target = this.first;
                         // The label comes from a resource id, and the click handler is rebuilt
                         // only when target changes or the slot is empty.
-                        String label = StringResources_androidKt.f(2131952768, composer);
+                        String label = StringResources_androidKt.f(R.string.stops, composer);
                         boolean changedTarget = composer.changedInstance(target);
                         Object onClick = composer.rememberedValue();
                         if (changedTarget || onClick == Composer.Companion.getEmpty()) {
@@ -660,7 +660,7 @@ public final class ArgSwitchTask implements Function2 {
                         // above.
                         Modifier iconModifier = SizeKt.j(red.aN(red.aB(layer, false, null, (Function0) onClick, 7), composer), 24.0F);
                         Painter painter = PainterResources_androidKt.d(2131231075, composer, 0);
-                        String description = StringResources_androidKt.f(2131951806, composer);
+                        String description = StringResources_androidKt.f(R.string.edit, composer);
                         ThemeMode2 theme = ThemeLocals.themeRegistry;
                         MaterialIcon.a(painter, description, iconModifier, ThemeLocals.colors(composer).t(), composer, 8, 0);
                     } else {

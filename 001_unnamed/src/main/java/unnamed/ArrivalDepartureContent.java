@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Row for one intermediate stop: a gap, a weighted column with the stop name and distance, another
@@ -133,11 +134,11 @@ public final class ArrivalDepartureContent implements Function2 {
             ScheduleTime time = stopDetails.getScheduledTimings().getDepartureTime();
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // The scheduled departure comes first, aligned to center end.
-            ComposeScreensKt.composeTimeLabel(time, 2131952649, null, centerEnd, composer, 3072, 4);
+            ComposeScreensKt.composeTimeLabel(time, R.string.scheduled_departure_at, null, centerEnd, composer, 3072, 4);
             ArrivalAndDepartureInfo info = stopDetails.getEstimatedOrActualTimings();
             // Estimated or actual timings may be null, and then a null time is passed. The
             // scheduled departure always goes alongside it.
-            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : null, 2131951655, stopDetails.getScheduledTimings().getDepartureTime(), centerEnd, composer, 3072, 0);
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : null, R.string.expected_departure_at, stopDetails.getScheduledTimings().getDepartureTime(), centerEnd, composer, 3072, 0);
             composer.endNode();
             // Closes the times column, then the outer row.
             composer.endNode();

@@ -138,7 +138,7 @@ public final class AuthComposables {
             // A null status hides the dialog and supplies an empty message instead of throwing.
             String message = status != null ? status.message : "";
             boolean visible = status != null;
-            String title = StringResources_androidKt.f(2131952934, composer);
+            String title = StringResources_androidKt.f(R.string.sign_in, composer);
             ComposableLambda icon = ColorModifiers.aY(535631595, new IndexedComposable(status, 17), composer);
             // Shifting by 12 moves the three handler fields (bits 4-12) to bits 16-24. Those are
             // the fields of messageDialog's 6th, 7th and 8th arguments, which take the same
@@ -608,7 +608,7 @@ public final class AuthComposables {
             // A null details hides the dialog with an empty message. shown is null too, so the
             // icon and the restart both receive null.
             boolean visible = details != null;
-            String title = StringResources_androidKt.f(2131952760, composer);
+            String title = StringResources_androidKt.f(R.string.welcome, composer);
             String message;
             if (details != null) {
                 message = details.stationName;
@@ -1063,14 +1063,14 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String text = StringResources_androidKt.f(2131952479, composer);
+            String text = StringResources_androidKt.f(R.string.choose_your_language, composer);
             long fontSize = UnitFunctions.r(16);
             long lineHeight = UnitFunctions.r(32);
             FontWeight weight = FontWeight.Companion.getNormal();
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             long color = ThemeLocals.colors(composer).headingText();
             long letterSpacing = UnitFunctions.q(0.25);
-            LayoutFactory.styledText(text, StringResources_androidKt.f(2131952479, composer), null, color, fontSize, weight, letterSpacing, null, null,
+            LayoutFactory.styledText(text, StringResources_androidKt.f(R.string.choose_your_language, composer), null, color, fontSize, weight, letterSpacing, null, null,
                     lineHeight, 0, false, 0, 0, null, null, null, composer, 14180352, 6, 260900);
             impl.endNode();
         } else {
@@ -1223,7 +1223,7 @@ public final class AuthComposables {
             if (ObjectUtils.d(text, StringResources_androidKt.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
                 composer.startReplaceableGroup(-1267669943);
                 ComposableLambda label = ColorModifiers.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
-                String description = StringResources_androidKt.f(2131952217, composer);
+                String description = StringResources_androidKt.f(R.string.choose_a_local_line, composer);
                 Object toggle = impl.rememberedValue();
                 // The toggle is rebuilt when menuState's field reads 256 (changed). It captures
                 // the state object, not its current value.
@@ -2361,7 +2361,7 @@ public final class AuthComposables {
     public static final void divider(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2082165595);
         if ((changed != 0) || !composer.getSkipping()) {
-            String text = StringResources_androidKt.f(2131952616, composer);
+            String text = StringResources_androidKt.f(R.string.trains_near_you, composer);
             MaterialTypography typographyKey = TextStyleConstants.primaryStyles;
             TextStyle style = TextStyleConstants.compactStyles.h;
             Function2 leading = DividerSlots.leading;
@@ -2427,8 +2427,8 @@ public final class AuthComposables {
                     440, 120);
             LottieComposeUtils.aI(PainterResources_androidKt.d(2131231391, composer, 0), null, AspectRatioModifiers.h(SizeKt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
                     120);
-            String text = StringResources_androidKt.f(2131951740, composer);
-            String description = StringResources_androidKt.f(2131951740, composer);
+            String text = StringResources_androidKt.f(R.string.language, composer);
+            String description = StringResources_androidKt.f(R.string.language, composer);
             long fontSize = UnitFunctions.r(14);
             FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ThemeLocals.colors(composer).primaryText();
@@ -2467,7 +2467,7 @@ public final class AuthComposables {
         int notMatched = 0;
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             String name = language.title;
-            String description = StringResources_androidKt.g(2131952676, new Object[]{name}, composer);
+            String description = StringResources_androidKt.g(R.string.choose_item, new Object[]{name}, composer);
             Modifier padded = LottieComposeUtils.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
             Composer impl = composer;

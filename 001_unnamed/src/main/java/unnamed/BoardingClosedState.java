@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. It uses onError text on an error
@@ -16,7 +17,7 @@ public final class BoardingClosedState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131953007);
+        return context.getString(R.string.boarding_has_closed);
     }
 
     @Override // unnamed.StatusMessage3

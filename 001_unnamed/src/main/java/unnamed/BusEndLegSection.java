@@ -129,7 +129,7 @@ public final class BusEndLegSection implements Function2 {
             ComposeNodeUpdater.set(composer2, modifierMaterialize2, function224);
             // The title string's only format argument is the end-leg stop name.
             Object[] objArr = {TransitComposablesKt.locationText(this.$busEndLeg, composer2)};
-            String string2 = StringResources_androidKt.g(2131952067, objArr, composer2);
+            String string2 = StringResources_androidKt.g(R.string.walk_from, objArr, composer2);
             float f2 = ThemeLocals.getSpacing(composer2).medium;
             MeasurePolicy flowReactor3 = RowMeasurePolicies.a(ArrangementFunctions.g(4.0F), Alignment.Companion.getCenterVertically(), composer2, 48);
             int iKeyOf3 = a.e(composer2.getCompoundKeyHash());

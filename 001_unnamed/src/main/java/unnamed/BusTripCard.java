@@ -160,13 +160,13 @@ public final class BusTripCard implements Function2 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1477988254);
-                    title = StringResources_androidKt.g(2131951736, new Object[]{this.busOption.details.routeNumber}, composer);
+                    title = StringResources_androidKt.g(R.string.take_bus, new Object[]{this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1477871167);
-                title = StringResources_androidKt.g(2131951778, new Object[]{this.busOption.details.routeNumber}, composer);
+                title = StringResources_androidKt.g(R.string.bus_number, new Object[]{this.busOption.details.routeNumber}, composer);
                 composer.endReplaceableGroup();
             }
             Alignment.Horizontal wrapAlignment = Alignment.Companion.getCenterHorizontally();
@@ -361,7 +361,7 @@ public final class BusTripCard implements Function2 {
                 ComposeNodeUpdater.set(composer, circleKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, circleMaterialized, setModifier);
-                MaterialIcon.b(lc.c(), StringResources_androidKt.f(2131952667, composer), HashUtils.rotate(SizeKt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
+                MaterialIcon.b(lc.c(), StringResources_androidKt.f(R.string.refresh_bus_trip, composer), HashUtils.rotate(SizeKt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
                         0);
                 // These close the circle and then the button box, innermost first.
                 composer.endNode();

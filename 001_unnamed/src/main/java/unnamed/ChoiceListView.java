@@ -80,7 +80,7 @@ public final class ChoiceListView extends LinearLayout {
                 LayoutInflater.from(getContext()).inflate(R.layout.choice_list_view_0146, this, true);
                 LinearLayout linearLayout = (LinearLayout) getChildAt(i);
                 CheckBox checkBox2 = (CheckBox) linearLayout.findViewById(R.id.check_box);
-                checkBox2.setContentDescription(getResources().getString(2131952806));
+                checkBox2.setContentDescription(getResources().getString(R.string.other_please_specify));
                 checkBox2.setChecked(selected[i]);
                 checkBox2.setOnCheckedChangeListener(new ChoiceCheckedListener(this, i));
                 checkBox2.setTag("OtherPleaseSpecify");

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.obdero.android.R;
 
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 
@@ -62,7 +63,7 @@ public final class CollapsedCardContent implements Function2 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-124530961);
-            ComposeScreensKt.composeTimeLabel(this.stop.getScheduledTimings().getArrivalTime(), 2131952648, null, null,
+            ComposeScreensKt.composeTimeLabel(this.stop.getScheduledTimings().getArrivalTime(), R.string.scheduled_arrival_at, null, null,
                     composer, 0, 12);
             composer.endReplaceableGroup();
         }
@@ -73,7 +74,7 @@ public final class CollapsedCardContent implements Function2 {
             Dividers.space(SizeModifiers.size(modifier, 2.0f), composer);
         }
         ArrivalAndDepartureInfo info = this.stop.getEstimatedOrActualTimings();
-        ComposeScreensKt.composeTimeLabel(info != null ? info.getArrivalTime() : null, 2131951654,
+        ComposeScreensKt.composeTimeLabel(info != null ? info.getArrivalTime() : null, R.string.expected_arrival_at,
                 this.stop.getScheduledTimings().getArrivalTime(), null, composer, 0, 8);
         composer.endNode();
         return Unit.INSTANCE;

@@ -419,8 +419,8 @@ public final class ComponentsKt {
             ComposeSetter.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
             // The same resource is read twice, for the visible text and for its description.
-            String stringResource = StringResources.stringResource(2131952949, restartComposer);
-            String stringResource2 = StringResources.stringResource(2131952949, restartComposer);
+            String stringResource = StringResources.stringResource(R.string.change_train, restartComposer);
+            String stringResource2 = StringResources.stringResource(R.string.change_train, restartComposer);
             long sp = TextUnitLib.sp(14);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
             long primary = ThemeColors2.getColorScheme(restartComposer).primary();

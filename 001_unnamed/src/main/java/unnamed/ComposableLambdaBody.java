@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.obdero.android.R;
 
 /**
  * Several lambda bodies merged into one class; {@code kind} selects which body runs.
@@ -336,7 +337,7 @@ public final class ComposableLambdaBody implements Function2 {
                 int changed = (Integer) arg1;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object content = this.capturedValue;
-                    String description = bm.H(2131952287, composer);
+                    String description = bm.H(R.string.dialog, composer);
                     int unused = bip.a;
                     // The captured value is a dvu. Its b field is the base modifier, and its d
                     // field is the content drawn inside the layout.

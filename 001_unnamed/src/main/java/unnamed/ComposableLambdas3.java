@@ -136,7 +136,7 @@ public final class ComposableLambdas3 implements Function2 {
                     final Modifier.Companion e = Modifier.Companion;
                     final float spacing = ThemeLocals.getSpacing(obj7).small;
                     final Modifier j3 = SizeModifiers.size(e, 24.0f);
-                    IndicatorLineKt.PainterIndicator(IconResources.painter(R.drawable.v4_ic_train, obj7, 0), StringResources2.getString(2131951811, obj7), j3, 0L, obj7, 8, 8);
+                    IndicatorLineKt.PainterIndicator(IconResources.painter(R.drawable.v4_ic_train, obj7, 0), StringResources2.getString(R.string.train, obj7), j3, 0L, obj7, 8, 8);
                 }
                 else {
                     obj7.skipToGroupEnd();

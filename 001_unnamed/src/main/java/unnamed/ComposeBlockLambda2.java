@@ -253,7 +253,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer13 = (Composer) first;
                 int changed13 = (Integer) second;
                 if (((changed13 & 3) != 2) || !composer13.getSkipping()) {
-                    String title = StringResources.getString(2131951911, composer13);
+                    String title = StringResources.getString(R.string.set_an_alarm, composer13);
                     String secondaryLabel = StringResources.getString(R.string.negative_label, composer13);
                     String primaryLabel = StringResources.getString(R.string.primary_label_0399, composer13);
                     // Callbacks are passed as primary, tertiary, secondary, in that order.

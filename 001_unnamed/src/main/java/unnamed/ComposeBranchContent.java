@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import com.obdero.android.R;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
@@ -200,8 +201,8 @@ public final class ComposeBranchContent implements Function2 {
                         if (!ComposeScreensKt.isValidInput(StateValues.stringValue((MutableState) inputState), compact)) {
                             composer.startReplaceableGroup(-2036425674);
                             // The same string resource fills both the message and the description.
-                            String message = StringResources_androidKt.f(2131952146, composer);
-                            String description = StringResources_androidKt.f(2131952146, composer);
+                            String message = StringResources_androidKt.f(R.string.enter_a_valid_value, composer);
+                            String description = StringResources_androidKt.f(R.string.enter_a_valid_value, composer);
                             MaterialTypography typographyLocal = TextStyleConstants.primaryStyles;
                             TextStyle textStyle = TextStyleConstants.smallStyles.l;
                             AppThemeType colorSchemeLocal = AppThemeAccessors.a;

@@ -147,11 +147,11 @@ public class ComposeDrawingUtil {
       String label;
       if (expanded) {
         composer.startReplaceableGroup(-860295883);
-        label = StringResources2.f(2131952875, composer);
+        label = StringResources2.f(R.string.leave_now, composer);
         ((ComposerImpl) composer).endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(-860233387);
-        label = StringResources2.f(2131952876, composer);
+        label = StringResources2.f(R.string.depart_at, composer);
         ((ComposerImpl) composer).endReplaceableGroup();
       }
       long contentColor = ThemeLocals.a(composer).s();
@@ -722,8 +722,8 @@ public class ComposeDrawingUtil {
     rowScope.getClass();
     // Same test and layout as PrivacyPolicyText, with a different resource.
     if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-      String text = StringResources2.f(2131952510, composer);
-      String description = StringResources2.f(2131952510, composer);
+      String text = StringResources2.f(R.string.ok_button, composer);
+      String description = StringResources2.f(R.string.ok_button, composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       LayoutFactory.J(text, description, null, ThemeLocals.a(composer).C(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, font,
           composer, 0, 0, 131060);
@@ -1482,7 +1482,7 @@ public class ComposeDrawingUtil {
       ComposeNodeUpdater.reconcile(composer, reuse);
       ComposeNodeUpdater.set(composer, chipMaterialized, setModifier);
       // The station name fills the format argument of a string resource.
-      String label = StringResources2.g(2131953022, new Object[]{name}, composer);
+      String label = StringResources2.g(R.string.select_item, new Object[]{name}, composer);
       long textColor = ThemeLocals.a(composer).s();
       MaterialTypography typography = TextStyleConstants.primaryStyles;
       TextStyle style = TextStyleConstants.labelStyles.m;
@@ -1681,7 +1681,7 @@ public class ComposeDrawingUtil {
         builder.append(prefix);
         // This id must equal the key of the inline content map built below.
         InlineContentUtils.appendInlineContent(builder, "ask_maps_icon");
-        builder.append(StringResources2.f(2131951718, composer));
+        builder.append(StringResources2.f(R.string.maps, composer));
         // "%1$s" is four characters long, so the suffix starts right after the placeholder.
         index += 4;
         String suffix = template.substring(index);
@@ -1691,7 +1691,7 @@ public class ComposeDrawingUtil {
       } else {
         // Without the placeholder, the whole string is formatted normally and no icon is inlined.
         composer.startReplaceableGroup(-1185415778);
-        builder.append(StringResources2.g(R.string.template, new Object[]{StringResources2.f(2131951718, composer)}, composer));
+        builder.append(StringResources2.g(R.string.template, new Object[]{StringResources2.f(R.string.maps, composer)}, composer));
         ((ComposerImpl) composer).endReplaceableGroup();
       }
       AnnotatedString text = builder.toAnnotatedString();

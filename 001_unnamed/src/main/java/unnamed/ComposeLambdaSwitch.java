@@ -177,7 +177,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // Same skip rule as variant 0.
                     if (((changedFlags & 0x11) != 16 ? true : falseValue) || !composer.getSkipping()) {
                         Object first = this.first;
-                        String title = StringResources2.string(2131953030, composer);
+                        String title = StringResources2.string(R.string.choose_a_time, composer);
                         ThemeHolder theme = ThemeLocals.THEME;
                         long textColor = ThemeLocals.colors(composer).headerTextColor();
                         FontFamily regularFont = MenuDefinitions.primaryMenuItems;

@@ -508,7 +508,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         newsNotificationHandler = null;
                     }
                     State uiState = ExtensionHelpers.collectState(newsNotificationHandler.uiState, composer);
-                    String title = StringResources_androidKt.stringResource(2131951693, composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.news, composer, 0);
                     List menuItems = NewsInboxActivity.menuItems;
                     // Each field is read through asUiState from the same collected state.
                     boolean isExpanded = NewsInboxActivity.asUiState(uiState).showProgressIndicator;

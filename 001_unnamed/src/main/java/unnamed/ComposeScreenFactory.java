@@ -1908,7 +1908,7 @@ public final class ComposeScreenFactory {
         Composer current = composer.startRestartGroup(-1835316645);
         // There are no parameters, so any nonzero flags force a run.
         if ((i != 0) || !current.getSkipping()) {
-            String text = StringResources.get(2131952714, current);
+            String text = StringResources.get(R.string.live, current);
             ColorPalette holder = ThemeColors2.holder;
             long accent = ThemeColors2.colors(current).accentColor;
             // 3078 = 6 + 3072 fills the slots of the first and fourth arguments. TaggedText skips
@@ -1971,7 +1971,7 @@ public final class ComposeScreenFactory {
         }
         // With one argument, the body is skipped only when bit 1 is set and bit 0 is clear.
         if (((n2 & 0x3) != 0x2) || !current.getSkipping()) {
-            final String text = StringResources.get(2131951649, current);
+            final String text = StringResources.get(R.string.new_label, current);
             final long background;
             if (b) {
                 // Each branch opens a replace group with its own key, so switching b swaps the
@@ -2161,7 +2161,7 @@ public final class ComposeScreenFactory {
             ComposeSetter.init(current, initNode);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(current, aj, setModifier);
-            final String g = StringResources.format(2131952613, new Object[] { element.station.name }, current);
+            final String g = StringResources.format(R.string.at_station, new Object[] { element.station.name }, current);
             final Modifier ab = Paddings.padAll(alignment3, 8.0f);
             final LayoutPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
             final int columnHash = HashUtil.hash(composerImpl.getCompoundKeyHash());
@@ -3265,7 +3265,7 @@ public final class ComposeScreenFactory {
                 // Shifts the lines slot down from bits 4-6 to bits 1-3, the first slot of
                 // LineDetailsSection.
                 LineDetailsSection(lines, composer, dirty >> 3 & 14);
-                String text = StringResources2.stringResource(2131951897, composer) + " " + title;
+                String text = StringResources2.stringResource(R.string.lines_at, composer) + " " + title;
                 long fontSize = TextUnits.sp(16);
                 FontWeight weight = FontWeights.medium;
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
@@ -4788,7 +4788,7 @@ public final class ComposeScreenFactory {
             // collapsed, with a label prefixed to the description.
             if (details.vehicleType == 2) {
                 composer2.startReplaceableGroup(-1248826406);
-                text = StringResources.formatStringResource(2131952737, new Object[]{details.originStation.name, details.destinationStation.name}, composer2);
+                text = StringResources.formatStringResource(R.string.origin_to_destination, new Object[]{details.originStation.name, details.destinationStation.name}, composer2);
                 composerImpl.endReplaceableGroup();
                 description = text;
             } else {
@@ -4799,10 +4799,10 @@ public final class ComposeScreenFactory {
                     text = details.name;
                 } else {
                     composer2.startReplaceableGroup(-1248399691);
-                    text = StringResources.formatStringResource(2131952738, new Object[]{details.name, details.originStation.name, details.destinationStation.name}, composer2);
+                    text = StringResources.formatStringResource(R.string.train_origin_to_destination, new Object[]{details.name, details.originStation.name, details.destinationStation.name}, composer2);
                     composerImpl.endReplaceableGroup();
                 }
-                description = StringResources.stringResource(2131952938, composer2) + " " + text;
+                description = StringResources.stringResource(R.string.train_number, composer2) + " " + text;
                 composerImpl.endReplaceableGroup();
             }
             String trainInfo = StringResources.formatStringResource(R.string.train_info, new Object[]{trip.trainDetails.name, trip.endTime.to24HourString()}, composer2);

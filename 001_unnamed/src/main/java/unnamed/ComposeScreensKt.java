@@ -601,7 +601,7 @@ public class ComposeScreensKt {
                     // from one minute up, so a 30-second delay shows the bare duration.
                     if (withSuffix && DurationConstants.compare(delay, ObjectUtils.toDuration(1, minutes)) >= 0) {
                         composer2.startReplaceableGroup(389784082);
-                        text = StringResources2.stringResource(2131952124, new Object[]{text}, composer2);
+                        text = StringResources2.stringResource(R.string.duration_late, new Object[]{text}, composer2);
                         ((ComposerImpl) composer2).endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(389864248);
@@ -682,7 +682,7 @@ public class ComposeScreensKt {
                     String text = DurationTexts.format(DurationTexts.wholeMinutes(delay), true, composer2, 4);
                     if (withSuffix && DurationConstants.compare(delay, ObjectUtils.toDuration(1, DurationUnit.MINUTES)) >= 0) {
                         composer2.startReplaceableGroup(-1459589132);
-                        text = StringResources2.stringResource(2131952124, new Object[]{text}, composer2);
+                        text = StringResources2.stringResource(R.string.duration_late, new Object[]{text}, composer2);
                         impl.endReplaceableGroup();
                     } else {
                         composer2.startReplaceableGroup(-1459508966);
@@ -5084,7 +5084,7 @@ public class ComposeScreensKt {
                     int days = (int) (totalMinutes / 1440L);
                     if (days > 0) {
                         $composer.startReplaceableGroup(1746263164);
-                        parts.add(StringResources_androidKt.d(2131820546, days, new Object[]{Integer.valueOf(days)}, $composer));
+                        parts.add(StringResources_androidKt.d(R.plurals.days_count, days, new Object[]{Integer.valueOf(days)}, $composer));
                         composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746398665);
@@ -5093,7 +5093,7 @@ public class ComposeScreensKt {
                     int hours = (int) hoursOfDay;
                     if (hours > 0) {
                         $composer.startReplaceableGroup(1746420954);
-                        parts.add(StringResources_androidKt.d(2131820547, hours, new Object[]{Integer.valueOf(hours)}, $composer));
+                        parts.add(StringResources_androidKt.d(R.plurals.hours_count, hours, new Object[]{Integer.valueOf(hours)}, $composer));
                         composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746558377);
@@ -5106,7 +5106,7 @@ public class ComposeScreensKt {
                         composerImpl.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1746691088);
-                        parts.add(StringResources_androidKt.d(2131820548, minutes, new Object[]{Integer.valueOf(minutes)}, $composer));
+                        parts.add(StringResources_androidKt.d(R.plurals.minutes_count, minutes, new Object[]{Integer.valueOf(minutes)}, $composer));
                         composerImpl.endReplaceableGroup();
                     }
                     // The parts stay in days, hours, minutes order and are passed to qaa.ar with a
@@ -5407,11 +5407,11 @@ public class ComposeScreensKt {
             // content together with both callbacks.
             if (active) {
                 $composer.startReplaceableGroup(-524665255);
-                title = StringResources_androidKt.f(2131951860, $composer);
+                title = StringResources_androidKt.f(R.string.trip_started, $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-524663400);
-                title = StringResources_androidKt.f(2131952956, $composer);
+                title = StringResources_androidKt.f(R.string.trip_ended, $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
             MiddleTextBlock(2131231196, title, ColorModifiers.aY(-1455857937, new DispatchingLambda(titleRes, onConfirm, onDismiss, active, 17), $composer), null, $composer, 384);
@@ -5520,7 +5520,7 @@ public class ComposeScreensKt {
         }
         // 599186 is 0x92492, the low bit of all seven slots, with bit 0 clear.
         if (((0x92493 & $dirty) != 599186) || !$composer.getSkipping()) {
-            String title = StringResources_androidKt.f(2131952920, $composer);
+            String title = StringResources_androidKt.f(R.string.options, $composer);
             ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1575077175, new FindTrainsLambda(onStatsToggle, title, model, onStartTrip, onEndTrip, onTripOffset, onToggleUi, onSoundToggle, 3), $composer),
                     $composer, 3072, 7);
         } else {
@@ -6016,7 +6016,7 @@ public class ComposeScreensKt {
     public static void EmptyStatePlaceholder(Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(-1171551945);
         if ((changedFlags != 0) || !composer.getSkipping()) {
-            String text = StringResources2.stringResource(2131952999, composer);
+            String text = StringResources2.stringResource(R.string.nothing_to_show_yet, composer);
             Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             final float widthDp = DimensionConstants.paddingMedium;
             // Vertical padding is the medium size, with the large size at the end.
@@ -6035,7 +6035,7 @@ public class ComposeScreensKt {
             NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composer, alignedModifier, ComposeUiNode.Companion.getSetModifier());
-            LottieComposeUtils.image(IconResources.painterResource(2131231282, composer, 0), StringResources2.stringResource(2131952327, composer), SizeModifiers.size(Modifier.Companion, DimensionConstants.iconSize), null, null, 0.0f, null, composer, 8, 120);
+            LottieComposeUtils.image(IconResources.painterResource(2131231282, composer, 0), StringResources2.stringResource(R.string.information, composer), SizeModifiers.size(Modifier.Companion, DimensionConstants.iconSize), null, null, 0.0f, null, composer, 8, 120);
             SpacerComposable.spacer(SizeModifiers.width(Modifier.Companion, DimensionConstants.iconSpacing), composer);
             LayoutFactory.text(text, text, null, ThemeLocals.getColorScheme(composer).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65524);
             impl.endNode();
@@ -6939,7 +6939,7 @@ public class ComposeScreensKt {
             // Mask 2147483534 clears bit 0, bit 31 and subtitle's bits 4-6, because the formatted
             // string is a new value that SectionContent must compare itself. All other slots pass
             // through in place.
-            SectionContent(title, StringResources2.formattedStringResource(2131952046, new Object[]{subtitle}, composer), leadingIconRes, items, onItemClick, selectedItem, leadingIcon, trailingIcon, modifier, content, composer,
+            SectionContent(title, StringResources2.formattedStringResource(R.string.towards_station, new Object[]{subtitle}, composer), leadingIconRes, items, onItemClick, selectedItem, leadingIcon, trailingIcon, modifier, content, composer,
                     2147483534 & $dirty);
         } else {
             composer.skipToGroupEnd();
@@ -7510,7 +7510,7 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             }
             // Bus and other modes use different size modifiers, both with iconSize.
-            LottieComposeUtils.aI(PainterResources_androidKt.d(iconResId, composer, 0), StringResources_androidKt.f(2131952930, composer),
+            LottieComposeUtils.aI(PainterResources_androidKt.d(iconResId, composer, 0), StringResources_androidKt.f(R.string.transit_mode, composer),
                     AlarmStatus.isTransitBus(transitMode) ? SizeKt.g(Modifier.Companion, iconSize) : SizeKt.j(Modifier.Companion, iconSize),
                     null, null, 0.0F, null, composer, 8, 120);
             composer.endNode();
@@ -8446,7 +8446,7 @@ public class ComposeScreensKt {
                     impl.updateRememberedValue(loadEffect);
                 }
                 EffectsKt.f(editableKey, (Function2) loadEffect, composer);
-                String title = StringResources_androidKt.g(2131952149, new Object[]{platform}, composer);
+                String title = StringResources_androidKt.g(R.string.is_train_on_platform, new Object[]{platform}, composer);
                 boolean readOnly = !editable;
                 TrackUgcPopupOption[] actions = new TrackUgcPopupOption[3];
                 String confirmLabel = StringResources_androidKt.f(R.string.positive, composer);
@@ -8722,11 +8722,11 @@ public class ComposeScreensKt {
                 // formatted into the other message.
                 if (delay.seconds == 0L) {
                     composer.startReplaceableGroup(-955996833);
-                    message = StringResources_androidKt.f(2131952917, composer);
+                    message = StringResources_androidKt.f(R.string.no_traffic_delays, composer);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-955915117);
-                    message = StringResources_androidKt.g(2131952915,
+                    message = StringResources_androidKt.g(R.string.traffic_delay_of,
                             new Object[]{DurationFormatter.formatDuration(delay.seconds, false, composer, 4)}, composer);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
@@ -8890,29 +8890,29 @@ public class ComposeScreensKt {
             // delay of 5 minutes is passed on as 300 000 ms.
             if (delayed) {
                 long zero = DurationConstants.ZERO;
-                statusText = applicationContext.getString(2131951883,
+                statusText = applicationContext.getString(R.string.delayed_by,
                         DurationTexts.format(applicationContext,
                                 DurationConstants.toMillis(ObjectUtils.toLong(((Delayed) status).delayInMinutes, DurationUnit.MINUTES))));
             } else if (status instanceof Rescheduled2) {
                 long zero = DurationConstants.ZERO;
-                statusText = applicationContext.getString(2131952628,
+                statusText = applicationContext.getString(R.string.rescheduled_by,
                         DurationTexts.format(applicationContext,
                                 DurationConstants.toMillis(ObjectUtils.toLong(((Rescheduled2) status).delayInMinutes, DurationUnit.MINUTES))));
             } else if (ObjectUtils.areEqual(status, OnTime.INSTANCE)) {
-                statusText = applicationContext.getString(2131952512);
+                statusText = applicationContext.getString(R.string.on_time_status);
             } else if (ObjectUtils.areEqual(status, UpdateAwaited.INSTANCE)) {
-                statusText = applicationContext.getString(2131952910);
+                statusText = applicationContext.getString(R.string.update_awaited);
             } else if (ObjectUtils.areEqual(status, Unspecified.INSTANCE)) {
-                statusText = applicationContext.getString(2131953009);
+                statusText = applicationContext.getString(R.string.departed_status);
             } else if (ObjectUtils.areEqual(status, NotRunning.INSTANCE)) {
-                statusText = applicationContext.getString(2131952498);
+                statusText = applicationContext.getString(R.string.not_running);
             } else {
                 // NotStarted is the last remaining case. Anything else throws, matching the colour
                 // selection above.
                 if (!ObjectUtils.areEqual(status, NotStarted.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                statusText = applicationContext.getString(2131952502);
+                statusText = applicationContext.getString(R.string.not_started_yet);
             }
             String timeText = status.formatTimeTextInComposition(composer);
             ThemeMode2 typographyHolder = ThemeLocals.themeRegistry;
@@ -8963,13 +8963,13 @@ public class ComposeScreensKt {
                         throw new NoWhenBranchMatchedException();
                     }
                     restartComposer.startReplaceableGroup(-1987241193);
-                    String title = StringResources2.stringResource(2131952924, restartComposer);
+                    String title = StringResources2.stringResource(R.string.live_position, restartComposer);
                     Integer icon = 2131231196;
                     titleAndIcon = new Pair<>(title, icon);
                     ((ComposerImpl) restartComposer).endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(-1987245386);
-                    String title = StringResources2.stringResource(2131952923, restartComposer);
+                    String title = StringResources2.stringResource(R.string.position_from_gps, restartComposer);
                     Integer icon = 2131231196;
                     titleAndIcon = new Pair<>(title, icon);
                     ((ComposerImpl) restartComposer).endReplaceableGroup();
@@ -8979,7 +8979,7 @@ public class ComposeScreensKt {
                 // A non-Success status, including every status drawTitledIcon is not given a side
                 // for, gets the generic title.
                 restartComposer.startReplaceableGroup(-1987237705);
-                String title = StringResources2.stringResource(2131952922, restartComposer);
+                String title = StringResources2.stringResource(R.string.train_status, restartComposer);
                 Integer icon = 2131231196;
                 titleAndIcon = new Pair<>(title, icon);
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
@@ -10785,13 +10785,13 @@ public class ComposeScreensKt {
             composer.startReplaceableGroup(-2114155471);
             StringBuilder sb = new StringBuilder();
             String leftName = leftStop.stop.name;
-            sb.append(StringResources2.formatString(2131952154, new Object[]{leftName}, composer));
+            sb.append(StringResources2.formatString(R.string.from_station, new Object[]{leftName}, composer));
             // Comparing with the "--" placeholder means a missing time leaves the time phrase out
             // entirely instead of speaking the dashes. The same format resource serves both the
             // departure and the arrival time.
             if (!ObjectUtils.areEqual(departure, "--")) {
                 composer.startReplaceableGroup(-341533192);
-                sb.append(StringResources2.formatString(2131952152, new Object[]{ObjectUtils.replace(ObjectUtils.replace(departure, "AM", "A.M."), "PM", "P.M.")}, composer));
+                sb.append(StringResources2.formatString(R.string.at_time_suffix, new Object[]{ObjectUtils.replace(ObjectUtils.replace(departure, "AM", "A.M."), "PM", "P.M.")}, composer));
                 composer.endReplaceableGroup();
             } else {
                 // Each branch opens its own group key, even when the group is empty. Switching
@@ -10801,10 +10801,10 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             }
             String rightName = rightStop.stop.name;
-            sb.append(StringResources2.formatString(2131952151, new Object[]{rightName}, composer));
+            sb.append(StringResources2.formatString(R.string.to_station_suffix, new Object[]{rightName}, composer));
             if (!ObjectUtils.areEqual(arrival, "--")) {
                 composer.startReplaceableGroup(-341522885);
-                sb.append(StringResources2.formatString(2131952152, new Object[]{ObjectUtils.replace(ObjectUtils.replace(arrival, "AM", "A.M."), "PM", "P.M.")}, composer));
+                sb.append(StringResources2.formatString(R.string.at_time_suffix, new Object[]{ObjectUtils.replace(ObjectUtils.replace(arrival, "AM", "A.M."), "PM", "P.M.")}, composer));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1997118198);
@@ -11095,7 +11095,7 @@ public class ComposeScreensKt {
                     // next stop instead of counting down to boarding.
                     if (journeyState.getFromStop().disruptionType != DisruptionState.NO_DISRUPTION) {
                         composer.startReplaceableGroup(-564662049);
-                        String label = StringResources2.getString(2131952470, composer);
+                        String label = StringResources2.getString(R.string.next_stop, composer);
                         if (nextStop != null) {
                             stationName = ((StopDetailsUiModel) nextStop).stop.name;
                             timedStop = nextStop;
@@ -11110,7 +11110,7 @@ public class ComposeScreensKt {
                         int travelledDistance = bundle.distanceFromStop;
                         int travelled = currentStop.distanceFromSourceInDecameters + travelledDistance;
                         int boardingDistance = boardingStop.distanceFromSourceInDecameters;
-                        String label = StringResources2.getString(2131951738, composer);
+                        String label = StringResources2.getString(R.string.coach, composer);
                         Stop stop = journeyState.getFromStop().stop;
                         // This is the remaining distance to the boarding stop in decameters,
                         // divided by 100 and truncated. For example, boarding at 50,000 with the
@@ -11129,7 +11129,7 @@ public class ComposeScreensKt {
                     composer.endReplaceableGroup();
                 } else if (currentSequence >= journeyState.getToStop().stopSequence) {
                     composer.startReplaceableGroup(-156727970);
-                    String label = StringResources2.getString(2131952893, composer);
+                    String label = StringResources2.getString(R.string.boarding_at, composer);
                     Stop stop = journeyState.getToStop().stop;
                     StopDetailsUiModel destinationStop = journeyState.getToStop();
                     ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
@@ -11141,7 +11141,7 @@ public class ComposeScreensKt {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-156713157);
-                    String label = StringResources2.getString(2131952470, composer);
+                    String label = StringResources2.getString(R.string.next_stop, composer);
                     if (nextStop != null) {
                         stationName = ((StopDetailsUiModel) nextStop).stop.name;
                         timedStop = nextStop;
@@ -11154,7 +11154,7 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-156700215);
-                String label = StringResources2.getString(2131952470, composer);
+                String label = StringResources2.getString(R.string.next_stop, composer);
                 // With no Success state the card shows the placeholder station and neither a
                 // distance nor a time.
                 nextStopDetailsState = new NextStopDetailsState(label, "--", null, null);
@@ -11494,14 +11494,14 @@ public class ComposeScreensKt {
                     int years = days / 365;
                     if (years > 0) {
                         String quantityString = context.getResources()
-                                .getQuantityString(2131820555, years, Integer.valueOf(years));
+                                .getQuantityString(R.plurals.years_count, years, Integer.valueOf(years));
                         quantityString.getClass();
                         parts.add(quantityString);
                     }
                     int months = days / 30;
                     if (months > 0) {
                         String quantityString = context.getResources()
-                                .getQuantityString(2131820549, months, Integer.valueOf(months));
+                                .getQuantityString(R.plurals.months_count, months, Integer.valueOf(months));
                         quantityString.getClass();
                         parts.add(quantityString);
                     }
@@ -11509,14 +11509,14 @@ public class ComposeScreensKt {
                     // which means only for spans under 30 days.
                     if (days > 0 && months == 0 && years == 0) {
                         String quantityString = context.getResources()
-                                .getQuantityString(2131820546, days, Integer.valueOf(days));
+                                .getQuantityString(R.plurals.days_count, days, Integer.valueOf(days));
                         quantityString.getClass();
                         parts.add(quantityString);
                     }
                     int hourCount = (int) hours;
                     if (hourCount > 0 && months == 0 && years == 0) {
                         String quantityString = context.getResources()
-                                .getQuantityString(2131820547, hourCount, Integer.valueOf(hourCount));
+                                .getQuantityString(R.plurals.hours_count, hourCount, Integer.valueOf(hourCount));
                         quantityString.getClass();
                         parts.add(quantityString);
                     }
@@ -11525,7 +11525,7 @@ public class ComposeScreensKt {
                     // never blank.
                     if ((minuteCount > 0 || parts.isEmpty()) && months == 0 && years == 0) {
                         String quantityString = context.getResources()
-                                .getQuantityString(2131820548, minuteCount, Integer.valueOf(minuteCount));
+                                .getQuantityString(R.plurals.minutes_count, minuteCount, Integer.valueOf(minuteCount));
                         quantityString.getClass();
                         parts.add(quantityString);
                     }
@@ -11600,25 +11600,25 @@ public class ComposeScreensKt {
                 // message.
                 if (state.distanceFromStop > 0) {
                     restartComposer.startReplaceableGroup(746994931);
-                    text = StringResources.format(2131952895, new Object[]{state.anchor.haltingStop.stop.name},
+                    text = StringResources.format(R.string.near_station, new Object[]{state.anchor.haltingStop.stop.name},
                             restartComposer);
                     ((ComposerImpl) restartComposer).endReplaceableGroup();
                 } else {
                     StopDetailsUiModel details = state.anchor.haltingStop;
                     if (details.stopType == 1) {
                         restartComposer.startReplaceableGroup(747002301);
-                        text = StringResources.format(2131952362, new Object[]{details.stop.name}, restartComposer);
+                        text = StringResources.format(R.string.at_stop, new Object[]{details.stop.name}, restartComposer);
                         ((ComposerImpl) restartComposer).endReplaceableGroup();
                     } else {
                         restartComposer.startReplaceableGroup(747007673);
-                        text = StringResources.format(2131952361, new Object[]{details.stop.name}, restartComposer);
+                        text = StringResources.format(R.string.passing_station, new Object[]{details.stop.name}, restartComposer);
                         ((ComposerImpl) restartComposer).endReplaceableGroup();
                     }
                 }
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1682554432);
-                text = StringResources.get(2131952568, restartComposer);
+                text = StringResources.get(R.string.tracking_your_train, restartComposer);
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
             }
             long fontSize = TextUnits.sp(14);
@@ -11666,21 +11666,21 @@ public class ComposeScreensKt {
                 composer.startReplaceableGroup(-671625135);
                 if (minutes == 0L) {
                     composer.startReplaceableGroup(-671594569);
-                    label = StringResources.get(2131952980, composer);
+                    label = StringResources.get(R.string.gps_updated_just_now, composer);
                     composer.endReplaceableGroup();
                 } else if (minutes == 1L) {
                     composer.startReplaceableGroup(-671510373);
-                    label = StringResources.get(2131952981, composer);
+                    label = StringResources.get(R.string.gps_updated_a_minute_ago, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-671427417);
-                    label = StringResources.format(2131952982, new Object[]{minutes}, composer);
+                    label = StringResources.format(R.string.gps_updated_minutes_ago, new Object[]{minutes}, composer);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-671322234);
-                label = StringResources.get(2131952646, composer);
+                label = StringResources.get(R.string.refresh, composer);
                 composer.endReplaceableGroup();
             }
             ThemedContentHost.ThemedContainer(false, null, 0,

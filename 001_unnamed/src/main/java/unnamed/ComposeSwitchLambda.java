@@ -342,7 +342,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // or getClass() throws NullPointerException.
                         if (firstText != null && firstText.length() != 0) {
                             composer.startReplaceableGroup(1279813220);
-                            String label = StringResources_androidKt.f(2131953029, composer);
+                            String label = StringResources_androidKt.f(R.string.device, composer);
                             Object value = ((State) firstState).getValue();
                             value.getClass();
                             AuthComposables.infoRow(label, (String) value, false, composer, 0);
@@ -359,7 +359,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         CharSequence secondText = (CharSequence) ((State) secondState).getValue();
                         if (secondText != null && secondText.length() != 0) {
                             composer.startReplaceableGroup(1279818411);
-                            String label = StringResources_androidKt.f(2131952035, composer);
+                            String label = StringResources_androidKt.f(R.string.installation_id, composer);
                             Object value = ((State) secondState).getValue();
                             value.getClass();
                             AuthComposables.infoRow(label, (String) value, false, composer, 0);
@@ -568,12 +568,12 @@ public final class ComposeSwitchLambda implements Function3 {
                                     continue;
                                 }
                                 composer.startReplaceableGroup(-1026701333);
-                                ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952959, composer), null, null, composer, 0);
+                                ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(R.string.getting_off_here, composer), null, null, composer, 0);
                                 composer.endReplaceableGroup();
                                 continue;
                             }
                             composer.startReplaceableGroup(-1026705019);
-                            ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952957, composer), null, null, composer, 0);
+                            ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(R.string.boarding_here, composer), null, null, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -653,13 +653,13 @@ public final class ComposeSwitchLambda implements Function3 {
                                 int ordinal = feature.ordinal();
                                 if (ordinal == 2) {
                                     composer.startReplaceableGroup(101526253);
-                                    ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952957, composer), null, null, composer, 0);
+                                    ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(R.string.boarding_here, composer), null, null, composer, 0);
                                     composer.endReplaceableGroup();
                                     continue;
                                 }
                                 if (ordinal == 3) {
                                     composer.startReplaceableGroup(101529939);
-                                    ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(2131952959, composer), null, null, composer, 0);
+                                    ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(R.string.getting_off_here, composer), null, null, composer, 0);
                                     composer.endReplaceableGroup();
                                     continue;
                                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.obdero.android.R;
 
 /**
  * Renders one content slot. Nothing is drawn here directly: it builds a modifier chain and a
@@ -130,7 +131,7 @@ public final class ContentSlot implements Func2 {
 
             String contentDescription =
                     ResourceStrings.getString(
-                            2131951874,
+                            R.string.invalid_input,
                             c
                     );
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.obdero.android.R;
 
 /**
  * One page of the horizontal date pager. The page index is offset by range.first to give the
@@ -91,7 +92,7 @@ public final class DateSelectorItem implements ComposableFunction4 {
             frameListener.onReset();
             // The formatted day string is inserted into a resource format string and passed to the
             // cell along with the day text itself.
-            String str = ResourceComposables.getFormatString(2131952266, $composer);
+            String str = ResourceComposables.getFormatString(R.string.go_to_year, $composer);
             Object[] objArr = {day};
             String formatted = String.format(str, Arrays.copyOf(objArr, objArr.length));
             formatted.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * A shared default style, reached through INSTANCE. getMessage returns one fixed string resource.
@@ -15,7 +16,7 @@ public final class DefaultDisplayStyle extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        String string = context.getString(2131952741);
+        String string = context.getString(R.string.showing_train_with_phone_gps);
         // getClass throws if the lookup returns null.
         string.getClass();
         return string;

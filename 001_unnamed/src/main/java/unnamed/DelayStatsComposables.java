@@ -179,7 +179,7 @@ public final class DelayStatsComposables {
                 composerImpl.endReplaceableGroup();
             }
             // i2 & 112 passes function0's field (16 | 32 | 64) through unchanged.
-            ComposeUtils.drawLabeledRow(stringValue, function0, StringResources2.stringResource(2131951885, composer2), composer2, i2 & 112, 0);
+            ComposeUtils.drawLabeledRow(stringValue, function0, StringResources2.stringResource(R.string.station, composer2), composer2, i2 & 112, 0);
             // Outer column for everything below the header. Weight 1 with fill makes it take the
             // remaining height.
             Modifier measureModifier = LottieComposeUtils.scrollable(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true), rememberMeasure, true);
@@ -212,7 +212,7 @@ public final class DelayStatsComposables {
             if (timing == null && journeyState.history.isEmpty()) {
                 composer2.startReplaceableGroup(848432979);
                 ScreenSpacers.columnMedium(columnScope, composer2, 6);
-                String stringResource2 = StringResources2.stringResource(2131952487, composer2);
+                String stringResource2 = StringResources2.stringResource(R.string.no_delay_history, composer2);
                 Buttons.Button(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, Buttons.buttonColors(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1589639715, new ComposableSlot(stringResource2, 8), composer2), composer2, 196614, 26);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -359,9 +359,9 @@ public final class DelayStatsComposables {
                     ComposeNodeUpdater.set(composer2, aj5, ComposeUiNode.Companion.getSetModifier());
                     // Each stored value is multiplied by 60 before formatting, so a stored 5 is
                     // passed as 300.
-                    showLabelValue(StringResources2.stringResource(2131951728, composer2), DurationFormatter.formatDuration(timing.b * 60L, false, composer2, 1), composer2, 0);
-                    showLabelValue(StringResources2.stringResource(2131952366, composer2), DurationFormatter.formatDuration(timing.c * 60L, false, composer2, 1), composer2, 0);
-                    showLabelValue(StringResources2.stringResource(2131952359, composer2), DurationFormatter.formatDuration(timing.d * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(R.string.average_delay, composer2), DurationFormatter.formatDuration(timing.b * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(R.string.lowest_delay, composer2), DurationFormatter.formatDuration(timing.c * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(R.string.highest_delay, composer2), DurationFormatter.formatDuration(timing.d * 60L, false, composer2, 1), composer2, 0);
                     // The first ad(true) closes the summary column and the second closes the row
                     // that holds both columns.
                     composerImpl.endNode();
@@ -531,7 +531,7 @@ public final class DelayStatsComposables {
             ComposeNodeUpdater.set(composer2, Integer.valueOf(i5), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, aj, ComposeUiNode.Companion.getSetModifier());
-            String stringResource = StringResources2.stringResource(2131952674, composer2);
+            String stringResource = StringResources2.stringResource(R.string.based_on_past_trips, composer2);
             MaterialTypography textStyleSet = TextStyleConstants.primaryStyles;
             TextStyle textAppearance = TextStyleConstants.compactStyles.z;
             FontFamily fontFamily = MenuDefinitions.primaryMenuItems;

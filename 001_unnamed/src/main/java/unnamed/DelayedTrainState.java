@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. It uses the error palette, with
@@ -16,7 +17,7 @@ public final class DelayedTrainState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131951691);
+        return context.getString(R.string.alarm_already_set_for_station);
     }
 
     @Override // unnamed.StatusMessage3

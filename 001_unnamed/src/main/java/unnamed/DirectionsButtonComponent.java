@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.obdero.android.R;
 
 /**
  * Holder of the directions button composable. INSTANCE is the only instance created in this code.
@@ -104,7 +105,7 @@ public final class DirectionsButtonComponent {
                 }
             }
             restartComposer.endDefaults();
-            String description = StringResources_androidKt.stringResource(2131952252, restartComposer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.directions, restartComposer, 0);
             Modifier paddedModifier = LottieComposeUtils.ac(currentModifier, 0.0F, DRAG_HANDLE_VERTICAL_PADDING);
             boolean descriptionChanged = restartComposer.changed(description);
             Object semantics = composerImpl.rememberedValue();

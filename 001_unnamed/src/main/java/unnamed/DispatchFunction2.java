@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.obdero.android.R;
 
 /**
  * Each instance runs one branch of invoke, chosen by caseId. The branch casts target to the type
@@ -68,12 +69,12 @@ public final class DispatchFunction2 implements Function0 {
             case 2:
                 Object target2 = this.target;
                 // The message is null when target is null. It is still passed on to the snackbar.
-                String string = target2 != null ? ((Activity) target2).getString(2131952615) : null;
+                String string = target2 != null ? ((Activity) target2).getString(R.string.could_not_get_directions) : null;
                 SnackbarUtil.showSnackbarInContent((Activity)this.target, string, 2131101879, "Okay", null);
                 return Unit.INSTANCE;
             case 3:
                 Object target3 = this.target;
-                String string2 = target3 != null ? ((Activity) target3).getString(2131951940) : null;
+                String string2 = target3 != null ? ((Activity) target3).getString(R.string.could_not_open_map) : null;
                 SnackbarUtil.showSnackbarInContent((Activity)this.target, string2, 2131101879, "Okay", null);
                 return Unit.INSTANCE;
             case 4:

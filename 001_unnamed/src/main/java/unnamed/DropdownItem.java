@@ -40,7 +40,7 @@ public final class DropdownItem extends BaseItem {
       RecruitmentBinding binding = viewHolder.binding;
       ((RelativeLayout)binding.config).setVisibility(0);
       Object titleView = binding.timer;
-      CharSequence text = viewHolder.itemView.getContext().getText(2131951738);
+      CharSequence text = viewHolder.itemView.getContext().getText(R.string.coach);
       ((TextView)titleView).setText(text);
       Context context = viewHolder.itemView.getContext();
       DropdownAdapter adapter = new DropdownAdapter(viewHolder, context, ((DropdownItem)viewHolder.item).options);

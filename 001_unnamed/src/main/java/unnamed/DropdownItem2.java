@@ -40,7 +40,7 @@ public final class DropdownItem2
         TextView timerView = (TextView) binding.timer;
         // Options are joined with a comma and a space, so A and B become "A, B". An empty list
         // gives an empty string.
-        String text = context.getString(2131952630, TextUtils.join(", ", options));
+        String text = context.getString(R.string.coach_order_reverses_at, TextUtils.join(", ", options));
         timerView.setText(text);
         AutoCompleteTextView autocompleteView = (AutoCompleteTextView) binding.store;
         ArrayAdapter<Object> adapter = new ArrayAdapter<Object>(holder.itemView.getContext(),

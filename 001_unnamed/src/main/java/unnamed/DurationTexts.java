@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 import kotlin.time.DurationUnit;
 
@@ -23,23 +24,23 @@ public final class DurationTexts {
     public static String format(long duration, boolean abbreviated, Composer composer, int changed) {
         long minutes = Math.abs(DurationConstants.inWholeMilliseconds(duration)) / 60000L;
         if (minutes < 60L) {
-            return StringResources2.stringResource(2131951923, new Object[]{minutes}, composer);
+            return StringResources2.stringResource(R.string.minutes_short, new Object[]{minutes}, composer);
         }
         if (minutes % 60L == 0L) {
-            return StringResources2.stringResource(2131951919, new Object[]{minutes / 60L}, composer);
+            return StringResources2.stringResource(R.string.hours_short, new Object[]{minutes / 60L}, composer);
         }
-        return StringResources2.stringResource(2131951920, new Object[]{minutes / 60L, minutes % 60L}, composer);
+        return StringResources2.stringResource(R.string.hours_minutes_short, new Object[]{minutes / 60L, minutes % 60L}, composer);
     }
 
     /** The text of a duration given in milliseconds, outside a composition. */
     public static String format(Context context, long millis) {
         long minutes = Math.abs(millis) / 60000L;
         if (minutes < 60L) {
-            return context.getString(2131951923, minutes);
+            return context.getString(R.string.minutes_short, minutes);
         }
         if (minutes % 60L == 0L) {
-            return context.getString(2131951919, minutes / 60L);
+            return context.getString(R.string.hours_short, minutes / 60L);
         }
-        return context.getString(2131951920, minutes / 60L, minutes % 60L);
+        return context.getString(R.string.hours_minutes_short, minutes / 60L, minutes % 60L);
     }
 }

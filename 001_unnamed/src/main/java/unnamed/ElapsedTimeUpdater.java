@@ -29,7 +29,7 @@ public final class ElapsedTimeUpdater implements Runnable {
             this.elapsedSeconds = i + activity.refreshIntervalMinutes;
             int elapsed = this.elapsedSeconds;
             String elapsedMinutesText = AppUtils2.formatMinutes(elapsed / 60, activity);
-            String string = activity.getString(R.string.time_ago, elapsed == 0 ? activity.getResources().getString(2131952156) : elapsedMinutesText);
+            String string = activity.getString(R.string.time_ago, elapsed == 0 ? activity.getResources().getString(R.string.a_moment) : elapsedMinutesText);
             ((TextView) activity.binding.imageLoader.statusText).setText(string);
             activity.showStatusLabel(string);
         }

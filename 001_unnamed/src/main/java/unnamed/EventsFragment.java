@@ -77,7 +77,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
         // The first entry means all types. The loader subtracts one from the selected position, so
         // the rest must stay in values() order.
         final ArrayList<String> list = new ArrayList<String>();
-        list.add(this.getString(2131952593));
+        list.add(this.getString(R.string.all_events));
         for (final EventType eventType : EventType.values()) {
             list.add((String)EventsFragment.eventTypeNames.get(eventType));
         }

@@ -91,7 +91,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(198857969);
-                    stringResource2 = StringResources2.stringResource(2131951965, composer);
+                    stringResource2 = StringResources2.stringResource(R.string.expand, composer);
                     composer.endReplaceableGroup();
                 }
                 CoroutineScope coroutineScope = this.coroutineScope;
@@ -203,7 +203,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-965509030);
-                stringResource = StringResources2.stringResource(2131951965, composer2);
+                stringResource = StringResources2.stringResource(R.string.expand, composer2);
                 composer2.endReplaceableGroup();
             }
             CoroutineScope coroutineScope2 = this.coroutineScope;

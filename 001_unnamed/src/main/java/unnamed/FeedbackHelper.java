@@ -18,6 +18,7 @@ import com.google.android.gms.feedback.LogOptions;
 import com.google.common.base.VerifyException;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.UnsafeByteOperations;
+import com.obdero.android.R;
 import com.obdero.celltower.MyJin;
 import com.obdero.celltower.datamodel.CellInfo;
 
@@ -81,7 +82,7 @@ public final class FeedbackHelper {
         event.addParam("page", str);
         event.addParam("user", AppUtils2.getFeedbackId(context));
         store.logAnalyticsEvent(event);
-        Toast.makeText(context, context.getResources().getString(2131952852), 0).show();
+        Toast.makeText(context, context.getResources().getString(R.string.no_app_to_open_this), 0).show();
     }
 
     public static void sendFeedbackWithImagePath(Activity activity, Map map, String str) {

@@ -236,8 +236,8 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, buttonKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, buttonNodeModifier, setModifier);
-                LayoutFactory.Text(StringResources2.stringResource(2131951952, composer),
-                        StringResources2.stringResource(2131951952, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                LayoutFactory.Text(StringResources2.stringResource(R.string.send_feedback, composer),
+                        StringResources2.stringResource(R.string.send_feedback, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         TextStyleBuilders.copy(typography.m, ThemeLocals.getColorScheme(composer).textSecondary(), 0L,
                                 null, null, 0L, 0, 0, 0L, null, null, 16777214),

@@ -122,7 +122,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     if (((intValue & 3) != 2) || !composer1.getSkipping()) {
                         Object timerSource = this.timerSource;
                         ExpressTrackPageHeaderUiModel stateHolder = (ExpressTrackPageHeaderUiModel) this.stateHolder;
-                        String s = StringResources_androidKt.g(2131951864, new Object[]{stateHolder.fromStationName}, composer1);
+                        String s = StringResources_androidKt.g(R.string.journey_date_from, new Object[]{stateHolder.fromStationName}, composer1);
                         // The ResultMapper is rebuilt when I(timerSource) reports a change or the
                         // slot holds the empty marker. Otherwise the stored one is reused.
                         boolean z1 = composer1.changed(timerSource);
@@ -156,7 +156,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                         ComposeDrawingUtil.LabeledTextRow(SemanticsModifiers.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
                                 (Function0) onClick, ComposableHolders.firstLambda, null, composer1,
                                 100663296, 636);
-                        String s2 = StringResources_androidKt.f(2131951814, composer1);
+                        String s2 = StringResources_androidKt.f(R.string.coach_position, composer1);
                         Object o4 = composer1.rememberedValue();
                         if (o4 == empty) {
                             o4 = new ResultMapper(6);

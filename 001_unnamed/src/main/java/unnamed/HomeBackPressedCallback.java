@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obdero.activities.FindTrainsActivity;
+import com.obdero.android.R;
 import com.obdero.view.activities.HomeActivity;
 
 public final class HomeBackPressedCallback extends OnBackPressedCallback {
@@ -58,7 +59,7 @@ public final class HomeBackPressedCallback extends OnBackPressedCallback {
         if (homeActivity.lastOpenedTime + 3000 > t) {
             homeActivity.finish();
         } else {
-            Toast.makeText(homeActivity.context, homeActivity.getResources().getString(2131951964), Toast.LENGTH_SHORT).show();
+            Toast.makeText(homeActivity.context, homeActivity.getResources().getString(R.string.press_back_again_to_exit), Toast.LENGTH_SHORT).show();
             homeActivity.lastOpenedTime = System.currentTimeMillis();
         }
     }

@@ -181,7 +181,7 @@ public final class JourneyCardsContent implements Function2 {
                Object extras = this.extras;
                LocalTrackPageHeaderUiModel header = (LocalTrackPageHeaderUiModel)this.header;
                // The title string is formatted with the origin station name taken from header.
-               String title = StringResources_androidKt.g(2131951864, new Object[]{header.fromStationName}, composer);
+               String title = StringResources_androidKt.g(R.string.journey_date_from, new Object[]{header.fromStationName}, composer);
                boolean extrasChanged = composer.changed(extras);
                Object onDateChange = composer.rememberedValue();
                // The date callback is rebuilt only when extras reports a change or the stored

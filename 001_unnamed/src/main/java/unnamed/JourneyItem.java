@@ -49,17 +49,17 @@ public final class JourneyItem extends BaseItem {
         final DetailViewHolder detailViewHolder = (DetailViewHolder) viewHolder;
         super.bindView(detailViewHolder, list);
         ((TextView) detailViewHolder.views.listView).setText(TextFormatter.formatTrainNo(this.entry.trainNo));
-        ((TextView) detailViewHolder.views.listView).setContentDescription(((TextView) detailViewHolder.views.listView).getContext().getString(2131952938) + " " + TextFormatter.formatTrainNo(this.entry.trainNo));
+        ((TextView) detailViewHolder.views.listView).setContentDescription(((TextView) detailViewHolder.views.listView).getContext().getString(R.string.train_number) + " " + TextFormatter.formatTrainNo(this.entry.trainNo));
         ((TextView) detailViewHolder.views.iconView).setText(this.entry.trainName);
-        ((TextView) detailViewHolder.views.iconView).setContentDescription(((TextView) detailViewHolder.views.iconView).getContext().getString(2131952020) + " " + this.entry.trainName);
+        ((TextView) detailViewHolder.views.iconView).setContentDescription(((TextView) detailViewHolder.views.iconView).getContext().getString(R.string.train_name) + " " + this.entry.trainName);
         // At the train's origin the scheduled arrival is the literal "Start", so the scheduled departure is shown instead and
         // announced with a different label.
         if (this.entry.parsedScheduledArrival.equals("Start")) {
             ((TextView) detailViewHolder.views.labelText).setText(TextFormatter.format(this.entry.parsedScheduledDeparture, this.altTimeFormat));
-            ((TextView) detailViewHolder.views.labelText).setContentDescription(((TextView) detailViewHolder.views.labelText).getContext().getString(2131952649, TextFormatter.format(this.entry.parsedScheduledDeparture, this.altTimeFormat)));
+            ((TextView) detailViewHolder.views.labelText).setContentDescription(((TextView) detailViewHolder.views.labelText).getContext().getString(R.string.scheduled_departure_at, TextFormatter.format(this.entry.parsedScheduledDeparture, this.altTimeFormat)));
         } else {
             ((TextView) detailViewHolder.views.labelText).setText(TextFormatter.format(this.entry.parsedScheduledArrival, this.altTimeFormat));
-            ((TextView) detailViewHolder.views.labelText).setContentDescription(((TextView) detailViewHolder.views.labelText).getContext().getString(2131952648, TextFormatter.format(this.entry.parsedScheduledArrival, this.altTimeFormat)));
+            ((TextView) detailViewHolder.views.labelText).setContentDescription(((TextView) detailViewHolder.views.labelText).getContext().getString(R.string.scheduled_arrival_at, TextFormatter.format(this.entry.parsedScheduledArrival, this.altTimeFormat)));
         }
         // Without live times the arrival shows "-" with its own colour. The delay branch below, which
         // otherwise colours the arrival, is skipped in this case.
@@ -67,20 +67,20 @@ public final class JourneyItem extends BaseItem {
             ((TextView) detailViewHolder.views.valueText).setText("-");
             ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(R.color.tint_color_08ca));
             TextView textView2 = (TextView) detailViewHolder.views.valueText;
-            textView2.setContentDescription(textView2.getContext().getString(2131951971) + " " + ((TextView) detailViewHolder.views.valueText).getContext().getString(R.string.boarding_name));
+            textView2.setContentDescription(textView2.getContext().getString(R.string.expected_departure) + " " + ((TextView) detailViewHolder.views.valueText).getContext().getString(R.string.boarding_name));
         } else if (this.entry.parsedActualArrival.equals("Start")) {
             ((TextView) detailViewHolder.views.valueText).setText(TextFormatter.format(this.entry.parsedActualDeparture, this.altTimeFormat));
             TextView textView3 = (TextView) detailViewHolder.views.valueText;
-            textView3.setContentDescription(textView3.getContext().getString(2131951971) + " " + TextFormatter.format(this.entry.parsedActualDeparture, this.altTimeFormat));
+            textView3.setContentDescription(textView3.getContext().getString(R.string.expected_departure) + " " + TextFormatter.format(this.entry.parsedActualDeparture, this.altTimeFormat));
         } else {
             ((TextView) detailViewHolder.views.valueText).setText(TextFormatter.format(this.entry.parsedActualArrival, this.altTimeFormat));
             TextView textView4 = (TextView) detailViewHolder.views.valueText;
-            textView4.setContentDescription(textView4.getContext().getString(2131951970) + " " + TextFormatter.format(this.entry.parsedActualArrival, this.altTimeFormat));
+            textView4.setContentDescription(textView4.getContext().getString(R.string.expected_arrival) + " " + TextFormatter.format(this.entry.parsedActualArrival, this.altTimeFormat));
         }
         Context context = ((TextView) detailViewHolder.views.listView).getContext();
         ((TextView) detailViewHolder.views.inputField).setText(this.entry.sourceStationName);
         TextView textView5 = (TextView) detailViewHolder.views.inputField;
-        textView5.setContentDescription(textView5.getContext().getString(2131952736) + " " + this.entry.sourceStationName);
+        textView5.setContentDescription(textView5.getContext().getString(R.string.from) + " " + this.entry.sourceStationName);
         // Delay uses INVISIBLE (4), not GONE, so the view keeps its space and the row layout does
         // not shift between entries.
         if (!this.entry.remote || this.entry.cancelled) {
@@ -97,31 +97,31 @@ public final class JourneyItem extends BaseItem {
             if (str.equals("On Time")) {
                 ((TextView) detailViewHolder.views.seekBar).setTextColor(context.getColor(2131099736));
                 ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131099736));
-                ((TextView) detailViewHolder.views.seekBar).setText(context.getString(2131952512));
+                ((TextView) detailViewHolder.views.seekBar).setText(context.getString(R.string.on_time_status));
                 TextView textView6 = (TextView) detailViewHolder.views.seekBar;
-                textView6.setContentDescription(textView6.getContext().getString(2131952925) + " " + context.getString(2131952512));
+                textView6.setContentDescription(textView6.getContext().getString(R.string.delay_label) + " " + context.getString(R.string.on_time_status));
             } else {
                 ((TextView) detailViewHolder.views.seekBar).setTextColor(context.getColor(2131099737));
                 ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131099737));
                 ((TextView) detailViewHolder.views.seekBar).setText(formatDelay(str, context));
                 TextView textView7 = (TextView) detailViewHolder.views.seekBar;
-                textView7.setContentDescription(textView7.getContext().getString(2131952925) + " " + formatDelay(str, context));
+                textView7.setContentDescription(textView7.getContext().getString(R.string.delay_label) + " " + formatDelay(str, context));
             }
         }
         Context textContext = ((TextView) detailViewHolder.views.iconView).getContext();
         ((TextView) detailViewHolder.views.scrollView).setText(this.entry.destinationStationName);
         TextView textView8 = (TextView) detailViewHolder.views.scrollView;
-        textView8.setContentDescription(textView8.getContext().getString(2131951896) + " " + this.entry.destinationStationName);
+        textView8.setContentDescription(textView8.getContext().getString(R.string.to) + " " + this.entry.destinationStationName);
         // A platform of "0" is shown as "-". This is a string compare, so other forms such as "00"
         // are shown as given.
         if (!this.entry.platform.equals("0")) {
             ((TextView) detailViewHolder.views.itemList).setText(textContext.getString(R.string.header_03b5, this.entry.platform));
             TextView textView9 = (TextView) detailViewHolder.views.itemList;
-            textView9.setContentDescription(textView9.getContext().getString(2131951972) + " " + textContext.getString(R.string.header_03b5, this.entry.platform));
+            textView9.setContentDescription(textView9.getContext().getString(R.string.platform_label) + " " + textContext.getString(R.string.header_03b5, this.entry.platform));
         } else {
             ((TextView) detailViewHolder.views.itemList).setText("-");
             TextView textView10 = (TextView) detailViewHolder.views.itemList;
-            textView10.setContentDescription(textView10.getContext().getString(2131951972) + " " + ((TextView) detailViewHolder.views.itemList).getContext().getString(R.string.boarding_name));
+            textView10.setContentDescription(textView10.getContext().getString(R.string.platform_label) + " " + ((TextView) detailViewHolder.views.itemList).getContext().getString(R.string.boarding_name));
         }
         // Like delay, the platform keeps its space when hidden.
         if (this.entry.remote) {
@@ -135,25 +135,25 @@ public final class JourneyItem extends BaseItem {
             ((TextView) detailViewHolder.views.hintText).setVisibility(0);
             ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(R.string.list_of_0099));
             textView = (TextView) detailViewHolder.views.hintText;
-            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(R.string.list_of_0099));
+            textView.setContentDescription(textView.getContext().getString(R.string.status) + " " + textContext.getString(R.string.list_of_0099));
             ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
         } else if (this.entry.diverted) {
             ((TextView) detailViewHolder.views.hintText).setVisibility(0);
-            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951905));
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(R.string.diverted_status));
             textView = (TextView) detailViewHolder.views.hintText;
-            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951905));
+            textView.setContentDescription(textView.getContext().getString(R.string.status) + " " + textContext.getString(R.string.diverted_status));
             ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
         } else if (this.entry.departed) {
             ((TextView) detailViewHolder.views.hintText).setVisibility(0);
-            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951893));
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(R.string.departed));
             textView = (TextView) detailViewHolder.views.hintText;
-            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951893));
+            textView.setContentDescription(textView.getContext().getString(R.string.status) + " " + textContext.getString(R.string.departed));
             ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
         } else if (this.entry.arrived) {
             ((TextView) detailViewHolder.views.hintText).setVisibility(0);
-            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951716));
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(R.string.arrived));
             textView = (TextView) detailViewHolder.views.hintText;
-            textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951716));
+            textView.setContentDescription(textView.getContext().getString(R.string.status) + " " + textContext.getString(R.string.arrived));
             ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131102031));
         } else {
             ((TextView) detailViewHolder.views.hintText).setVisibility(8);
@@ -188,16 +188,16 @@ public final class JourneyItem extends BaseItem {
     private static final String formatDelay(String str, Context context) {
         int parseMinutes = AppUtils2.parseMinutes(str);
         if (parseMinutes == -1) {
-            return context.getString(2131951882);
+            return context.getString(R.string.delay_not_known);
         }
         String str2 = "";
         if ((parseMinutes / 60) != 0) {
             int i = parseMinutes / 60;
             // A count above 1 takes the plural label, and exactly 1 takes the singular.
             if (i > 1) {
-                str2 = i + " " + context.getString(2131952121);
+                str2 = i + " " + context.getString(R.string.hours_unit);
             } else {
-                str2 = i + " " + context.getString(2131952120);
+                str2 = i + " " + context.getString(R.string.hour_unit);
             }
             // This space separates hours from minutes. It stays at the end when the minutes are
             // zero, as with 60.
@@ -206,11 +206,11 @@ public final class JourneyItem extends BaseItem {
         if ((parseMinutes % 60) != 0) {
             parseMinutes %= 60;
             if (parseMinutes > 1) {
-                str2 = str2 + parseMinutes + " " + context.getString(2131952367);
+                str2 = str2 + parseMinutes + " " + context.getString(R.string.minutes_unit);
             } else {
-                str2 = str2 + parseMinutes + " " + context.getString(2131952365);
+                str2 = str2 + parseMinutes + " " + context.getString(R.string.minute_unit);
             }
         }
-        return context.getString(2131952173, str2);
+        return context.getString(R.string.late_by, str2);
     }
 }

@@ -137,7 +137,7 @@ class JourneyReminderNotifier {
                 .format(TimeFormats.SHORT_TIME)
         val body =
             (context as Context).getString(
-                2131952155,
+                R.string.board_at_station_at_time,
                 journey.boardingStationCode,
                 boardingTime,
             )
@@ -173,11 +173,11 @@ class JourneyReminderNotifier {
                 val delaySeconds = (forecast.delay ?: DelayInfo.DEFAULT_INSTANCE).seconds
                 if (delaySeconds > 0L) {
                     (context as Context).getString(
-                        2131951883,
+                        R.string.delayed_by,
                         TrainDateUtils.formatNumber((delaySeconds / 60L).coerceAtLeast(1L)),
                     )
                 } else {
-                    (context as Context).getString(2131952512)
+                    (context as Context).getString(R.string.on_time_status)
                 }
             } else {
                 null
@@ -190,7 +190,7 @@ class JourneyReminderNotifier {
                     ScheduleTime.toScheduleTime(
                         (station.departureTime ?: EpochTime.DEFAULT_INSTANCE).seconds * 1000L,
                     ).format(TimeFormats.SHORT_TIME)
-                (context as Context).getString(2131951961, boardingTime)
+                (context as Context).getString(R.string.boarding_at_station, boardingTime)
             }
         // Prefer the first assigned platform, then the station's own platform field.
         val platformInfo =
@@ -222,7 +222,7 @@ class JourneyReminderNotifier {
                     ScheduleTime.toScheduleTime(
                         (forecast.originDepartureTime ?: EpochTime.DEFAULT_INSTANCE).seconds * 1000L,
                     ).format(TimeFormats.SHORT_TIME)
-                (context as Context).getString(2131952765, departureTime)
+                (context as Context).getString(R.string.departed_origin_at, departureTime)
             } else {
                 null
             }
@@ -307,7 +307,7 @@ class JourneyReminderNotifier {
     suspend fun buildRouteTitle(origin: String, destination: String): String {
         val originName = resolveStationName(origin)
         val destinationName = resolveStationName(destination)
-        return (context as Context).getString(2131952737, originName, destinationName)
+        return (context as Context).getString(R.string.origin_to_destination, originName, destinationName)
     }
 
     suspend fun resolveStationName(code: String): String {

@@ -182,7 +182,7 @@ public final class LegDescriptionComposable implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1754241013);
-                f = StringResources_androidKt.f(2131952065, composer);
+                f = StringResources_androidKt.f(R.string.change_buses, composer);
                 composer.endReplaceableGroup();
             }
             String str2;
@@ -191,12 +191,12 @@ public final class LegDescriptionComposable implements Function2 {
             if (isTransfer) {
                 composer.startReplaceableGroup(1754248168);
                 Transfer transfer = (Transfer) waypointSource;
-                str2 = StringResources_androidKt.g(2131953015, new Object[]{transfer.walkMinutes, transfer.nextBusStopName}, composer);
+                str2 = StringResources_androidKt.g(R.string.walk_minutes_to_place, new Object[]{transfer.walkMinutes, transfer.nextBusStopName}, composer);
                 composer.endReplaceableGroup();
             } else if (waypointSource instanceof StationRef) {
                 composer.startReplaceableGroup(1754254984);
                 StationRef stationRef = (StationRef) waypointSource;
-                str2 = StringResources_androidKt.g(2131953015, new Object[]{stationRef.walkMinutes, stationRef.destinationName}, composer);
+                str2 = StringResources_androidKt.g(R.string.walk_minutes_to_place, new Object[]{stationRef.walkMinutes, stationRef.destinationName}, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1754260777);

@@ -183,7 +183,7 @@ public final class LinkRowContent implements Function3 {
 
             ScreenSpacers.rowSmall(rowScope, $composer, 6);
 
-            LayoutFactory.text(StringResources2.stringResource(2131952953, $composer), StringResources2.stringResource(2131952953, $composer), null,
+            LayoutFactory.text(StringResources2.stringResource(R.string.learn_more, $composer), StringResources2.stringResource(R.string.learn_more, $composer), null,
                     ThemeLocals.colors($composer).accent(), 0L, null,
                     0L, null, null, 0L, 2, false, 1, 0, null,
                     bodyStyles.l, null, $composer, 0, 3120, 186356);

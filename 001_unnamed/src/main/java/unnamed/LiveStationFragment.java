@@ -669,14 +669,14 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
                 }
                 if (this.filterStation != null) {
                     if (textView != null) {
-                        textView.setText(J(2131952205, this.filterStation.getName(), Integer.valueOf(this.timeOffsetHours)));
+                        textView.setText(J(R.string.trains_to_station_in_next_hours, this.filterStation.getName(), Integer.valueOf(this.timeOffsetHours)));
                     }
                     if (findViewById3 != null) {
                         findViewById3.setVisibility(0);
                     }
                 } else {
                     if (textView != null) {
-                        textView.setText(J(2131952204, Integer.valueOf(this.timeOffsetHours)));
+                        textView.setText(J(R.string.trains_in_next_hours, Integer.valueOf(this.timeOffsetHours)));
                     }
                     if (findViewById3 != null) {
                         findViewById3.setVisibility(0);
@@ -687,9 +687,9 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
                     findViewById2.setVisibility(8);
                 }
                 if (this.filterStation != null) {
-                    this.binding.noteLocal.setText(J(2131952205, this.filterStation.getName(), Integer.valueOf(this.timeOffsetHours)));
+                    this.binding.noteLocal.setText(J(R.string.trains_to_station_in_next_hours, this.filterStation.getName(), Integer.valueOf(this.timeOffsetHours)));
                 } else {
-                    this.binding.noteLocal.setText(J(2131952204, Integer.valueOf(this.timeOffsetHours)));
+                    this.binding.noteLocal.setText(J(R.string.trains_in_next_hours, Integer.valueOf(this.timeOffsetHours)));
                 }
                 this.binding.noteLocal.setVisibility(0);
             }

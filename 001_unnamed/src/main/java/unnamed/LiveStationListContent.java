@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import com.obdero.android.R;
 
 /**
  * Renders the category at the given index of categories. The arguments are the lazy item scope, the index,
@@ -45,13 +46,13 @@ public final class LiveStationListContent implements ComposableFunction4 {
         // The first item gets a section header when a station is shown.
         if (this.uiModel.exploreStation != null) {
           composer.startReplaceableGroup(-158926306);
-          String f = StringResources2.f(2131952579, composer);
+          String f = StringResources2.f(R.string.explore_the_station, composer);
           ThemeMode2 themeMode = ThemeLocals.themeRegistry;
           long c = ThemeLocals.getColorScheme(composer).t();
           MaterialTypography materialTheme = TextStyleConstants.primaryStyles;
           TextStyle textStyle = TextStyleConstants.compactStyles.k;
           FontWeight fontWeight = FontWeight.Companion.getBold();
-          LayoutFactory.J(f, StringResources2.f(2131952579, composer), LottieComposeUtils.ad(Modifier.Companion, 4.0f, 0.0f, 0.0f, 10.0f), c, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, null, composer, 1573248, 0, 196528);
+          LayoutFactory.J(f, StringResources2.f(R.string.explore_the_station, composer), LottieComposeUtils.ad(Modifier.Companion, 4.0f, 0.0f, 0.0f, 10.0f), c, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, null, composer, 1573248, 0, 196528);
           composer.endReplaceableGroup();
           intValue = 0;
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import com.obdero.android.R;
 
 /**
  * Builds the cell tower service's foreground notification for a tracked train (CellTowerService's
@@ -20,7 +21,7 @@ public final class LiveStatusNotificationFactory {
 
     public final Notification buildNotification(EmptyState state, PendingIntent contentIntent) {
         NotificationBuilder builder = new NotificationBuilder(context, "live_status_notifications");
-        builder.setContentTitle(context.getString(2131952568));
+        builder.setContentTitle(context.getString(R.string.tracking_your_train));
         builder.setSmallIcon(2131231190);
         builder.priority = 1;
         builder.markOngoing();
@@ -31,7 +32,7 @@ public final class LiveStatusNotificationFactory {
     /** The notification for a located position: the placeholder's, with the train's last halt as its text. */
     public final Notification buildNotification(VehicleLiveLocation location, PendingIntent contentIntent) {
         NotificationBuilder builder = new NotificationBuilder(context, "live_status_notifications");
-        builder.setContentTitle(context.getString(2131952568));
+        builder.setContentTitle(context.getString(R.string.tracking_your_train));
         builder.setContentText(location.currHaltingStop.stop.name);
         builder.setSmallIcon(2131231190);
         builder.priority = 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The action type picks the action button label in getActionText. equals, hashCode and toString
@@ -16,7 +17,7 @@ public final class LocationFetchError extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952962);
+        return context.getString(R.string.could_not_get_your_location);
     }
 
     @Override // unnamed.StatusMessage3

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. Text uses onSurface over an onPrimary
@@ -16,7 +17,7 @@ public final class LocationOffState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131951910);
+        return context.getString(R.string.location_is_off);
     }
 
     @Override // unnamed.StatusMessage3

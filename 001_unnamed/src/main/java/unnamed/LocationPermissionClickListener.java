@@ -33,7 +33,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
         PitStop selectedStop = fragment.callbacks.getTrack();
         // Without a selected stop, only a snackbar is shown and nothing else happens.
         if (selectedStop == null) {
-            String string = fragment.getResources().getString(2131951665);
+            String string = fragment.getResources().getString(R.string.choose_a_station_first);
             Activity activity = fragment.getActivity();
             int color = 2131101879;
             SnackbarUtil.showSnackbarInContent(activity, string, color, "Okay", null);
@@ -96,7 +96,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                     Dialog dialog2 = new Dialog(fragment.getActivity());
                     View inflate2 = fragment.getLayoutInflater().inflate(R.layout.track_activity_0062, null);
                     TextView textView = (TextView) inflate2.findViewById(R.id.location_permission_dialog_title);
-                    textView.setText(fragment.getString(2131952226));
+                    textView.setText(fragment.getString(R.string.allow_location_access));
                     inflate2.findViewById(R.id.location_permission_dialog_message).setVisibility(0);
                     if (dialog2.getWindow() != null) {
                         dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -109,9 +109,9 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                     // The button label follows the same rationale flag that decides between
                     // settings and a request.
                     if (!isRationale) {
-                        textView2.setText(fragment.getString(2131952683));
+                        textView2.setText(fragment.getString(R.string.settings_label));
                     } else {
-                        textView2.setText(fragment.getString(2131952958));
+                        textView2.setText(fragment.getString(R.string.open_settings_button));
                     }
                     textView2.setTextColor(-1);
                     GradientDrawable gradientDrawable = new GradientDrawable();

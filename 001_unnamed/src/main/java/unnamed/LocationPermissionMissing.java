@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Two instances are equal only when both the permanence flag and the action type match, and
@@ -21,9 +22,9 @@ public final class LocationPermissionMissing extends StatusMessage3 {
         // A permanently disabled permission gets a different message resource than one that can
         // still be requested.
         if (this.isPermissionPermanentlyDisabled) {
-            return context.getString(2131951938);
+            return context.getString(R.string.location_access_blocked);
         }
-        return context.getString(2131951937);
+        return context.getString(R.string.allow_location_to_track);
     }
 
     @Override // unnamed.StatusMessage3

@@ -3,6 +3,7 @@ package unnamed;
 import com.obdero.view.fragments.AlarmMainFragment;
 
 import android.app.Activity;
+import com.obdero.android.R;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -38,7 +39,7 @@ public final class LocationPermissionObserver implements Observer {
       return;
     }
     Activity activity = al.getActivity();
-    String string = al.getString(2131951674);
+    String string = al.getString(R.string.location_permission_in_settings);
 
     // Otherwise a snackbar offers code 4 of ActionClickListener3, which opens the app details
     // settings for this fragment's activity.

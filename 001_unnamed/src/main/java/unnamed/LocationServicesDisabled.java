@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Equality and hashing use only the action type, which also chooses the button label in
@@ -16,7 +17,7 @@ public final class LocationServicesDisabled extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131951939);
+        return context.getString(R.string.location_services_off);
     }
 
     @Override // unnamed.StatusMessage3

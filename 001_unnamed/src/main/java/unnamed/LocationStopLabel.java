@@ -83,7 +83,7 @@ public final class LocationStopLabel implements Function2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
          ColumnScopeDelegate columnScope = ColumnScopeDelegate.a;
-         String title = StringResources_androidKt.f(2131953017, composer);
+         String title = StringResources_androidKt.f(R.string.your_location, composer);
          TextStyleSet typography = TextStyleConstants.labelStyles;
          TextStyle titleStyle = typography.h;
          MaterialText.b(title, null, ThemeLocals.colors(composer).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Pair;
 import android.view.View;
 import android.widget.TextView;
+import com.obdero.android.R;
 
 import com.obdero.celltower.CellTowerNotFoundException;
 import com.obdero.celltower.LatLngNotFoundException;
@@ -34,7 +35,7 @@ public final class LocationSubscriber extends Subscriber {
         // A missing SIM shows a snackbar and a tower without coordinates refreshes location. A
         // missing tower is silent, and any other error goes to the crash reporter.
         if (it instanceof SimNotFoundException) {
-            SnackbarUtil.showSnackbarOnRoot(trackActivity, trackActivity.getString(2131952710));
+            SnackbarUtil.showSnackbarOnRoot(trackActivity, trackActivity.getString(R.string.no_sim_insert_sim_card));
         } else if (it instanceof CellTowerNotFoundException) {
         } else {
             if (it instanceof LatLngNotFoundException) {

@@ -140,7 +140,7 @@ public final class MultiCaseContent implements Function2 {
                     Object animatedFloat = this.payload;
                     long color = this.color;
                     Modifier alphaModifier = HashUtils.alpha(Modifier.Companion, AlarmStatus.readFloatResult((Animation2) animatedFloat));
-                    DrawScopeKt.Icon(IconResources.painterResource(2131231238, composer, 0), StringResources2.stringResource(2131952825, composer), alphaModifier, color, composer, 8, 0);
+                    DrawScopeKt.Icon(IconResources.painterResource(2131231238, composer, 0), StringResources2.stringResource(R.string.selected, composer), alphaModifier, color, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Stateless singleton with no equals override, so equality is by identity and callers should
@@ -16,7 +17,7 @@ public final class NoInternetState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952774);
+        return context.getString(R.string.no_internet_connection_state);
     }
 
     @Override // unnamed.StatusMessage3
@@ -42,7 +43,7 @@ public final class NoInternetState extends StatusMessage3 {
     @Override // unnamed.StatusMessage3
     public final String getText(Composer composer) {
         composer.startReplaceableGroup(524458962);
-        String stringRes = StringResources2.getStringRes(2131952774, composer);
+        String stringRes = StringResources2.getStringRes(R.string.no_internet_connection_state, composer);
         composer.endReplaceableGroup();
         return stringRes;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The int argument is ignored. Without an equals override, only INSTANCE equals INSTANCE, so
@@ -19,7 +20,7 @@ public final class NoTrainSelectedState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952722);
+        return context.getString(R.string.could_not_set_alarm);
     }
 
     @Override // unnamed.StatusMessage3

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.obdero.android.R;
+
 public enum NotificationChannelType {
     /**
      * These channel ids are used when posting. PnrUpdates must match the channel id the reminder
      * builders use.
      */
-    Alarm("alarm_notifications", 2131951676, false),
-    LiveStatus("live_status_notifications", 2131952212, true),
-    PnrUpdates("pnr_notifications", 2131952574, false);
+    Alarm("alarm_notifications", R.string.alarms, false),
+    LiveStatus("live_status_notifications", R.string.live_train_status, true),
+    PnrUpdates("pnr_notifications", R.string.pnr_updates, false);
     
     public final String channelId;
 

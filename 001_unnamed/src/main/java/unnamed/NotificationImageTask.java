@@ -150,7 +150,7 @@ public final class NotificationImageTask extends AsyncTask {
             }
             if (notificationPayload.showSettingsAction) {
                 PendingIntent activity = PendingIntent.getActivity(context2, 0, new Intent(context2, SettingsActivity.class), AppUtils2.getPendingIntentFlags());
-                builder.e(2131231228, context2.getResources().getString(2131952683), activity);
+                builder.e(2131231228, context2.getResources().getString(R.string.settings_label), activity);
             }
             Notification notification = builder.a();
             // 16 is FLAG_AUTO_CANCEL, so tapping removes the notification.

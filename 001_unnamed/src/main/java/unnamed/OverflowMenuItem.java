@@ -4,11 +4,11 @@ import com.obdero.android.R;
 
 public enum OverflowMenuItem {
     SHARE(R.string.confirm_text),
-    CHANGE_LANGUAGE(2131951782),
-    AGENCY_INFO(2131951661),
-    REPORT_ISSUE(2131952624),
-    SETTINGS(2131952683),
-    RATE_US(2131952607);
+    CHANGE_LANGUAGE(R.string.change_language),
+    AGENCY_INFO(R.string.agency_info),
+    REPORT_ISSUE(R.string.report_an_issue),
+    SETTINGS(R.string.settings_label),
+    RATE_US(R.string.rate_the_app);
 
     /**
      * Android string resource id shown as this item's label.

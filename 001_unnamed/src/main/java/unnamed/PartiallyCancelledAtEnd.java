@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The same from and to stations as PartiallyCancelled, but format reads a different string
@@ -19,7 +20,7 @@ public final class PartiallyCancelledAtEnd extends StatusMessage2 {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(-1304515806);
         // The from station is the first format argument and the to station the second.
-        String text = StringResources_androidKt.g(2131951771, new Object[]{this.fromStation, this.toStation}, composer);
+        String text = StringResources_androidKt.g(R.string.cancelled_at_end, new Object[]{this.fromStation, this.toStation}, composer);
         composer.endReplaceableGroup();
         return text;
     }

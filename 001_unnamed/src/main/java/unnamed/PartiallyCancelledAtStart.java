@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The fields match PartiallyCancelled, but format uses its own string resource, so the wording can
@@ -19,7 +20,7 @@ public final class PartiallyCancelledAtStart extends StatusMessage2 {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(642297513);
         // Station order in the argument array is from, then to.
-        String text = StringResources_androidKt.g(2131951770, new Object[]{this.fromStation, this.toStation}, composer);
+        String text = StringResources_androidKt.g(R.string.cancelled_at_start, new Object[]{this.fromStation, this.toStation}, composer);
         composer.endReplaceableGroup();
         return text;
     }

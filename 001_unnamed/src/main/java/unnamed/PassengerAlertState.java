@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The public constructor ignores its int, so any call builds an equivalent object. Without equals,
@@ -19,7 +20,7 @@ public final class PassengerAlertState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952709);
+        return context.getString(R.string.no_sim_tracking_with_gps);
     }
 
     @Override // unnamed.StatusMessage3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import com.obdero.view.activities.TrackActivity;
 
 import retrofit2.Call;
@@ -39,7 +40,7 @@ final class PlatformCallback implements Callback<Void> {
         // "1" get a snackbar.
         if (!this.answer.equals("1")) {
             TrackActivity trackActivity = this.activity;
-            SnackbarUtil.showOkaySnackbar(trackActivity, trackActivity.getString(2131952905), 2131362642);
+            SnackbarUtil.showOkaySnackbar(trackActivity, trackActivity.getString(R.string.thanks_for_confirming), 2131362642);
         }
     }
 }

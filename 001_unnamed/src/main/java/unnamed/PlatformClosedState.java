@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The public constructor ignores its int. Equality falls back to identity, so a new instance never
@@ -19,7 +20,7 @@ public final class PlatformClosedState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952460);
+        return context.getString(R.string.could_not_find_your_station);
     }
 
     @Override // unnamed.StatusMessage3

@@ -147,7 +147,7 @@ public final class PlatformItem extends BaseItem {
                 searchHeaderHolder.searchInput.setText("");
             }
             Context context = searchHeaderHolder.context;
-            bindRow(searchHeaderHolder, 0, 8, 8, context.getString(titleId.intValue()), context.getString(titleId.intValue()), context.getString(2131953043), 2131101050, 0);
+            bindRow(searchHeaderHolder, 0, 8, 8, context.getString(titleId.intValue()), context.getString(titleId.intValue()), context.getString(R.string.enter_platform_number), 2131101050, 0);
         } else if (this.state.equals("thank_you")) {
             Context context = searchHeaderHolder.context;
             String title = context.getString(R.string.content_description_04cc);
@@ -163,11 +163,11 @@ public final class PlatformItem extends BaseItem {
                 int lastDigit = day % 10;
                 suffix = lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? SchemaDiffFormatter.format(day, "th") : SchemaDiffFormatter.format(day, "rd") : SchemaDiffFormatter.format(day, "nd") : SchemaDiffFormatter.format(day, "st");
             }
-            bindRow(searchHeaderHolder, 8, 8, 0, title, contentDescription, context.getString(2131951855, suffix), 2131102005, 2131231113);
+            bindRow(searchHeaderHolder, 8, 8, 0, title, contentDescription, context.getString(R.string.your_report, suffix), 2131102005, 2131231113);
         } else if (this.state.equals("is_platform_correct")) {
             Context context = searchHeaderHolder.context;
             PitStop pitStop = this.data.model;
-            bindRow(searchHeaderHolder, 8, 0, 8, context.getString(2131952148, pitStop.trackName), searchHeaderHolder.titleText.getContext().getString(2131952149, pitStop.trackName), this.statusText, 2131101050, 0);
+            bindRow(searchHeaderHolder, 8, 0, 8, context.getString(R.string.is_it_platform, pitStop.trackName), searchHeaderHolder.titleText.getContext().getString(R.string.is_train_on_platform, pitStop.trackName), this.statusText, 2131101050, 0);
         }
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
         Context context = searchHeaderHolder.context;

@@ -99,7 +99,7 @@ public final class PnrFragment extends BaseFragment {
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.setFlags(1073741824);
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        intent.putExtra("android.speech.extra.PROMPT", 2131952578);
+        intent.putExtra("android.speech.extra.PROMPT", R.string.say_your_pnr_number);
         return intent;
     }
 
@@ -655,7 +655,7 @@ public final class PnrFragment extends BaseFragment {
             }
             if (CardViewHolder2.getInstance().getBoolean("confirm_tkt_enabled")) {
                 ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363231).setVisibility(0);
-                ((TextView) ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363235)).setText(getString(2131953045));
+                ((TextView) ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363235)).setText(getString(R.string.open_in_browser));
             }
             return;
         }

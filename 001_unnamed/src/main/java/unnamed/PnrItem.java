@@ -57,9 +57,9 @@ public final class PnrItem extends BaseItem {
         // timeDiff and estimatedAlarmTime are boxed, so a null in either throws on unboxing. Zero minutes
         // selects a separate string; any other number is formatted into the message.
         if (ticket.timeDiff.intValue() == 0) {
-            ((TextView) holder.button5).setText(resources.getString(2131951962));
+            ((TextView) holder.button5).setText(resources.getString(R.string.at_the_station));
         } else {
-            ((TextView) holder.button5).setText(resources.getString(2131953031, new Object[] { ticket.timeDiff }));
+            ((TextView) holder.button5).setText(resources.getString(R.string.minutes_before_station, new Object[] { ticket.timeDiff }));
         }
         // Date reads the alarm time as epoch milliseconds.
         holder.title.setText(TrainAppUtils.displayDateFormat.format(new Date(ticket.estimatedAlarmTime.longValue())));

@@ -111,7 +111,7 @@ public final class PnrItem2 extends BaseItem {
             }
             // The current status row goes last, after the history rows. It passes false, so its
             // passengers show their booking status.
-            addStatusRow(relativeLayout, i, pnrRecord.pnrStatus, context.getString(2131951744), false);
+            addStatusRow(relativeLayout, i, pnrRecord.pnrStatus, context.getString(R.string.current_status), false);
             this.coachLayout.setVisibility(0);
             // The panel is made visible, then PreDrawListener hides and measures it just before
             // the first draw.

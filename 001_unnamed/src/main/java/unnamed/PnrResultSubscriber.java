@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.android.R;
+
 /**
  * Reports the Boolean outcome of a PNR request through a snackbar.
  */
@@ -22,7 +24,7 @@ final class PnrResultSubscriber extends rx.Subscriber {
    public final void onNext(Object value) {
       // The value must be a Boolean. Only false shows the message, and true does nothing.
       if (!(Boolean)value) {
-         String msg = this.pnrFragment.context.getResources().getString(2131951859);
+         String msg = this.pnrFragment.context.getResources().getString(R.string.could_not_get_pnr_status);
          SnackbarUtil.showSnackbarInContent(this.pnrFragment.getActivity(), msg, 2131101879, "Okay", null);
       }
    }

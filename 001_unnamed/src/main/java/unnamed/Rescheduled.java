@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.obdero.android.R;
 
 /**
  * A status message carrying a duration in seconds. A negative value selects a different message
@@ -22,7 +23,7 @@ public final class Rescheduled extends StatusMessage2 {
         // DurationFormatter.
         if (j < 0) {
             composer.startReplaceableGroup(2065445274);
-            String text = StringResources_androidKt.f(2131952940, composer);
+            String text = StringResources_androidKt.f(R.string.rescheduled, composer);
             ((ComposerImpl) composer).endReplaceableGroup();
             ((ComposerImpl) composer).endReplaceableGroup();
             // This branch made two B calls, so it makes two ad(false) calls before returning. Keep
@@ -31,7 +32,7 @@ public final class Rescheduled extends StatusMessage2 {
         }
         composer.startReplaceableGroup(2065492363);
         ((ComposerImpl) composer).endReplaceableGroup();
-        String text = StringResources_androidKt.g(2131952941, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
+        String text = StringResources_androidKt.g(R.string.rescheduled_by_label, new Object[]{DurationFormatter.formatDuration(j, false, composer, 7)}, composer);
         ((ComposerImpl) composer).endReplaceableGroup();
         return text;
     }

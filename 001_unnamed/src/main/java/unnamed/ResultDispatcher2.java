@@ -158,10 +158,10 @@ public final class ResultDispatcher2 implements Observer {
                 // mutable slot.
                 String[] strArr2 = {string};
                 MaterialAlertDialogBuilder imtVar = new MaterialAlertDialogBuilder(homeActivity, R.style.imt_var);
-                imtVar.setTitle(homeActivity.getString(2131952671));
+                imtVar.setTitle(homeActivity.getString(R.string.choose_your_city));
                 String string2 = homeActivity.getString(R.string.negative_label);
                 imtVar.setNegativeButton(string2, new DialogDismissListener2(2));
-                imtVar.setPositiveButton(homeActivity.getString(2131952510), new LocationDialogClickListener(homeActivity, strArr2, 1));
+                imtVar.setPositiveButton(homeActivity.getString(R.string.ok_button), new LocationDialogClickListener(homeActivity, strArr2, 1));
                 imtVar.setSingleChoiceItems(strArr, indexOf, new LocationDialogClickListener(strArr2, strArr, i));
                 imtVar.create().show();
                 return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. It uses the onSurface on onPrimary
@@ -16,7 +17,7 @@ public final class RetryState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952139);
+        return context.getString(R.string.could_not_get_train_position);
     }
 
     @Override // unnamed.StatusMessage3

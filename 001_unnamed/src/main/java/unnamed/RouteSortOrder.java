@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.obdero.android.R;
+
 /**
  * Each constant carries the string resource used for its label.
  */
 public enum RouteSortOrder {
-    DEFAULT(2131952730),
-    FASTEST(2131952733),
-    EARLIEST_ARRIVAL(2131952731),
-    EARLIEST_DEPARTURE(2131952732),
-    LEAST_WALKING(2131952734);
+    DEFAULT(R.string.recommended),
+    FASTEST(R.string.fastest),
+    EARLIEST_ARRIVAL(R.string.earliest_arrival),
+    EARLIEST_DEPARTURE(R.string.earliest_departure),
+    LEAST_WALKING(R.string.least_walking);
 
     public final int stringRes;
 

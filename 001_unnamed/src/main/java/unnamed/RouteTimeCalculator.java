@@ -194,18 +194,18 @@ public final class RouteTimeCalculator {
             }
 
             // Flag 4 keeps the initial resource.
-            int statusResId = 2131951892;
+            int statusResId = R.string.departed_time;
             switch(info.departedFlag) {
                 case 1: {
-                    statusResId = 2131952911;
+                    statusResId = R.string.at_your_station;
                     break;
                 }
                 case 2: {
-                    statusResId = 2131952458;
+                    statusResId = R.string.approaching_station;
                     break;
                 }
                 case 3: {
-                    statusResId = 2131951715;
+                    statusResId = R.string.at_station_status;
                     break;
                 }
                 case 4: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import com.obdero.android.R;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
@@ -34,10 +35,10 @@ public final class ScheduleInfoLambda implements Function3 {
             ScheduleTime planned = this.departure.scheduledTimings.getFirstTime();
             ArrivalAndDepartureInfo estimated = this.departure.estimatedOrActualTimings;
             Alignment start = Alignment.Companion.getCenterStart();
-            ComposeScreensKt.composeTimeLabel(planned, 2131952649, null, start, composer, 3072, 4);
+            ComposeScreensKt.composeTimeLabel(planned, R.string.scheduled_departure_at, null, start, composer, 3072, 4);
             if (estimated != null) {
                 composer.startReplaceableGroup(1620187334);
-                ComposeScreensKt.composeTimeLabel(estimated.getFirstTime(), 2131951655, planned, start, composer, 3072, 0);
+                ComposeScreensKt.composeTimeLabel(estimated.getFirstTime(), R.string.expected_departure_at, planned, start, composer, 3072, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1620423115);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * One type serves two roles, chosen by variant. A nonzero variant composes an info column from
@@ -66,9 +67,9 @@ public final class ScheduleTimeContent implements Function3 {
                 // distinct keys so the slots of one branch are never reused by the other.
                 if (enabled) {
                     composer.startReplaceableGroup(607070524);
-                    InfoRows.InfoRow(scope, StringResources.stringResource(2131951773, composer),
-                            StringResources.stringResource(2131951901, composer),
-                            StringResources.stringResource(2131953033, composer), composer, 6, 0);
+                    InfoRows.InfoRow(scope, StringResources.stringResource(R.string.live_time, composer),
+                            StringResources.stringResource(R.string.from_live_location, composer),
+                            StringResources.stringResource(R.string.updated_as_train_runs, composer), composer, 6, 0);
                     InfoRows.RowDivider(composer, 0);
                     composer.endReplaceableGroup();
                 } else {
@@ -76,12 +77,12 @@ public final class ScheduleTimeContent implements Function3 {
                     composer.startReplaceableGroup(607353058);
                     composer.endReplaceableGroup();
                 }
-                InfoRows.InfoRow(scope, StringResources.stringResource(2131952128, composer),
-                        StringResources.stringResource(2131951899, composer),
-                        StringResources.stringResource(2131952147, composer), composer, 6, 0);
+                InfoRows.InfoRow(scope, StringResources.stringResource(R.string.expected_time, composer),
+                        StringResources.stringResource(R.string.from_current_delay, composer),
+                        StringResources.stringResource(R.string.may_change_on_the_way, composer), composer, 6, 0);
                 InfoRows.RowDivider(composer, 0);
-                InfoRows.InfoRow(scope, StringResources.stringResource(2131952856, composer),
-                        StringResources.stringResource(2131951900, composer), null, composer, 6, 4);
+                InfoRows.InfoRow(scope, StringResources.stringResource(R.string.scheduled_time, composer),
+                        StringResources.stringResource(R.string.timetable_time, composer), null, composer, 6, 4);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import com.obdero.android.R;
 
 /**
  * Draws the routes area for each state of state.routeResults: loading, success and live location
@@ -121,7 +122,7 @@ public final class SearchResultStateContent implements Function3 {
                 ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                StateViews.emptyState(2131231158, StringResources2.stringResource(2131952048, composer), null, 0.4f, null, composer, 3072, 20);
+                StateViews.emptyState(2131231158, StringResources2.stringResource(R.string.no_results_found, composer), null, 0.4f, null, composer, 3072, 20);
                 composer.endNode();
                 composer.endReplaceableGroup();
             }

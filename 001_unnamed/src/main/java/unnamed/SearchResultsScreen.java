@@ -209,7 +209,7 @@ public final class SearchResultsScreen implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1087656983);
-                String description = StringResources_androidKt.g(2131952170, new Object[]{title}, composer);
+                String description = StringResources_androidKt.g(R.string.last_updated, new Object[]{title}, composer);
                 float titleSpacing = ThemeLocals.getSpacing(composer).large;
                 Modifier titleModifier = SizeKt.r(LottieComposeUtils.ad(companion, 0.0F, 0.0F, 16.0F, 0.0F), 64.0F);
                 MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
@@ -284,7 +284,7 @@ public final class SearchResultsScreen implements Function2 {
             ComposeNodeUpdater.set(composer, buttonsHash, setHash);
             ComposeNodeUpdater.reconcile(composer, onNodeUpdate);
             ComposeNodeUpdater.set(composer, buttonsModifier, setModifier);
-            ComposeDrawingUtil.StyledTextBlock(StringResources_androidKt.f(2131951993, composer), rowScope.a(companion, 1.0F, true), onClear, false, SearchButtonContents.first, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L,
+            ComposeDrawingUtil.StyledTextBlock(StringResources_androidKt.f(R.string.feedback, composer), rowScope.a(companion, 1.0F, true), onClear, false, SearchButtonContents.first, ThemeLocals.getColorScheme(composer).C(), ThemeLocals.getColorScheme(composer).r(), 0L,
                     0L, null, composer, 24576, 0, 1832);
             ComposeHelpers.ButtonRowSpacer(rowScope, composer, 6);
             String confirmText = StringResources_androidKt.f(R.string.confirm_text, composer);

@@ -619,11 +619,11 @@ public final class SearchStopUiKt {
                     String message;
                     if (queryBlank != 0) {
                         group.startReplaceableGroup(2052083614);
-                        message = StringResources2.stringResource(2131952047, group);
+                        message = StringResources2.stringResource(R.string.search_stops_and_places, group);
                         impl.endReplaceableGroup();
                     } else {
                         group.startReplaceableGroup(2052085890);
-                        message = StringResources2.stringResource(2131952048, group);
+                        message = StringResources2.stringResource(R.string.no_results_found, group);
                         impl.endReplaceableGroup();
                     }
                     StateViews.emptyState(iconRes, message, null, 0.4F, null, group, 3072, 20);

@@ -97,21 +97,21 @@ public final class SeatSearchFragment extends BaseFragment2 {
       // Cleared first so each call rebuilds the list from the current flags instead of appending
       // to it.
       this.quotas.clear();
-      this.quotas.add(new ClassDescriptor("1", "GN", this.context.getResources().getString(2131952058)));
-      this.quotas.add(new ClassDescriptor("5", "TQ", this.context.getResources().getString(2131952836)));
+      this.quotas.add(new ClassDescriptor("1", "GN", this.context.getResources().getString(R.string.general)));
+      this.quotas.add(new ClassDescriptor("5", "TQ", this.context.getResources().getString(R.string.tatkal)));
       if (!externalBooking) {
-         this.quotas.add(new ClassDescriptor("6", "PT", this.context.getResources().getString(2131952584)));
+         this.quotas.add(new ClassDescriptor("6", "PT", this.context.getResources().getString(R.string.premium_tatkal)));
       }
 
-      this.quotas.add(new ClassDescriptor("2", "LD", this.context.getResources().getString(2131952166)));
+      this.quotas.add(new ClassDescriptor("2", "LD", this.context.getResources().getString(R.string.ladies)));
       if (((RemoteConfig)this.component).dispatcher.getBooleanValue("enable_senior_citizen_quota")) {
-         this.quotas.add(new ClassDescriptor("7", "SS", this.context.getResources().getString(2131952680)));
+         this.quotas.add(new ClassDescriptor("7", "SS", this.context.getResources().getString(R.string.lower_berth)));
       }
 
       if (!externalBooking) {
-         this.quotas.add(new ClassDescriptor("4", "HP", this.context.getResources().getString(2131952558)));
-         this.quotas.add(new ClassDescriptor("DP", this.context.getResources().getString(2131951924)));
-         this.quotas.add(new ClassDescriptor("DF", this.context.getResources().getString(2131951878)));
+         this.quotas.add(new ClassDescriptor("4", "HP", this.context.getResources().getString(R.string.physically_handicapped)));
+         this.quotas.add(new ClassDescriptor("DP", this.context.getResources().getString(R.string.duty_pass)));
+         this.quotas.add(new ClassDescriptor("DF", this.context.getResources().getString(R.string.defence)));
       }
 
       if (notify) {
@@ -297,16 +297,16 @@ public final class SeatSearchFragment extends BaseFragment2 {
       Context ctx = this.context;
       // SEAT_CLASS_INDEX is a position in this list, so reordering or inserting entries changes
       // which class a saved index restores.
-      seatClasses.add(new ClassDescriptor("SL", ctx.getResources().getString(2131952712), 2131231022));
-      seatClasses.add(new ClassDescriptor("3A", ctx.getResources().getString(2131951646), 2131230970));
-      seatClasses.add(new ClassDescriptor("2A", ctx.getResources().getString(2131951645), 2131231022));
-      seatClasses.add(new ClassDescriptor("1A", ctx.getResources().getString(2131952038), 2131230970));
-      seatClasses.add(new ClassDescriptor("CC", ctx.getResources().getString(2131951648), 2131230970));
-      seatClasses.add(new ClassDescriptor("EC", ctx.getResources().getString(2131951963), 2131230970));
-      seatClasses.add(new ClassDescriptor("EA", ctx.getResources().getString(2131951706), 2131230970));
-      seatClasses.add(new ClassDescriptor("2S", ctx.getResources().getString(2131952665), 2131230970));
-      seatClasses.add(new ClassDescriptor("3E", ctx.getResources().getString(2131952855), 2131230970));
-      seatClasses.add(new ClassDescriptor("FC", ctx.getResources().getString(2131952037), 2131230970));
+      seatClasses.add(new ClassDescriptor("SL", ctx.getResources().getString(R.string.sleeper), 2131231022));
+      seatClasses.add(new ClassDescriptor("3A", ctx.getResources().getString(R.string.ac_3_tier), 2131230970));
+      seatClasses.add(new ClassDescriptor("2A", ctx.getResources().getString(R.string.ac_2_tier), 2131231022));
+      seatClasses.add(new ClassDescriptor("1A", ctx.getResources().getString(R.string.first_ac), 2131230970));
+      seatClasses.add(new ClassDescriptor("CC", ctx.getResources().getString(R.string.ac_chair_car), 2131230970));
+      seatClasses.add(new ClassDescriptor("EC", ctx.getResources().getString(R.string.executive_chair_car), 2131230970));
+      seatClasses.add(new ClassDescriptor("EA", ctx.getResources().getString(R.string.anubhuti_class), 2131230970));
+      seatClasses.add(new ClassDescriptor("2S", ctx.getResources().getString(R.string.second_sitting), 2131230970));
+      seatClasses.add(new ClassDescriptor("3E", ctx.getResources().getString(R.string.ac_3_economy_seat_class), 2131230970));
+      seatClasses.add(new ClassDescriptor("FC", ctx.getResources().getString(R.string.first_class_name), 2131230970));
       this.quotaAdapter = new ItemAdapter2(this.s(), R.id.class_spinner_00fe, seatClasses);
       ((Spinner)this.binding.modeSpinner).setAdapter(this.quotaAdapter);
       String seatClassIndex = (String)this.arguments.get("SEAT_CLASS_INDEX");
@@ -418,7 +418,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
          ((CardView)((ValueHolder)this.binding.adapterHolder).primary).setVisibility(8);
          this.binding.rootLayout.setVisibility(8);
          this.binding.destinationInput.setVisibility(8);
-         this.binding.titleText.setText(I(2131951741));
+         this.binding.titleText.setText(I(R.string.book_tickets));
          this.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
          ((ScrollView)this.binding.scrollView).findViewById(2131362226).setVisibility(0);
          if (this.showTicketsOnTwa) {
@@ -426,7 +426,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
          }
 
          ((ScrollView)this.binding.scrollView).findViewById(2131363234).setVisibility(0);
-         ((TextView)((ScrollView)this.binding.scrollView).findViewById(2131363234).findViewById(2131363235)).setText(I(2131953045));
+         ((TextView)((ScrollView)this.binding.scrollView).findViewById(2131363234).findViewById(2131363235)).setText(I(R.string.open_in_browser));
       }
 
       // Rebuilt after the flags above were refreshed, then the selection is restored, since the
@@ -443,7 +443,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
          PnrDatabase.getInstance((Context)this.presenter.context).clearTrainHistory();
          Context ctx = this.context;
          // Duration 1 is Toast.LENGTH_LONG.
-         Toast.makeText(ctx, ctx.getString(2131952376), 1).show();
+         Toast.makeText(ctx, ctx.getString(R.string.station_list_updated), 1).show();
          handled = true;
       } else if (item.getItemId() == 2131362899) {
          this.ao(new Intent(this.context, SettingsActivity.class));

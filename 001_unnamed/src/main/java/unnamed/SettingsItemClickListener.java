@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.obdero.activities.DebugDrawerActivity;
 import com.obdero.activities.DeveloperOptionsActivity;
 import com.obdero.activities.SettingsActivity;
+import com.obdero.android.R;
 
 import java.util.Objects;
 import kotlinx.coroutines.Job;
@@ -60,8 +61,8 @@ public final class SettingsItemClickListener implements ClickCallback {
                     if (Objects.equals(settingsFragment23.viewModel.permissionGranted.getValue(), Boolean.TRUE)) {
                         permissionViewModel = settingsFragment23.viewModel;
                         if (permissionViewModel.isLocationEnabled) {
-                            settingsFragment23.showToast(settingsFragment23.getString(2131953040));
-                        } else settingsFragment23.showToast(settingsFragment23.getString(2131953038));
+                            settingsFragment23.showToast(settingsFragment23.getString(R.string.developer_options_on));
+                        } else settingsFragment23.showToast(settingsFragment23.getString(R.string.developer_options_already_on));
                     }
                     else {
                         permissionViewModel = settingsFragment23.viewModel;
@@ -94,13 +95,13 @@ public final class SettingsItemClickListener implements ClickCallback {
                         }
                         if (num != null) {
                             if (num.intValue() >= 5) {
-                                settingsFragment23.showToast(settingsFragment23.getString(2131953040));
+                                settingsFragment23.showToast(settingsFragment23.getString(R.string.developer_options_on));
                                 return;
                             }
                             // Remaining taps equal 5 minus the count. For example, a count of 2
                             // leaves 3, and the plural string is chosen for 3.
                             int intValue = 5 - num.intValue();
-                            settingsFragment23.showToast(settingsFragment23.getResources().getQuantityString(2131820556, intValue, Integer.valueOf(intValue)));
+                            settingsFragment23.showToast(settingsFragment23.getResources().getQuantityString(R.plurals.taps_to_developer_options, intValue, Integer.valueOf(intValue)));
                             return;
                         }
                         return;

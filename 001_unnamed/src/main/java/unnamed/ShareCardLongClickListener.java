@@ -26,7 +26,7 @@ public final class ShareCardLongClickListener implements View.OnLongClickListene
       String analyticsEventName = "pnr_share_card_long_click";
       AnalyticsEvent analyticsEvent = new AnalyticsEvent(analyticsEventName);
       AlertDialog.Builder builder = new AlertDialog.Builder(activityContext);
-      int title = 2131952620;
+      int title = R.string.share_ticket_by_sms;
       builder.setTitle(title);
       int positiveButtonText = R.string.positive_button_text;
       // The positive, negative and cancel paths receive the same event instance, so each one logs

@@ -116,7 +116,7 @@ public final class SliderLambdaContent implements Function3 {
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
                     Painter painter1 = IconResources.painter(R.drawable.painter1_0162, composer1, 0);
-                    String label = StringResources2.string(2131951813, composer1);
+                    String label = StringResources2.string(R.string.study, composer1);
                     Modifier modifier1 = SizeModifiers.fillMaxSize(Modifier.Companion);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     MaterialIcon.a(painter1, label, modifier1, ThemeLocals.colors(composer1).iconColor(), composer1, 392, 0);
@@ -129,7 +129,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    String label = StringResources2.string(2131952489, composer1);
+                    String label = StringResources2.string(R.string.join_a_short_study, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style1 = TextStyleConstants.primaryStyles.i;
@@ -146,7 +146,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    String label = StringResources2.string(2131952707, composer1);
+                    String label = StringResources2.string(R.string.sign_up, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style1 = TextStyleConstants.primaryStyles.i;
@@ -181,7 +181,7 @@ public final class SliderLambdaContent implements Function3 {
                 Composer composer1 = (Composer) second;
                 int flags = (Integer) third;
                 if (((flags & 0x11) != 16) || !composer1.getSkipping()) {
-                    LayoutFactory.text(StringResources2.string(2131952004, composer1), StringResources2.string(2131952004, composer1), null, 0L, UnitFunctions.r(18), null, 0L, null,
+                    LayoutFactory.text(StringResources2.string(R.string.loading, composer1), StringResources2.string(R.string.loading, composer1), null, 0L, UnitFunctions.r(18), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, null, composer1, 24576, 0, 262124);
                 } else {
                     composer1.skipToGroupEnd();
@@ -264,11 +264,11 @@ public final class SliderLambdaContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = SizeModifiers.width(SizeModifiers.height(companion, 22.0F), 22.0F);
                     Painter painter1 = IconResources.painter(R.drawable.painter1_021e, composer1, 0);
-                    String label = StringResources2.string(2131952859, composer1);
+                    String label = StringResources2.string(R.string.seat_availability, composer1);
                     ColorPalette keys = ThemeLocals.defaultPalette;
                     MaterialIcon.a(painter1, label, iconModifier, ThemeLocals.colors(composer1).contentColor(), composer1, 392, 0);
                     Modifier textModifier = LottieComposeUtils.padding(companion, 4.0F, 0.0F);
-                    LayoutFactory.text(StringResources2.string(2131952859, composer1), StringResources2.string(2131952859, composer1), textModifier, ThemeLocals.colors(composer1).contentColor(), 0L, null, 0L,
+                    LayoutFactory.text(StringResources2.string(R.string.seat_availability, composer1), StringResources2.string(R.string.seat_availability, composer1), textModifier, ThemeLocals.colors(composer1).contentColor(), 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, null, composer1, 384, 0, 262128);
                 } else {
                     composer1.skipToGroupEnd();

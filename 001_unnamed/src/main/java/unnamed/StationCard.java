@@ -98,7 +98,7 @@ public final class StationCard extends BaseItem {
                 boolean abbreviate = this.abbreviate;
                 arrStatusText.setText(TextFormats.abbreviateIfNeeded(predictedDepTime, abbreviate));
                 String departureTimestamp = TextFormats.abbreviateIfNeeded(model.actualOrPredictedDepTime, abbreviate);
-                holder.views.arrStatusText.setContentDescription(context.getString(2131951654, departureTimestamp));
+                holder.views.arrStatusText.setContentDescription(context.getString(R.string.expected_arrival_at, departureTimestamp));
                 return;
             }
             holder.views.arrStatusText.setText("---");
@@ -120,7 +120,7 @@ public final class StationCard extends BaseItem {
             arrStatusText.setText(abbreviatedArrTime);
             
             String arrivalTimestamp = TextFormats.abbreviateIfNeeded(model.actualOrPredictedArrTime, abbreviate);
-            holder.views.arrStatusText.setContentDescription(context.getString(2131951654, arrivalTimestamp));
+            holder.views.arrStatusText.setContentDescription(context.getString(R.string.expected_arrival_at, arrivalTimestamp));
             
             // Intermediate stops keep the state colour. A null delay or a delay of 0 or less
             // counts as on time; only a positive delay gets the late colour.
@@ -174,7 +174,7 @@ public final class StationCard extends BaseItem {
             depStatusText.setText(abbreviatedDepTime);
             
             String departureTimestamp = TextFormats.abbreviateIfNeeded(model.actualOrPredictedDepTime, abbreviate);
-            holder.views.depStatusText.setContentDescription(context.getString(2131951655, departureTimestamp));
+            holder.views.depStatusText.setContentDescription(context.getString(R.string.expected_departure_at, departureTimestamp));
             
             if (!model.isIntermediate) {
                 Integer delayInDeparture = model.delayInDeparture;

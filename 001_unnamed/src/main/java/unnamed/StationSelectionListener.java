@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.activities.LiveStationActivity;
+import com.obdero.android.R;
 import com.obdero.schedulelib.Station;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +42,7 @@ public final class StationSelectionListener implements ItemClickListener2 {
             // activity change. The null check keeps equals off a null code.
             if (station.getCode() != null && station.getCode().equals(fromStationCode)) {
                 TrainAppUtils.hideKeyboard(fragment.inputMethodManager, fragment.requireActivity());
-                SnackbarUtil.showSnackbarInContent(fragment.requireActivity(), fragment.getString(2131952643), 2131101879, "Okay", null);
+                SnackbarUtil.showSnackbarInContent(fragment.requireActivity(), fragment.getString(R.string.same_from_and_to_stations), 2131101879, "Okay", null);
                 fragment.adapter.clearItems();
                 return false;
             }

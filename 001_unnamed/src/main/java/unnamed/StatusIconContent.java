@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.obdero.android.R;
 
 /**
  * Draws a fixed 24-unit status icon. One drawable is used when either isExpanded or isSelected is
@@ -27,7 +28,7 @@ public final class StatusIconContent implements Function2 {
             final boolean z2 = this.isSelected;
             // Both flags are read into locals first, so the icon choice depends only on the values
             // fixed at construction.
-            IndicatorLineKt.PainterIndicator(IconResources.painter((z || z2) ? 2131231144 : 2131231240, composer, 0), StringResources2.string(2131951710, composer), SizeModifiers.size(Modifier.Companion, 24.0f), ThemeLocals.colors(composer).C(), composer, 392, 0);
+            IndicatorLineKt.PainterIndicator(IconResources.painter((z || z2) ? 2131231144 : 2131231240, composer, 0), StringResources2.string(R.string.show_stops, composer), SizeModifiers.size(Modifier.Companion, 24.0f), ThemeLocals.colors(composer).C(), composer, 392, 0);
         } else {
             composer.skipToGroupEnd();
         }

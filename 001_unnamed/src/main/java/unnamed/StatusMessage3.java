@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.obdero.android.R;
 
 public abstract class StatusMessage3 {
     public StatusMessage3() {
@@ -44,15 +45,15 @@ public abstract class StatusMessage3 {
             int i = actionType - 1;
             if (i == 0) {
                 composer.startReplaceableGroup(-751024066);
-                stringRes = StringResources2.getStringRes(2131952629, composer);
+                stringRes = StringResources2.getStringRes(R.string.allow, composer);
                 composer.endReplaceableGroup();
             } else if (i != 2) {
                 composer.startReplaceableGroup(-751019199);
-                stringRes = StringResources2.getStringRes(2131952683, composer);
+                stringRes = StringResources2.getStringRes(R.string.settings_label, composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-751022056);
-                stringRes = StringResources2.getStringRes(2131951928, composer);
+                stringRes = StringResources2.getStringRes(R.string.turn_on, composer);
                 composer.endReplaceableGroup();
             }
         }

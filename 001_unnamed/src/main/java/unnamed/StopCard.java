@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * One stop in the list. It is a full-width row: a leading spacer, then a weighted middle column
@@ -218,7 +219,7 @@ public final class StopCard implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1691586950);
-                ComposeScreensKt.composeTimeLabel(stopDetailsUiModel.getScheduledTimings().getDepartureTime(), 2131952649, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
+                ComposeScreensKt.composeTimeLabel(stopDetailsUiModel.getScheduledTimings().getDepartureTime(), R.string.scheduled_departure_at, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
                 composer.endReplaceableGroup();
             }
             ScreenSpacers.columnSmall(columnScope, composer, 6);
@@ -226,7 +227,7 @@ public final class StopCard implements Function2 {
             ArrivalAndDepartureInfo info = stopDetailsUiModel.getEstimatedOrActualTimings();
             // Without expected timings no expected departure is shown. The scheduled timings are read
             // here for every type, including 2, so they must never be null.
-            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : scheduleTime, 2131951655, stopDetailsUiModel.getScheduledTimings().getDepartureTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : scheduleTime, R.string.expected_departure_at, stopDetailsUiModel.getScheduledTimings().getDepartureTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
             composer.endNode();
             composer.endNode();
         } else {

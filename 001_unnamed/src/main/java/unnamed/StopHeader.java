@@ -333,7 +333,7 @@ public final class StopHeader implements Function2 {
             // always carry scheduled timings.
             ScheduleTime scheduledTime = trip.getScheduledTimings().getDepartureTime();
             ComposeScreensKt.composeTimeLabel(
-                    scheduledTime, 2131952649, null,
+                    scheduledTime, R.string.scheduled_departure_at, null,
                     Alignment.Companion.getCenterStart(), composer, 3072, 4);
             
             composer.endReplaceableGroup();
@@ -347,7 +347,7 @@ public final class StopHeader implements Function2 {
         ArrivalAndDepartureInfo estimatedOrActual = trip.getEstimatedOrActualTimings();
         ScheduleTime departureTime = estimatedOrActual != null ? estimatedOrActual.getLastTime() : null;
         ComposeScreensKt.composeTimeLabel(
-                departureTime, 2131951655,
+                departureTime, R.string.expected_departure_at,
                 trip.getScheduledTimings().getLastTime(), Alignment.Companion.getCenterStart(),
                 composer, 3072, 0);
 

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import com.obdero.android.R;
 
 /**
  * Schedule row for one intermediate stop. A weighted column holds the stop name and its distance,
@@ -133,12 +134,12 @@ public final class StopScheduleContent implements Function2 {
             // time.
             ScheduleTime time = details.getScheduledTimings().getDepartureTime();
             Alignment endAlignment = Alignment.Companion.getCenterEnd();
-            ComposeScreensKt.composeTimeLabel(time, 2131952649, null, endAlignment, composer, 3072, 4);
+            ComposeScreensKt.composeTimeLabel(time, R.string.scheduled_departure_at, null, endAlignment, composer, 3072, 4);
             FoundationLayout.n(SizeKt.j(modifier, 2.0F), composer);
             ArrivalAndDepartureInfo info = details.getEstimatedOrActualTimings();
             // When there are no estimated or actual timings, null is passed as the time, and the
             // scheduled departure is still given as the third argument.
-            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : null, 2131951655, details.getScheduledTimings().getDepartureTime(), endAlignment, composer, 3072, 0);
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : null, R.string.expected_departure_at, details.getScheduledTimings().getDepartureTime(), endAlignment, composer, 3072, 0);
             composer.endNode();
             composer.endNode();
         } else {

@@ -128,7 +128,7 @@ public final class StopSearchContent implements Function3 {
             FromToSearchViewModel viewModelCopy = this.viewModel;
             AlarmStatus titlePrimary = TransitComposablesKt.stateOf(searchStateCopy).fromToSearchUiState.fromStop;
             AlarmStatus titleSecondary = TransitComposablesKt.stateOf(searchStateCopy).fromToSearchUiState.toStop;
-            String title = StringResources2.stringRes(2131952872, composer);
+            String title = StringResources2.stringRes(R.string.search_bus_stops, composer);
             TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
             boolean flagValue = TransitComposablesKt.stateOf(searchStateCopy).fromToSearchUiState.isSwapped;
             boolean viewModelChanged = composer.changedInstance(viewModelCopy);

@@ -629,7 +629,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     notificationBuilder.setFlag(16, false);
                     notificationBuilder.contentIntent = activity2;
                     notificationBuilder.setLargeIcon(decodeResource);
-                    notificationBuilder.addAction(0, hubContext.getString(2131952767), activity3);
+                    notificationBuilder.addAction(0, hubContext.getString(R.string.stop), activity3);
                     notificationBuilder.color = -16550213;
                     Notification build = notificationBuilder.build();
                     NotificationChannelType notificationChannelType = NotificationChannelType.Alarm;

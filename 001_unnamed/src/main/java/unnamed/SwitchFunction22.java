@@ -138,7 +138,7 @@ public final class SwitchFunction22 implements Function2
                     Object value = captured;
                     // captured must be a qmc, and it is handed to ToggleRow along with the
                     // constant true.
-                    ComposeDrawingUtil.ToggleRow(StringResources_androidKt.f(2131952952, composer), (Function0) value, true, composer, 384);
+                    ComposeDrawingUtil.ToggleRow(StringResources_androidKt.f(R.string.try_again, composer), (Function0) value, true, composer, 384);
                 }
                 else
                 {
@@ -215,7 +215,7 @@ public final class SwitchFunction22 implements Function2
                     RowScopeDelegate rowScope = RowScopeDelegate.a;
                     ComposeScreensKt.DividerRow(composer, 0);
                     ScreenSpacers.rowSmall(rowScope, composer, 6);
-                    String title = StringResources_androidKt.f(2131952375, composer);
+                    String title = StringResources_androidKt.f(R.string.sound, composer);
                     MaterialTypography styles = TextStyleConstants.primaryStyles;
                     TextStyle style = TextStyleConstants.labelStyles.h;
                     FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
@@ -223,7 +223,7 @@ public final class SwitchFunction22 implements Function2
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
                     // The title is resolved twice through StringResources_androidKt.f, once for each of the first two
                     // arguments.
-                    kax.J(title, StringResources_androidKt.f(2131952375, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
+                    kax.J(title, StringResources_androidKt.f(R.string.sound, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
                     // Closes the row; the spacer and the content built at 177 to 182 belong to the
                     // column.
                     composer.endNode();
@@ -336,7 +336,7 @@ public final class SwitchFunction22 implements Function2
                     String title = (String) value;
                     kax.J(title, title, weighted, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, listItems, composer, 0, 3120, 55280);
                     ScreenSpacers.rowSmall(rowScope, composer, 6);
-                    MaterialIcon.a(PainterResources_androidKt.d(R.drawable.icon_painter_01ad, composer, 0), StringResources_androidKt.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
+                    MaterialIcon.a(PainterResources_androidKt.d(R.drawable.icon_painter_01ad, composer, 0), StringResources_androidKt.f(R.string.info, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
                     composer.endNode();
                 }
                 else

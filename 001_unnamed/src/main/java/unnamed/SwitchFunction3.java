@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class SwitchFunction3 implements Function3 {
             int ordinal = ((RouteFeature) feature).ordinal();
             composer.startReplaceableGroup(ordinal);
             if (ordinal == 2 || ordinal == 3) {
-                ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(ordinal == 2 ? 2131952957 : 2131952959, composer), null,
+                ComposeScreensKt.floatingCardCaption(null, StringResources_androidKt.f(ordinal == 2 ? R.string.boarding_here : R.string.getting_off_here, composer), null,
                         null, composer, 0);
             }
             composer.endReplaceableGroup();

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.MaterialTheme;
+import com.obdero.android.R;
 
 /** Several composable lambdas merged into one class; switchIndex selects the body that runs. */
 public final class SwitchedComposeLambda implements Function3 {
@@ -336,8 +337,8 @@ public final class SwitchedComposeLambda implements Function3 {
                 if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     Object style = this.captured;
                     // Text and description resolve the same resource, so the two always match.
-                    String text = StringResources2.resolveString(2131952506, composer);
-                    String description = StringResources2.resolveString(2131952506, composer);
+                    String text = StringResources2.resolveString(R.string.or, composer);
+                    String description = StringResources2.resolveString(R.string.or, composer);
                     ThemeMode2 theme = ThemeLocals.themeRegistry;
                     // The text color comes from the scheme's outline and is read on every
                     // composition.

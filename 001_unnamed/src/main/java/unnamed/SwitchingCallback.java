@@ -113,15 +113,15 @@ public final class SwitchingCallback implements Transformer {
                         // of stacking.
                         notificationManager.notify(6, a);
                     } else {
-                        AlarmStatus.sendWelcomeMessage(context.getString(2131953021), null);
+                        AlarmStatus.sendWelcomeMessage(context.getString(R.string.how_can_we_help), null);
                         String string2 = CardViewHolder2.getInstance().getString("firebase_review_text");
                         UserChatMessage userChatMessage = new UserChatMessage(string2, "ask_review_message");
                         try {
                             Resources resources = AppConfig.context.getResources();
                             JSONObject jSONObject = new JSONObject();
-                            jSONObject.put("name", resources.getString(2131952607));
+                            jSONObject.put("name", resources.getString(R.string.rate_the_app));
                             jSONObject.put("link", "https://play.google.com/store/apps/details?id=com.example.railapp");
-                            jSONObject.put("reply_message", resources.getString(2131952850));
+                            jSONObject.put("reply_message", resources.getString(R.string.thanks_for_rating));
                             jSONObject.put("reply_type", "action_rate_us_clicked");
                             jSONObject.put("intent", "RATE_US");
                             JSONArray jSONArray = new JSONArray();

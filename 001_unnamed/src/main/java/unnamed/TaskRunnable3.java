@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obdero.android.R;
 import com.obdero.view.fragments.AlarmMainFragment;
 
 import com.obdero.view.activities.TrackActivity;
@@ -42,7 +43,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 2:
                 AlarmMainFragment alarmFragment = (AlarmMainFragment) this.target;
-                SnackbarUtil.showSnackbarInContent(alarmFragment.getActivity(), alarmFragment.getString(2131952461), 2131101879, "Okay", null);
+                SnackbarUtil.showSnackbarInContent(alarmFragment.getActivity(), alarmFragment.getString(R.string.alarm_removed), 2131101879, "Okay", null);
                 return;
             case 3:
                 LiveStationFragment liveStationFragment = (LiveStationFragment) this.target;

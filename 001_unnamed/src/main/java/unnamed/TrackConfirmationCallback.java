@@ -37,7 +37,7 @@ public final class TrackConfirmationCallback implements Observer {
         // nothing, because the value is not false.
         if (isConfirmed && !trainNo.equals("1")) {
             SnackbarUtil.showOkaySnackbar(trackActivity,
-                    trackActivity.getString(2131952905),
+                    trackActivity.getString(R.string.thanks_for_confirming),
                     R.id.result_card_view);
             return;
         }

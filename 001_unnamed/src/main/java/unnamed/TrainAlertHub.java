@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.core.app.NotificationCompat;
 import androidx.datastore.core.DataStore;
+import com.obdero.android.R;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -96,7 +97,7 @@ public class TrainAlertHub {
                 .setContentTitle(stationName)
                 .setContentText(message.getText(context))
                 .setSound(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM))
-                .addAction(0, context.getString(2131952767),
+                .addAction(0, context.getString(R.string.stop),
                         android.app.PendingIntent.getBroadcast(context, 0, dismiss, AppUtils2.pendingIntentFlags()))
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
+import com.obdero.android.R;
 
 /**
  * Fields tagged with SerializedName carry the JSON key names given in the annotation.
@@ -63,7 +64,7 @@ public final class TrainArrivalInfo {
             return AppUtils2.formatMinutes(this.minutesAway, context);
         }
 
-        return context.getResources().getString(2131952478);
+        return context.getResources().getString(R.string.on_time_label);
     }
 
     public final boolean isDelayed() {

@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import com.obdero.android.R;
 
 /**
  * Card body for one train: a clickable header row with number, bullet and name plus a
@@ -160,7 +161,7 @@ public final class TrainCardContent2 implements Function2 {
             ImageVector colorSet = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             // The icon label resource is chosen from expanded, so the label follows the current
             // state.
-            int labelRes = expanded ? 2131951826 : 2131951965;
+            int labelRes = expanded ? R.string.collapse : R.string.expand;
             Animation2 rotation = this.context;
             String label = StringResources2.stringResource(labelRes, composer);
             long iconColor = ThemeLocals.colors(composer).secondaryText();

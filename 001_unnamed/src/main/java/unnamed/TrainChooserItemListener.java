@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.obdero.android.R;
 
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.schedulelib.inputModel.TrackQuery;
@@ -60,7 +61,7 @@ public final class TrainChooserItemListener implements ItemClickListener2 {
                 // An unknown train number only shows a snackbar, but the search is still saved
                 // below.
                 if (trainResult == null) {
-                    String message = trainChooserActivity.context.getString(2131952637);
+                    String message = trainChooserActivity.context.getString(R.string.could_not_find_train);
                     SnackbarUtil.showSnackbarInContent((Activity) host, message, 2131101879, "Okay", null);
                 } else if (trainChooserActivity.dataSource.isTrackPageV3Enabled()) {
                     Context eventLoggingContext = trainChooserActivity.context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * The int argument is ignored. Since equals is not overridden, equality is by identity and callers
@@ -19,7 +20,7 @@ public final class TrainDivertedState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952497);
+        return context.getString(R.string.station_not_on_route);
     }
 
     @Override // unnamed.StatusMessage3

@@ -60,26 +60,26 @@ public final class TrainItemsBuilder implements ResultAction {
             switch (CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)) {
                 case 2:
                 case 5:
-                    title = context.getString(2131952176, info.originStation.name,
+                    title = context.getString(R.string.from_station_at_time, info.originStation.name,
                             IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).seconds));
                     break;
                 case 3:
-                    title = context.getString(2131952177, info.originStation.name,
+                    title = context.getString(R.string.expected_from_station_at_time, info.originStation.name,
                             IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).seconds));
                     break;
                 case 4:
                     // Uses the same string as statuses 2 and 5, but with the scheduled time
                     // instead of the device timestamp.
-                    title = context.getString(2131952176, info.originStation.name, TimeFormatUtil.formatTime(info.departureTime, ampm));
+                    title = context.getString(R.string.from_station_at_time, info.originStation.name, TimeFormatUtil.formatTime(info.departureTime, ampm));
                     break;
                 case 6:
                     title = context.getString(R.string.list_of_0099);
                     break;
                 case 7:
-                    title = context.getString(2131952548);
+                    title = context.getString(R.string.partly_cancelled);
                     break;
                 case 8:
-                    title = context.getString(2131951905);
+                    title = context.getString(R.string.diverted_status);
                     break;
             }
 
@@ -91,7 +91,7 @@ public final class TrainItemsBuilder implements ResultAction {
                 case 8:
                     // An empty model or OS version selects the text without arguments.
                     subtitle = dev.model.isEmpty() || dev.osVersion.isEmpty()
-                            ? context.getString(2131951906)
+                            ? context.getString(R.string.partly_cancelled_or_diverted)
                             : context.getString(R.string.format_0123, dev.model, dev.osVersion);
                     break;
             }

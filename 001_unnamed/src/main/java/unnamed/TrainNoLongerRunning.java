@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Value-style message keyed on the train name. It uses error colors and the default action type 0,
@@ -17,7 +18,7 @@ public final class TrainNoLongerRunning extends StatusMessage3 {
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
         // The train name fills the format argument of the string resource.
-        return context.getString(2131952933, this.trainName);
+        return context.getString(R.string.no_longer_runs, this.trainName);
     }
 
     @Override // unnamed.StatusMessage3

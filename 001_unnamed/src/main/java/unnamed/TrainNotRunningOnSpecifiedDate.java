@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Value-style message keyed on the train name alone. It uses error colors and no action button.
@@ -16,7 +17,7 @@ public final class TrainNotRunningOnSpecifiedDate extends StatusMessage3 {
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
         // The train name is substituted into the string resource's format argument.
-        return context.getString(2131952937, this.trainName);
+        return context.getString(R.string.does_not_run_on_date, this.trainName);
     }
 
     @Override // unnamed.StatusMessage3

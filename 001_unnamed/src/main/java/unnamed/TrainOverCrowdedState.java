@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import com.obdero.android.R;
 
 /**
  * Stateless singleton compared by identity against INSTANCE. Both colors come back as fixed
@@ -16,7 +17,7 @@ public final class TrainOverCrowdedState extends StatusMessage3 {
 
     @Override // unnamed.StatusMessage3
     public final String getMessage(Context context) {
-        return context.getString(2131952618);
+        return context.getString(R.string.live_position_updated);
     }
 
     @Override // unnamed.StatusMessage3

@@ -65,7 +65,7 @@ public final class TrainRowItem extends BaseItem
             holder.rowViews.secondDivider.setBackgroundColor(context.getColor(2131101884));
             holder.rowViews.trainNumber.setBackgroundResource(2131231593);
             holder.rowViews.trainNumber.setTextColor(context.getColor(2131101889));
-            holder.footerText.setText(2131952499);
+            holder.footerText.setText(R.string.not_running_on_date);
             holder.footerText.setTextColor(context.getColor(2131101884));
             holder.footerText.setVisibility(0);
         } else
@@ -97,18 +97,18 @@ public final class TrainRowItem extends BaseItem
             });
             Context dayContext = holder.rowViews.runningDaysLayout.getContext();
             String dayNames[] = new String[7];
-            dayNames[0] = dayContext.getString(2131952778);
-            dayNames[1] = dayContext.getString(2131952374);
-            dayNames[2] = dayContext.getString(2131952954);
-            dayNames[3] = dayContext.getString(2131953020);
-            dayNames[4] = dayContext.getString(2131952857);
-            dayNames[5] = dayContext.getString(2131952041);
-            dayNames[6] = dayContext.getString(2131952644);
+            dayNames[0] = dayContext.getString(R.string.sun);
+            dayNames[1] = dayContext.getString(R.string.mon);
+            dayNames[2] = dayContext.getString(R.string.tue);
+            dayNames[3] = dayContext.getString(R.string.wed);
+            dayNames[4] = dayContext.getString(R.string.thu);
+            dayNames[5] = dayContext.getString(R.string.fri);
+            dayNames[6] = dayContext.getString(R.string.sat);
             List dayNameList = Arrays.asList(dayNames);
             // Content description: the prefix string, then the names of the running days,
             // separated by spaces.
             StringJoiner stringjoiner = new StringJoiner(" ");
-            stringjoiner.add(holder.rowViews.runningDaysLayout.getContext().getString(2131952639));
+            stringjoiner.add(holder.rowViews.runningDaysLayout.getContext().getString(R.string.runs_on));
             int i = 0;
             while(i < 7) 
             {
@@ -137,7 +137,7 @@ public final class TrainRowItem extends BaseItem
         holder.rowViews.trainName.setText(trainDetails.name);
         String number = TrainNumberFormatter.formatTrainNumber(trainDetails.number);
         holder.rowViews.trainNumber.setText(number);
-        String description = (new StringBuilder()).append(holder.rowViews.trainNumber.getContext().getString(2131952938)).append(" ").append(number).toString();
+        String description = (new StringBuilder()).append(holder.rowViews.trainNumber.getContext().getString(R.string.train_number)).append(" ").append(number).toString();
         SpannableString spokenDescription = new SpannableString(description);
         // A zero-length span would be useless, so an empty number or one not found gets no span.
         int index = description.indexOf(number);
@@ -174,7 +174,7 @@ public final class TrainRowItem extends BaseItem
         // statusText, else hidden.
         if(!trainDetails.running && highlighted && StringUtils.isNullOrEmpty(trainDetails.warning))
         {
-            holder.footerText.setText(2131952499);
+            holder.footerText.setText(R.string.not_running_on_date);
             holder.footerText.setTextColor(context.getColor(2131101884));
             holder.footerText.setVisibility(0);
         } else

@@ -236,7 +236,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
         // A non-zero airplane_mode_on value means airplane mode is on. 0 is the default when the
         // setting is absent.
         if (Settings.System.getInt(appContext.getContentResolver(), "airplane_mode_on", 0) != 0) {
-            SnackbarUtil.showSnackbarInContent(this.homeListener, this.getResources().getString(2131952826), 2131101879, "Okay", null);
+            SnackbarUtil.showSnackbarInContent(this.homeListener, this.getResources().getString(R.string.enter_train_number_or_name), 2131101879, "Okay", null);
         }
         // Set on every resume so the presenter reports to this instance.
         this.presenter.fragment = this;
@@ -320,7 +320,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
             PnrDatabase.getInstance(this.appContext).clearTrainHistory();
             this.refreshStations(true);
             final Context appContext = this.appContext;
-            Toast.makeText(appContext, appContext.getString(2131952376), 1).show();
+            Toast.makeText(appContext, appContext.getString(R.string.station_list_updated), 1).show();
             return true;
         }
         if (menuItem.getItemId() == 2131362899) {

@@ -38,6 +38,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.obdero.android.R;
 
 /**
  * One class serves many two-argument callbacks. The kind value picks the case in a(), and each
@@ -367,7 +368,7 @@ public final class TrainSearchLambda implements Function2 {
                             composer6.endReplaceableGroup();
                         }
                         int stopOrder = trainMapViewStop.stopSequence;
-                        int labelRes = 2131951716;
+                        int labelRes = R.string.arrived;
                         // Stops ahead of the train, or the current stop before arrival, use the other label
                         if (stopOrder >= currentIndex) {
                             // At the current stop the label goes back to 2131951716 only once the
@@ -380,10 +381,10 @@ public final class TrainSearchLambda implements Function2 {
                                 AlarmStatus locationBasedStatus = currentInfo != null ? currentInfo.locationBasedStatus : null;
                                 if (!(locationBasedStatus instanceof DepartedState)
                                         && !(locationBasedStatus instanceof ArrivedState)) {
-                                    labelRes = 2131951970;
+                                    labelRes = R.string.expected_arrival;
                                 }
                             } else {
-                                labelRes = 2131951970;
+                                labelRes = R.string.expected_arrival;
                             }
                         }
                         // Example: with an arrival time formatted as "10:05" the label is the

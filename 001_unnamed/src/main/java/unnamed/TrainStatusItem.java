@@ -40,43 +40,43 @@ public final class TrainStatusItem extends BaseItem {
       String statusText;
       switch (this.status.ordinal()) {
          case 1:
-            statusText = context.getString(2131951645);
+            statusText = context.getString(R.string.ac_2_tier);
             break;
          case 2:
-            statusText = context.getString(2131951646);
+            statusText = context.getString(R.string.ac_3_tier);
             break;
          case 3:
-            statusText = context.getString(2131951648);
+            statusText = context.getString(R.string.ac_chair_car);
             break;
          case 4:
-            statusText = context.getString(2131952665);
+            statusText = context.getString(R.string.second_sitting);
             break;
          case 5:
-            statusText = context.getString(2131951963);
+            statusText = context.getString(R.string.executive_chair_car);
             break;
          case 6:
-            statusText = context.getString(2131952037);
+            statusText = context.getString(R.string.first_class_name);
             break;
          case 7:
-            statusText = context.getString(2131952053);
+            statusText = context.getString(R.string.garib_rath_ac_3_tier);
             break;
          case 8:
-            statusText = context.getString(2131952038);
+            statusText = context.getString(R.string.first_ac);
             break;
          case 10:
-            statusText = context.getString(2131951706);
+            statusText = context.getString(R.string.anubhuti_class);
             break;
          case 11:
-            statusText = context.getString(2131951647);
+            statusText = context.getString(R.string.ac_3_economy);
             break;
          case 12:
-            statusText = context.getString(2131952712);
+            statusText = context.getString(R.string.sleeper);
             break;
          case 13:
-            statusText = context.getString(2131952036);
+            statusText = context.getString(R.string.first_ac_and_ac_2_tier);
             break;
          case 15:
-            statusText = context.getString(2131952664);
+            statusText = context.getString(R.string.ac_2_tier_and_ac_3_tier);
             break;
          default:
             statusText = null;

@@ -42,24 +42,24 @@ final class TrainStatusTexts {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())
                 .getApplicationContext();
         if (status instanceof Delayed) {
-            return context.getString(2131951883, DurationTexts.format(context, DurationConstants.toMillis(
+            return context.getString(R.string.delayed_by, DurationTexts.format(context, DurationConstants.toMillis(
                     ObjectUtils.toDuration(((Delayed) status).delayInMinutes, DurationUnit.MINUTES))));
         }
         if (status instanceof Rescheduled2) {
-            return context.getString(2131952628, DurationTexts.format(context, DurationConstants.toMillis(
+            return context.getString(R.string.rescheduled_by, DurationTexts.format(context, DurationConstants.toMillis(
                     ObjectUtils.toDuration(((Rescheduled2) status).delayInMinutes, DurationUnit.MINUTES))));
         }
         if (status instanceof OnTime) {
-            return context.getString(2131952512);
+            return context.getString(R.string.on_time_status);
         }
         if (status instanceof UpdateAwaited) {
-            return context.getString(2131952910);
+            return context.getString(R.string.update_awaited);
         }
         if (status instanceof NotRunning) {
-            return context.getString(2131952498);
+            return context.getString(R.string.not_running);
         }
         if (status instanceof NotStarted) {
-            return context.getString(2131952502);
+            return context.getString(R.string.not_started_yet);
         }
         return "";
     }

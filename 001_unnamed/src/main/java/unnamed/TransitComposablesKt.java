@@ -275,10 +275,10 @@ public final class TransitComposablesKt {
 			// The chip label comes from one of two string resources, chosen by highlighted.
 			if (highlighted) {
 				composer.startReplaceableGroup(293825745);
-				labelRes = 2131952634;
+				labelRes = R.string.direct_bus;
 			} else {
 				composer.startReplaceableGroup(293827121);
-				labelRes = 2131952633;
+				labelRes = R.string.route;
 			}
 			String label = StringResources_androidKt.f(labelRes, composer);
 			composer.endReplaceableGroup();
@@ -1410,7 +1410,7 @@ public final class TransitComposablesKt {
 					((ComposerImpl) comp).endReplaceableGroup();
 				} else {
 					comp.startReplaceableGroup(-1152198451);
-					MaterialText.b(StringResources_androidKt.f(2131952476, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					MaterialText.b(StringResources_androidKt.f(R.string.no_buses_found, comp), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							null, comp, 0, 0, 131070);
 					((ComposerImpl) comp).endReplaceableGroup();
 				}
@@ -1635,19 +1635,19 @@ public final class TransitComposablesKt {
 		long minutes = DurationFunctions.h(duration);
 		if (minutes < 60L) {
 			composer.startReplaceableGroup(-934801855);
-			String text = StringResources_androidKt.g(2131951923, new Object[]{minutes}, composer);
+			String text = StringResources_androidKt.g(R.string.minutes_short, new Object[]{minutes}, composer);
 			composer.endReplaceableGroup();
 			return text;
 		}
 		long remainder = minutes % 60L;
 		if (remainder == 0L) {
 			composer.startReplaceableGroup(-934799388);
-			String text = StringResources_androidKt.g(2131951919, new Object[]{minutes / 60L}, composer);
+			String text = StringResources_androidKt.g(R.string.hours_short, new Object[]{minutes / 60L}, composer);
 			composer.endReplaceableGroup();
 			return text;
 		}
 		composer.startReplaceableGroup(-934797254);
-		String text = StringResources_androidKt.g(2131951920, new Object[]{minutes / 60L, remainder}, composer);
+		String text = StringResources_androidKt.g(R.string.hours_minutes_short, new Object[]{minutes / 60L, remainder}, composer);
 		composer.endReplaceableGroup();
 		return text;
 	}
@@ -1666,7 +1666,7 @@ public final class TransitComposablesKt {
 			composer.startReplaceableGroup(1581273469);
 			// Locale.ROOT keeps the lowercasing from following device-locale rules, such as the
 			// Turkish dotted and dotless i.
-			String label = StringResources_androidKt.f(2131952877, composer).toLowerCase(Locale.ROOT);
+			String label = StringResources_androidKt.f(R.string.walk, composer).toLowerCase(Locale.ROOT);
 			composer.endReplaceableGroup();
 			return label;
 		}

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * A column with the route header, then a nested column that lists the legs spaced by ArrangementFunctions.g(24.0F).
@@ -201,7 +202,7 @@ public final class TripRouteContent implements Function2 {
                composer.startReplaceableGroup(-1967599526);
                // Any mode other than BUS or WALKING shows a formatted text with the mode as its
                // argument. A null mode also lands here.
-               MaterialText.b(StringResources_androidKt.g(2131952970, new Object[]{mode}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+               MaterialText.b(StringResources_androidKt.g(R.string.by_mode, new Object[]{mode}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.endReplaceableGroup();
             }

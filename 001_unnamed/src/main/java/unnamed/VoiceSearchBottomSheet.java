@@ -65,7 +65,7 @@ public final class VoiceSearchBottomSheet {
             int initialSilenceMillis, long finalDelayMillis, Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object empty = Composer.Companion.getEmpty();
-        String retryMessage = context.getString(2131952952);
+        String retryMessage = context.getString(R.string.try_again);
         String label = context.getString(R.string.voice_search);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {

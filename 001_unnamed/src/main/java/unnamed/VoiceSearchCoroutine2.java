@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
+import com.obdero.android.R;
 
 /**
  * Suspend lambda shared by several coroutine bodies; {@code variant} selects which one runs
@@ -255,7 +256,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                         if (text.length() > 0) {
                             ((Function1) this.fourth).invoke(text);
                         } else {
-                            ((MutableState) searchState).setValue(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(2131952952)), true));
+                            ((MutableState) searchState).setValue(new ToggleItem(Objects.requireNonNull(((Context) this.third).getString(R.string.try_again)), true));
                         }
                     }
                 } else {

@@ -138,7 +138,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             TripOption.WalkTripOption walkOption = this.walkOption;
             // walkOption must be non-null, since both its origin and its destination are read.
-            String title = StringResources_androidKt.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.start, composer)}, composer);
+            String title = StringResources_androidKt.g(R.string.walk_from, new Object[]{TransitComposablesKt.locationText(walkOption.start, composer)}, composer);
             MaterialTypography primaryStyles = TextStyleConstants.primaryStyles;
             TextStyleSet typography = TextStyleConstants.labelStyles;
             TextStyle titleStyle = typography.z;

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import com.obdero.android.R;
 
 /**
  * Lays out a column with the year picker on top and a focusable divider below it. The column
@@ -54,7 +55,7 @@ public final class YearPickerColumn implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         AlignmentValues alignmentValues = DatePickerComposables.alignmentValues;
-        String label = MaterialHelpers.stringResource(2131952278, composer);
+        String label = MaterialHelpers.stringResource(R.string.choose_a_year, composer);
         Alignment3 alignment3 = Modifier.Companion;
         boolean I = composer.changed(label);
         Object h = composer.rememberedValue();

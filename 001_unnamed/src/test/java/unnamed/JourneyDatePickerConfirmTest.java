@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.android.ProviderRunner;
+import com.obdero.android.R;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 
 import java.time.Duration;
@@ -85,7 +86,7 @@ public class JourneyDatePickerConfirmTest {
         }
         click(page.getWindow().getDecorView(), "Today");
         RootForTest list = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(label(list.getSemanticsOwner().getRootSemanticsNode()).startsWith(app.getString(2131951864, "Narsapur")));
+        assertTrue(label(list.getSemanticsOwner().getRootSemanticsNode()).startsWith(app.getString(R.string.journey_date_from, "Narsapur")));
         assertTrue(contrast(draw(list), find(list.getSemanticsOwner().getRootSemanticsNode(),
                 app.getString(com.obdero.android.R.string.negative_label)).getBoundsInRoot()) >= 4.5);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(com.obdero.android.R.string.clear_label));

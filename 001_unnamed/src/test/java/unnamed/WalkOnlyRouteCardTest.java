@@ -63,7 +63,7 @@ public class WalkOnlyRouteCardTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         collect(((ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), texts, clickable);
-        String title = activity.getString(2131953017);
+        String title = activity.getString(R.string.your_location);
         String subtitle = activity.getString(R.string.subtitle_057a, activity.getString(R.string.distance_text_0120, 650),
                 activity.getString(R.string.subtitle_0575, 8));
         assertTrue(texts.toString(), texts.contains(title) && texts.contains(subtitle));

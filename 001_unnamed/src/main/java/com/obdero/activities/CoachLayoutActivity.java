@@ -583,8 +583,8 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                         ArrayList labels = this.stationLabels;
                         // Two labels per station, so stationLabels always has twice as many
                         // entries as stationNames.
-                        labels.add(getString(2131952984, stationName));
-                        labels.add(getString(2131951660, stationName));
+                        labels.add(getString(R.string.before_station, stationName));
+                        labels.add(getString(R.string.after_station, stationName));
                     }
                     pendingOffset = stationsBefore;
                 }
@@ -601,7 +601,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
         // cases, and cases 6, 8, 13 and 15, set no totalSeats, so no seat scroll follows.
         switch (coachType.ordinal()) {
             case 0:
-                setToolbarTitle(getString(2131951943));
+                setToolbarTitle(getString(R.string.engine_title));
                 addTypeHeader(coachType);
                 break;
             case 1: {
@@ -644,13 +644,13 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 rowSize = 5;
                 if (doubleDeck) {
                     totalSeats = 120;
-                    setToolbarTitle(trainStatusItem.code + " " + getString(2131951909));
+                    setToolbarTitle(trainStatusItem.code + " " + getString(R.string.double_decker));
                     // Lower-deck rows start at i*5 + 6, except row 0. offset drops to 5 after row
                     // 0, so the starts are 6, 10, 15, …, 50. Upper-deck rows start at 70, 75, …,
                     // 115.
                     int offset = 6;
                     mainAdapter.addItem(new TextItem2());
-                    mainAdapter.addItem(new TextItem2(getString(2131952229)));
+                    mainAdapter.addItem(new TextItem2(getString(R.string.lower_deck)));
                     mainAdapter.addItem(new CoachItem(this, 0, 42, seatNumbers));
                     mainAdapter.addItem(new EmptyItem2());
                     mainAdapter.addItem(new CoachItem(this, 4, 44, seatNumbers));
@@ -675,7 +675,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                     mainAdapter.addItem(new CoachItem(this, 56, 43, seatNumbers));
                     mainAdapter.addItem(new CoachItem(this, 60, 49, seatNumbers));
                     mainAdapter.addItem(new CoachItem(this, 65, 50, seatNumbers));
-                    mainAdapter.addItem(new TextItem2(getString(2131952983)));
+                    mainAdapter.addItem(new TextItem2(getString(R.string.upper_deck)));
                     for (int i = 0; i < 10; i++) {
                         int start = i * 5 + 70;
                         if (i == 0) {
@@ -1011,27 +1011,27 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 break;
             }
             case 17:
-                setToolbarTitle(getString(2131952230));
+                setToolbarTitle(getString(R.string.luggage_van));
                 addTypeHeader(coachType);
                 break;
             case 18:
-                setToolbarTitle(getString(2131952711));
+                setToolbarTitle(getString(R.string.guard_and_luggage_van));
                 addTypeHeader(coachType);
                 break;
             case 19:
-                setToolbarTitle(getString(2131952059));
+                setToolbarTitle(getString(R.string.generator_car));
                 addTypeHeader(coachType);
                 break;
             case 20:
-                setToolbarTitle(getString(2131952055));
+                setToolbarTitle(getString(R.string.general_coach));
                 addTypeHeader(coachType);
                 break;
             case 21:
-                setToolbarTitle(getString(2131952546));
+                setToolbarTitle(getString(R.string.pantry_car));
                 addTypeHeader(coachType);
                 break;
             default:
-                setToolbarTitle(getString(2131951816));
+                setToolbarTitle(getString(R.string.coach_title));
                 addTypeHeader(CoachType.OTHER);
                 break;
         }
@@ -1176,7 +1176,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         currentStationName = extras.getString("cur_stn_name");
                                         currentPlatform = extras.getString("cur_stn_platform");
                                         setSupportActionBar((Toolbar) ((TransitRepository2) binding.overlayView).store);
-                                        ((Toolbar) ((TransitRepository2) binding.overlayView).store).setNavigationContentDescription(2131951729);
+                                        ((Toolbar) ((TransitRepository2) binding.overlayView).store).setNavigationContentDescription(R.string.back_button);
                                         setToolbarTitle(getResources().getString(R.string.notification_title));
                                         getSupportActionBar().setDisplayShowHomeEnabled(true);
                                         FirebaseCrashlytics crashlytics = this.crashlytics;

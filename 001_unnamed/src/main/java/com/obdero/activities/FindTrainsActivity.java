@@ -193,7 +193,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             if (inputMethodManager != null) {
                 TrainAppUtils.hideKeyboard(inputMethodManager, activity);
             }
-            SnackbarUtil.showSnackbarInContent(activity, activity.getResources().getString(2131952643), 2131101879, "Okay", null);
+            SnackbarUtil.showSnackbarInContent(activity, activity.getResources().getString(R.string.same_from_and_to_stations), 2131101879, "Okay", null);
             return;
         }
         intent.putExtra("from", fromStation);
@@ -479,7 +479,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     public final void setDate(Date date) {
         String ab;
         this.selectedDate = date;
-        String string = String.valueOf(getString(2131951865));
+        String string = String.valueOf(getString(R.string.date));
         boolean expressFilterEnabled = this.expressFilterEnabled;
         CardViewHolder2 binding = this.binding;
         Object view;
@@ -490,7 +490,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         }
         String concat = string.concat(" ");
         if (date == null) {
-            String string2 = getString(2131952005);
+            String string2 = getString(R.string.any_day);
             concat = concat.concat(String.valueOf(string2));
             ab = string2;
         } else {
@@ -738,7 +738,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         // getFareClass.
         if (str.equals("NONE")) {
             fareClass = getString(R.string.fare_class);
-            ((TextView) fareView).setContentDescription(getString(2131952703));
+            ((TextView) fareView).setContentDescription(getString(R.string.fare_class_all_classes));
         }
         ((TextView) fareView).setText(fareClass);
         for (TrainListItem cardVar : (List<TrainListItem>) this.trainListAdapter.items()) {
@@ -791,12 +791,12 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         }
         String str = (String) ((List) ((Map.Entry) ((List) this.trainGroups.value).get(0)).getKey()).get(2);
         View inflate = getLayoutInflater().inflate(R.layout.find_trains_activity, null);
-        ((TextView) inflate.findViewById(2131362622)).setText(getString(2131952006, str));
+        ((TextView) inflate.findViewById(2131362622)).setText(getString(R.string.trains_on_date, str));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.radio_group_0281);
         RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(R.layout.radio_button, null);
-        radioButton.setText(getString(2131952005));
+        radioButton.setText(getString(R.string.any_day));
         radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
         radioButton.setMinimumHeight((int) getResources().getDimension(2131166450));
         radioGroup.addView(radioButton);
@@ -848,7 +848,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     public final void showFareDialog() {
         Dialog dialog = new Dialog(this);
         View inflate = getLayoutInflater().inflate(R.layout.find_trains_activity, null);
-        ((TextView) inflate.findViewById(2131362622)).setText(getString(2131951990));
+        ((TextView) inflate.findViewById(2131362622)).setText(getString(R.string.choose_a_class));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         SeatSearchPresenter t = SeatSearchPresenter.getInstance(this.appContext);
@@ -1147,7 +1147,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             }
                                                             if (chosenFareClass.equals("NONE")) {
                                                                 fareClass = getString(R.string.fare_class);
-                                                                ((TextView) fareView).setContentDescription(getString(2131952703));
+                                                                ((TextView) fareView).setContentDescription(getString(R.string.fare_class_all_classes));
                                                             }
                                                             ((TextView) fareView).setText(fareClass);
                                                             Bundle extras = getIntent().getExtras();
@@ -1299,12 +1299,12 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             id = getString(R.string.confirm_text);
             shareScreen();
         } else if (menuItem.getItemId() == 2131362751) {
-            id = getString(2131952683);
+            id = getString(R.string.settings_label);
             Intent intent = new Intent(getApplicationContext(), SettingsActivity.class);
             AppUtils2.getLanguageCode(getApplicationContext());
             startActivity(intent);
         } else if (menuItem.getItemId() == 2131362215) {
-            id = getString(2131951993);
+            id = getString(R.string.feedback);
             Map hashMap = new HashMap<>();
             hashMap.put("page", "find_trains");
             hashMap.put("from", this.fromStation);
@@ -1315,10 +1315,10 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             }
             FeedbackHelper.sendFeedback(this, hashMap);
         } else if (menuItem.getItemId() == 2131362637) {
-            id = getString(2131952607);
+            id = getString(R.string.rate_the_app);
             FeedbackHelper.rateApp(this, "find_trains");
         } else if (menuItem.getItemId() == 2131362018) {
-            id = getString(2131951782);
+            id = getString(R.string.change_language);
             AppUtils3.openLanguageChooser(getApplicationContext(), ScreenName.FIND_TRAINS);
         } else {
             if (menuItem.getItemId() == R.id.find_item) {

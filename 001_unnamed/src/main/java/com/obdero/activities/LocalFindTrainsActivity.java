@@ -440,7 +440,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
         }
       } else if (defaults != 0) {
         dirty &= ~0xe;
-        text = StringResources2.stringResource(2131952491, composer);
+        text = StringResources2.stringResource(R.string.no_trains_found, composer);
       }
       composer.endDefaults();
       Modifier titleModifier = SizeModifiers.wrapContentSize(Modifier.Companion);
@@ -686,7 +686,7 @@ public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
         // title.
         if (message == null) {
           composer.startReplaceableGroup(-254147573);
-          message = StringResources2.stringResource(2131952491, composer);
+          message = StringResources2.stringResource(R.string.no_trains_found, composer);
         } else {
           composer.startReplaceableGroup(-254148441);
         }

@@ -159,9 +159,9 @@ public final class FileDownloadWorker extends CoroutineWorker {
         Context context = this.context;
         builder.setContentTitle(context.getResources().getString(R.string.notification_title));
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.bigText(context.getResources().getString(2131951913));
+        bigTextStyle.bigText(context.getResources().getString(R.string.downloading_train_data));
         builder.setStyle(bigTextStyle);
-        builder.setContentText(context.getResources().getString(2131951913));
+        builder.setContentText(context.getResources().getString(R.string.downloading_train_data));
         builder.priority = -1;
         return new ForegroundInfo(-1338289345, builder.build(), 0);
     }

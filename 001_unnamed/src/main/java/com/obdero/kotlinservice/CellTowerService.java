@@ -14,6 +14,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 import android.telephony.TelephonyManager;
+import com.obdero.android.R;
 
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.common.ScheduleTime;
@@ -99,7 +100,7 @@ public final class CellTowerService extends InjectingService {
             if (Build.VERSION.SDK_INT >= 26) {
                 NotificationChannel notificationChannel = new NotificationChannel(
                         "live_status_notifications",
-                        this.getApplicationContext().getString(2131952212),
+                        this.getApplicationContext().getString(R.string.live_train_status),
                         4
                 );
                 notificationChannel.setShowBadge(false);
@@ -113,7 +114,7 @@ public final class CellTowerService extends InjectingService {
                     this,
                     "live_status_notifications"
             );
-            notificationBuilder.setContentTitle(this.getApplicationContext().getString(2131952568));
+            notificationBuilder.setContentTitle(this.getApplicationContext().getString(R.string.tracking_your_train));
             notificationBuilder.setSmallIcon(2131231190);
             notificationBuilder.priority = 1;
             notificationBuilder.markOngoing();

@@ -121,7 +121,7 @@ public class FindTrainsLiveStatusTest {
             return footer.getVisibility() == View.VISIBLE;
         });
         TextView footer = list.getChildAt(0).findViewById(R.id.footer_text);
-        assertEquals(app.getString(2131952199, app.getString(2131952548), app.getString(R.string.subtitle_03a5, "Kota", "10:05")),
+        assertEquals(app.getString(2131952199, app.getString(R.string.partly_cancelled), app.getString(R.string.subtitle_03a5, "Kota", "10:05")),
                 footer.getText().toString());
     }
 

@@ -143,17 +143,17 @@ public class HistoricalDelaysFirstFrameTest {
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull(root);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 28)); i++) {
+        for (int i = 0; i < 300 && !texts.contains(app.getString(R.string.minutes_short, 28)); i++) {
             idle(root, texts);
         }
         assertTrue(texts.toString(), texts.contains("Shoranur Junction"));
         assertTrue(texts.toString(), texts.contains("16305"));
         // the average delay, 28 minutes, and under their names the lowest, 4, and the highest, 1 hour 11
-        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 28)));
-        assertEquals(app.getString(2131951923, 4), texts.get(texts.indexOf(app.getString(2131952366)) + 1));
-        assertEquals(app.getString(2131951920, 1, 11), texts.get(texts.indexOf(app.getString(2131952359)) + 1));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.minutes_short, 28)));
+        assertEquals(app.getString(R.string.minutes_short, 4), texts.get(texts.indexOf(app.getString(R.string.lowest_delay)) + 1));
+        assertEquals(app.getString(R.string.hours_minutes_short, 1, 11), texts.get(texts.indexOf(app.getString(R.string.highest_delay)) + 1));
         // Each card's label is at least as wide as its longest word: no word of it is broken.
-        for (int label : new int[] {2131951728, 2131952366, 2131952359}) {
+        for (int label : new int[] {R.string.average_delay, R.string.lowest_delay, R.string.highest_delay}) {
             SemanticsNode node = shown(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), app.getString(label));
             List<TextLayoutResult> layout = new ArrayList<>();
             node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
@@ -193,7 +193,7 @@ public class HistoricalDelaysFirstFrameTest {
         assertTrue("label contrast " + label + " on " + Integer.toHexString(card), label >= 4.5);
 
         // Thrissur, picked from the header's Station list, has no runs: the card says so.
-        clickable(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951885))
+        clickable(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(R.string.station))
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         SemanticsNode stop = null;
         ViewRootForTest sheetRoot = null;

@@ -103,7 +103,7 @@ public class HomeBusTabTest {
         // The user picks Chennai in the home's city dialog (LocationDialogClickListener), whose callback shows its home.
         new HomeDataCallback(home, "Chennai").onChanged(builder.build());
 
-        String header = app.getString(2131952872);
+        String header = app.getString(R.string.search_bus_stops);
         boolean tapped = false;
         for (int i = 0; i < 300 && !(tapped && texts(root(home)).contains(header)); i++) {
             idle(20);

@@ -73,7 +73,7 @@ public class MetroTrackPageStatusBarTest {
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().get();
 
         // The bar's label: the minutes since the update in GPS mode, one fixed label in the others.
-        List<String> labels = List.of(app.getString(2131952646), app.getString(2131952980), app.getString(2131952981));
+        List<String> labels = List.of(app.getString(R.string.refresh), app.getString(R.string.gps_updated_just_now), app.getString(R.string.gps_updated_a_minute_ago));
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 300 && texts.stream().noneMatch(labels::contains); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

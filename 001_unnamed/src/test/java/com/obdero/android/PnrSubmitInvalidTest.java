@@ -65,7 +65,7 @@ public class PnrSubmitInvalidTest {
         search.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(texts(home.getWindow().getDecorView()).contains(app.getString(0x7f130154)));
+        assertTrue(texts(home.getWindow().getDecorView()).contains(app.getString(R.string.enter_valid_pnr)));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertTrue(next == null || !next.hasExtra("pnrNumber"));
     }

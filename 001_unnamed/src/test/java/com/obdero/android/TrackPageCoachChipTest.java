@@ -69,7 +69,7 @@ public class TrackPageCoachChipTest {
                 null, false, null);
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
                 .setup().visible().get();
-        String coach = app.getString(2131951814);
+        String coach = app.getString(R.string.coach_position);
         SemanticsNode chip = null;
         for (long end = System.currentTimeMillis() + 20000; chip == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

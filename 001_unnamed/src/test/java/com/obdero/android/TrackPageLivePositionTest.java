@@ -128,7 +128,7 @@ public class TrackPageLivePositionTest {
         assertTrue(refreshed == page.viewModel.trainRepository.getState().getValue());
         // The drawn page shows where the train is in its header, and the destination row its expected arrival.
         String atDadar = app.getString(R.string.track_status_at, "Dadar");
-        String late = app.getString(2131951883, "2 min");
+        String late = app.getString(R.string.delayed_by, "2 min");
         List<String> shown = new ArrayList<>();
         List<String> destination = new ArrayList<>();
         for (end = System.currentTimeMillis() + 20000; !(shown.contains(atDadar) && shown.contains(late)) && System.currentTimeMillis() < end; ) {

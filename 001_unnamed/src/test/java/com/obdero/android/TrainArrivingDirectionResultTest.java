@@ -45,7 +45,7 @@ public class TrainArrivingDirectionResultTest {
                 Robolectric.buildActivity(TrainArrivingDirectionActivity.class, intent).setup().get();
         new DispatchingAction(activity.viewModel, 9).invoke();
 
-        String label = app.getString(2131952952);
+        String label = app.getString(R.string.try_again);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < 200 && !texts.contains(label); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

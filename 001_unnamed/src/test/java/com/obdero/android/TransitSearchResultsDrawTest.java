@@ -93,7 +93,7 @@ public class TransitSearchResultsDrawTest {
         assertTrue(texts.toString(), texts.contains("Filters"));
         assertTrue(texts.toString(), texts.toString().contains("500D"));
         // The route's 30 minutes (600 s to 2400 s), in the minutes text of the route row's duration.
-        assertTrue(texts.toString(), texts.contains(activity.getString(2131951923, 30L)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.minutes_short, 30L)));
     }
 
     private static void collectTexts(SemanticsNode node, List<String> texts) {

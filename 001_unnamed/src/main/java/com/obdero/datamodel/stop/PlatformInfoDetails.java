@@ -74,7 +74,7 @@ public final class PlatformInfoDetails implements Parcelable {
                 // though an empty group is still opened and closed.
                 if (((PlatformType.ConfidenceLevelType) platformType).confidenceLevel == 1) {
                     composer.startReplaceableGroup(995314741);
-                    value = StringResources2.getString(2131952769, composer);
+                    value = StringResources2.getString(R.string.no_reports_yet, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(790049884);

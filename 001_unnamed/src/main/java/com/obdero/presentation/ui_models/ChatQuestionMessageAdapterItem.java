@@ -210,7 +210,7 @@ public class ChatQuestionMessageAdapterItem extends BaseItem<ChatQuestionMessage
      * is then removed by its timestamp.
      */
     public static void handleFollowupClick(ChatQuestionMessageAdapterItem chatQuestionMessageAdapterItem, Context context, String str, QuestionsFollowup questionsFollowup, View view) {
-        if (str.equals(context.getString(2131952543))) {
+        if (str.equals(context.getString(R.string.not_sure))) {
             ChatView chatView = chatQuestionMessageAdapterItem.adapterCallback;
             // The root view's context must be an Activity, or this cast throws.
             Activity activity = (Activity) chatView.getRootView().getContext();

@@ -146,7 +146,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
 
                             } else if (Intrinsics.areEqual(type, "TICKET")) {
                                 TextView heading = this.toolbarHeading;
-                                heading.setText(getResources().getString(2131952859));
+                                heading.setText(getResources().getString(R.string.seat_availability));
                                 Fragment seatFragment = new SeatSearchFragment();
 
                                 Intent updatedIntent = getIntent();

@@ -705,7 +705,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         map.put("date", formattedDate);
         String queryString = UrlUtils.buildQuery(map);
         String url = UrlConfig.getBaseUrl(context) + "/running_status" + queryString;
-        return appContext.getString(2131951793, trainName) + "\n\n " + url;
+        return appContext.getString(R.string.track_train_live, trainName) + "\n\n " + url;
     }
 
     /**
@@ -713,10 +713,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * in the format string.
      */
     private final String formatStatusLabel(String label) {
-        if (StringUtils.areEqual(label, getResources().getString(2131952478)) || StringUtils.areEqual(label, getResources().getString(2131951882))) {
+        if (StringUtils.areEqual(label, getResources().getString(R.string.on_time_label)) || StringUtils.areEqual(label, getResources().getString(R.string.delay_not_known))) {
             return label;
         }
-        return getResources().getString(2131951883, label);
+        return getResources().getString(R.string.delayed_by, label);
     }
 
     /**
@@ -876,7 +876,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
         setCancelled(true);
         if (showNotRunningMessage) {
-            SnackbarUtil.showMessage(this, getResources().getString(2131952937, trainName));
+            SnackbarUtil.showMessage(this, getResources().getString(R.string.does_not_run_on_date, trainName));
         }
     }
 
@@ -1251,9 +1251,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // A single failed alarm with a station name gets the named message. Anything else gets the
         // generic one.
         if (arrayList2.size() == 1 && ((LocationAlarmParams) arrayList2.get(0)).stationName != null && !((LocationAlarmParams) arrayList2.get(0)).stationName.isEmpty()) {
-            textView.setText(getString(2131951685, ((LocationAlarmParams) arrayList2.get(0)).stationName));
+            textView.setText(getString(R.string.alarm_set_for_one_station, ((LocationAlarmParams) arrayList2.get(0)).stationName));
         } else {
-            textView.setText(getString(2131951684));
+            textView.setText(getString(R.string.your_alarms_are_set));
         }
         AlarmStatus.revealViews(findViewById(2131361897), textView);
     }
@@ -1352,10 +1352,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         binding.chip.setText((CharSequence) map.get("dd-EEE"));
         binding.dateText.setText((CharSequence) map.get("dd-EEE"));
 
-        binding.chip.announceForAccessibility(getString(2131951865) + " " +
+        binding.chip.announceForAccessibility(getString(R.string.date) + " " +
                 (String) map.get("dd-EEEE"));
         binding.dateText.announceForAccessibility(
-                getString(2131951865) + " " + (String) map.get("dd-EEEE"));
+                getString(R.string.date) + " " + (String) map.get("dd-EEEE"));
     }
 
     /**
@@ -1901,10 +1901,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (mode != 0) {
             if (mode != 1) {
                 if (mode == 2
-                        && !getResources().getString(2131952900)
+                        && !getResources().getString(R.string.tracking_with_gps)
                                 .equals(currentText)) {
                     binding.imageSwitcher.setImageResource(2131231168);
-                    binding.textSwitcher.setText(getResources().getString(2131952900));
+                    binding.textSwitcher.setText(getResources().getString(R.string.tracking_with_gps));
                     setSwitchState(true);
                 }
             } else {
@@ -2008,7 +2008,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     private final void showStatusText(String statusText) {
-        int resourceId = statusText.equals(getString(2131952478)) ? 2131099676 : 2131099735;
+        int resourceId = statusText.equals(getString(R.string.on_time_label)) ? 2131099676 : 2131099735;
         binding.statusText.setVisibility(View.VISIBLE);
         binding.statusText.setText(statusText);
         binding.statusText.setTextColor(getColor(resourceId));
@@ -2319,7 +2319,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 builder.setFlag(16, false);
                 builder.contentIntent = pendingIntent;
                 builder.setLargeIcon(largeIcon);
-                builder.addAction(0, context.getString(2131952767), pendingIntent);
+                builder.addAction(0, context.getString(R.string.stop), pendingIntent);
                 builder.color = -16550213;
                 // The fixed id makes a later alarm notification replace the earlier one.
                 notificationManager.notify(5, builder.build());
@@ -3246,7 +3246,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             CrashReporter.reportThrowable(t);
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(this.getString(2131951957));
+        builder.setTitle(this.getString(R.string.alarm));
         builder.setMessage(message);
         builder.setPositiveButton(getString(android.R.string.ok), new DialogClickListener2(this, 5));
         // Not cancelable, so only the OK button closes it.
@@ -3342,7 +3342,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (stationCode != null) {
                 String stationName = (($AutoValue_Station) routeRepository.getStation(stationCode)).stationName;
                 if (stationName != null) {
-                    text = getString(2131952171, stationName, location);
+                    text = getString(R.string.near_station_time_ago, stationName, location);
                 }
             }
         }
@@ -3537,7 +3537,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // A station that is the last row has nothing beneath it to expand.
         if (itemCount == position + 1) {
             if (isPaused) {
-                SnackbarUtil.showWarningSnackbar(this, getString(2131952481));
+                SnackbarUtil.showWarningSnackbar(this, getString(R.string.live_updates_paused));
             }
             return true;
 
@@ -3547,7 +3547,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // The same holds when the only row after it is a trailing shimmer or aggregate row.
         if ((item.type == R.id.platform_item_view || item.type == R.id.type) && itemCount == position + 2) {
             if (isPaused) {
-                SnackbarUtil.showWarningSnackbar(this, getString(2131952481));
+                SnackbarUtil.showWarningSnackbar(this, getString(R.string.live_updates_paused));
             }
             return true;
         }
@@ -3557,7 +3557,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // A non-intermediate station with no hidden stops has nothing to insert.
         if (!isIntermediate && list.isEmpty()) {
             if (isPaused) {
-                SnackbarUtil.showWarningSnackbar(this, getString(2131952481));
+                SnackbarUtil.showWarningSnackbar(this, getString(R.string.live_updates_paused));
             }
             return true;
         }
@@ -3797,7 +3797,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public final void onRefreshClicked() {
         // The accessibility announcement and analytics happen even when there is nothing to
         // refresh.
-        binding.closeButton.announceForAccessibility(binding.closeButton.getContext().getString(2131952545));
+        binding.closeButton.announceForAccessibility(binding.closeButton.getContext().getString(R.string.refreshing));
         AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7("track_refresh_clicked"));
         // With no schedule loaded, the refresh stops here and isDateSelected is left unchanged.
         if (viewModel.scheduleRepository == null) {
@@ -4305,7 +4305,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             } else {
                 TrainCancellation trainCancellation = trainStatus3.cancelledInfo;
                 if (trainCancellation != null && !trainCancellation.fullyCancelled) {
-                    String string = getString(2131951906);
+                    String string = getString(R.string.partly_cancelled_or_diverted);
                     TrainCancellation trainCancellationNa2 = trainStatus3.cancelledInfo;
                     String sourceStation = trainCancellationNa2.sourceStation;
                     if (sourceStation != null && trainCancellationNa2.destinationStation != null) {
@@ -4327,11 +4327,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                                         trainStatus3.curStn = d2.stationCode;
                                     }
                                 }
-                                obj3 = 2131951770;
+                                obj3 = R.string.cancelled_at_start;
                             } else if (d2 != null && d2.seqNo == viewModel.scheduleRepository.getLastIndex()) {
-                                obj3 = 2131951771;
+                                obj3 = R.string.cancelled_at_end;
                             } else if (d != null && d.seqNo == viewModel.scheduleRepository.getLastIndex()) {
-                                obj3 = 2131951771;
+                                obj3 = R.string.cancelled_at_end;
                             } else {
                                 // The case is reported, but the message is still built with the
                                 // default resource.
@@ -5051,11 +5051,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // then asks the user in a dialog.
             if (resultCode == 0) {
                this.alarmController.getLocationMode();
-               SnackbarUtil.showSnackbarOnRoot(this, this.getString(2131952828));
+               SnackbarUtil.showSnackbarOnRoot(this, this.getString(R.string.location_not_turned_on));
                this.onModeChanged(0);
                AlertDialog.Builder builder = new AlertDialog.Builder(this);
-               builder.setTitle(this.getString(2131952102));
-               builder.setMessage(this.getString(2131951908));
+               builder.setTitle(this.getString(R.string.location_is_off_title));
+               builder.setMessage(this.getString(R.string.alarm_by_schedule_without_location));
                AlertDialog.Builder positive = builder.setPositiveButton(R.string.positive, new DialogDismissListener2(3));
                positive.setNegativeButton(R.string.secondary_label, new DialogClickListener2(this, 4)).show();
             }
@@ -5969,7 +5969,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
             // The initial switcher text is the same string resource stored in stationCodes[1]
             // below.
-            binding.textSwitcher.setCurrentText(getString(2131952140));
+            binding.textSwitcher.setCurrentText(getString(R.string.internet));
             binding.imageSwitcher.setImageResource(2131231173);
 
             // In/out animations for both switchers (300 ms)
@@ -6036,9 +6036,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // stationCodes always holds exactly three strings, filled from resources in this fixed
             // order; index 1 matches the switcher's starting text.
             this.stationCodes = new String[3];
-            this.stationCodes[0] = getResources().getString(2131951776);
-            this.stationCodes[1] = getResources().getString(2131952140);
-            this.stationCodes[2] = getResources().getString(2131952101);
+            this.stationCodes[0] = getResources().getString(R.string.mobile_towers);
+            this.stationCodes[1] = getResources().getString(R.string.internet);
+            this.stationCodes[2] = getResources().getString(R.string.gps);
             initMapMarkers();
 
             // initialize() runs before the speed source is assigned.
@@ -6823,7 +6823,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                             showCollapsedSuggestion();
                             binding.speedometer.setVisibility(0);
                             isAlarmRinging = true;
-                            Toast.makeText(this, getString(2131952741), 1).show();
+                            Toast.makeText(this, getString(R.string.showing_train_with_phone_gps), 1).show();
                             ValueAnimator animator = fadeAnimator;
                             animator.setDuration(300L);
                             animator.addUpdateListener(new AnimatorUpdateHandler(this, 11, null));
@@ -6844,9 +6844,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // a fetch has already started, and the close button stops blinking.
             if (!AppUtils2.ae(appContext)) {
                 if (hasFetchStarted) {
-                    SnackbarUtil.showOkaySnackbar(this, getString(2131952459));
+                    SnackbarUtil.showOkaySnackbar(this, getString(R.string.no_internet_connection));
                     if (hasDelayed) {
-                        SnackbarUtil.showErrorSnackbar(this, getString(2131951777));
+                        SnackbarUtil.showErrorSnackbar(this, getString(R.string.could_not_get_live_status));
                     }
                     binding.closeButton.clearAnimation();
                 }
