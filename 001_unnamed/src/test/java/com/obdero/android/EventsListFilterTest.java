@@ -47,7 +47,7 @@ public class EventsListFilterTest {
         types.getOnItemSelectedListener().onItemSelected(types, null, 3, 3);
         waitFor(() -> adapter.getItemCount() == 2);
 
-        fragment.onOptionsItemSelected(new RoboMenuItem(R.id.id_7f0a0044));
+        fragment.onOptionsItemSelected(new RoboMenuItem(R.id.clear_events));
         assertEquals(0, adapter.getItemCount());
         try (SQLiteDatabase db = new EventsDatabaseHelper(activity.getApplicationContext()).getReadableDatabase();
              Cursor rows = db.rawQuery("select count(*) from PRIMES_EVENTS", null)) {
