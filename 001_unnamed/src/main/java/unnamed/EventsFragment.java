@@ -109,7 +109,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
     
     @Override
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
-        if (menuItem.getItemId() == 2131361871) {
+        if (menuItem.getItemId() == R.id.refresh_events) {
             // The spinner is shown before the refresh starts.
             this.refreshLayout.post(() -> {
                 this.refreshLayout.setRefreshing(true);
@@ -117,7 +117,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
             });
             return true;
         }
-        if (menuItem.getItemId() == 2131361860) {
+        if (menuItem.getItemId() == R.id.clear_events) {
             // Clearing runs on the main thread, so disk writes are allowed for its duration.
             final StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
             try {
@@ -136,7 +136,7 @@ public final class EventsFragment extends Fragment implements LoaderManager.Load
             this.eventsAdapter.swapCursor(null);
             return true;
         }
-        if (menuItem.getItemId() == 2131361864) {
+        if (menuItem.getItemId() == R.id.events_settings) {
             final FragmentManager supportFragmentManager = this.getActivity().getSupportFragmentManager();
             final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // Settings is added over this fragment in its container. The back stack entry lets

@@ -299,7 +299,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         FragmentActivity activity = z_2();
-        if (menuItem.getItemId() == 2131362215) {
+        if (menuItem.getItemId() == R.id.feedback_menu_item) {
             HashMap hashMap = new HashMap();
             hashMap.put("page", "live_results");
             FeedbackHelper.sendFeedback(activity, hashMap);

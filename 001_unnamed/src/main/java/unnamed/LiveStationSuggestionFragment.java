@@ -163,7 +163,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         Activity activity = requireActivity();
-        if (item.getItemId() == 2131362215) {
+        if (item.getItemId() == R.id.feedback_menu_item) {
             Map map = new HashMap<>();
             map.put("page", "station_suggestion");
             FeedbackHelper.sendFeedback(activity, map);

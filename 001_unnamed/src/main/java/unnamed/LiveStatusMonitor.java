@@ -527,15 +527,15 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             // RemoteViews accept only a limited set of views, so the
                             // custom-laid-out card is drawn to a bitmap and set as an image.
                             Bitmap topBitmap = TrainAppUtils.measureToBitmap(topView, spec, heightSpec);
-                            bigView.setImageViewBitmap(0x7f0a0526, topBitmap);
+                            bigView.setImageViewBitmap(R.id.big_notification_top_image, topBitmap);
                             Resources resources3 = snoozeContext.getResources();
                             String stationLater = resources3.getString(R.string.station_later);
                             Bitmap laterImage = TrainAppUtils.createTextBitmap(snoozeContext, stationLater);
-                            bigView.setImageViewBitmap(0x7f0a042b, laterImage);
+                            bigView.setImageViewBitmap(R.id.big_notification_later_image, laterImage);
                             Resources resources4 = snoozeContext.getResources();
                             String spotLabel = resources4.getString(R.string.spot_label);
                             Bitmap label = TrainAppUtils.createTextBitmap(snoozeContext, spotLabel);
-                            bigView.setImageViewBitmap(0x7f0a0061, label);
+                            bigView.setImageViewBitmap(R.id.notification_label_image, label);
                             Intent setAlarmIntent = new Intent(snoozeContext, AlarmActivity.class);
                             String action = "set_alarm_spot_notifications";
                             setAlarmIntent.setAction(action);
@@ -552,9 +552,9 @@ public final class LiveStatusMonitor extends PhoneStateListener {
 
                             int alarmPendingFlags = AppUtils2.pendingIntentFlags();
                             PendingIntent setAlarmButton = PendingIntent.getActivity(snoozeContext, 0, setAlarmIntent, alarmPendingFlags);
-                            bigView.setOnClickPendingIntent(0x7f0a019a, setAlarmButton);
-                            bigView.setOnClickPendingIntent(0x7f0a0198, snoozeActivity);
-                            bigView.setOnClickPendingIntent(0x7f0a0526, contentIntent);
+                            bigView.setOnClickPendingIntent(R.id.big_notification_set_alarm_button, setAlarmButton);
+                            bigView.setOnClickPendingIntent(R.id.big_notification_snooze_button, snoozeActivity);
+                            bigView.setOnClickPendingIntent(R.id.big_notification_top_image, contentIntent);
 
                             SharedPreferences prefs = PreferenceUtils.getPreferences(snoozeContext);
                             RemoteViews smallView = new RemoteViews(snoozeContext.getPackageName(), R.layout.layout_notification_small);
@@ -564,8 +564,8 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             String time = TrainAppUtils.timeFormat.format(new Date());
                             boolean showAmPm = prefs.getBoolean("pref_am_pm", true);
                             smallView.setTextViewText(R.id.last_updated_time_small, TimeFormatUtil.formatTime(time, showAmPm));
-                            smallView.setOnClickPendingIntent(0x7f0a0117, snoozeActivity);
-                            smallView.setOnClickPendingIntent(0x7f0a011e, contentIntent);
+                            smallView.setOnClickPendingIntent(R.id.small_notification_snooze_button, snoozeActivity);
+                            smallView.setOnClickPendingIntent(R.id.small_notification_content, contentIntent);
 
                             NotificationBuilder notificationBuilder = new NotificationBuilder(snoozeContext, "live_status_notifications");
                             String notificationTitle = snoozeContext.getResources().getString(R.string.notification_title);

@@ -655,7 +655,7 @@ public final class PnrFragment extends BaseFragment {
             }
             if (CardViewHolder2.getInstance().getBoolean("confirm_tkt_enabled")) {
                 ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363231).setVisibility(0);
-                ((TextView) ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363235)).setText(getString(R.string.open_in_browser));
+                ((TextView) ((NestedScrollView) this.viewHolder.chronology).findViewById(R.id.open_in_browser_text)).setText(getString(R.string.open_in_browser));
             }
             return;
         }

@@ -229,7 +229,7 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             RemoteViews collapsed = new RemoteViews(context2.getPackageName(), R.layout.collapsed);
             String titleText = data.title;
             collapsed.setTextViewText(2131362491, titleText);
-            DefaultValue.setTextOrHide(collapsed, 2131362487, data.summary);
+            DefaultValue.setTextOrHide(collapsed, R.id.reminder_summary, data.summary);
 
             RemoteViews expanded = new RemoteViews(context2.getPackageName(), R.layout.expanded);
             expanded.setTextViewText(2131362491, titleText);
@@ -261,17 +261,17 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             // details are blank.
             expanded.setViewVisibility(2131362489, true != list.isEmpty() ? 0 : 8);
             if (!list.isEmpty()) {
-                DefaultValue.setTextOrHide(expanded, 2131362934, (String) KotlinHelpers.getOrNull(list, 0));
-                DefaultValue.setTextOrHide(expanded, 2131362935, (String) KotlinHelpers.getOrNull(list, 1));
-                DefaultValue.setTextOrHide(expanded, 2131362936, (String) KotlinHelpers.getOrNull(list, 2));
+                DefaultValue.setTextOrHide(expanded, R.id.reminder_line_1, (String) KotlinHelpers.getOrNull(list, 0));
+                DefaultValue.setTextOrHide(expanded, R.id.reminder_line_2, (String) KotlinHelpers.getOrNull(list, 1));
+                DefaultValue.setTextOrHide(expanded, R.id.reminder_line_3, (String) KotlinHelpers.getOrNull(list, 2));
             }
 
             DefaultValue.setTextOrHide(expanded, 2131362488, data.footer);
             PendingIntent actionIntent = data.actionIntent;
             // The action view is shown and made clickable only when an action intent exists.
-            expanded.setViewVisibility(2131362476, actionIntent == null ? 8 : 0);
+            expanded.setViewVisibility(R.id.reminder_action_button, actionIntent == null ? 8 : 0);
             if (actionIntent != null) {
-                expanded.setOnClickPendingIntent(2131362476, actionIntent);
+                expanded.setOnClickPendingIntent(R.id.reminder_action_button, actionIntent);
             }
 
             NotificationBuilder expandedBuilder = new NotificationBuilder(context2, "pnr_notifications");

@@ -50,7 +50,7 @@ public final class RunnableDispatcher implements Runnable {
                 arrayList.add(new TrainListItem(new MissingTrainsHintItem(trainListItem.code, trainListItem.name)));
                 return;
             case 1:
-                AlarmStatus.expandViews(((FindTrainsActivity) this.target).findViewById(2131361970), null);
+                AlarmStatus.expandViews(((FindTrainsActivity) this.target).findViewById(R.id.check_seat_availability_button), null);
                 return;
             case 2:
                 AlarmStatus.expandViews(((FindTrainsActivity) this.target).findViewById(R.id.waHint), null);

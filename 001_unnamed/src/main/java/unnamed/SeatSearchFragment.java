@@ -206,7 +206,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
                                                    ((CardView)((ValueHolder)this.binding.adapterHolder).primary).setOnClickListener(new ActionClickListener3(this, 19));
                                                    ((FrameLayout)this.binding.backBtn).setOnClickListener(new ActionClickListener3(this, 20));
                                                    ((ScrollView)this.binding.scrollView).findViewById(2131363233).setOnClickListener(new ClickListener2(this, 1));
-                                                   ((ScrollView)this.binding.scrollView).findViewById(2131363234).setOnClickListener(new ClickListener2(this, 0));
+                                                   ((ScrollView)this.binding.scrollView).findViewById(R.id.open_in_browser_button).setOnClickListener(new ClickListener2(this, 0));
                                                    ((ClearableAutoCompleteTextView)this.binding.originInput).touchListener = new TextChangeListener(this, 2);
                                                    ((ClearableAutoCompleteTextView)this.binding.leftPanel).touchListener = new TextChangeListener(this, 3);
                                                    ((Spinner)this.binding.modeSpinner).setOnItemSelectedListener(new ItemSelectedListener(this, 6));
@@ -425,8 +425,8 @@ public final class SeatSearchFragment extends BaseFragment2 {
             ((ScrollView)this.binding.scrollView).findViewById(2131363233).setVisibility(0);
          }
 
-         ((ScrollView)this.binding.scrollView).findViewById(2131363234).setVisibility(0);
-         ((TextView)((ScrollView)this.binding.scrollView).findViewById(2131363234).findViewById(2131363235)).setText(I(R.string.open_in_browser));
+         ((ScrollView)this.binding.scrollView).findViewById(R.id.open_in_browser_button).setVisibility(0);
+         ((TextView)((ScrollView)this.binding.scrollView).findViewById(R.id.open_in_browser_button).findViewById(R.id.open_in_browser_text)).setText(I(R.string.open_in_browser));
       }
 
       // Rebuilt after the flags above were refreshed, then the selection is restored, since the
@@ -439,20 +439,20 @@ public final class SeatSearchFragment extends BaseFragment2 {
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
       boolean handled = false;
-      if (item.getItemId() == 2131362047) {
+      if (item.getItemId() == R.id.clear_search_history) {
          PnrDatabase.getInstance((Context)this.presenter.context).clearTrainHistory();
          Context ctx = this.context;
          // Duration 1 is Toast.LENGTH_LONG.
          Toast.makeText(ctx, ctx.getString(R.string.station_list_updated), 1).show();
          handled = true;
-      } else if (item.getItemId() == 2131362899) {
+      } else if (item.getItemId() == R.id.search_settings) {
          this.ao(new Intent(this.context, SettingsActivity.class));
          AnalyticsStore tracker = AnalyticsStore.instance;
          AnalyticsEvent event = new AnalyticsEvent("settings_clicked");
          event.addParam("page", "seat_search_fragment");
          tracker.logEvent(event);
          handled = true;
-      } else if (item.getItemId() == 2131362215) {
+      } else if (item.getItemId() == R.id.feedback_menu_item) {
          // These codes come from the labels and are empty when no station is set.
          String fromCode = this.binding.carexKey.getText().toString();
          String toCode = this.binding.recentKey.getText().toString();

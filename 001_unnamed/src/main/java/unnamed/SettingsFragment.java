@@ -16,8 +16,8 @@ public final class SettingsFragment extends Fragment
         // The switch is set to the current flag value before the listener is attached. So showing
         // the screen does not write the flag back.
         final View inflate = layoutInflater.inflate(R.layout.settings_fragment, viewGroup, false);
-        ((Switch)inflate.findViewById(2131362189)).setChecked(FlagHolder.enabled.get());
-        ((Switch)inflate.findViewById(2131362189)).setOnCheckedChangeListener(new ToggleListener());
+        ((Switch)inflate.findViewById(R.id.record_events_switch)).setChecked(FlagHolder.enabled.get());
+        ((Switch)inflate.findViewById(R.id.record_events_switch)).setOnCheckedChangeListener(new ToggleListener());
         return inflate;
     }
     

@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.obdero.android.R;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -173,17 +174,17 @@ public final class SnackbarUtil {
     }
 
     public static void showSnackbarOnRoot(Activity activity, String text) {
-        View root = activity.findViewById(2131363092);
+        View root = activity.findViewById(R.id.snackbar_root);
         showOnMainThread(root, text, 2131101879, false, "Okay", null, false, false);
     }
 
     public static void showErrorSnackbar(Activity activity, String text) {
-        View root = activity.findViewById(2131363092);
+        View root = activity.findViewById(R.id.snackbar_root);
         showOnMainThread(root, text, 2131101929, false, "Okay", null, false, false);
     }
 
     public static void showWarningSnackbar(Activity activity, String text) {
-        View root = activity.findViewById(2131363092);
+        View root = activity.findViewById(R.id.snackbar_root);
         showOnMainThread(root, text, android.R.color.holo_orange_dark, false, "Okay", null, false, false);
     }
 

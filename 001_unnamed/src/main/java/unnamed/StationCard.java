@@ -786,7 +786,7 @@ public final class StationCard extends BaseItem {
             while (true) {
                 // findViewById returns only the first match, so this repeats until no view with
                 // the shared ID is left.
-                View view = holder.views.transitLinesLayout.findViewById(2131361890);
+                View view = holder.views.transitLinesLayout.findViewById(R.id.transit_line_image);
                 if (view == null) {
                     break;
                 }
@@ -812,7 +812,7 @@ public final class StationCard extends BaseItem {
                     
                     // Every stop icon gets this same ID so the removal loop above finds it on the
                     // next full bind.
-                    transitImageView.setId(2131361890);
+                    transitImageView.setId(R.id.transit_line_image);
                     // These params are replaced at once by the RelativeLayout params that
                     // placeView sets.
                     transitImageView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));

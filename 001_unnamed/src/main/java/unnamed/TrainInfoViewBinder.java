@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
+import com.obdero.android.R;
 
 /**
  * Fills the shared rootView for each marker, so every call overwrites the previous marker's text.
@@ -25,7 +26,7 @@ public final class TrainInfoViewBinder implements GoogleMap.InfoWindowAdapter {
         this.viaLabel = viaLabel;
         this.timeLabel = timeLabel;
         this.highlightColor = highlightColor;
-        this.defaultDelayColors = ((TextView) rootView.findViewById(2131362124)).getTextColors();
+        this.defaultDelayColors = ((TextView) rootView.findViewById(R.id.info_window_delay_text)).getTextColors();
     }
 
     @Override
@@ -50,23 +51,23 @@ public final class TrainInfoViewBinder implements GoogleMap.InfoWindowAdapter {
             return null;
         } else {
             View view = this.rootView;
-            TextView t = (TextView) view.findViewById(2131363123);
+            TextView t = (TextView) view.findViewById(R.id.info_window_name_text);
 
             // Marker type 1 shows the station code before its name
             String value = markerTag.markerType == 1 ? (new StringBuilder()).append(markerTag.codeOrNumber).append(": ").append(markerTag.name).toString() : markerTag.name;
 
             t.setText(value);
-            t = (TextView) view.findViewById(2131362128);
+            t = (TextView) view.findViewById(R.id.info_window_status_text);
             // Type 1 markers show departedStatus alone. Others prefix it with timeLabel for future
             // stations and viaLabel otherwise.
             String text = markerTag.markerType == 1 ? markerTag.departedStatus : (markerTag.isFutureStation ? this.timeLabel : this.viaLabel) + ": " + markerTag.departedStatus;
             t.setText(text);
-            t = (TextView) view.findViewById(2131362124);
+            t = (TextView) view.findViewById(R.id.info_window_delay_text);
             text = markerTag.delayText;
             t.setText(text);
             // Highlight only when the third line equals trainName.
             if (ObjectUtils.areEqual(text, this.trainName)) {
-                ((TextView) view.findViewById(2131362124)).setTextColor(this.highlightColor);
+                ((TextView) view.findViewById(R.id.info_window_delay_text)).setTextColor(this.highlightColor);
             } else {
                 t.setTextColor(this.defaultDelayColors);
             }

@@ -316,14 +316,14 @@ public final class TrainSearchFragment extends BaseFragment3 {
     public final boolean onOptionsItemSelected(final MenuItem menuItem) {
         // Clears train history, then reloads with refresh set so the list reflects the empty
         // history. Toast length 1 is LENGTH_LONG.
-        if (menuItem.getItemId() == 2131362047) {
+        if (menuItem.getItemId() == R.id.clear_search_history) {
             PnrDatabase.getInstance(this.appContext).clearTrainHistory();
             this.refreshStations(true);
             final Context appContext = this.appContext;
             Toast.makeText(appContext, appContext.getString(R.string.station_list_updated), 1).show();
             return true;
         }
-        if (menuItem.getItemId() == 2131362899) {
+        if (menuItem.getItemId() == R.id.search_settings) {
             final Intent intent = new Intent(this.appContext, SettingsActivity.class);
             AppUtils2.onOpenSettings(this.appContext);
             this.startActivity(intent);
@@ -333,7 +333,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
             fallbackInstance.logAnalyticsEvent(analyticsEvent7);
             return true;
         }
-        if (menuItem.getItemId() == 2131362215) {
+        if (menuItem.getItemId() == R.id.feedback_menu_item) {
             // Sends the codes as currently shown. A cleared field sends an empty string.
             final String string = ((ContentBinding) this.binding.dispatcher).fromCodeText.getText().toString();
             final String string2 = ((ContentBinding) this.binding.dispatcher).toCodeText.getText().toString();

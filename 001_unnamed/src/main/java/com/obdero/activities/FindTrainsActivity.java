@@ -630,7 +630,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         if (!trainsFound) {
             this.trainListAdapter.clear();
             showNoTrains();
-            AlarmStatus.collapseViews(findViewById(2131361970), null);
+            AlarmStatus.collapseViews(findViewById(R.id.check_seat_availability_button), null);
             return;
         }
 
@@ -1086,7 +1086,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             CardViewHolder2 instance = CardViewHolder2.getInstance();
                                                             String d3 = instance.getString("filter_running_trains_text");
                                                             ((TextView) findViewById(2131362223)).setText(d3);
-                                                            ((TextView) findViewById(2131361970)).setText(instance.getString("check_seat_availability"));
+                                                            ((TextView) findViewById(R.id.check_seat_availability_button)).setText(instance.getString("check_seat_availability"));
                                                             SwitchButton switchButton = this.waitingSwitch = (SwitchButton) findViewById(R.id.toggle_059d);
                                                             boolean isRunningTrainsFilterUiEnabled = instance.getBoolean(AppUtils3.showRunningTrainsFilterUiKey);
                                                             // The switch starts checked only when both the
@@ -1107,7 +1107,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                                                             this.waitingSwitch.setOnCheckedChangeListener((button, checked) -> updateResults());
                                                             ((ImageView) ((TransitRepository3) this.binding.titleText).host).setOnClickListener(new FindTrainsActionListener(this, 1));
                                                             ((ImageButton) ((TransitRepository3) this.binding.titleText).repository).setOnClickListener(new ActionClickListener(this, 6));
-                                                            findViewById(2131361970).setOnClickListener(new ActionClickListener(this, 9));
+                                                            findViewById(R.id.check_seat_availability_button).setOnClickListener(new ActionClickListener(this, 9));
                                                             ((ImageView) ((RecruitmentBinding) this.binding.timeText).store).setOnClickListener(new FindTrainsActionListener(this, 10));
                                                             findViewById(R.id.find_view_by_id3).setOnClickListener(new FindTrainsActionListener(this, 11));
                                                             if (this.expressFilterEnabled) {
@@ -1303,7 +1303,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
             Intent intent = new Intent(getApplicationContext(), SettingsActivity.class);
             AppUtils2.getLanguageCode(getApplicationContext());
             startActivity(intent);
-        } else if (menuItem.getItemId() == 2131362215) {
+        } else if (menuItem.getItemId() == R.id.feedback_menu_item) {
             id = getString(R.string.feedback);
             Map hashMap = new HashMap<>();
             hashMap.put("page", "find_trains");

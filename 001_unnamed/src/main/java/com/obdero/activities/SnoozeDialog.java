@@ -51,9 +51,9 @@ public class SnoozeDialog extends LocalizedActivity {
             instance.logAnalyticsEvent(analyticsEvent7);
         }
         setContentView(R.layout.snooze_dialog);
-        findViewById(2131361987).setOnTouchListener(new PressTouchListener(2));
-        findViewById(2131361988).setOnTouchListener(new PressTouchListener(3));
-        findViewById(2131361987).setOnClickListener(new ActionClickListener(this, 4));
-        findViewById(2131361988).setOnClickListener(new ActionClickListener(this, 5));
+        findViewById(R.id.snooze_cancel_button).setOnTouchListener(new PressTouchListener(2));
+        findViewById(R.id.snooze_ok_button).setOnTouchListener(new PressTouchListener(3));
+        findViewById(R.id.snooze_cancel_button).setOnClickListener(new ActionClickListener(this, 4));
+        findViewById(R.id.snooze_ok_button).setOnClickListener(new ActionClickListener(this, 5));
     }
 }

@@ -78,6 +78,6 @@ public class PnrSmsAddTest {
         shadowOf(Looper.getMainLooper()).idle();
         long pages = page.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PnrFragment).count();
         assertEquals(1, pages);
-        assertEquals(app.getString(R.string.train_search_label), ((TextView) page.get().findViewById(2131362304)).getText().toString());
+        assertEquals(app.getString(R.string.train_search_label), ((TextView) page.get().findViewById(R.id.holder_title)).getText().toString());
     }
 }

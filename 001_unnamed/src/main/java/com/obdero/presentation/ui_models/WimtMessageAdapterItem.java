@@ -90,7 +90,7 @@ public class WimtMessageAdapterItem extends BaseItem<WimtMessageAdapterItem, Cha
                         break;
                     }
                     ((CardView) arrayList2.get(i)).setVisibility(0);
-                    ((TextView) ((CardView) arrayList2.get(i)).findViewById(2131361999)).setText(optString);
+                    ((TextView) ((CardView) arrayList2.get(i)).findViewById(R.id.wimt_message_text)).setText(optString);
                 }
                 // The container stays hidden unless at least one entry was parsed.
                 if (!arrayList.isEmpty()) {

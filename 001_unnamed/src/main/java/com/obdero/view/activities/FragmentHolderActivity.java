@@ -62,9 +62,9 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
 
         View view = findViewById(2131362302);
         this.backButton = (ImageView) view;
-        view = findViewById(2131362304);
+        view = findViewById(R.id.holder_title);
         this.toolbarHeading = (TextView) view;
-        view = findViewById(2131362303);
+        view = findViewById(R.id.holder_toolbar);
         this.toolbar = (Toolbar) view;
 
         // Set Toolbar

@@ -3170,10 +3170,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // Header with the train number and name; the timestamp is laid out but kept invisible.
         View headerView = inflater.inflate(R.layout.header_view, headerParent, false);
         ((TextView) headerView.findViewById(R.id.tv_badge_title)).setText(TextFormatter.formatTrainNo(trainNo) + " - " + trainName);
-        ((TextView) headerView.findViewById(2131362481)).setText(TrainAppUtils.timestampFormat.format(new Date()));
+        ((TextView) headerView.findViewById(R.id.header_timestamp)).setText(TrainAppUtils.timestampFormat.format(new Date()));
         // Hidden with INVISIBLE rather than GONE, so the timestamp still takes its space and the
         // header keeps the same height.
-        headerView.findViewById(2131362481).setVisibility(View.INVISIBLE);
+        headerView.findViewById(R.id.header_timestamp).setVisibility(View.INVISIBLE);
         ViewGroup.LayoutParams headerParams = headerView.getLayoutParams();
         Bitmap headerBitmap = TrainAppUtils.renderViewToBitmap(headerView,
                 TrainAppUtils.resolveDimension(headerParams.width, fallbackWidth),
@@ -5087,7 +5087,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          ActionClickListener2 action = new ActionClickListener2(this, 17, null);
          Queue pendingQueue = SnackbarUtil.pendingQueue;
          SnackbarUtil.showOnMainThread(
-            this.findViewById(2131363092),
+            this.findViewById(R.id.snackbar_root),
             cleanError,
             2131101879,
             false,
