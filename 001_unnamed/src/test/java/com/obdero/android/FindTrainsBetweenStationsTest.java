@@ -109,7 +109,7 @@ public class FindTrainsBetweenStationsTest {
         View row = list.getChildAt(0);
         TextView name = row.findViewById(R.id.train_name_0168);
         assertEquals("Mumbai Rajdhani", name.getText().toString());
-        int pageColour = ((ColorDrawable) page.findViewById(R.id.id_7f0a036a).getBackground()).getColor();
+        int pageColour = ((ColorDrawable) page.findViewById(R.id.find_trains_root).getBackground()).getColor();
         assertTrue(ColorUtils.calculateContrast(name.getCurrentTextColor(), pageColour) >= 4.5);
         // Times as the am/pm setting (on by default) shows them.
         assertEquals("4:30 PM", ((TextView) row.findViewById(R.id.departure_time)).getText().toString());
