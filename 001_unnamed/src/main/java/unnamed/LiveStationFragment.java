@@ -240,8 +240,8 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(R.menu.live_station_fragment_menu, menu);
-        menu.findItem(2131362757).getActionView().setOnClickListener(new ActionClickListener3(this, 15));
-        TrainAppUtils.showViewOnce((ImageView) menu.findItem(2131362757).getActionView().findViewById(2131362103), "share_in_live_station");
+        menu.findItem(R.id.share_menu_item).getActionView().setOnClickListener(new ActionClickListener3(this, 15));
+        TrainAppUtils.showViewOnce((ImageView) menu.findItem(R.id.share_menu_item).getActionView().findViewById(2131362103), "share_in_live_station");
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             FeedbackHelper.sendFeedback(activity, hashMap);
             return true;
         }
-        if (menuItem.getItemId() == 2131362751) {
+        if (menuItem.getItemId() == R.id.settings_menu_item) {
             ao(new Intent(activity, (Class<?>) SettingsActivity.class));
             Analytics analytics = Analytics.fallbackInstance;
             AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7("settings_clicked");
@@ -313,7 +313,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
             analytics.logAnalyticsEvent(analyticsEvent7);
             return true;
         }
-        if (menuItem.getItemId() == 2131362637) {
+        if (menuItem.getItemId() == R.id.rate_us_menu_item) {
             FeedbackHelper.rateApp(activity, "live station activity");
             return true;
         }

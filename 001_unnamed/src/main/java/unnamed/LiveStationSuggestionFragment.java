@@ -168,14 +168,14 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
             map.put("page", "station_suggestion");
             FeedbackHelper.sendFeedback(activity, map);
             return true;
-        } else if (item.getItemId() == 2131362751) {
+        } else if (item.getItemId() == R.id.settings_menu_item) {
             startActivity(new Intent(activity, SettingsActivity.class));
             AnalyticsStore analytics = AnalyticsStore.fallbackInstance;
             AnalyticsEvent7 event = new AnalyticsEvent7("settings_clicked");
             event.putString("page", "station_suggestions");
             analytics.logAnalyticsEvent(event);
             return true;
-        } else if (item.getItemId() == 2131362637) {
+        } else if (item.getItemId() == R.id.rate_us_menu_item) {
             FeedbackHelper.rateApp(activity, "live station activity");
             return true;
         } else if (item.getItemId() == 2131362018) {

@@ -40,7 +40,7 @@ final class PlatformCallback implements Callback<Void> {
         // "1" get a snackbar.
         if (!this.answer.equals("1")) {
             TrackActivity trackActivity = this.activity;
-            SnackbarUtil.showOkaySnackbar(trackActivity, trackActivity.getString(R.string.thanks_for_confirming), 2131362642);
+            SnackbarUtil.showOkaySnackbar(trackActivity, trackActivity.getString(R.string.thanks_for_confirming), R.id.snackbar_coordinator);
         }
     }
 }

@@ -228,11 +228,11 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             Context context2 = (Context) helper.context;
             RemoteViews collapsed = new RemoteViews(context2.getPackageName(), R.layout.collapsed);
             String titleText = data.title;
-            collapsed.setTextViewText(2131362491, titleText);
+            collapsed.setTextViewText(R.id.reminder_title, titleText);
             DefaultValue.setTextOrHide(collapsed, R.id.reminder_summary, data.summary);
 
             RemoteViews expanded = new RemoteViews(context2.getPackageName(), R.layout.expanded);
-            expanded.setTextViewText(2131362491, titleText);
+            expanded.setTextViewText(R.id.reminder_title, titleText);
 
             // The status text is the status alone, or, when statusDetail is non-blank, status + "
             // " + the string resource + " " + detail.
@@ -247,7 +247,7 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
 
             String status = statusBuilder.toString();
             // A blank combined status is passed as null.
-            DefaultValue.setTextOrHide(expanded, 2131362490, true == ObjectUtils.isBlank(status) ? null : status);
+            DefaultValue.setTextOrHide(expanded, R.id.reminder_status, true == ObjectUtils.isBlank(status) ? null : status);
 
             String p1 = data.firstDetail;
             String firstDetail = p1 == null || ObjectUtils.isBlank(p1) ? null : p1;
@@ -259,14 +259,14 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             List list = KotlinHelpers.listOfNotNull(new String[]{firstDetail, secondDetail, p5 == null || ObjectUtils.isBlank(p5) ? null : p5});
             // 0 is View.VISIBLE and 8 is View.GONE. The detail block is hidden when all three
             // details are blank.
-            expanded.setViewVisibility(2131362489, true != list.isEmpty() ? 0 : 8);
+            expanded.setViewVisibility(R.id.reminder_lines, true != list.isEmpty() ? 0 : 8);
             if (!list.isEmpty()) {
                 DefaultValue.setTextOrHide(expanded, R.id.reminder_line_1, (String) KotlinHelpers.getOrNull(list, 0));
                 DefaultValue.setTextOrHide(expanded, R.id.reminder_line_2, (String) KotlinHelpers.getOrNull(list, 1));
                 DefaultValue.setTextOrHide(expanded, R.id.reminder_line_3, (String) KotlinHelpers.getOrNull(list, 2));
             }
 
-            DefaultValue.setTextOrHide(expanded, 2131362488, data.footer);
+            DefaultValue.setTextOrHide(expanded, R.id.reminder_footer, data.footer);
             PendingIntent actionIntent = data.actionIntent;
             // The action view is shown and made clickable only when an action intent exists.
             expanded.setViewVisibility(R.id.reminder_action_button, actionIntent == null ? 8 : 0);

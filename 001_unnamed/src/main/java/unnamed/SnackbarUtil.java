@@ -201,7 +201,7 @@ public final class SnackbarUtil {
      * the same page uses (2131362642).
      */
     public static void showOkaySnackbar(Activity whereActivity, String message) {
-        showOkaySnackbar(whereActivity, message, 2131362642);
+        showOkaySnackbar(whereActivity, message, R.id.snackbar_coordinator);
     }
 
     /** The track page's "not running on this date" notice: the plain one, as show. */

@@ -1335,7 +1335,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
         if (menuItem.getItemId() == android.R.id.home) {
             finish();
             return true;
-        } else if (menuItem.getItemId() == 2131362648) {
+        } else if (menuItem.getItemId() == R.id.coach_feedback_menu_item) {
             Map map = new HashMap<>();
             map.put("page", "coach_layout");
             map.put("train_no", trainNumber);
@@ -1343,7 +1343,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             map.put("coach_name", null);
             FeedbackHelper.sendFeedback(this, map);
             return true;
-        } else if (menuItem.getItemId() == 2131362636) {
+        } else if (menuItem.getItemId() == R.id.coach_rate_us_menu_item) {
             FeedbackHelper.rateApp(this, "coachLayout");
             return true;
         } else if (menuItem.getItemId() == 2131362018) {

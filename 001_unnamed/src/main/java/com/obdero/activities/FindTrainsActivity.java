@@ -777,7 +777,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         if (this.selectedDate != null) {
             R.put("date", new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(this.selectedDate));
         }
-        AppUtils3.shareApp(this.appContext, AppUtils3.captureView(findViewById(2131362666)), AppUtils3.buildShareText(this, R, "find_trains"), simpleName, false);
+        AppUtils3.shareApp(this.appContext, AppUtils3.captureView(findViewById(com.obdero.android.R.id.find_trains_root)), AppUtils3.buildShareText(this, R, "find_trains"), simpleName, false);
     }
 
     /**
@@ -791,7 +791,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
         }
         String str = (String) ((List) ((Map.Entry) ((List) this.trainGroups.value).get(0)).getKey()).get(2);
         View inflate = getLayoutInflater().inflate(R.layout.find_trains_activity, null);
-        ((TextView) inflate.findViewById(2131362622)).setText(getString(R.string.trains_on_date, str));
+        ((TextView) inflate.findViewById(R.id.find_trains_header_text)).setText(getString(R.string.trains_on_date, str));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.radio_group_0281);
@@ -848,7 +848,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     public final void showFareDialog() {
         Dialog dialog = new Dialog(this);
         View inflate = getLayoutInflater().inflate(R.layout.find_trains_activity, null);
-        ((TextView) inflate.findViewById(2131362622)).setText(getString(R.string.choose_a_class));
+        ((TextView) inflate.findViewById(R.id.find_trains_header_text)).setText(getString(R.string.choose_a_class));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         SeatSearchPresenter t = SeatSearchPresenter.getInstance(this.appContext);
@@ -1295,10 +1295,10 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         String id;
-        if (menuItem.getItemId() == 2131362757) {
+        if (menuItem.getItemId() == R.id.share_menu_item) {
             id = getString(R.string.confirm_text);
             shareScreen();
-        } else if (menuItem.getItemId() == 2131362751) {
+        } else if (menuItem.getItemId() == R.id.settings_menu_item) {
             id = getString(R.string.settings_label);
             Intent intent = new Intent(getApplicationContext(), SettingsActivity.class);
             AppUtils2.getLanguageCode(getApplicationContext());
@@ -1314,7 +1314,7 @@ public class FindTrainsActivity extends InjectedFindTrainsActivity {
                 hashMap.put("date", IstTimeUtils.toIstLocalDate(date.toInstant()).toString());
             }
             FeedbackHelper.sendFeedback(this, hashMap);
-        } else if (menuItem.getItemId() == 2131362637) {
+        } else if (menuItem.getItemId() == R.id.rate_us_menu_item) {
             id = getString(R.string.rate_the_app);
             FeedbackHelper.rateApp(this, "find_trains");
         } else if (menuItem.getItemId() == 2131362018) {

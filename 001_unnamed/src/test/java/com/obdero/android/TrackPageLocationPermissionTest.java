@@ -83,7 +83,7 @@ public class TrackPageLocationPermissionTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertNotNull(prompt);
 
-        prompt.findViewById(2131362537).performClick();
+        prompt.findViewById(R.id.prompt_ok_button).performClick();
         ShadowLooper.idleMainLooper();
         // The prompt's confirm button has asked for the permission again, with the same callbacks.
         assertTrue(page.permissionHelper.fragment.pendingRequests.containsKey(FINE));

@@ -385,7 +385,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         FragmentManager fragmentmanager = getSupportFragmentManager();
         TransactionRecord transaction = new TransactionRecord(fragmentmanager);
 
-        transaction.replaceFragment(2131362665, whereChooserFragment, "whereChooserFragment");
+        transaction.replaceFragment(R.id.alarm_fragment_container, whereChooserFragment, "whereChooserFragment");
         transaction.pushToBackStack();
         transaction.commitTransaction(false, true);
     }
@@ -437,7 +437,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_04fc);
         ActivityUtils.applyTopInset(toolbar);
-        View view = findViewById(2131362665);
+        View view = findViewById(R.id.alarm_fragment_container);
         ActivityUtils.applyBottomInset((FrameLayout) view);
         setSupportActionBar(toolbar);
         toolbar.setLogo(2131231278);
@@ -525,7 +525,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             AlarmMainFragment alarmFragment = new AlarmMainFragment();
             alarmFragment.setArguments(arguments);
 
-            transaction.addOperation(2131362665, alarmFragment, "alarmMainFragment", 1);
+            transaction.addOperation(R.id.alarm_fragment_container, alarmFragment, "alarmMainFragment", 1);
 
             transaction.commitTransaction(false, true);
 

@@ -3233,8 +3233,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
         // Views can be looked up after show() because setContentView ran first.
-        view.findViewById(2131362537).setOnClickListener(new ClickHandler2(this, dialog, source, onConfirm, 3));
-        view.findViewById(2131362535).setOnClickListener(new ClickHandler2(this, dialog, source, onCancel, 4));
+        view.findViewById(R.id.prompt_ok_button).setOnClickListener(new ClickHandler2(this, dialog, source, onConfirm, 3));
+        view.findViewById(R.id.prompt_cancel_button).setOnClickListener(new ClickHandler2(this, dialog, source, onCancel, 4));
         dialog.setOnCancelListener(new TrackCancelListener(this, 0));
     }
 
