@@ -36,7 +36,7 @@ public final class ComposeOwnerFinder {
         // The local view must be non-null, or getClass throws.
         view.getClass();
         while (view != null) {
-          Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
+          Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
           if (tag instanceof BackPressedDispatcherOwner) {
             owner = (BackPressedDispatcherOwner) tag;
           } else {
