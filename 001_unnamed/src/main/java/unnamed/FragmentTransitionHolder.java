@@ -73,7 +73,8 @@ final class FragmentTransitionHolder extends VisibilityTracker {
     }
     
     private final void checkTransition(final Object obj) {
-        if (obj != null) {
+        // Framework and AndroidX transitions are both valid; only an object of another type throws.
+        if (obj != null && !(obj instanceof android.transition.Transition) && !(obj instanceof androidx.transition.Transition)) {
             final int mode = TransitionUtil.mode;
             final FragmentStateManager fragmentStateManager = this.fragmentStateManager;
             throw new IllegalArgumentException("Transition " + obj + " for fragment " + fragmentStateManager.fragment + " is not a valid framework Transition or AndroidX Transition");
