@@ -128,22 +128,23 @@ public final class MapsCallbackStub extends BinderStub implements IInterface {
 
       }
 
-      // Code 1 deactivates the location source and code 2 activates it. For code 1 the listener
-      // binder is read but not kept.
+      // Code 1 activates the location source with the listener binder it carries, and code 2
+      // deactivates it.
       case 3: {
 
         if (code == 1) {
           binder = data.readStrongBinder();
+          DelegateBase locationChangeListener = null;
           if (binder != null) {
             String DESCRIPTOR = "com.google.android.gms.maps.internal.IOnLocationChangeListener";
             IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
             if (queryLocalInterface instanceof DelegateBase) {
-              DelegateBase locationChangeListener = (DelegateBase) queryLocalInterface;
+              locationChangeListener = (DelegateBase) queryLocalInterface;
             }
           }
 
           ParcelUtil.enforceNoDataAvail(data);
-          ((LocationSourceDelegate) target).deactivate();
+          ((LocationSourceDelegate) target).activate(locationChangeListener);
           data2.writeNoException();
 
           return true;
@@ -153,7 +154,7 @@ public final class MapsCallbackStub extends BinderStub implements IInterface {
           return false;
         }
 
-        ((LocationSourceDelegate) target).activate();
+        ((LocationSourceDelegate) target).deactivate();
         data2.writeNoException();
 
         return true;
