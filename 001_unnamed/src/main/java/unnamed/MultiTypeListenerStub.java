@@ -153,7 +153,15 @@ public final class MultiTypeListenerStub extends RemoteStubBase implements IInte
             for (MapElement element : (List<MapElement>) overlayCollection.overlays) {
                 if (element instanceof PolygonOverlay) {
                     PolygonOverlay polygonOverlay = (PolygonOverlay) element;
-                    throw null;
+                    // As for polylines, the matching overlay handles the click first.
+                    if (ObjectEquality.areEqual(polygonOverlay.polygon, polygonHandle)) {
+                        UnaryFunction function1 = polygonOverlay.clickListener;
+                        if (function1 != null && ObjectEquality.areEqual(function1.invoke(polygonHandle), Boolean.TRUE)) {
+                            reply.writeNoException();
+                            return true;
+                        }
+                        continue;
+                    }
                 }
                 // A listener returning TRUE consumes the click, and later overlays are not asked.
                 if (element instanceof ClickableOverlay) {
