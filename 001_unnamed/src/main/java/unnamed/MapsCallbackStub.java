@@ -264,7 +264,13 @@ public final class MapsCallbackStub extends BinderStub implements IInterface {
         CircleHandle circleHandle = new CircleHandle(circleDelegate);
         for (MapOverlay overlay : (List<MapOverlay>) ((OverlayCollection) ((SurveyDispatcher) target).target).items) {
           if (overlay instanceof CircleOverlay) {
-            throw null;
+            Function1 f = ((CircleOverlay) overlay).clickHandler;
+            if (ObjectUtils.isEqual(((CircleOverlay) overlay).circle, circleHandle)) {
+              if (f != null ? ObjectUtils.isEqual(f.invoke(circleHandle), true) : false) {
+                break;
+              }
+              continue;
+            }
           }
 
           if (overlay instanceof ClickableOverlay) {
@@ -305,7 +311,13 @@ public final class MapsCallbackStub extends BinderStub implements IInterface {
         GroundOverlayHandle groundOverlay = new GroundOverlayHandle(groundOverlayDelegate);
         for (MapOverlay overlay : (List<MapOverlay>) ((OverlayCollection) ((SurveyDispatcher) target).target).items) {
           if (overlay instanceof GroundOverlayOverlay) {
-            throw null;
+            Function1 f = ((GroundOverlayOverlay) overlay).clickHandler;
+            if (ObjectUtils.isEqual(((GroundOverlayOverlay) overlay).groundOverlay, groundOverlay)) {
+              if (f != null ? ObjectUtils.isEqual(f.invoke(groundOverlay), true) : false) {
+                break;
+              }
+              continue;
+            }
           }
 
           if (overlay instanceof ClickableOverlay) {
