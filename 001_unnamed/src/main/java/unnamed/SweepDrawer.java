@@ -100,9 +100,9 @@ public final class SweepDrawer implements Func1 {
             // For example, a 90 degree sweep with an 11.46 degree gap draws from 101.46 for 247.08
             // degrees, leaving the gap on both sides.
             AlarmStatus.drawSweep(drawScope, segmentStart, 360f - sweepAngle - (gap + gap),
-                    this.color, this.cap);
+                    this.trackColor, this.cap);
 
-            AlarmStatus.drawSweep(drawScope, 0.0f, sweepAngle, this.trackColor, this.cap);
+            AlarmStatus.drawSweep(drawScope, 0.0f, sweepAngle, this.color, this.cap);
 
         } finally {
             // The canvas is always closed and restored, even if a draw throws.
