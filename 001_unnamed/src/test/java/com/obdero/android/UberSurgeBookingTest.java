@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import servers.RideService;
@@ -30,7 +32,7 @@ import servers.RideService;
 /**
  * A ride booked from the booking notification's reply, as UberBookingService gets it (the car map and the picked car
  * type), against the ride service's stand-in: the surge price that the service asks to confirm comes back as a
- * notification, and its Confirm action books the ride with that confirmation.
+ * notification, and its Confirm action books the ride with that confirmation. A booking writes no token to the log.
  */
 @RunWith(ProviderRunner.class)
 public class UberSurgeBookingTest {
@@ -76,6 +78,39 @@ public class UberSurgeBookingTest {
         assertEquals("p-go", booked.get(0).productId);
         assertEquals("rider-1", booked.get(0).rider);
         assertEquals(19.1197, booked.get(0).endLatitude, 1e-6);
+    }
+
+    @Test
+    public void bookingKeepsTheTokenOutOfTheLog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        rides.start();
+        rides.addProduct(new RideService.Product("p-go", "UberGo", 1.0d));
+        rides.addRider("token-1", "rider-1");
+        System.setProperty("uber.sandbox.url", rides.url());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AccessTokenStore.ACCESS_TOKEN_KEY, "token-1").commit();
+
+        Robolectric.buildService(UberBookingService.class, bookGo(app, 7)).create().startCommand(0, 1);
+        awaitNotification(app, 7, "Ride requested");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("token-1"));
+        }
+    }
+
+    /** A booking of the UberGo car from Dadar to Andheri, as the booking notification's reply sends it. */
+    private static Intent bookGo(Application app, int notifyId) {
+        HashMap<String, String> cars = new HashMap<>();
+        cars.put("UberGo", "p-go");
+        Intent book = new Intent(app, UberBookingService.class)
+                .putExtra(UberBookingService.purposeKey, UberBookingService.bookUberAction)
+                .putExtra(UberBookingService.fromLatKey, 19.0176).putExtra(UberBookingService.fromLngKey, 72.8562)
+                .putExtra(UberBookingService.fromNameKey, "Dadar")
+                .putExtra(UberBookingService.toLatKey, 19.1197).putExtra(UberBookingService.toLngKey, 72.8464)
+                .putExtra(UberBookingService.toNameKey, "Andheri")
+                .putExtra(UberBookingService.notifyIdKey, notifyId).putExtra(UberBookingService.uberCarsKey, cars);
+        Bundle picked = new Bundle();
+        picked.putCharSequence("uber_car_type", "UberGo");
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("uber_car_type").build()}, book, picked);
+        return book;
     }
 
     private static Notification awaitNotification(Application app, int id, String title) throws InterruptedException {

@@ -45,8 +45,8 @@ public class UberAPIClient {
 
 
     /**
-     * Builds each adapter lazily, at most once per mode. LogLevel.FULL logs headers and bodies,
-     * including the Authorization header and server_token.
+     * Builds each adapter lazily, at most once per mode. Nothing is logged: every call carries
+     * the Authorization header or the server_token.
      */
     private static UberAPIInterface buildApi(boolean sandboxMode) {
         UberAPIInterface api;
@@ -54,7 +54,7 @@ public class UberAPIClient {
             if (sandboxApi == null) {
                 sandboxApi = new RestAdapter.Builder()
                         .setEndpoint(selectEndpoint(sandboxMode))
-                        .setLogLevel(RestAdapter.LogLevel.FULL)
+                        .setLogLevel(RestAdapter.LogLevel.NONE)
                         .build()
                         .create(UberAPIInterface.class);
             }
@@ -63,7 +63,7 @@ public class UberAPIClient {
             if (liveApi == null)
                 liveApi = new RestAdapter.Builder()
                         .setEndpoint(selectEndpoint(sandboxMode))
-                        .setLogLevel(RestAdapter.LogLevel.FULL)
+                        .setLogLevel(RestAdapter.LogLevel.NONE)
                         .build()
                         .create(UberAPIInterface.class);
             api = liveApi;
