@@ -8,12 +8,14 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.core.app.RemoteInput;
 
 import com.obdero.uber.UberBookingService;
+import com.obdero.uber.UberSettings;
 import com.obdero.uber.data.AccessTokenStore;
 
 import java.util.HashMap;
@@ -32,16 +34,20 @@ import servers.RideService;
 /**
  * A ride booked from the booking notification's reply, as UberBookingService gets it (the car map and the picked car
  * type), against the ride service's stand-in: the surge price that the service asks to confirm comes back as a
- * notification, and its Confirm action books the ride with that confirmation. A booking writes no token to the log.
+ * notification, and its Confirm action books the ride with that confirmation. A booking writes no token to the log,
+ * and a sandbox booking after a live one still goes to the sandbox.
  */
 @RunWith(ProviderRunner.class)
 public class UberSurgeBookingTest {
     private final RideService rides = new RideService();
+    private final RideService live = new RideService();
 
     @After
     public void stop() {
         rides.stop();
+        live.stop();
         System.clearProperty("uber.sandbox.url");
+        System.clearProperty("uber.api.url");
     }
 
     @Test
@@ -94,6 +100,28 @@ public class UberSurgeBookingTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             assertFalse(item.msg, item.msg.contains("token-1"));
         }
+    }
+
+    @Test
+    public void sandboxRideGoesToTheSandboxAfterALiveOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (RideService service : new RideService[]{rides.start(), live.start()}) {
+            service.addProduct(new RideService.Product("p-go", "UberGo", 1.0d));
+            service.addRider("token-1", "rider-1");
+        }
+        System.setProperty("uber.sandbox.url", rides.url());
+        System.setProperty("uber.api.url", live.url());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putString(AccessTokenStore.ACCESS_TOKEN_KEY, "token-1").commit();
+
+        boolean[] sandbox = {true, false, true};
+        for (int i = 0; i < sandbox.length; i++) {
+            prefs.edit().putBoolean(UberSettings.SANDBOX_MODE_KEY, sandbox[i]).commit();
+            Robolectric.buildService(UberBookingService.class, bookGo(app, 8 + i)).create().startCommand(0, 1);
+            awaitNotification(app, 8 + i, "Ride requested");
+        }
+        assertEquals(2, rides.rides().size());
+        assertEquals(1, live.rides().size());
     }
 
     /** A booking of the UberGo car from Dadar to Andheri, as the booking notification's reply sends it. */

@@ -31,16 +31,17 @@ public class UberAPIClient {
     private static UberAPIInterface sandboxApi;
     private static UberAPIInterface liveApi;
 
-    /** Endpoint shared by both apis; its url is switched between live and sandbox on every api lookup */
+    /** The live and sandbox urls; each api gets an endpoint of its own with these urls, set to its mode */
     private static SwitchableEndpoint endpoint = new SwitchableEndpoint("https://api.uber.com/v1/", "https://sandbox-api.uber.com/v1/");
 
 
     /**
-     * Mutates the single shared endpoint, and both adapters are given this same instance.
+     * A new endpoint for the adapter of this mode, so one mode's lookup never moves the other's url.
      */
     private static SwitchableEndpoint selectEndpoint(boolean sandboxMode) {
-        endpoint.setUseSandbox(sandboxMode);
-        return endpoint;
+        SwitchableEndpoint selected = new SwitchableEndpoint(endpoint.productionUrl, endpoint.sandboxUrl);
+        selected.setUseSandbox(sandboxMode);
+        return selected;
     }
 
 
