@@ -20,17 +20,19 @@ public final class CustomEditText extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // The base class still handles the event, but its return value is ignored.
+        boolean hadFocus = isFocused();
+        // The base class still handles the event, but its return value is ignored. On UP it
+        // clicks by itself when the field already had focus, and only takes focus otherwise.
         super.onTouchEvent(event);
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // DOWN returns true so the rest of the gesture arrives. Any UP then counts as a
-                // click, even after movement. Other actions return false.
+                // DOWN returns true so the rest of the gesture arrives. An UP on a field without
+                // focus then counts as a click, even after movement. Other actions return false.
                 return true;
 
             case MotionEvent.ACTION_UP:
-                performClick();
+                if (!hadFocus) performClick();
                 return true;
         }
         return false;
