@@ -78,7 +78,7 @@ import unnamed.TransitMode;
 import unnamed.ViewModelScopes;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
-import org.parceler.Parcels;
+import com.obdero.schedulelib.PitStopDataAutoValue;
 
 /**
  * Screen for setting a location alarm on the tracked train and listing the stored alarms. The host
@@ -124,17 +124,17 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     private Unbinder unbinder;
 
     /**
-     * Every value is wrapped with Parcels under a key that onCreate reads back unchanged; renaming
-     * a key here means renaming it there too.
+     * Every value is stored as AlarmActivity stores it, under a key that onCreate reads back
+     * unchanged; renaming a key here means renaming it there too.
      */
     public static AlarmMainFragment newInstance(TrackQuery query, long fetchDate,
             String currentStation, ArrayList<PitStop> allStops)
     {
         Bundle arguments = new Bundle();
-        arguments.putParcelable("trackQuery", Parcels.wrap(query));
-        arguments.putParcelable("fetchDate", Parcels.wrap(fetchDate));
-        arguments.putParcelable("currentStation", Parcels.wrap(currentStation));
-        arguments.putParcelable("allStops", Parcels.wrap(allStops));
+        arguments.putParcelable("trackQuery", query);
+        arguments.putLong("fetchDate", fetchDate);
+        arguments.putString("currentStation", currentStation);
+        arguments.putParcelableArrayList("allStops", PitStopDataAutoValue.toParcelableList(allStops));
 
         AlarmMainFragment fragment = new AlarmMainFragment();
 
