@@ -278,7 +278,8 @@ public class AlarmStatus<T> {
 
     /**
      * The vehicle's place on the route as the track page's sheet header and stop rows read it: the page's single live
-     * location as the halt it last passed (no intermediate stop), the distances past it and the fix's time.
+     * location as the halt it last passed (no intermediate stop), the distances past it, the fix's time and the
+     * shares of the stop row's segment covered.
      */
     public static AlarmStatus from(AlarmStatus status) {
         status.getClass();
@@ -286,7 +287,8 @@ public class AlarmStatus<T> {
             VehicleLiveLocation live = ((SingleLiveLocation) ((Success) status).value).liveLocation;
             return new Success(new VehiclePosition(new BundledStop(buildStopInfo(live.currHaltingStop, 0, 0.0f,
                     Collections.emptyList(), null), null), live.distFromCurrHaltingStopInDecameter,
-                    live.distFromCurrIntermediateStopInDecameter, live.lastUpdatedAtInMillis));
+                    live.distFromCurrIntermediateStopInDecameter, live.lastUpdatedAtInMillis,
+                    live.expandedSegmentDistCoveredRatio, live.collapsedSegmentDistCoveredRatio));
         }
         return status;
     }

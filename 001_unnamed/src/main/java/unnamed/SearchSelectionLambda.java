@@ -95,17 +95,18 @@ public final class SearchSelectionLambda implements Function0 {
                      // The stop is matched by stopSequence alone, not by object identity.
                      if (((StopDetailsUiModel) payload).stopSequence == haltingStop.stopSequence) {
                         Object handler = this.handler;
-                        // With flag set, the value is the distance in metres, and only when there
-                        // is no intermediate stop. Without flag, it is the halt in minutes. In
+                        // The value is the share (0 to 1) of the row's segment covered: with flag
+                        // (the row's intermediate stops open) the expanded share, and only when
+                        // there is no intermediate stop; without flag the collapsed share. In
                         // both cases handler holds the train number.
                         if (this.flag) {
                            if (bundledStop.intermediateStop == null) {
-                              return new Triple(Boolean.TRUE, (float) details.distanceFromStop,
+                              return new Triple(Boolean.TRUE, (float) details.expandedSegmentDistCoveredRatio,
                                     new VehicleIdentifier.Train((String) handler));
                            }
                            return new Triple(Boolean.FALSE, null, null);
                         }
-                        return new Triple(Boolean.TRUE, (float) details.distanceFromNextStop,
+                        return new Triple(Boolean.TRUE, (float) details.collapsedSegmentDistCoveredRatio,
                               new VehicleIdentifier.Train((String) handler));
                      }
                      return new Triple(Boolean.FALSE, null, null);

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
@@ -19,6 +22,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.Triple;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,15 +32,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import servers.LiveStatusService;
+import unnamed.AlarmStatus;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
+import unnamed.GpsMode;
 import unnamed.InternetMode;
+import unnamed.LocalTrainJourneyState;
 import unnamed.PreferenceStore;
+import unnamed.SearchSelectionLambda;
 import unnamed.SingleLiveLocation;
+import unnamed.StopDetailsUiModel;
 import unnamed.StopInfo3;
 import unnamed.Success;
 import unnamed.TrackNavigationUtils;
@@ -73,7 +84,64 @@ public class TrackPageFoldPositionTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        TrainDatabase trains = TrainDatabase.getInstance(app);
+        TrackActivityV3 page = openPage();
+
+        // The mode chooser's live status choice, then the page's refresh for it.
+        page.viewModel.setPageMode(InternetMode.INSTANCE, null, true);
+        page.viewModel.loadStopsFor(InternetMode.INSTANCE, TransitMode.TRANSIT_MODE_LOCAL);
+        long end = System.currentTimeMillis() + 20000;
+        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).vehicleIconLocationState instanceof Success)
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        TrackPageUiState state = (TrackPageUiState) page.viewModel.uiState.getValue();
+        assertTrue(String.valueOf(state.vehicleIconLocationState), state.vehicleIconLocationState instanceof Success);
+        SingleLiveLocation position = (SingleLiveLocation) ((Success) state.vehicleIconLocationState).data;
+        assertEquals("DR", position.liveLocation.currHaltingStop.stop.code);
+        // The live position starts the page's bus location report sync (one polling job per mode).
+        assertTrue(((java.util.Map) page.viewModel.alarmUseCase.overlayView).containsKey(TransitMode.TRANSIT_MODE_BUS));
+        assertEquals(InternetMode.INSTANCE, state.trackPageMode);
+    }
+
+    @Test
+    public void theStopRowsMarkerIsTheShareOfTheSegmentCovered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf(app.getSystemService(LocationManager.class));
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // A fix is stamped when it comes, so the allowed gap to the journey's times spans the years to it.
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("inside_train_time_gap_allowance_in_mins", "10000000"), new Date(), new JSONArray(),
+                new JSONObject(), 0L, new JSONArray()));
+        TrackActivityV3 page = openPage();
+        page.viewModel.setPageMode(GpsMode.INSTANCE, null, true);
+        page.viewModel.loadStopsFor(GpsMode.INSTANCE, TransitMode.TRANSIT_MODE_LOCAL);
+        // 2.22 km past Dadar towards Thane, which lies 25 km on by the timetable.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.22);
+        fix.setLongitude(72.8);
+        long end = System.currentTimeMillis() + 20000;
+        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).vehicleIconLocationState instanceof Success)
+                && System.currentTimeMillis() < end) {
+            locations.simulateLocation(fix);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        TrackPageUiState state = (TrackPageUiState) page.viewModel.uiState.getValue();
+        AlarmStatus rows = AlarmStatus.flattenResult(state.vehicleIconLocationState);
+        StopDetailsUiModel dadar = (StopDetailsUiModel) ((LocalTrainJourneyState) ((Success) state.journeyState).data)
+                .getStops().get(1);
+        // Dadar's row puts the train's marker at 222 / 2500 of its track, its intermediate stops closed or open.
+        assertEquals(0.0888f, (Float) ((Triple) new SearchSelectionLambda(rows, dadar, false, "Thane Fast", 4).invoke())
+                .getSecond(), 1e-4f);
+        assertEquals(0.0888f, (Float) ((Triple) new SearchSelectionLambda(rows, dadar, true, "Thane Fast", 4).invoke())
+                .getSecond(), 1e-4f);
+    }
+
+    private static TrackActivityV3 openPage() {
+        TrainDatabase trains = TrainDatabase.getInstance(RuntimeEnvironment.getApplication());
         SQLiteDatabase db = trains.getWritableDatabase();
         station(db, 1, "CSMT", "Mumbai CSMT");
         station(db, 2, "DR", "Dadar");
@@ -89,7 +157,9 @@ public class TrackPageFoldPositionTest {
         stops.add(new StopInfo3((short) 1, "CSMT", 480, false, 0.0, 0, 0, 1, 0, 0, "1"));
         stops.add(new StopInfo3((short) 2, "DR", 492, false, 9.0, 60, 0, 1, 0, 0, ""));
         stops.add(new StopInfo3((short) 3, "TNA", 530, false, 34.0, 0, 0, 1, 0, 0, ""));
-        trains.segmentCache.put("95101", new TrainInfo2(stops));
+        TrainInfo2 route = new TrainInfo2(stops);
+        route.daysMask = 127;
+        trains.segmentCache.put("95101", route);
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         TrackNavigationUtils.startTrainTrackActivity(caller, "95101", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
@@ -101,23 +171,7 @@ public class TrackPageFoldPositionTest {
                 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
-
-        // The mode chooser's live status choice, then the page's refresh for it.
-        page.viewModel.setPageMode(InternetMode.INSTANCE, null, true);
-        page.viewModel.loadStopsFor(InternetMode.INSTANCE, TransitMode.TRANSIT_MODE_LOCAL);
-        end = System.currentTimeMillis() + 20000;
-        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).vehicleIconLocationState instanceof Success)
-                && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        TrackPageUiState state = (TrackPageUiState) page.viewModel.uiState.getValue();
-        assertTrue(String.valueOf(state.vehicleIconLocationState), state.vehicleIconLocationState instanceof Success);
-        SingleLiveLocation position = (SingleLiveLocation) ((Success) state.vehicleIconLocationState).data;
-        assertEquals("DR", position.liveLocation.currHaltingStop.stop.code);
-        // The live position starts the page's bus location report sync (one polling job per mode).
-        assertTrue(((java.util.Map) page.viewModel.alarmUseCase.overlayView).containsKey(TransitMode.TRANSIT_MODE_BUS));
-        assertEquals(InternetMode.INSTANCE, state.trackPageMode);
+        return page;
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title) {
