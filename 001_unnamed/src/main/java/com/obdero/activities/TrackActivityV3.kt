@@ -1035,9 +1035,9 @@ class TrackActivityV3 : BaseTrackActivity() {
         val mapModel = ModelProvider(this).get(MapViewModel::class.java) as MapViewModel
         mapViewViewModel = mapModel
         val events = viewModel.events
-        // The track view model's events are collected in the map view model's scope, so the map
-        // model keeps receiving them for as long as that scope lives.
-        Tasks.launch(ModelScopes.scopeOf(mapModel), null, 0, FlowCollectTask(events, mapModel, null, 8), 3)
+        // The track view model's events are collected in this activity's scope, so each onCreate
+        // has one collector feeding the map model, and it ends when this activity is destroyed.
+        Tasks.launch(ModelScopes.getLifecycleScope(this), null, 0, FlowCollectTask(events, mapModel, null, 8), 3)
         val activityLifecycle: ActivityLifecycle = lifecycle
         // The view model is registered as a lifecycle observer before the extras are handed over.
         activityLifecycle.addObserver(viewModel)

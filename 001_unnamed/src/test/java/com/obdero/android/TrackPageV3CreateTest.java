@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LiveLocationError;
 import unnamed.RouteDataError;
@@ -46,6 +48,16 @@ public class TrackPageV3CreateTest {
         assertNotNull(page.mapViewViewModel);
         assertEquals("12951", page.viewModel.intentParams.getIdentifier().getNumber());
         assertTrue(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+    }
+
+    @Test
+    public void recreatedPageKeepsOneEventsCollector() {
+        // Animations off, as a user can set them, so that the drawn page settles.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        ActivityController<TrackActivityV3> controller = Robolectric.buildActivity(TrackActivityV3.class).setup();
+        int collectors = (Integer) controller.get().viewModel.events.getSubscriptionCount().getValue();
+        controller.recreate();
+        assertEquals(collectors, (int) (Integer) controller.get().viewModel.events.getSubscriptionCount().getValue());
     }
 
     @Test
