@@ -192,6 +192,8 @@ public class TrainSearchFragment extends Fragment implements TrainSearchView {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The retained instance outlives its activity, so each new view takes the current one.
+        this.activity = getActivity();
         if (savedInstanceState != null) {
             for (String key : savedStateKeys) {
                 this.savedValues.put(key, savedInstanceState.getString(key, ""));
