@@ -57,9 +57,9 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     public final Object fetchRouteFor(String stopCode, Continuation continuation) {
         return cuz.z(
                 this.database,
-                true,
                 false,
-                new DaoCallable(stopCode, 9),
+                true,
+                new DaoCallable(stopCode, 7),
                 continuation
         );
     }
