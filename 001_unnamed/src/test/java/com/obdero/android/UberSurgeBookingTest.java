@@ -59,19 +59,7 @@ public class UberSurgeBookingTest {
         System.setProperty("uber.sandbox.url", rides.url());
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AccessTokenStore.ACCESS_TOKEN_KEY, "token-1").commit();
 
-        HashMap<String, String> cars = new HashMap<>();
-        cars.put("UberGo", "p-go");
-        Intent book = new Intent(app, UberBookingService.class)
-                .putExtra(UberBookingService.purposeKey, UberBookingService.bookUberAction)
-                .putExtra(UberBookingService.fromLatKey, 19.0176).putExtra(UberBookingService.fromLngKey, 72.8562)
-                .putExtra(UberBookingService.fromNameKey, "Dadar")
-                .putExtra(UberBookingService.toLatKey, 19.1197).putExtra(UberBookingService.toLngKey, 72.8464)
-                .putExtra(UberBookingService.toNameKey, "Andheri")
-                .putExtra(UberBookingService.notifyIdKey, 7).putExtra(UberBookingService.uberCarsKey, cars);
-        Bundle picked = new Bundle();
-        picked.putCharSequence("uber_car_type", "UberGo");
-        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("uber_car_type").build()}, book, picked);
-        Robolectric.buildService(UberBookingService.class, book).create().startCommand(0, 1);
+        Robolectric.buildService(UberBookingService.class, bookGo(app, 7)).create().startCommand(0, 1);
 
         Notification surge = awaitNotification(app, 7, "Surge pricing x1.5");
         assertEquals(0, rides.rides().size());
