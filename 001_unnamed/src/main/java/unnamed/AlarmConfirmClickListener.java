@@ -61,9 +61,9 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
         }
         DiscreteSeekBar discreteSeekBar = fragment.minutesSeekBar;
         int i = discreteSeekBar.getProgress();
-        // A seek bar position outside 0 to 8 gives a 0-minute offset, e.g. position 3 uses
-        // offsetMinutes[3]. The array needs at least 9 entries.
-        int intValue = (i < 0 || i >= 9) ? 0 : Integer.valueOf(fragment.minutesBefore).intValue();
+        // A seek bar position outside 0 to 7 gives a 0-minute offset; one inside gives the minutes
+        // the seek bar shows, e.g. position 3 gives 40.
+        int intValue = (i < 0 || i >= 8) ? 0 : Integer.valueOf(fragment.minutesBefore).intValue();
         LocationAlarmInfo locationAlarmInfo = new LocationAlarmInfo();
         locationAlarmInfo.uuid = uuid;
         locationAlarmInfo.trainNo = trainNo;
