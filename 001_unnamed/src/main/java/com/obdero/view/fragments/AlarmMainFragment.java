@@ -67,6 +67,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 import androidx.lifecycle.ViewModelProvider;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import unnamed.AlarmRecord;
 import unnamed.AlarmViewModel;
@@ -477,40 +478,46 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
             case MotionEvent.ACTION_UP:
                 final DownloadInfo towerPatchResponse = new DownloadInfo("alarm");
                 towerPatchResponse.setMagicUrls(downloadTowerIds);
-                String patchLink = (String) CoroutineLauncher.downloadAnswers(getContext(), towerPatchResponse, null)
-                        .subscribeOn(Schedulers.io()).toBlocking().first();
-                // A null link means the patch download failed. No alarm is set, and the snackbar
-                // offers a Report action that sends the request details as feedback.
-                if (patchLink == null)
+                // The download runs on the io scheduler and its answer comes back on the main thread; a
+                // download that ends in an error counts as a failed one.
+                CoroutineLauncher.downloadAnswers(getContext(), towerPatchResponse, null)
+                        .subscribeOn(Schedulers.io()).onErrorReturn(error -> null)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(answer ->
                 {
-                    Answers.getInstance()
-                            .logCustom(new CustomEvent("alarm").putCustomAttribute("action", "patch_tower_download_failed"));
-                    MySnackBar.showBottomErrorSnack(getActivity(),
-                            getResources().getString(R.string.alarm_failed), "Report",
-                            new View.OnClickListener()
-                            {
-                                @Override
-                                public void onClick(View v)
+                    String patchLink = (String) answer;
+                    // A null link means the patch download failed. No alarm is set, and the snackbar
+                    // offers a Report action that sends the request details as feedback.
+                    if (patchLink == null)
+                    {
+                        Answers.getInstance()
+                                .logCustom(new CustomEvent("alarm").putCustomAttribute("action", "patch_tower_download_failed"));
+                        MySnackBar.showBottomErrorSnack(getActivity(),
+                                getResources().getString(R.string.alarm_failed), "Report",
+                                new View.OnClickListener()
                                 {
-                                    HashMap<String, Object> reqMap = new HashMap<>();
-                                    reqMap.put("Alarm Stop", request.stationCode);
-                                    reqMap.put("Time Before", request.timeDiffInMins);
-                                    reqMap.put("Train No", request.trainNo);
-                                    reqMap.put("From Station", request.fromStation);
-                                    reqMap.put("To Station", request.toStation);
-                                    FeedbackHelper.sendFeedback(getActivity(), reqMap, true);
-                                }
-                            });
-                }
-                else
-                {
-                    // The patch link must be on the request before setAlarm hands it to
-                    // LocationAlarmHelper.createAlarm.
-                    request.uuid = patchLink;
-                    setAlarm(request, getResources().getString(R.string.alarm_notification));
-                    Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "notify_alarm_set"));
-                }
-                // Runs whether or not the download succeeded.
+                                    @Override
+                                    public void onClick(View v)
+                                    {
+                                        HashMap<String, Object> reqMap = new HashMap<>();
+                                        reqMap.put("Alarm Stop", request.stationCode);
+                                        reqMap.put("Time Before", request.timeDiffInMins);
+                                        reqMap.put("Train No", request.trainNo);
+                                        reqMap.put("From Station", request.fromStation);
+                                        reqMap.put("To Station", request.toStation);
+                                        FeedbackHelper.sendFeedback(getActivity(), reqMap, true);
+                                    }
+                                });
+                    }
+                    else
+                    {
+                        // The patch link must be on the request before setAlarm hands it to
+                        // LocationAlarmHelper.createAlarm.
+                        request.uuid = patchLink;
+                        setAlarm(request, getResources().getString(R.string.alarm_notification));
+                        Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "notify_alarm_set"));
+                    }
+                });
+                // Runs at once, while the download goes on, whether or not it succeeds.
                 if (!internetAvailable)
                 {
                     AppUtils.openSettings(getActivity());
