@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Handles taps on Find Trains list rows. A header row of type suggest_auto_item_header sends
+ * Handles taps on Find Trains list rows. The missing-trains hint row (view_type_035a) sends
  * feedback, and any other row opens its train.
  */
 public final class TrainItemClickListener implements ItemClickListener2 {
@@ -24,7 +24,7 @@ public final class TrainItemClickListener implements ItemClickListener2 {
     @Override
     public final boolean onItemClick(ItemTag itemTag, int i) {
         TrainListItem trainListItem = (TrainListItem) itemTag;
-        if (trainListItem.viewType == R.id.suggest_auto_item_header) {
+        if (trainListItem.viewType == R.id.view_type_035a) {
             FindTrainsActivity findTrainsActivity = this.activity;
             // The interaction event is logged at most once per activity because the flag is set
             // right after the first log.

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppConfig;
@@ -186,6 +187,61 @@ public class FindTrainsBetweenStationsTest {
             waitFor(() -> ((TrackPageUiState) v3.viewModel.uiState.getValue()).journeyState instanceof Success);
         }
         assertTrue(thrown.toString(), thrown.isEmpty());
+    }
+
+    /**
+     * With the remote flag enable_missing_trains_ingress_find_trains on, the list ends with the missing-trains hint,
+     * and a tap on it opens the feedback mail with the page and its stations.
+     */
+    @Test
+    public void aTapOnTheMissingTrainsHintOpensTheFeedback() throws Exception {
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("enable_missing_trains_ingress_find_trains", "true"), new Date(), new JSONArray(),
+                new JSONObject(), 0L, new JSONArray()));
+        Application app = RuntimeEnvironment.getApplication();
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 401, "NDLS", "New Delhi");
+        station(db, 402, "BCT", "Mumbai Central");
+        trains.loadStationCodes();
+        train(db, "12952", "Mumbai Rajdhani");
+        route(trains, "12952", stop(401, "NDLS", 990, 1), stop(402, "BCT", 495, 2));
+        ByteArrayOutputStream index = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(index);
+        out.writeShort(401);
+        out.writeShort(1);
+        entry(out, 12952, 990);
+        out.writeShort(402);
+        out.writeShort(1);
+        entry(out, 12952, 495);
+        out.flush();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            zip.write(index.toByteArray());
+        }
+
+        ActivityController<Activity> homeController = Robolectric.buildActivity(Activity.class).setup();
+        Activity home = homeController.get();
+        FindTrainsActivity.launch(home, null, "NDLS", "BCT");
+        ActivityController<FindTrainsActivity> pageController =
+                Robolectric.buildActivity(FindTrainsActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        FindTrainsActivity page = pageController.get();
+        RecyclerView list = page.findViewById(R.id.recycler_view_01b4);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(1).performClick();
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String mail = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(mail, mail.contains("page: find_trains") && mail.contains("from: NDLS") && mail.contains("to: BCT"));
+        // Closed and the flag put back, so that the other cases in this JVM see neither.
+        pageController.pause().stop().destroy();
+        homeController.pause().stop().destroy();
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject(), new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
     }
 
     private static StopInfo3 stop(int id, String code, int minute, int day) {
