@@ -1049,10 +1049,11 @@ class TrackActivityV3 : BaseTrackActivity() {
         ContentHost.setContent(this, ComposableBlock(1530325839, true, contentCallbacks))
     }
 
-    // Only the new intent's extras are forwarded. The activity's intent property still returns the
-    // launch intent afterwards.
+    // The new intent becomes the activity's intent, so a recreated page reads its extras, not the
+    // launch intent's.
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         viewModel.handleExtras(intent.extras)
     }
 

@@ -61,6 +61,24 @@ public class TrackPageV3CreateTest {
     }
 
     @Test
+    public void pageTurnedAfterANewIntentKeepsTheNewTrain() {
+        Application app = RuntimeEnvironment.getApplication();
+        TrackV3IntentParams.Train first = new TrackV3IntentParams.Train(new VehicleIdentifier.Train("12951"), "NDLS",
+                "MMCT", TransitMode.TRANSIT_MODE_EXPRESS, "", IngressSource.NOTIFICATION, LocalDate.of(2026, 12, 15),
+                false, null, false);
+        TrackV3IntentParams.Train second = new TrackV3IntentParams.Train(new VehicleIdentifier.Train("12301"), "HWH",
+                "NDLS", TransitMode.TRANSIT_MODE_EXPRESS, "", IngressSource.NOTIFICATION, LocalDate.of(2026, 12, 15),
+                false, null, false);
+        ActivityController<TrackActivityV3> controller = Robolectric.buildActivity(TrackActivityV3.class,
+                new Intent(app, TrackActivityV3.class).putExtra("track_intent_params", first)).create();
+        controller.newIntent(new Intent(app, TrackActivityV3.class).putExtra("track_intent_params", second));
+        assertEquals("12301", controller.get().viewModel.intentParams.getIdentifier().getNumber());
+        // A device relaunches a turned activity with the intent the old one holds.
+        TrackActivityV3 turned = Robolectric.buildActivity(TrackActivityV3.class, controller.get().getIntent()).create().get();
+        assertEquals("12301", turned.viewModel.intentParams.getIdentifier().getNumber());
+    }
+
+    @Test
     public void missingParamsPublishTheInvalidVehicleError() {
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class).create().get();
         assertNull(page.viewModel.intentParams);
