@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.ranges.IntRange;
 
 /**
  * Fills the lazy list with the date-picker items for the range held in r.
@@ -43,7 +42,7 @@ public final class TrackContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        IntRange range = this.r;
+        ListState range = this.r;
         // Both ends are inclusive, so the value count is this plus one. For example, 2020 to 2024
         // gives 5 values, which makes 60 items.
         int intRange = range.last - range.first;
