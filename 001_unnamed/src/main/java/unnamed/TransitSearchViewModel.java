@@ -118,8 +118,8 @@ public final class TransitSearchViewModel extends ViewModel {
         var selectionScope = LifecycleScope.getScope(this);
 
         SharingStarted selectionStrategy = SharingStarted.Companion.getEagerly();
-        // Started eagerly with an empty selection, so refreshResults can read a value even when
-        // nothing is collecting.
+        // Started eagerly with an empty selection, so it holds a value even when nothing is
+        // collecting.
         this.validParams = FlowKt.stateIn(selectionAggregator, selectionScope, selectionStrategy, new SelectionState(null, null));
 
         this.departureTimeState = StateFlowFactory.create(null);
@@ -310,7 +310,11 @@ public final class TransitSearchViewModel extends ViewModel {
         // No search is launched until route parameters exist.
         if (nav == null) return;
 
-        var selections = (SelectionState) this.validParams.getValue();
+        // Resolved from the selection just set, as validParams resolves it: validParams follows the
+        // selection on the main thread and may not have caught up yet (a stop set from the location
+        // fetch, which runs on the io dispatcher).
+        var selections = (SelectionState) new StopSelectionResolver((Continuation) null, 1, (byte[]) null)
+                .invoke(this.stopSelectionState.getValue(), this.selectedStopState.getValue(), null);
 
         var scope1 = LifecycleScope.getScope(this);
         var coroutine = new SearchStopCoroutine(nav, selections, this, null);

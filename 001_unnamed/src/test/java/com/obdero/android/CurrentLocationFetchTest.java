@@ -13,6 +13,10 @@ import android.location.LocationManager;
 import com.obdero.activities.TransitSearchActivity;
 import com.obdero.datamodel.common.UserLocationInfo;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +25,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import unnamed.ActiveField;
+import unnamed.CoordinatePair;
+import unnamed.FromToSearchViewModel;
+import unnamed.PlatformInfo;
+import unnamed.RouteMapMessage;
+import unnamed.RouteSegment;
+import unnamed.StopSearchStore;
 import unnamed.Success;
 import unnamed.TransitMode;
+import unnamed.ViewModelProviderFactory;
 
 /**
  * The bus and metro search asks for the user's location when it opens with no stop chosen (the view model's
@@ -62,5 +73,48 @@ public class CurrentLocationFetchTest {
         UserLocationInfo info = (UserLocationInfo) ((Success) state).data;
         assertEquals(18.5286, info.latitude, 1e-6);
         assertEquals(73.8744, info.longitude, 1e-6);
+    }
+
+    /**
+     * Opened on its From field, the search fetches the location again (loadLocation, as the answer to its location
+     * permission request runs it): the fix becomes the From stop, and that stop is kept for the city (the metro store's
+     * city segment, whose field 1 stop is its end stop), as a tapped stop is.
+     */
+    @Test
+    public void fetchedLocationOnTheFromFieldIsKeptForTheCity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager locationManager = shadowOf(app.getSystemService(LocationManager.class));
+        locationManager.setLocationEnabled(true);
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Intent intent = new Intent(app, TransitSearchActivity.class)
+                .putExtra("transit_mode", TransitMode.TRANSIT_MODE_METRO)
+                .putExtra("city_name", "Mumbai")
+                .putExtra("search_active_field", ActiveField.FROM);
+        TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class, intent).setup().get();
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.0860);
+        fix.setLongitude(72.9090);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        locationManager.simulateLocation(fix);
+        activity.viewModel.loadLocation();
+        StopSearchStore metro = (StopSearchStore) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class)
+                .searchRepository.zone;
+        RouteSegment segment = null;
+        for (int i = 0; i < 100 && (segment == null || segment.endStop == null); i++) {
+            ShadowLooper.idleMainLooper();
+            RouteMapMessage routes = (RouteMapMessage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(metro.store.getData(), continuation));
+            segment = (RouteSegment) routes.segments.get("Mumbai");
+            Thread.sleep(50);
+        }
+        assertEquals("the From stop: " + activity.viewModel.stopSelectionState.getValue(), 6,
+                segment == null || segment.endStop == null ? 0 : segment.endStop.b);
+        CoordinatePair kept = ((PlatformInfo) segment.endStop.c).c;
+        assertEquals(19.0860, kept.b, 1e-6);
+        assertEquals(72.9090, kept.c, 1e-6);
     }
 }
