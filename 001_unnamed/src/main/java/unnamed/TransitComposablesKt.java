@@ -1298,20 +1298,19 @@ public final class TransitComposablesKt {
 			TextStyle detailStyle = typography.A;
 			kax.J(duration, duration, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer, 0,
 					0, 65524);
-			// A null transfer count shows neither the separator nor the transfer text. Zero still
-			// shows both.
-			Number transfers = route.estimatedFare;
-			if (transfers == null) {
+			// A null fare shows neither the separator nor the fare text. Zero still shows both.
+			Number fare = route.estimatedFare;
+			if (fare == null) {
 				composer.startReplaceableGroup(-1099875171);
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(-1099875170);
-				int transferCount = transfers.intValue();
+				int fareAmount = fare.intValue();
 				red.ap(rowScope, composer, 6);
 				DotSeparator(composer, 0);
 				red.ap(rowScope, composer, 6);
-				String transferText = StringResources_androidKt.g(R.string.transfer_text, new Object[]{transferCount}, composer);
-				kax.J(transferText, transferText, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
+				String fareText = StringResources_androidKt.g(R.string.fare_text, new Object[]{fareAmount}, composer);
+				kax.J(fareText, fareText, null, AppThemeAccessors.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer,
 						0, 0, 65524);
 				composer.endReplaceableGroup();
 			}

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.obdero.android.ProviderRunner;
 import com.obdero.android.R;
+import com.obdero.datamodel.search.Route;
 import com.obdero.datamodel.search.TripOption;
 import com.obdero.datamodel.search.Waypoint;
 
@@ -71,6 +72,24 @@ public class WalkOnlyRouteCardTest {
         ((Function0) ((AccessibilityAction) clickable.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction()).invoke();
         assertArrayEquals(new Object[] {start, end, "ENTIRE"}, opened[0]);
+    }
+
+    /** A route's summary shows its estimated fare, in rupees, beside its duration. */
+    @Test
+    public void routeSummaryShowsTheFare() {
+        Route route = new Route("r1", new ArrayList(), new ArrayList(), 25, (1800L * 1_000_000_000L) << 1);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            TransitComposablesKt.RouteSummary(route, null, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        List<String> texts = new ArrayList<>();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        collect(((ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), texts, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("\u20b925"));
     }
 
     private static void collect(SemanticsNode node, List<String> texts, List<SemanticsNode> clickable) {
