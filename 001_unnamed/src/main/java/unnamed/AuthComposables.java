@@ -51,6 +51,7 @@ import com.google.firebase.components.DependencyException;
 import com.google.firebase.components.InvalidRegistrarException;
 
 import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -3002,7 +3003,9 @@ public final class AuthComposables {
     public static String sha256(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes());
-            return HexEncoder.Q(new String(digest));
+            // ISO-8859-1 maps each byte to the one char of the same value, so every digest byte
+            // reaches the hex encoding unchanged.
+            return HexEncoder.Q(new String(digest, StandardCharsets.ISO_8859_1));
         } catch (NoSuchAlgorithmException e) {
             FirebaseAuthLog.a.a("Failed to get SHA-256 MessageDigest");
             // This returns null when SHA-256 is unavailable, so callers must handle null.
