@@ -15,10 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -167,10 +167,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final ViewModel viewModel = (ViewModel)contentDrawScope;
+                final PointerInputChange change = (PointerInputChange)contentDrawScope;
                 final DpOffset dpOffset = (DpOffset)o;
                 // The event is consumed before the position is stored.
-                viewModel.consume();
+                change.consume();
                 final long xy2 = dpOffset.packedValue;
                 ((DragValue)this.payload).value = xy2;
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return value;
             }
             case 11: {
-                final ViewModel viewModel2 = (ViewModel)contentDrawScope;
+                final PointerInputChange change2 = (PointerInputChange)contentDrawScope;
                 final long xy3 = ((DpOffset)o).packedValue;
                 ((DragHandlerState)this.payload).setPosition(xy3);
                 return Unit.INSTANCE;
