@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One Function1 that runs one of several unrelated bodies chosen by tag. The three parts hold that
@@ -409,7 +409,7 @@ public final class DispatchLambda4 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: { 
-                    ViewModel change = (ViewModel) input;
+                    PointerInputChange change = (PointerInputChange) input;
                     long position = change.position;
                     Object region = third_part;
                     // Only a hit consumes the change and raises the flag in first_part. A miss
