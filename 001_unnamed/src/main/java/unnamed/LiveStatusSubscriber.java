@@ -53,12 +53,12 @@ public final class LiveStatusSubscriber extends Subscriber {
           // If reading the error body throws, the failure is reported and the plain "Server
           // Error!" text is kept.
           try {
-            TrainStatus3 trainStatus3 = (TrainStatus3) exception.response().body();
+            TrainStatus3 trainStatus3 = AppUtils2.getGson().fromJson(exception.response().errorBody().string(), TrainStatus3.class);
             if (trainStatus3 != null && trainStatus3.error != null && !trainStatus3.error.isEmpty()) {
               errorText = errorText.concat("<>" + trainStatus3.error);
               DebugLogger.buildAnalyticsEvent(errorText.concat(" Livestatus http error"));
             }
-          } catch (RuntimeException ex) {
+          } catch (RuntimeException | IOException ex) {
             CrashReporter.reportException(ex);
           }
           Analytics analytics = Analytics.fallbackInstance;

@@ -25,6 +25,9 @@ import com.obdero.wimtSDK.MyService;
 
 import java.util.ArrayList;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +38,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
+import retrofit2.Response;
+import retrofit2.adapter.rxjava.HttpException;
+
 import servers.RailInfoServer;
+import unnamed.AlarmStatus;
+import unnamed.LiveStatusCallback;
+import unnamed.LiveStatusSubscriber;
+import unnamed.RequestParams2;
 import unnamed.SearchFormViews;
 import unnamed.StopInfo3;
 import unnamed.TimeSortKeys;
@@ -180,6 +190,33 @@ public class TrackActivityLiveStatusTest {
         Rect seen = new Rect();
         assertTrue(turned.binding.recyclerView.getGlobalVisibleRect(seen) && seen.height() == turned.binding.recyclerView.getHeight()
                 && seen.height() > 0);
+    }
+
+    @Test
+    public void serverErrorTextReachesThePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] told = new String[1];
+        LiveStatusCallback page = new LiveStatusCallback() {
+            @Override
+            public void onNoResponse(RequestParams2 trainRequest) {
+            }
+
+            @Override
+            public void onSuccess(TrainStatus3 trainStatus3, RequestParams2 trainRequest) {
+            }
+
+            @Override
+            public void onFailure(String error, RequestParams2 trainRequest) {
+                told[0] = error;
+            }
+        };
+        // The server answers the live status query with 500 and its error entry, as the adapter hands it on.
+        ResponseBody body = ResponseBody.create(MediaType.parse("application/json"), "{\"error\":\"Train 12163 is not running today\"}");
+        new LiveStatusSubscriber(System.currentTimeMillis(), AlarmStatus.buildRequestParams(app, "live_status"), page)
+                .onError(new HttpException(Response.error(500, body)));
+        // The page is told the server's own text after the plain "Server Error!".
+        assertNotNull(told[0]);
+        assertTrue(told[0], told[0].startsWith("Server Error!<>Train 12163 is not running today<>"));
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title, double lat, double lng) {
