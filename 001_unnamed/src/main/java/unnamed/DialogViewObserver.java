@@ -23,19 +23,19 @@ final class DialogViewObserver implements Observer {
         // A null owner means there is no view, so nothing is attached.
         if (((LifecycleOwner) obj) != null) {
             DialogHost host = this.fragment;
-            if (host.showsDialog) {
+            if (host.getShowsDialog()) {
                 View view = host.getContentView();
                 // A view that already has a parent cannot also become the dialog content, so this
                 // fails fast.
                 if (view.getParent() != null) {
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
-                if (host.dialog != null) {
+                if (host.getDialog() != null) {
                     if (FragmentManager.X(3)) {
                         toString();
-                        Objects.toString(host.dialog);
+                        Objects.toString(host.getDialog());
                     }
-                    host.dialog.setContentView(view);
+                    host.getDialog().setContentView(view);
                 }
             }
         }
