@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * These signatures match DialogFragment's methods of the same names, so a DialogFragment subclass
@@ -18,4 +19,6 @@ public interface DialogHost {
     Dialog getDialog();
 
     boolean getShowsDialog();
+
+    View requireView();
 }

@@ -24,14 +24,14 @@ final class DialogViewObserver implements Observer {
         if (((LifecycleOwner) obj) != null) {
             DialogHost host = this.fragment;
             if (host.getShowsDialog()) {
-                View view = host.getContentView();
+                View view = host.requireView();
                 // A view that already has a parent cannot also become the dialog content, so this
                 // fails fast.
                 if (view.getParent() != null) {
                     throw new IllegalStateException("DialogFragment can not be attached to a container view");
                 }
                 if (host.getDialog() != null) {
-                    if (FragmentManager.X(3)) {
+                    if (FragmentManager.isLoggingEnabled(3)) {
                         toString();
                         Objects.toString(host.getDialog());
                     }
