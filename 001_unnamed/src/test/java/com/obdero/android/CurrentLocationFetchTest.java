@@ -45,24 +45,7 @@ public class CurrentLocationFetchTest {
 
     @Test
     public void gpsFixBecomesTheSelectedStop() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ShadowLocationManager locationManager = shadowOf(app.getSystemService(LocationManager.class));
-        locationManager.setLocationEnabled(true);
-        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-
-        Intent intent = new Intent(app, TransitSearchActivity.class)
-                .putExtra("transit_mode", TransitMode.TRANSIT_MODE_METRO)
-                .putExtra("city_name", "Pune")
-                .putExtra("search_active_field", ActiveField.NONE);
-        TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class, intent).setup().get();
-
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(18.5286);
-        fix.setLongitude(73.8744);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        locationManager.simulateLocation(fix);
+        TransitSearchActivity activity = openWithFix("Pune", ActiveField.NONE, 18.5286, 73.8744);
         Object state = null;
         for (int i = 0; i < 100 && !(state instanceof Success); i++) {
             ShadowLooper.idleMainLooper();
@@ -82,24 +65,7 @@ public class CurrentLocationFetchTest {
      */
     @Test
     public void fetchedLocationOnTheFromFieldIsKeptForTheCity() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ShadowLocationManager locationManager = shadowOf(app.getSystemService(LocationManager.class));
-        locationManager.setLocationEnabled(true);
-        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-
-        Intent intent = new Intent(app, TransitSearchActivity.class)
-                .putExtra("transit_mode", TransitMode.TRANSIT_MODE_METRO)
-                .putExtra("city_name", "Mumbai")
-                .putExtra("search_active_field", ActiveField.FROM);
-        TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class, intent).setup().get();
-
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(19.0860);
-        fix.setLongitude(72.9090);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        locationManager.simulateLocation(fix);
+        TransitSearchActivity activity = openWithFix("Mumbai", ActiveField.FROM, 19.0860, 72.9090);
         activity.viewModel.loadLocation();
         StopSearchStore metro = (StopSearchStore) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class)
                 .searchRepository.zone;
@@ -116,5 +82,28 @@ public class CurrentLocationFetchTest {
         CoordinatePair kept = ((PlatformInfo) segment.endStop.c).c;
         assertEquals(19.0860, kept.b, 1e-6);
         assertEquals(72.9090, kept.c, 1e-6);
+    }
+
+    /** Opens the metro search for the city on the field, with the location allowed and on, and gives the phone a GPS fix. */
+    private static TransitSearchActivity openWithFix(String city, ActiveField field, double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ShadowLocationManager locationManager = shadowOf(app.getSystemService(LocationManager.class));
+        locationManager.setLocationEnabled(true);
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+
+        Intent intent = new Intent(app, TransitSearchActivity.class)
+                .putExtra("transit_mode", TransitMode.TRANSIT_MODE_METRO)
+                .putExtra("city_name", city)
+                .putExtra("search_active_field", field);
+        TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class, intent).setup().get();
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        locationManager.simulateLocation(fix);
+        return activity;
     }
 }

@@ -90,11 +90,7 @@ public class FindTrainsBetweenStationsTest {
         entry(out, 12952, 495);
         entry(out, 12951, 1020);
         out.flush();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
-            zip.putNextEntry(new ZipEntry("deleted.txt"));
-            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
-            zip.write(index.toByteArray());
-        }
+        writePatch(app, index);
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         FindTrainsActivity.launch(home, null, "NDLS", "BCT");
@@ -164,11 +160,7 @@ public class FindTrainsBetweenStationsTest {
         entry(out, 12110, 410);
         entry(out, 95101, 530);
         out.flush();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
-            zip.putNextEntry(new ZipEntry("deleted.txt"));
-            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
-            zip.write(index.toByteArray());
-        }
+        writePatch(app, index);
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         FindTrainsActivity.launch(home, null, "CSMT", "TNA");
@@ -215,11 +207,7 @@ public class FindTrainsBetweenStationsTest {
         out.writeShort(1);
         entry(out, 12952, 495);
         out.flush();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
-            zip.putNextEntry(new ZipEntry("deleted.txt"));
-            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
-            zip.write(index.toByteArray());
-        }
+        writePatch(app, index);
 
         ActivityController<Activity> homeController = Robolectric.buildActivity(Activity.class).setup();
         Activity home = homeController.get();
@@ -256,6 +244,15 @@ public class FindTrainsBetweenStationsTest {
         TrainInfo2 info = new TrainInfo2(list);
         info.daysMask = 0x7F;
         trains.segmentCache.put(number, info);
+    }
+
+    /** Writes the schedule patch with the given station index where the app keeps its applied patch. */
+    private static void writePatch(Application app, ByteArrayOutputStream index) throws Exception {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            zip.write(index.toByteArray());
+        }
     }
 
     private static void entry(DataOutputStream out, int trainId, int minute) throws Exception {
