@@ -29,6 +29,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ComposeLambdaDispatcher implements Function2 {
     private final int caseIndex;
     public final Object payload;
+    // DrawScope.drawRect(brush, topLeft, size, alpha, style): mask bits 8 alpha, 32 colour filter, 64 blend mode take the defaults.
+    private static final java.lang.invoke.MethodHandle DRAW_RECT = ComposeMangled.find(DrawScope.class, "drawRect-AsUm42w$default", void.class,
+            DrawScope.class, androidx.compose.ui.graphics.Brush.class, long.class, long.class, float.class, DrawStyle.class,
+            androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class);
 
     public ComposeLambdaDispatcher(final Object payload, final int caseIndex) {
         this.caseIndex = caseIndex;
@@ -292,7 +296,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 final long insetOffset = filled ? 0L : (halfX << 32 | halfY & 0xFFFFFFFFL);
                 final long insetSize = filled ? drawScope.getSize() : (widthBits << 32 | heightBits & 0xFFFFFFFFL);
                 final DrawStyle style = filled ? DrawStyles.FILL : new StrokeParams(coerceAtLeast, 0.0f, 0, 0, 30);
-                DrawStyle.drawBrush(drawScope, (ShaderBrush)this.payload, insetOffset, insetSize, 0.0f, style, 104);
+                ComposeMangled.call(DRAW_RECT, drawScope, (ShaderBrush)this.payload, insetOffset, insetSize, 0.0f, style, null, 0, 104, null);
                 return Unit.INSTANCE;
             }
         }
