@@ -33,7 +33,8 @@ public final class LanguageClickListener implements View.OnClickListener {
      * Kind 16 applies the checked language as LanguageChooserV2Activity's confirm does (WorkFunction 16, 17): the locale
      * is stored, the view model's state goes to NoneLayout and Back only shows a toast while the repository's
      * setLanguage runs on the io scheduler; when it completes (TaskAction 0 posts ZeroLayout) the chooser returns
-     * RESULT_OK and finishes. A failure is only logged, as there. With no button checked (the current language is
+     * RESULT_OK and finishes. A failure is logged, as there, and frees Back and the button again (the stored
+     * locale stays, as there). With no button checked (the current language is
      * not in the list) nothing happens; the submit button shows its progress while the change runs; the chooser itself
      * takes the completion on the main thread, as it observes no state.
      */
@@ -61,7 +62,11 @@ public final class LanguageClickListener implements View.OnClickListener {
                     chooser.isSubmitting = false;
                     chooser.setResult(Activity.RESULT_OK);
                     chooser.finish();
-                }, error -> LogExceptionFunction.INSTANCE.invoke(error));
+                }, error -> {
+                    LogExceptionFunction.INSTANCE.invoke(error);
+                    chooser.isSubmitting = false;
+                    chooser.binding.submitButton.setProgress(0);
+                });
         viewModel.subscriptions.add(subscription);
     }
 }
