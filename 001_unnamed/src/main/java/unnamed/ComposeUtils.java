@@ -514,8 +514,8 @@ public final class ComposeUtils {
     /**
      * The bus track page's tracking panel (StationDetailsContent; restarted by TrackingOverlayRestarter): at the
      * box's bottom, no taller than the box (maxHeight), the active tracking bar with the bus's number over where it
-     * is headed. A tap opens the panel (onExpand with true), a long press reports the bus (onAction), and the close
-     * icon runs onTrack.
+     * is headed. A tap opens the panel (onExpand with true), and the close icon runs onTrack; the bar is handed
+     * onAction (a stop's timetable) but has no use for it.
      */
     public static void TrackingOverlay(androidx.compose.foundation.layout.BoxScope box, boolean expanded,
             Function1 onExpand, TrackPageMode state, Function1 onCollapse, float maxHeight, BusJourneyState journey,
