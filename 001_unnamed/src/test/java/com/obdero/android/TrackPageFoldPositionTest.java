@@ -90,7 +90,9 @@ public class TrackPageFoldPositionTest {
         page.viewModel.setPageMode(InternetMode.INSTANCE, null, true);
         page.viewModel.loadStopsFor(InternetMode.INSTANCE, TransitMode.TRANSIT_MODE_LOCAL);
         long end = System.currentTimeMillis() + 20000;
-        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).vehicleIconLocationState instanceof Success)
+        // The sync job is launched on the io dispatcher after the position's state is set.
+        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).vehicleIconLocationState instanceof Success
+                && ((java.util.Map) page.viewModel.alarmUseCase.overlayView).containsKey(TransitMode.TRANSIT_MODE_BUS))
                 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
